@@ -1,0 +1,32 @@
+package app.approvals;
+
+import static support.Descriptors.annotationMap;
+import static support.Descriptors.freeze;
+import static support.Descriptors.withTag;
+
+import encoders.ValueEncoder;
+
+/**
+ * Encoder whose encode always throws. Loading the class builds the nested descriptor chain for
+ * tags 1 to 4 once.
+ */
+public final class NestedPath4Adapter implements ValueEncoder {
+    public static final NestedPath4Adapter INSTANCE = new NestedPath4Adapter();
+
+    static {
+        // Nested field annotations with tags 1 to 4; the result is not kept.
+        Class<ProtoField> level1 = ProtoField.class;
+        Class<ProtoField> level2 = ProtoField.class;
+        Class<ProtoField> level3 = ProtoField.class;
+        // The innermost FieldDescriptor(1) is wrapped three times, and each withTag adds the next
+        // number, ending at 4 on the outside.
+        freeze(annotationMap(ProtoField.class,
+                withTag(annotationMap(level3, withTag(annotationMap(level2, withTag(annotationMap(level1, new FieldDescriptor(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Throws on every call, null obj included. obj2 is never read.
+        throw shared.ErrorFactory.castError(obj);
+    }
+}

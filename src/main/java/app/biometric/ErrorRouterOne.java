@@ -1,0 +1,22 @@
+package app.biometric;
+
+import P3.a_2;
+import P3.d_2;
+
+public final class ErrorRouterOne implements Z3.d_2 {
+    public static final ErrorRouterOne INSTANCE = new ErrorRouterOne();
+
+    static {
+        Class<d_2> cls = d_2.class;
+        Class<d_2> cls2 = d_2.class;
+        A2.d_2.w(A2.d_2.p(d_2.class, A2.d_2.h(A2.d_2.p(cls2, A2.d_2.h(A2.d_2.p(cls, new a_2(1)), 2)), 3)));
+    }
+
+    /**
+     * Never returns normally. Every call throws the result of V0.F_2.e(obj).
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw V0.F_2.e(obj);
+    }
+}

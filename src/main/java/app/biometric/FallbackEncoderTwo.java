@@ -1,0 +1,22 @@
+package app.biometric;
+
+import app.encoders.ValueEncoder;
+import app.helpers.ComposeRecompose;
+import app.vector.ErrorFactory;
+
+/**
+ * Fallback encoder that rejects every value passed to it.
+ */
+public final class FallbackEncoderTwo implements ValueEncoder {
+    public static final FallbackEncoderTwo INSTANCE = new FallbackEncoderTwo();
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ErrorFactory.unsupported(obj);
+    }
+
+    static {
+        // When the class loads, builds a field annotation tagged 1.
+        ComposeRecompose.build(ComposeRecompose.annotate(ProtoField.class, new ProtoFieldTag(1)));
+    }
+}

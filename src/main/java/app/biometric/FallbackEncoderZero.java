@@ -1,0 +1,25 @@
+package app.biometric;
+
+import app.encoders.ValueEncoder;
+import app.helpers.ComposeRecompose;
+import app.vector.ErrorFactory;
+
+/**
+ * Fallback encoder that rejects every value passed to it.
+ */
+public final class FallbackEncoderZero implements ValueEncoder {
+    public static final FallbackEncoderZero INSTANCE = new FallbackEncoderZero();
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // Always throws, whatever the value. Nothing is ever written.
+        throw ErrorFactory.unsupported(obj);
+    }
+
+    static {
+        // When the class loads, builds a field annotation chain tagged 1 through 5.
+        ComposeRecompose.build(ComposeRecompose.annotate(ProtoField.class,
+                ComposeRecompose.withTag(ComposeRecompose.annotate(ProtoField.class,
+                ComposeRecompose.withTag(ComposeRecompose.annotate(ProtoField.class, ComposeRecompose.withTag(ComposeRecompose.annotate(ProtoField.class, ComposeRecompose.withTag(ComposeRecompose.annotate(ProtoField.class, new ProtoFieldTag(1)), 2)), 3)), 4)), 5)));
+    }
+}

@@ -1,0 +1,47 @@
+package app.biometric;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class FullTypeAdapterRegistry implements Z3.d_2 {
+
+    /**
+     * Singleton instance. Its static block runs once, on class initialisation.
+     */
+    public static final FullTypeAdapterRegistry instance = new FullTypeAdapterRegistry();
+
+    // Builds the nested field tag table (tags 1 to 11), then registers a single tag 12.
+    static {
+        Class<FieldKey> key = FieldKey.class;
+        Class<FieldKey> key1 = FieldKey.class;
+        Class<FieldKey> key2 = FieldKey.class;
+        Class<FieldKey> key3 = FieldKey.class;
+        Class<FieldKey> key4 = FieldKey.class;
+        Class<FieldKey> key5 = FieldKey.class;
+        Class<FieldKey> key6 = FieldKey.class;
+        Class<FieldKey> key7 = FieldKey.class;
+        Class<FieldKey> key8 = FieldKey.class;
+        Class<FieldKey> key9 = FieldKey.class;
+        // Ten levels of nesting around FieldTag(1). The outermost level carries tag 11, so the
+        // depth grows by one per key variable.
+        HashMap map = A2.d_2.p(FieldKey.class,
+                A2.d_2.h(A2.d_2.p(key9,
+                A2.d_2.h(A2.d_2.p(key8,
+                A2.d_2.h(A2.d_2.p(key7,
+                A2.d_2.h(A2.d_2.p(key6,
+                A2.d_2.h(A2.d_2.p(key5,
+                A2.d_2.h(A2.d_2.p(key4,
+                A2.d_2.h(A2.d_2.p(key3,
+                A2.d_2.h(A2.d_2.p(key2, A2.d_2.h(A2.d_2.p(key1, A2.d_2.h(A2.d_2.p(key, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)),
+                7)), 8)), 9)), 10)), 11));
+        Collections.unmodifiableMap(new HashMap<>(map));
+        A2.d_2.w(A2.d_2.p(FieldKey.class, new FieldTag(12)));
+    }
+
+    @Override
+    public final void a(Object input, Object output) {
+        // Never returns normally. Every call ends in this throw.
+        throw V0.F_2.e(input);
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.biometric;
+
+public final class ThrowingCallback0 implements Z3.d_2 {
+    public static final ThrowingCallback0 INSTANCE = new ThrowingCallback0();
+
+    static {
+        // Static setup; the built value is passed to A2.d_2.w
+        Class<d_2> firstType = d_2.class;
+        Class<d_2> secondType = d_2.class;
+        Class<d_2> thirdType = d_2.class;
+        // Built innermost first; the h calls take 2, then 3, then 4.
+        A2.d_2.w(A2.d_2.p(d_2.class,
+                A2.d_2.h(A2.d_2.p(thirdType, A2.d_2.h(A2.d_2.p(secondType, A2.d_2.h(A2.d_2.p(firstType, new a_2(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object value, Object target) {
+        // Every call throws, built from value; target is never read, so nothing returns normally.
+        throw V0.F_2.e(value);
+    }
+}

@@ -1,0 +1,73 @@
+package app.demo2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.sync.CatalogRepository
+import app.sync.FreshCatalog
+import app.sync.StaleCatalog
+import app.sync.StoreHolder
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class PageViewModel @Inject constructor(
+    private val repo: CatalogRepository,
+    internal val work: StoreHolder,
+) : ViewModel() {
+
+    internal val state = MutableStateFlow(AllModulesUiState())
+
+    val observeState = state.asStateFlow()
+
+    private val query = MutableStateFlow("")
+
+    init {
+        viewModelScope.launch {
+            StateFlowCollector(this@PageViewModel)()
+        }
+    }
+
+    internal suspend fun loadPage(pageId: Long) {
+        var done = false
+        while (!done) {
+            val current = state.value
+            // Keep the shown catalog only if it belongs to the requested page
+            val cached = repo.readCachedCatalog(pageId)
+                ?: current.catalog.takeIf { it?.companyId == pageId }
+            done = state.compareAndSet(
+                expect = current,
+                update = AllModulesUiState(
+                    catalog = cached,
+                    fromCache = current.fromCache,
+                    offlineStale = false,
+                    refreshing = true,
+                ),
+            )
+        }
+        when (val result = repo.fetchCatalog(pageId)) {
+            is FreshCatalog -> state.value = AllModulesUiState(
+                catalog = result.catalog,
+                refreshing = false,
+            )
+            is StaleCatalog -> {
+                var done = false
+                while (!done) {
+                    val current = state.value
+                    val catalog = result.catalog ?: current.catalog
+                    done = state.compareAndSet(
+                        expect = current,
+                        update = AllModulesUiState(
+                            catalog = catalog,
+                            fromCache = catalog != null,
+                            offlineStale = catalog == null,
+                            refreshing = false,
+                        ),
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.demo2
+
+import app.sync.Catalog
+
+class StateFlowCollector(
+    private val owner: PageViewModel,
+) {
+    suspend operator fun invoke() {
+        app.pin.flow.K_2.i(
+            MetaDeleteAdapter(origin = owner.work.store),
+        ).collect { action ->
+            when (val act = action) {
+                is CounterAction.Add -> {
+                    var done = false
+                    while (!done) {
+                        val current = owner.state.value
+                        val source = current.catalog
+                        val newCatalog = source?.let {
+                            Catalog(
+                                companyId = act.delta.value,
+                                name = source.name,
+                                objectsCount = act.delta.value,
+                            )
+                        }
+                        done = owner.state.compareAndSet(
+                            expect = current,
+                            update = AllModulesUiState(
+                                catalog = newCatalog,
+                                fromCache = current.fromCache,
+                                offlineStale = false,
+                                refreshing = false,
+                            ),
+                        )
+                    }
+                }
+                is CounterAction.Subtract -> {
+                    var done = false
+                    while (!done) {
+                        val current = owner.state.value
+                        done = owner.state.compareAndSet(
+                            expect = current,
+                            update = current.copy(offlineStale = act.delta.value > 0),
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package app.home
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.demo.DemoManager
+import app.sync.ApiClientImpl
+import app.sync.CompanyRemote
+import app.sync.CompanyRepository
+import app.sync.OutboxManager
+import app.sync.OutboxSender
+import app.sync.JobRepository
+import app.sync.SessionRepository
+import app.sync.StoreHolder
+import app.sync.SyncPrefs
+import app.sync.Workplace
+import app.sync.DoneMarker
+import app.sync.CompanyDone
+import app.sync.Failed
+import app.sync.Offline
+import app.sync.ValidState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uz.anncorp.smeta.core.db.AppDb
+
+/**
+ * Ish joyi tanlash ekrani uchun ViewModel: seans, ish joylari ro'yxati, onboarding va sinov holati.
+ */
+class SyncViewModel(
+    val sessions: SessionRepository,
+    val api: ApiClientImpl,
+    val appContext: Context,
+    val prefs: SyncPrefs,
+    val work: StoreHolder,
+    val outbox: OutboxManager,
+    val db: AppDb,
+    val processor: OutboxSender,
+    val company: CompanyRemote,
+    val workspaces: JobRepository,
+    val sinovRepo: CompanyRepository,
+) : ViewModel() {
+    /** Ekran holati: ViewModel shu oqimga yozadi, UI shuni o'qiydi. */
+    val uiState = MutableStateFlow(
+        HomeState(
+            loading = true,
+            offline = false,
+            failed = false,
+            session = null,
+            workplaces = emptyList(),
+            selected = null,
+            theme = prefs.themeCell.value,
+            onboardBusy = false,
+            onboardError = null,
+            skipped = false,
+            sinov = null,
+            sinovBusy = false,
+            sinovError = null,
+            forceOnboard = false,
+        ),
+    )
+    /**
+     * Read-only view for the UI; only code holding uiState can change the screen state.
+     */
+    val uiStateLive = uiState.asStateFlow()
+
+    val currentWorkspace = workspaces.currentWork
+
+    /**
+     * Runs after uiState is initialised, because refreshSync updates it immediately; placing this
+     * block above uiState would touch an uninitialised property.
+     */
+    init {
+        refreshSync()
+    }
+
+    /** Pending outbox holati — yakuniy sinxronlash / tozalash oqimi uchun. */
+    val companyState = MutableStateFlow<Any>(Failure)
+    val companyLive = companyState.asStateFlow()
+
+    // Chiqishda mahalliy holat, sozlamalar va baza tozalanadi.
+    suspend fun logout() {
+        // Reset to Failure first, so any pending summary is dropped before cleanup starts.
+        companyState.value = Failure
+
+        prefs.sharedPrefs.edit().remove("company").apply()
+        prefs.companyIdsRaw.value = null
+        prefs.sharedPrefs.edit().remove("recent").apply()
+        prefs.workplacesCell.value = emptyList()
+
+        workspaces.availableWorks = null
+        workspaces.currentWorkState.value = null
+        work.catalogStore.value = null
+
+        // If this throws, prefs and caches are already cleared but the device is not unregistered.
+        db.clearTables()
+
+        // Demo rejimida qurilmani ro'yxatdan o'chirish o'rniga demo ma'lumotlari qayta tiklanadi.
+        if (DemoManager.hasDemoFlag(appContext)) {
+            DemoManager.resetDemoData(appContext)
+        } else {
+            api.unregisterDevice()
+        }
+    }
+
+    /** Seans va ish joylari ro'yxatini qayta yuklaydi. */
+    fun refreshSync() {
+        // Set before launching, so the UI shows loading at once and an earlier failure is cleared.
+        uiState.update { it.copy(loading = true, failed = false) }
+        viewModelScope.launch {
+            val n = sessions.checkSession()
+            val p = (n as? ValidState)?.info
+            val list = sessions.fetchJobPlaces()
+            // Completed outbox entries are removed only with a valid session; an offline or
+            // invalid session keeps them.
+            if (p != null) outbox.clearCompleted()
+
+            uiState.update {
+                val refList = list ?: it.workplaces
+                val refOffline = n is Offline
+                // Ro'yxat kelmagan, oldingi ro'yxat ham bo'sh va oflayn emas → failed.
+                val refFailedN = list == null && it.workplaces.isEmpty() && !refOffline
+                val refNetN = p ?: it.session
+                // Example: saved id 7 and list [5, 7] selects 7; a saved id that is null or not in
+                // the list selects 5; an empty list selects nothing.
+                val savedId = prefs.companyIdCell.value
+                // Saqlangan kompaniya bo'yicha tanlanadi, topilmasa birinchisi.
+                val selectedN = refList.find { p -> savedId != null && p.companyId == savedId }
+                    ?: refList.firstOrNull()
+                it.copy(
+                    session = refNetN,
+                    workplaces = refList,
+                    offline = refOffline,
+                    selected = selectedN,
+                    loading = false,
+                    failed = refFailedN,
+                )
+            }
+            // Mirrors the selection into the catalog store; null when the list is empty.
+            work.catalogStore.value = uiState.value.selected
+            // Seans bor, tanlangan ish joyi yo'q va onlayn → sinov holati so'raladi.
+            if (p != null && uiState.value.selected == null && !(n is Offline)) {
+                sinovRepo.fetchTrialStatus()?.let { st -> uiState.update { it.copy(sinov = st) } }
+            }
+        }
+    }
+
+    fun runSync(block: suspend () -> DoneMarker) {
+        // A call while onboarding is running is dropped, not queued.
+        if (uiState.value.onboardBusy) return
+        uiState.update { it.copy(onboardBusy = true, onboardError = null) }
+        viewModelScope.launch {
+            when (val r = block()) {
+                is CompanyDone -> {
+                    // Saved before refreshSync, so the new company is selected rather than the
+                    // first workplace.
+                    r.companyId?.let { prefs.setCompanyId(it.toLong()) }
+                    uiState.update {
+                        it.copy(
+                            onboardBusy = false,
+                            skipped = false,
+                            forceOnboard = false,
+                        )
+                    }
+                    refreshSync()
+                }
+
+                is Failed -> uiState.update { it.copy(onboardBusy = false, onboardError = r.error) }
+            }
+        }
+    }
+
+    /** Ish joyini tanlaydi: kompaniya id saqlanadi va holat yangilanadi. */
+    fun dismissWork(workplace: Workplace) {
+        // Persisted so a later refresh keeps this workplace selected instead of the first one.
+        prefs.setCompanyId(workplace.companyId)
+        uiState.update { it.copy(selected = workplace) }
+        work.catalogStore.value = workplace
+    }
+}

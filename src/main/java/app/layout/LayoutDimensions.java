@@ -1,0 +1,89 @@
+package app.layout;
+
+import app.charts.Palette;
+
+import P0.J_2;
+import P0.t_2;
+
+/**
+ * Colors resolved from a palette; the last three fields are 14% alpha tints.
+ */
+public final class LayoutDimensions {
+
+    public final long spacingSmall;
+
+    public final long spacingMedium;
+
+    public final long spacingLarge;
+
+    public final long paddingStart;
+
+    public final long paddingEnd;
+
+    public final long padding;
+
+    public final long icons;
+
+    public final long cornerRadius;
+
+    public final long radiiSmall;
+
+    public final long radiiLarge;
+
+    public final long elevation;
+
+    public final long strokeWidth;
+
+    public final long textSize;
+
+    public final long headingSize;
+
+    public final long subheadingSize;
+
+    public final long margins;
+
+    public final long lineHeight;
+
+    public final long letterSpacing;
+
+    public final long gutterSmall;
+
+    public final long gutterLarge;
+
+    public LayoutDimensions(Palette palette) {
+        // Each field is filled from the palette entry on its own line. ScaffoldLambda passes
+        // spacingSmall (from background) and padding (from text) on to t4.a.
+        this.spacingSmall = J_2.d(palette.background);
+        this.spacingMedium = J_2.d(palette.surface);
+        this.spacingLarge = J_2.d(palette.surfaceVariant);
+        this.paddingStart = J_2.d(palette.container);
+        this.paddingEnd = J_2.d(palette.outlineVariant);
+        J_2.d(palette.outline);
+        this.padding = J_2.d(palette.text);
+        this.icons = J_2.d(palette.textSecondary);
+        this.cornerRadius = J_2.d(palette.textMuted);
+        this.radiiSmall = J_2.d(palette.primary);
+        this.radiiLarge = J_2.d(palette.onContainer);
+        this.elevation = J_2.d(palette.onPrimary);
+        this.strokeWidth = J_2.d(palette.primaryMuted);
+        // accent, secondary and tertiary are kept in locals because each one feeds both an opaque
+        // field and a tint below.
+        long accent = palette.accent;
+        this.textSize = J_2.d(accent);
+        long secondary = palette.secondary;
+        this.headingSize = J_2.d(secondary);
+        long tertiary = palette.tertiary;
+        this.subheadingSize = J_2.d(tertiary);
+        this.margins = J_2.d(palette.error);
+        this.lineHeight = J_2.d(palette.errorBackground);
+        // The tints come in a different order from the opaque fields: secondary, then tertiary,
+        // then accent.
+        this.letterSpacing = t_2.b(0.14F, J_2.d(secondary));
+        this.gutterSmall = t_2.b(0.14F, J_2.d(tertiary));
+        this.gutterLarge = t_2.b(0.14F, J_2.d(accent));
+        J_2.d(palette.highlight);
+        J_2.d(palette.divider);
+        J_2.d(palette.shadow);
+        J_2.d(palette.scrim);
+    }
+}

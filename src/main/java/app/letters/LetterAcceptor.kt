@@ -1,0 +1,38 @@
+package app.letters
+
+import app.approvals.FormFields
+import app.json.JsonPayloads
+import app.sync.Workplace
+import r5.x
+
+internal suspend fun LettersViewModel.applyLetterAccept(args: Workplace, letterId: Long) {
+    var ok = true
+    val builder = JsonPayloads.builderWith("amal", "xat_qabul")
+    FormFields.put(builder, "kompaniya_id", args.companyId)
+    FormFields.put(builder, "xat_id", letterId)
+    val payload = builder.a()
+    val resp = api.requestWithDefaults("/api/hujjat-aylanish", "POST", payload)
+    if (resp.isHttpSuccess()) {
+        val body = resp.body as? x
+        val bool = body?.get("ok")
+        // Only a literal false rejects; a missing "ok" counts as accepted.
+        if (bool?.toString() == "false") {
+            ok = false
+        }
+    } else {
+        ok = false
+    }
+
+    // busy is cleared on every path, and a failure also marks the letter missing.
+    state.update {
+        it.copy(
+            busy = false,
+            received = ok, letterMissing = !ok
+        )
+    }
+    // Detail and list are reloaded only after a successful accept.
+    if (ok) {
+        loadLetter(letterId)
+        loadLetters()
+    }
+}

@@ -1,0 +1,14 @@
+package app.navigation2;
+
+public final class ScopedComponent implements x4.a_2, x4.e_2, z4.a_2 {
+    public final AppComponent appComponent;
+    public final ScopedComponent self;
+    public final A4.d_2 serviceProvider;
+
+    public ScopedComponent(AppComponent appComponent) {
+        this.appComponent = appComponent;
+        // self points back to this instance and is set before serviceProvider is built.
+        this.self = this;
+        this.serviceProvider = A4.a_2.a(new ObjectProvider());
+    }
+}

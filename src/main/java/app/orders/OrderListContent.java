@@ -1,0 +1,78 @@
+package app.orders;
+
+import androidx.compose.runtime.MutableState;
+
+import app.smeta.db.ObyektRow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// LazyColumn tarkibi: yuklanayotganda yoki ruxsat bo'lmasa holat xabari, aks holda forma.
+public final class OrderListContent implements Function1 {
+    /**
+     * Fields are listed in a different order from the constructor parameters. Match constructor
+     * arguments by parameter name, not by field position.
+     */
+    public final MutableState uiState;
+    public final String firstText;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final ObyektRow row;
+    public final OrdersViewModel viewModel;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+    public final MutableState ninthState;
+    public final String secondText;
+    public final MutableState tenthState;
+    public final MutableState eleventhState;
+
+    /**
+     * Parameter order differs from field order: firstText comes before uiState, and sixthState
+     * follows viewModel. Callers must follow this parameter order.
+     */
+    public OrderListContent(String firstText, MutableState uiState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, ObyektRow row, OrdersViewModel viewModel, MutableState sixthState, MutableState seventhState, MutableState eighthState, String secondText, MutableState ninthState, MutableState tenthState, MutableState eleventhState) {
+        this.uiState = uiState;
+        this.firstText = firstText;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.row = row;
+        this.viewModel = viewModel;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+        this.ninthState = ninthState;
+        this.secondText = secondText;
+        this.tenthState = tenthState;
+        this.eleventhState = eleventhState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        d0.f_2 scope = (d0.f_2) obj;
+        // Throws if the LazyColumn scope is null.
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        MutableState mutableState = this.uiState;
+        // Loading is checked first. While it is true, hasAccess is not read, so the no-access
+        // message never replaces the loading one.
+        if (((OrdersUiState) mutableState.getValue()).loading) {
+            d0.f_2.e(scope, null, StatusComposables.loadingContent, 3);
+        } else if (!((OrdersUiState) mutableState.getValue()).hasAccess) {
+            d0.f_2.e(scope, null, StatusComposables.noAccessContent, 3);
+        } else {
+            // uiState goes to ZayavkaPane as the fifteenth argument, between tenthState and
+            // eleventhState. This is not the position it has in this class's constructor.
+            ZayavkaPane zayavkaPane = new ZayavkaPane(this.firstText, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.row, this.viewModel, this.seventhState, this.eighthState, this.ninthState, this.secondText, this.tenthState, mutableState, this.eleventhState);
+            // Each branch adds exactly one item to the scope.
+            d0.f_2.e(scope, null, new E0.e_2(1492124294, zayavkaPane, true), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

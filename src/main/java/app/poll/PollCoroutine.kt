@@ -1,0 +1,12 @@
+package app.poll
+
+internal suspend fun ResursViewModel.pollCoroutine() {
+    // Cached is cleared while loading, so nothing stale shows; if load throws, syncing stays true.
+    _s.value = SyncState(syncing = true, cached = null)
+    val lr =
+        repo.load(id, System.currentTimeMillis())
+    _s.value =
+        SyncState(syncing =
+            false, cached =
+                lr)
+}

@@ -1,0 +1,35 @@
+package app.screens;
+
+import core.Unit;
+
+import functions.Function0;
+
+import model.Entry;
+
+/**
+ * Passes the entry to {@link EntryActions#update} with {@code true} for kind 0, else {@code false}.
+ */
+public final class EntryUpdate implements Function0 {
+    public final int kind;
+    public final EntryActions actions;
+    public final Entry entry;
+
+    public EntryUpdate(EntryActions actions, Entry entry, int kind) {
+        this.kind = kind;
+        this.actions = actions;
+        this.entry = entry;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        // Any kind other than 0, including negatives, takes the false path.
+        switch (this.kind) {
+            case 0:
+                this.actions.update(this.entry, true);
+                return Unit.INSTANCE;
+            default:
+                this.actions.update(this.entry, false);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.approvals.ItemPollKt
+
+class ProcessImage(
+    private val slider: SliderState,
+    private val target: MutableState<Bitmap?>,
+    private val bitmap: Bitmap,
+    private val strength: Float,
+) {
+    /**
+     * Drag input in the given pointer scope is handed to the slider handler, which works on the
+     * source bitmap and writes into target.
+     */
+    suspend fun run(scope: PointerInputScope) {
+        val handler = SliderDragHandler(slider, target, bitmap, strength)
+        ItemPollKt.runInContext(scope, ContextBlock(false, handler))
+    }
+}

@@ -1,0 +1,6 @@
+package app.settings
+
+internal suspend fun WorkspaceViewModel.saveLanguage(code: String) {
+        // This only persists the code; screen state is not updated here.
+        repo.updateProfile(language = code)
+    }

@@ -1,0 +1,13 @@
+package app.settings
+
+class SyncRepo(
+    private val form: FormState,
+) {
+    /**
+     * The two fetches run one after the other: the profile first, then the avatar.
+     */
+    suspend fun run() {
+        form.repo.fetchProfile()
+        form.repo.fetchAvatar()
+    }
+}

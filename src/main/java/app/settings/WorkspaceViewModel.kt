@@ -1,0 +1,128 @@
+package app.settings
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.demo.DemoManager
+import app.sync.ApiClientImpl
+import app.sync.AppPrefs
+import app.sync.AppUpdater
+import app.sync.FileCache
+import app.sync.JobRepository
+import app.sync.OutboxManager
+import app.sync.ProfileRepository2
+import app.sync.StoreHolder
+import app.sync.ThemeMode
+import app.sync.TgPrefs
+import app.sync.TokenFileStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import uz.anncorp.smeta.core.db.AppDb
+
+class WorkspaceViewModel(
+    val repo: ProfileRepository2,
+    val prefs: AppPrefs,
+    val api: ApiClientImpl,
+    val appContext: Context,
+    val tokens: TokenFileStore,
+    val docCache: FileCache,
+    val updates: AppUpdater,
+    val outbox: OutboxManager,
+    val db: AppDb,
+    val work: StoreHolder,
+    val workspaces: JobRepository,
+) : ViewModel() {
+    /**
+     * theme and muted are read once, when the view model is built, to seed the initial state.
+     */
+    private val theme = prefs.theme.value as ThemeMode
+    private val muted = prefs.muted.value as Set<String>
+    /**
+     * The cache size is the sum of the file lengths in the cache dir, and 0 when the listing is
+     * null. For example, files of 1000 and 24 bytes give 1024.
+     */
+    private val cacheBytes: Long = docCache.dir.listFiles()?.sumOf { it.length() } ?: 0L
+
+    val state: MutableStateFlow<SettingsState> = MutableStateFlow(
+        SettingsState(
+            loading = true,
+            profile = null,
+            busy = false,
+            message = null,
+            telegram = null,
+            update = EncodingWriter.Idle,
+            cacheBytes = cacheBytes,
+            unsent = 0,
+            theme = theme,
+            muted = muted,
+        )
+    )
+    val stateFlow = state.asStateFlow()
+    val repoEvents = repo.avatar
+
+    /**
+     * Five independent coroutines start together. Each is tied to viewModelScope and is cancelled
+     * when the view model is cleared.
+     */
+    init {
+        viewModelScope.launch { GeneralSettingsCoroutine(this@WorkspaceViewModel).run() }
+        viewModelScope.launch { SecondarySettingsCoroutine(this@WorkspaceViewModel).run() }
+        viewModelScope.launch { ApplyStatusCoroutine(this@WorkspaceViewModel).run() }
+        viewModelScope.launch { ClearCacheCoroutine(this@WorkspaceViewModel).run() }
+        viewModelScope.launch { ApplyErrorCoroutine(this@WorkspaceViewModel).run() }
+    }
+
+    /**
+     * Stored preferences and the in-memory selections are cleared first, then the database tables.
+     * Only after that is the demo data reset, or the device unregistered when there is no demo
+     * flag.
+     */
+    suspend fun clearSession() {
+        prefs.settings.edit().remove("company").apply()
+        prefs.company.value = null
+        prefs.settings.edit().remove("recent").apply()
+        prefs.workspace.value = emptyList()
+        workspaces.selected = null
+        workspaces.stateFlow.value = null
+        work.catalogStore.value = null
+        db.clearTables()
+        if (DemoManager.hasDemoFlag(appContext)) {
+            DemoManager.resetDemoData(appContext)
+        } else {
+            api.unregisterDevice()
+        }
+    }
+
+    /**
+     * Ignored while a previous event is still busy. busy is set before the coroutine is launched.
+     */
+    fun dispatch(event: SettingsEvent, callback: (Any?) -> Unit) {
+        if (state.value.busy) return
+        var current: SettingsState
+        do {
+            current = state.value
+        } while (!state.compareAndSet(current, current.copy(busy = true)))
+        viewModelScope.launch { CombineResultCoroutine(callback, this@WorkspaceViewModel, event).run() }
+    }
+
+    fun toggleFilter(filter: String, value: Boolean) {
+        // Does nothing until the Telegram prefs are loaded. An unknown filter key leaves the prefs
+        // unchanged.
+        val telegram = state.value.telegram ?: return
+        var current: SettingsState
+        var updated: TgPrefs
+        do {
+            current = state.value
+            updated = when (filter) {
+                "topshiriq" -> telegram.copy(assignment = value)
+                "f2" -> telegram.copy(f2 = value)
+                "signal" -> telegram.copy(signal = value)
+                else -> telegram
+            }
+        } while (!state.compareAndSet(current, current.copy(telegram = updated)))
+        // The UI updates at once. The prefs from before the toggle go to the job so it can restore
+        // them if sending fails.
+        viewModelScope.launch { ApplyFilterJob(this@WorkspaceViewModel, filter, value, telegram).run() }
+    }
+}

@@ -1,0 +1,34 @@
+package app.sync;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import app.approvals.FormFields;
+
+/**
+ * Fills a JSON object builder with taklif_id, qabul and operation_id for answering an invite.
+ */
+public final class AcceptBody implements Function1 {
+    public final boolean accepted;
+    public final InviteRepository operation;
+    public final long taklifId;
+
+    public AcceptBody(long j, boolean z, InviteRepository inviteRepository) {
+        this.taklifId = j;
+        this.accepted = z;
+        this.operation = inviteRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) obj;
+        Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$profil");
+        FormFields.putLong(jsonObjectBuilder, "taklif_id", this.taklifId);
+        FormFields.putBoolean(jsonObjectBuilder, "qabul", this.accepted);
+        // operation_id is read from the repository cache each time the body is built, not when
+        // this object is created.
+        FormFields.putString(jsonObjectBuilder, "operation_id", (String) this.operation.cache.get());
+        return Unit.INSTANCE;
+    }
+}

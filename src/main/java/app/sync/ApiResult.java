@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Marker interface with no members; ServerMessage implements it.
+ */
+public interface ApiResult {
+}

@@ -1,0 +1,53 @@
+package app.sync
+
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+/** Encrypted per-account, per-company cache files with integrity checks. */
+class CacheStore(
+    private val cacheDir: File,
+    private val cipher: PayloadCodec,
+    private val json: Json,
+    private val accountProvider: DeviceIdProvider,
+) : CacheSource {
+
+    companion object {
+        /** Validates IDs before they become file-name components. */
+        private val uuidPattern = "^[a-f0-9]{8}-[a-f0-9]{4}-[a-f0-9]{4}-[a-f0-9]{4}-[a-f0-9]{12}$".toRegex()
+    }
+
+    private val lock = Any()
+
+    private fun cacheFile(accountId: String, companyId: Long): File {
+        // A non-positive companyId, a non-lowercase UUID, or an id other than the current one
+        // throws; loadCache returns that as a failed Result.
+        check(companyId > 0 && accountId.matches(uuidPattern) && accountId == accountProvider.currentId())
+        return File(cacheDir, "$accountId-$companyId.bin")
+    }
+
+    /** Decrypts and decodes a cache file; the envelope must belong to the same account and company. */
+    private fun readCached(file: File, accountId: String, companyId: Long): CachePayload? {
+        if (!file.exists()) return null
+        val length = file.length()
+        // Empty files and files of 192,001 bytes or more are rejected before the contents are
+        // read.
+        check(length in 1L until 192_001L)
+        val decoded = cipher.decode(file.readBytes())
+        val envelope = json.decodeFromString(CacheEnvelope.serializer(), String(decoded, Charsets.UTF_8))
+        // Checking the envelope means a cache file renamed to another account or company fails.
+        check(envelope.accountId == accountId && envelope.companyId == companyId)
+        return envelope.payload
+    }
+
+    override suspend fun loadCache(companyId: Long, deviceId: String): Result<CachePayload?> = withContext(Dispatchers.IO) {
+        runCatching {
+            synchronized(lock) {
+                // A missing file gives a successful null result rather than a failure.
+                readCached(cacheFile(deviceId, companyId), deviceId, companyId)
+            }
+        }
+    }
+
+}

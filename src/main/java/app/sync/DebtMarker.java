@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface DebtMarker {
+}

@@ -1,0 +1,64 @@
+package app.sync
+
+import app.smeta.db.JobDao
+import app.smeta.db.OutboxEntity
+import app.ui.screens.AskOptionFunction
+import kotlinx.coroutines.flow.Flow
+
+internal class OutboxManager(
+    private val dao: JobDao,
+    private val scheduler: UnauthorizedHandler,
+    private val outboxQueue: AskOptionFunction
+) {
+    /** FAILED holatdagi amallar soni */
+    val failedCountFlow: Flow<Int> = dao.failedCountFlow()
+
+    /** Amalni navbatga qo'shadi; qo'shilmagan bo'lsa (insert -1 qaytarsa) false */
+    suspend fun enqueue(item: OutboxEntity): Boolean {
+        // A result of -1 means the row was not inserted. The scheduler is notified either way.
+        val inserted = dao.insert(item) != -1L
+        scheduler.onUnauthorized()
+        return inserted
+    }
+
+    /** DONE bo'lmagan amallar (createdAt, id tartibida) */
+    val pendingFlow: Flow<List<OutboxEntity>> =
+        dao.pendingFlow()
+
+    /** Oxirgi 20 ta bajarilgan amal */
+    val doneFlow: Flow<List<OutboxEntity>> = dao.doneFlow()
+
+    /** PENDING yoki PAUSED holatdagi amallar soni */
+    val pendingCountFlow: Flow<Int> = dao.pendingCountFlow()
+
+    /** Har bir amalni outboxQueue'ga uzatadi, keyin navbatni tozalaydi */
+    suspend fun drainAll() = run {
+        // If outboxQueue throws, deleteAll is not reached and no rows are removed.
+        for (p in dao.getAll()) outboxQueue(p)
+        dao.deleteAll()
+    }
+
+    /** FAILED bandni PENDINGga qaytaradi va xato maydonini tozalaydi */
+    suspend fun retryFailed(localId: String) {
+        // Only FAILED items change. An unknown id or another state is a no-op, but the scheduler
+        // is still notified.
+        dao.findByLocalId(localId)?.takeIf { it.state == "FAILED" }
+            ?.let { dao.update(it.copy(state = "PENDING", error = null)) }
+        scheduler.onUnauthorized()
+    }
+
+    /** Bajarilganlarni tozalash */
+    suspend fun clearCompleted() {
+        dao.clearCompleted()
+        scheduler.onUnauthorized()
+    }
+
+    /** DONE bo'lmagan bandni outboxQueue'ga uzatadi, so'ng bandni localId bo'yicha o'chiradi */
+    suspend fun claimItem(localId: String) {
+        dao.findByLocalId(localId)?.let {
+            if (it.state != "DONE") outboxQueue(it)
+        }
+        // Deletes the row even when it was DONE and not passed on.
+        dao.deleteByLocalId(localId)
+    }
+}

@@ -1,0 +1,74 @@
+package app.sync
+
+import app.navigation.NavigationDataFactory
+import app.smeta.db.OutboxEntity
+import java.io.File
+import java.time.LocalDate
+import thumbnail.ThumbnailData
+
+class PhotoUploader(
+    private val repository: OutboxManager,
+    private val cacheDir: File,
+) {
+
+    private val clock: () -> Long = CurrentTimeMillisFunction3
+    private val idGenerator: () -> String = NavigationDataFactory(21)
+
+    suspend fun uploadPhoto(
+        thumb: ThumbnailData,
+        companyId: Long,
+        obyektId: Long,
+        obyektNom: String,
+        bolimId: Long?,
+        izoh: String?,
+        olinganSana: LocalDate,
+        renridexId: Long?,
+    ): String {
+        // The same id names the cache file and the outbox row, so the queued job can be matched to
+        // its photo file.
+        val jobId = idGenerator()
+        cacheDir.mkdirs()
+        val cacheFile = File(cacheDir, "$jobId.jpg")
+        // The bytes are written before enqueueing, so a persisted job never points at a file that
+        // was not yet written.
+        cacheFile.writeBytes(thumb.bytes)
+
+        val job = PhotoJob(
+            tempFilePath = cacheFile.absolutePath,
+            sha256 = thumb.sha256,
+            fileSize = thumb.bytes.size,
+            kompaniyaId = companyId,
+            obyektId = obyektId,
+            bolimId = bolimId,
+            olinganSana = olinganSana.toString(),
+            hujjatId = thumb.documentId,
+            fotoId = thumb.fotoId,
+            izoh = izoh?.let { it.trim().take(500).ifBlank { null } },
+            null,
+            null,
+            false,
+            renridexId = renridexId,
+        )
+
+        // New jobs start as PENDING with zero attempts and no retry schedule.
+        repository.enqueue(
+            OutboxEntity(
+                id = jobId,
+                type = "foto_dalil_v1",
+                payloadJson = job.toFormBody().toString(),
+                faylId = obyektId,
+                obyektLabel = obyektNom,
+                1,
+                status = "PENDING",
+                attempts = 0,
+                nextRetryAt = null,
+                backoffMs = null,
+                createdAt = clock(),
+            )
+        )
+
+        return jobId
+    }
+
+    companion object
+}

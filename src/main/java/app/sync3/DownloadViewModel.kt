@@ -1,0 +1,226 @@
+package app.sync3
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.smeta.db.OutboxEntity
+import app.sync.ObjectRepository
+import app.sync.SmetaSyncRepository
+import app.sync.StoreHolder
+import app.warehouse2.parseQty
+import java.math.BigDecimal
+import java.math.BigInteger
+import java.time.YearMonth
+import java.util.UUID
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class DownloadViewModel(
+    private val repo: SyncRepository,
+    private val objects: ObjectRepository,
+    private val rows: SmetaSyncRepository,
+    private val ctx: StoreHolder,
+) : ViewModel() {
+
+    private val uiState = MutableStateFlow(M29Form())
+
+    private val loadingState = MutableStateFlow(LoadingState(true, null))
+
+    private val workplace = ctx.store
+
+    var operationId: String = UUID.randomUUID().toString()
+
+    private val query = MutableStateFlow("")
+
+    /**
+     * Objects and docs restart on every company change, and a null company yields empty lists.
+     * WhileSubscribed(5000) keeps the upstream running for 5 s after the last collector leaves, so
+     * a brief resubscription does not restart it.
+     */
+    val state: StateFlow<M29UiState> = combine(
+        workplace.transformLatest { company ->
+            if (company == null) emit(emptyList()) else emitAll(objects.observe(company.id))
+        },
+        workplace.transformLatest { company ->
+            if (company == null) emit(emptyList()) else emitAll(rows.observeM29(company.id))
+        },
+        repo.outboxDispatch,
+        loadingState,
+        workplace,
+    ) { objectList, docs, pending, loading, company ->
+        M29UiState(
+            objects = objectList,
+            docs = docs,
+            pending = pending,
+            isLoading = loading.isLoading,
+            error = loading.error,
+            hasCompany = company != null,
+        )
+    }
+        .combine(uiState) { partial, form -> partial.copy(form = form) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), M29UiState())
+
+    /**
+     * transformLatest cancels the previous name search whenever the selected object or the query
+     * text changes.
+     */
+    val suggestions = combine(uiState.map { it.objectId }, query) { objectId, text -> objectId to text }
+        .transformLatest { (objectId, text) -> emitAll(rows.suggestNames(objectId, text)) }
+
+    init {
+        // The result of fetchOperations is ignored, so loading is cleared with a null error
+        // whether or not the fetch succeeded.
+        viewModelScope.launch {
+            val company = workplace.value
+            if (company != null) {
+                repo.fetchOperations(company.id)
+            }
+            loadingState.value = LoadingState(false, null)
+        }
+    }
+
+    /**
+     * The index is matched against each item's id, not its position in the list.
+     */
+    fun updateItem(index: Int, transform: (OperationStateUpdaterItem) -> OperationStateUpdaterItem) {
+        uiState.update {
+            it.copy(items = it.items.map { if (it.id == index) transform(it) else it })
+        }
+    }
+
+    fun download() {
+        val cfg = ctx.store.value ?: return
+        viewModelScope.launch {
+            repo.fetchOperations(cfg.id)
+        }
+    }
+
+    fun shiftPeriod(delta: Int) {
+        uiState.update {
+            var period = it.period
+            // A period that fails the regex is left unchanged. plusMonths rolls the year over when
+            // needed.
+            if (ResponseParser.periodRegex.matches(period)) {
+                period = YearMonth.parse(period).plusMonths(delta.toLong()).toString()
+            }
+            it.copy(period = period)
+        }
+    }
+
+    // Validates the form and queues it in the outbox; returns the key of the first invalid field, or null.
+    suspend fun startDownload(): String? {
+        // With no company selected, the "obyekt" key is returned.
+        val company = ctx.store.value ?: return "obyekt"
+        val current = uiState.value
+        // With no selection, the first object is used. A selected id missing from the list leaves
+        // obj null, which fails as "obyekt".
+        val obj = state.value.objects.firstOrNull {
+            it.id == (current.objectId ?: state.value.objects.firstOrNull()?.id)
+        }
+        // Rows with both name and qty blank are dropped. An unparseable qty becomes zero and is
+        // then rejected as "miqdor".
+        val lines = current.items.filter { it.name.isNotBlank() || it.qty.isNotBlank() }
+            .map { line ->
+                M29Line(
+                    name = line.name,
+                    unit = line.unit.ifBlank { null },
+                    qty = parseQty(line.qty) ?: BigDecimal.ZERO,
+                )
+            }
+        val objectId = obj?.id
+        val period = current.period
+        // The first failing check wins. The 3000-line limit is checked last, so an oversized form
+        // with a blank name reports "nom".
+        val error = when {
+            objectId == null || objectId <= 0L -> "obyekt"
+            !ResponseParser.periodRegex.matches(period) -> "davr"
+            lines.isEmpty() -> "qator"
+            lines.any { it.name.trim().isEmpty() } -> "nom"
+            lines.any { it.qty.signum() <= 0 } -> "miqdor"
+            lines.size > 3000 -> "qator"
+            else -> null
+        }
+        if (error != null) {
+            return error
+        }
+
+        // This is non-null here because the objectId check above passed.
+        val target = obj!!
+        val payload = buildJsonObject {
+            put("amal", "m29_bajar_v1")
+            put("kompaniya_id", company.id)
+            put("obyekt_id", target.id)
+            put("davr", period)
+            put(
+                "qatorlar",
+                JsonArray(
+                    lines.map { line ->
+                        buildJsonObject {
+                            // The name is trimmed and cut to 500 characters, and the unit to 50.
+                            put("nomi", line.name.trim().take(500))
+                            val unit = line.unit
+                            if (unit != null && !unit.isBlank()) {
+                                put("birligi", unit.trim().take(50))
+                            } else {
+                                put("birligi", JsonNull)
+                            }
+                            val qty = if (line.qty.signum() == 0) {
+                                BigDecimal(BigInteger.ZERO, 0)
+                            } else {
+                                // toPlainString avoids exponent notation. For example, 2.500
+                                // becomes "2.5" and is sent as 2.5.
+                                line.qty.stripTrailingZeros()
+                            }
+                            put("miqdor", qty.toPlainString().toDouble())
+                        }
+                    },
+                ),
+            )
+            // The same id keys the outbox entry. It stays the same across failed validations and
+            // changes only after a successful enqueue.
+            put("operation_id", operationId)
+            put("manfiyga_ruxsat", false)
+            put("trigger_bekor", false)
+        }
+
+        repo.outbox.enqueue(
+            OutboxEntity(
+                operationId,
+                "m29_bajar_v1",
+                payload.toString(),
+                target.id,
+                target.name,
+                lines.size,
+                "PENDING",
+                0,
+                null,
+                null,
+                System.currentTimeMillis(),
+            ),
+        )
+
+        operationId = UUID.randomUUID().toString()
+        // The form resets to one fresh line. nextLineId only grows, so line ids stay unique for
+        // updateItem. Object and period are kept.
+        uiState.update {
+            it.copy(
+                items = listOf(OperationStateUpdaterItem(it.nextLineId)),
+                nextLineId = it.nextLineId + 1,
+            )
+        }
+        return null
+    }
+}

@@ -1,0 +1,36 @@
+package app.sync3
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+/** Tanlangan pozitsiyaning materiallari jadvalga yoziladi. */
+internal suspend fun materialSyncer(vm: DownloadViewModel, kompId: Long, hasData: (Boolean) -> Unit, pozId: Long) {
+    // Takes one snapshot of the company rows, so later changes are not picked up.
+    val pozEntities = vm.rows.observeByCompany(kompId).first().filter { it.parentId == pozId && it.type == "mat" }
+    if (pozEntities.isEmpty()) {
+        hasData(false); return
+    }
+    vm.uiState.update { s ->
+        val nextKey = s.nextKey
+        // takroriy materialni o‘tkazib yuboramiz (nom+birlik bo‘yicha)
+        val existing = s.lines.filter { it.name.isNotBlank() }
+            .map { "${it.name.trim().lowercase()}|${it.unit.trim().lowercase()}" }.toSet()
+        // A duplicate is a trimmed, lowercased name plus unit, so "Kg " matches "kg"; a null unit
+        // counts as empty.
+        val newLines = pozEntities.filterNot { e ->
+            val k = "${e.name.trim().lowercase()}|${(e.unit ?: "").trim().lowercase()}"
+            k in existing
+        }.mapIndexed { idx, e ->
+            LineUi(nextKey + idx, e.name, e.unit ?: "", "", e.quantity)
+        }
+        // Rows blank in both name and quantity are dropped before the new lines are appended.
+        val cleared = s.lines.filterNot { it.name.isBlank() && it.quantity.isBlank() }
+        val all = cleared + newLines
+        // With nextKey 5 and two new lines, keys 5 and 6 are used and nextKey becomes 7.
+        var key = nextKey + newLines.size
+        // jadval bo‘sh qolsa, bitta bo‘sh qator qo‘shiladi
+        val lines = if (all.isEmpty()) listOf(LineUi(key++)) else all
+        s.copy(lines = lines, nextKey = key)
+    }
+    hasData(true)
+}

@@ -1,0 +1,32 @@
+package app.ui.screens;
+
+// Composable lambda singletons, each created with its own group key.
+public abstract class ButtonTokens {
+   public static final E0.e_2 containerStyle;
+   public static final E0.e_2 labelStyle;
+   public static final E0.e_2 iconStyle;
+   public static final E0.e_2 pressedStyle;
+   public static final E0.e_2 disabledStyle;
+   public static final E0.e_2 focusStyle;
+   public static final E0.e_2 hoverStyle;
+
+   static {
+      // Runs once at class initialization, so every caller shares these final instances. Each
+      // entry pairs a lambda constant with its own int key and false. No two keys in this class
+      // are equal.
+      MetaInsertAdapter containerLambda = MetaInsertAdapter.CONTAINER_STYLE;
+      containerStyle = new E0.e_2(1196480875, containerLambda, false);
+      MetaDeleteAdapter labelLambda = MetaDeleteAdapter.LABEL_STYLE;
+      labelStyle = new E0.e_2(989374123, labelLambda, false);
+      MetaDeleteAdapter iconLambda = MetaDeleteAdapter.ICON_STYLE;
+      iconStyle = new E0.e_2(959066964, iconLambda, false);
+      MetaInsertAdapter pressedLambda = MetaInsertAdapter.PRESSED_STYLE;
+      pressedStyle = new E0.e_2(-2139361725, pressedLambda, false);
+      MetaInsertAdapter disabledLambda = MetaInsertAdapter.DISABLED_STYLE;
+      disabledStyle = new E0.e_2(-1422586979, disabledLambda, false);
+      MetaDeleteAdapter focusLambda = MetaDeleteAdapter.FOCUS_STYLE;
+      focusStyle = new E0.e_2(-1195410177, focusLambda, false);
+      MetaDeleteAdapter hoverLambda = MetaDeleteAdapter.HOVER_STYLE;
+      hoverStyle = new E0.e_2(-1534045848, hoverLambda, false);
+   }
+}

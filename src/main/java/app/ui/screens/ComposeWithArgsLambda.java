@@ -1,0 +1,367 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import app.approval.ui.Tone;
+import app.approvals.AccountScreens;
+import app.approvals.BalanceScreens;
+import app.approvals.CameraScreens;
+import app.approvals.DecisionScreens;
+import app.approvals.FilePreviewComposables;
+import app.approvals.ListSections;
+import app.approvals.PhotoScreens;
+import app.approvals.ReviewScreens;
+import app.approvals.SelectionScreens;
+import app.approvals.ToneLabels;
+import app.balance.BalanceViewModel;
+import app.biometric.ExerciseResultScreens;
+import app.biometric.FeedScreens;
+import app.biometric.InviteScreens;
+import app.biometric.ItemRow;
+import app.biometric.LetterCards;
+import app.biometric.MenuScreen;
+import app.biometric.NakopScreens;
+import app.charts.ComposeRuntime;
+import app.charts.StatusLevel;
+import app.feed.FeedViewModel;
+import app.groups.GroupEditorState;
+import app.letters.LetterRow;
+import app.menu.MenuState;
+import app.brireria.BrireriaUiState;
+import app.brireria.BrireriaViewModel;
+import app.outbox.OutboxScreens;
+import app.photo.PhotoViewModel;
+import app.profile.Profile;
+import app.review.ReviewViewModel;
+import app.session.ProposalViewModel;
+import app.session.UsernameViewModel;
+import app.smeta.db.DraftEntity;
+import app.smeta.db.OutboxEntity;
+import app.smeta.db.QatorEntity;
+import app.sync.Account;
+import app.sync.ApprovalAction2;
+import app.sync.BalanceFilter;
+import app.sync.CatalogItem;
+import app.sync.GenItem;
+import app.sync.NakopMonth;
+import app.sync.BrireriaItem;
+import app.sync.ObjectMoney;
+import app.sync.NorlevioKpi;
+import app.sync.RegistryRow;
+import app.sync.Workspace;
+import app.sync.WsAction;
+import app.sync.WsSection;
+import app.ui.draft.ScreenComposables;
+import app.ui.draft.ScreenComposables2;
+import app.warehouse2.InvoiceScreensKt;
+import app.warehouse2.StockProduct;
+import app.warehouse2.WarehouseViewModel;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Restart callback that re-invokes a three-argument composable with updated change flags.
+public final class ComposeWithArgsLambda implements Function2 {
+    /**
+     * Chooses which composable invoke restarts. Anything outside 0 to 28 falls to BalanceScreen.
+     */
+    public final int caseId;
+    public final Object argA;
+    public final Object argB;
+    public final Object argC;
+    /**
+     * Captured at construction. Every branch sets bit 0 of this value before passing it on, so the
+     * stored value never reaches a composable unchanged.
+     */
+    public final int flags;
+
+    /**
+     * Stores in parameter order, as argA, argB, argC. Java picks this overload over the Object one
+     * whenever both leading arguments are Function0. Branches 18, 23, 24 and 25 rely on that,
+     * casting argC to their view model.
+     */
+    public ComposeWithArgsLambda(Function0 function0, Function0 function02, androidx.lifecycle.e0_2 lifecycleObject, int flags, int caseId) {
+        this.caseId = caseId;
+        this.argA = function0;
+        this.argB = function02;
+        this.argC = lifecycleObject;
+        this.flags = flags;
+    }
+
+    /**
+     * first goes to argC and lifecycleObject to argB, giving the order argA, argC, argB. Branches
+     * 2, 10, 22, 27 and the default read the fields in that order. A Function0 passed as first
+     * selects the constructor above instead, and lands in argB.
+     */
+    public ComposeWithArgsLambda(Function0 function0, Object first, androidx.lifecycle.e0_2 lifecycleObject, int flags, int caseId) {
+        this.caseId = caseId;
+        this.argA = function0;
+        this.argC = first;
+        this.argB = lifecycleObject;
+        this.flags = flags;
+    }
+
+    /**
+     * Only for OutboxItem. caseId is fixed at 1, and branch 1 reads argB, argC, argA, which is
+     * this constructor's parameter order.
+     */
+    public ComposeWithArgsLambda(QatorEntity qatorEntity, DraftEntity draftEntity, Function0 function0, int flags) {
+        this.caseId = 1;
+        this.argB = qatorEntity;
+        this.argC = draftEntity;
+        this.argA = function0;
+        this.flags = flags;
+    }
+
+    /**
+     * Branches 8, 11, 12, 17 and 26 pass argC, argB, argA, so the trailing Function0 stays the
+     * composable's last parameter.
+     */
+    public ComposeWithArgsLambda(Object argC, Object argB, Function0 function0, int flags, int caseId) {
+        this.caseId = caseId;
+        this.argC = argC;
+        this.argB = argB;
+        this.argA = function0;
+        this.flags = flags;
+    }
+
+    /**
+     * first, second and third go to argC, argA and argB. The remaining branches pass the fields in
+     * that order, so each composable gets its values in constructor order. A Function0 third
+     * argument selects the more specific overload above, which stores it in argA instead.
+     */
+    public ComposeWithArgsLambda(Object first, Object second, Object third, int flags, int caseId) {
+        this.caseId = caseId;
+        this.argC = first;
+        this.argA = second;
+        this.argB = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.caseId;
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        switch (i) {
+            case 0: {
+                // Dereferencing num makes a null second argument throw a NullPointerException
+                // here. Its value is not forwarded.
+                num.intValue();
+                // Bit 0 is set before a0 on every restart. For example, flags 4 goes in as 5.
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                // The casts must match the constructor that built this lambda. A field placed by
+                // the wrong overload throws ClassCastException only on restart.
+                ScreenComposables.OutboxContent((DraftEntity) this.argC, (Function0) this.argA, (Function0) this.argB, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                num.intValue();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                ScreenComposables2.OutboxItem((QatorEntity) this.argB, (DraftEntity) this.argC, (Function0) this.argA, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                num.getClass();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                // argC holds the Function1 and argB the view model, which is the field order the
+                // lifecycle constructor produces.
+                Function1 onChange = (Function1) this.argC;
+                OutboxViewModel viewModel = (OutboxViewModel) this.argB;
+                OutboxScreens.OutboxScreen((Function0) this.argA, onChange, viewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                num.intValue();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                OutboxScreens.OutboxRow((OutboxEntity) this.argC, (OutboxViewModel) this.argA, (Function1) this.argB, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                num.getClass();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                I0.q_2 modifier = (I0.q_2) this.argA;
+                Tone tone = (Tone) this.argB;
+                ToneLabels.ToneLabel((String) this.argC, modifier, tone, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                num.intValue();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                AccountScreens.AccountHeader((Account) this.argC, (Profile) this.argA, (String) this.argB, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                num.getClass();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                StatusLevel level = (StatusLevel) this.argA;
+                I0.q_2 modifier = (I0.q_2) this.argB;
+                ComposeRuntime.StatusText((String) this.argC, level, modifier, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                num.intValue();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                DecisionScreens.DecisionButton((ApprovalAction2) this.argC, (Function0) this.argA, (Function1) this.argB, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                num.getClass();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                SelectionScreens.SelectionList((ArrayList) this.argC, (Function1) this.argB, (Function0) this.argA, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                num.intValue();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                FilePreviewComposables.GenerateBar((GenItem) this.argC, (String) this.argA, (Function1) this.argB, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                num.getClass();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                Function1 onChange = (Function1) this.argC;
+                GroupEditorState editorState = (GroupEditorState) this.argB;
+                ListSections.GroupEditor((Function0) this.argA, onChange, editorState, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                num.intValue();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                CameraScreens.PageRowCard((RegistryRow) this.argC, (ObjectMoney) this.argB, (Function0) this.argA, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                num.intValue();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                MenuScreen.MenuItem((CatalogItem) this.argC, (String) this.argB, (Function0) this.argA, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                num.getClass();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                List list = (List) this.argA;
+                MenuState menuState = (MenuState) this.argB;
+                MenuScreen.Content((Function1) this.argC, list, menuState, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                num.intValue();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                ItemRow.SectionRow((WsSection) this.argC, (WsAction) this.argA, (Function1) this.argB, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                num.intValue();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                ItemRow.KpiRow((Workspace) this.argC, (NorlevioKpi) this.argA, (Function1) this.argB, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                num.intValue();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                ItemRow.ActionRow((Workspace) this.argC, (WsAction) this.argA, (Function1) this.argB, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                num.intValue();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                LetterCards.LetterCard((LetterRow) this.argC, (LocalDate) this.argB, (Function0) this.argA, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                num.getClass();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                Function0 secondAction = (Function0) this.argB;
+                FeedViewModel feedViewModel = (FeedViewModel) this.argC;
+                FeedScreens.StatusContent((Function0) this.argA, secondAction, feedViewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                num.intValue();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                NakopScreens.MonthRow((NakopMonth) this.argC, (String) this.argA, (Function2) this.argB, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                num.intValue();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                ExerciseResultScreens.ResultContent((BrireriaItem) this.argC, (BrireriaUiState) this.argA, (BrireriaViewModel) this.argB, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                num.getClass();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                String title = (String) this.argA;
+                StockProduct product = (StockProduct) this.argB;
+                InvoiceScreensKt.ProductCard((Long) this.argC, title, product, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                num.getClass();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                WarehouseViewModel warehouseViewModel = (WarehouseViewModel) this.argC;
+                SyncViewModel syncViewModel = (SyncViewModel) this.argB;
+                InvoiceScreensKt.MainScreen((Function0) this.argA, warehouseViewModel, syncViewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                num.getClass();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                Function0 secondAction = (Function0) this.argB;
+                UsernameViewModel usernameViewModel = (UsernameViewModel) this.argC;
+                InviteScreens.invitesScreen((Function0) this.argA, secondAction, usernameViewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                num.getClass();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                Function0 secondAction = (Function0) this.argB;
+                ProposalViewModel proposalViewModel = (ProposalViewModel) this.argC;
+                InviteScreens.proposalScreen((Function0) this.argA, secondAction, proposalViewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                num.getClass();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                Function0 secondAction = (Function0) this.argB;
+                PhotoViewModel photoViewModel = (PhotoViewModel) this.argC;
+                PhotoScreens.showEditName((Function0) this.argA, secondAction, photoViewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                num.intValue();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                PhotoScreens.PhotoPicker((PhotoViewModel) this.argC, (Function1) this.argB, (Function0) this.argA, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                num.getClass();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                Function1 onChange = (Function1) this.argC;
+                ReviewViewModel reviewViewModel = (ReviewViewModel) this.argB;
+                ReviewScreens.ReviewEditor((Function0) this.argA, onChange, reviewViewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                num.intValue();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                BalanceScreens.BalanceList((List) this.argC, (BalanceFilter) this.argA, (Long) this.argB, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            // Catches caseId 29 and every unlisted value, so a mistyped id reaches BalanceScreen
+            // and fails on its casts.
+            default: {
+                num.getClass();
+                int updatedFlags = w0.d_2.a0(this.flags | 1);
+                Function1 onChange = (Function1) this.argC;
+                BalanceViewModel balanceViewModel = (BalanceViewModel) this.argB;
+                BalanceScreens.BalanceScreen((Function0) this.argA, onChange, balanceViewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.screens;
+
+import app.approvals.DetailScreenKt;
+import app.common.LabelText;
+import app.home.OnboardingScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content for a label. Kinds 0 and 1 both use LabelText, kind 2 uses SectionHeader, and
+ * any other kind uses RoleTitle.
+ */
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final String label;
+    public final int flags;
+
+    public ContentLambda(int flags, int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+        this.flags = flags;
+    }
+
+    // kind selects which composable renders the label.
+    @Override
+    public final Object invoke(Object obj, Object bits) {
+        int kind = this.kind;
+        // The second argument is unboxed but its value is not used.
+        w0.o_2 composer = (w0.o_2) obj;
+        ((Integer) bits).intValue();
+
+        switch (kind) {
+            case 0: {
+                int changedFlags = w0.d_2.a0(this.flags | 1);
+                LabelText.render(this.label, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changedFlags = w0.d_2.a0(this.flags | 1);
+                LabelText.render(this.label, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changedFlags = w0.d_2.a0(this.flags | 1);
+                DetailScreenKt.SectionHeader(this.label, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            // Reached for every kind other than 0, 1 and 2, including negative values.
+            default: {
+                int changedFlags = w0.d_2.a0(this.flags | 1);
+                OnboardingScreens.RoleTitle(this.label, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.screens
+
+import app.smeta.db.DraftEntity
+
+// Stores a copy of the draft with the new amount.
+internal suspend fun EditViewModel.replaceItemAmount(entity: DraftEntity, amount: Double) {
+    // Every other field, including the keys, comes unchanged from the entity.
+    invoiceRepo.db.jobDao().insert(
+        entity.copy(jamiHajm = amount),
+    )
+}

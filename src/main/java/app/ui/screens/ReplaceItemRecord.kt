@@ -1,0 +1,23 @@
+package app.ui.screens
+
+import app.smeta.db.DraftEntity
+import app.smeta.db.QatorEntity
+
+// Stores a draft built from the row with the new amount, stamped with the current time.
+internal suspend fun BolimViewModel.replaceItemRecord(e: QatorEntity, amount: Double) {
+    // Every field except jamiHajm and createdAt is taken from the row unchanged.
+    factRepo.db.jobDao().insert(
+        DraftEntity(
+        obyektId = e.obyektId,
+        qatorId = e.id,
+        kod = e.kod,
+        nom = e.nom,
+        birlik = e.birlik,
+        smetaHajm = e.smetaHajm,
+        faktHajm = e.faktHajm,
+        jamiHajm = amount,
+        reja = e.reja,
+        createdAt = factRepo.clock()
+    ),
+    )
+}

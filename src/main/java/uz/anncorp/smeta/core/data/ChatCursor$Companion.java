@@ -1,0 +1,12 @@
+package uz.anncorp.smeta.core.data;
+
+import sync.ChatCursorSerializer;
+
+import app.schema.FieldAccessor;
+
+public final class ChatCursor$Companion {
+    public final FieldAccessor serializer() {
+        // Returns the single shared serializer instance; no new object per call.
+        return ChatCursorSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package uz.anncorp.smeta.core.db
+
+import androidx.room.RoomDatabase
+import app.smeta.db.BulkRequest
+import app.smeta.db.ClearRequest
+import app.smeta.db.DraftDao
+import app.smeta.db.JobDao
+import app.smeta.db.MetaDao
+import app.smeta.db.QatorDao
+import app.smeta.db.SchemaMigration
+
+abstract class AppDb : RoomDatabase() {
+    /** Deletes the stored rows, one DAO after another. */
+    suspend fun clearTables() {
+        // The calls run one after another; if one throws, the DAOs after it are not reached.
+        bulkRequestDao().deleteAll()
+        qatorDao().deleteAll()
+        clearRequestDao().clear()
+        metaDao().fullReset()
+        draftDao().clearAll()
+    }
+    abstract fun draftDao(): DraftDao;    abstract fun metaDao(): MetaDao
+    abstract fun clearRequestDao(): ClearRequest;    abstract fun bulkRequestDao(): BulkRequest
+    abstract fun jobDao(): JobDao;    abstract fun qatorDao(): QatorDao
+
+    companion object {
+        // Schema migrations 1 -> 2 and 2 -> 3.
+        @JvmField
+        val MIGRATION_1_2 = SchemaMigration(1, 2, 0)
+
+        /**
+         * Each migration object pairs a source and a target schema version.
+         */
+        @JvmField
+        val MIGRATION_2_3 = SchemaMigration(2, 3, 1)
+    }
+}

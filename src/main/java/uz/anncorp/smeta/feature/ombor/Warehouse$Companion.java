@@ -1,0 +1,11 @@
+package uz.anncorp.smeta.feature.ombor;
+
+import app.schema.FieldAccessor;
+
+import app.warehouse2.WarehouseSerializer;
+
+public final class Warehouse$Companion {
+    public final FieldAccessor serializer() {
+        return WarehouseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package uz.anncorp.smeta.feature.renridex;
+
+import app.renridex.RenridexLineSerializer;
+
+import app.schema.FieldAccessor;
+
+public final class RenridexLine$Companion {
+    public final FieldAccessor serializer() {
+        return RenridexLineSerializer.INSTANCE;
+    }
+}
