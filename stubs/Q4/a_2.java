@@ -1,0 +1,11 @@
+package Q4;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under its shortened name; invoke hands on to a. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
