@@ -1,7 +1,7 @@
 package Q4;
 
 /** Stand-in for kotlin.jvm.functions.Function5 under its shortened name; invoke hands on to c. */
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, C4.e_2 {
     Object c(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

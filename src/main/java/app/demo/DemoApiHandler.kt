@@ -3,7 +3,6 @@ package app.demo
 import android.content.Context
 import android.graphics.Paint
 import android.graphics.pdf.PdfDocument
-import app.device.DeviceState
 import app.keystore.LocalStore
 import app.sync.ApiResult
 import app.sync.FileUpload
@@ -45,11 +44,11 @@ internal class DemoApiHandler(
     private var messageCounter = 0L
 
     // Hujjat yuklab olish: ?id=9001/9002 — yaratilgan PDF, 9003 — xlsx, boshqasi — 404
-    override suspend fun download(url: String): FileUpload {
+    override suspend fun sendCode(url: String): FileUpload {
         // Takes the first id= parameter whose value is all digits. With no such parameter the
         // result is 404 without a code; an unknown numeric id gets CANONICAL_BINARY_MISSING.
         val id = Regex("[?&]id=(\\d+)").find(url)?.groupValues?.get(1)?.toLongOrNull()
-            ?: return FileUpload(status = 404, bytes = null)
+            ?: return FileUpload(404, null, null, null, null, 0)
         return when (id) {
             9001L, 9002L -> {
                 val document = PdfDocument()
@@ -80,25 +79,15 @@ internal class DemoApiHandler(
                 // no longer be written.
                 document.writeTo(stream)
                 document.close()
-                FileUpload(
-                    status = 200,
-                    bytes = stream.toByteArray(),
-                    contentType = "application/pdf",
-                    filename = "F-2 demo.pdf",
-                )
+                FileUpload(200, stream.toByteArray(), "F-2 demo.pdf", "application/pdf", null, 0)
             }
 
             // Returns a fixed 2048 bytes, each set to 7, under the spreadsheet content type and
             // file name.
             9003L ->
-                FileUpload(
-                    status = 200,
-                    bytes = ByteArray(2048) { 7 },
-                    contentType = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
-                    filename = "F-2 demo.xlsx",
-                )
+                FileUpload(200, ByteArray(2048) { 7 }, "F-2 demo.xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", null, 0)
 
-            else -> FileUpload(status = 404, bytes = null, code = "CANONICAL_BINARY_MISSING")
+            else -> FileUpload(404, null, null, null, "CANONICAL_BINARY_MISSING", 0)
         }
     }
 
@@ -372,7 +361,7 @@ internal class DemoApiHandler(
                         ApiResult(304, null, null, ifNoneMatch)
 
                     // Katta demo obyekt: 40 razdel × 160 pozitsiya × 3 resurs
-                    obyektId == 104L -> ApiResult(200, buildLargeObject(obyektId), etag = "demo-etag-$obyektId")
+                    obyektId == 104L -> ApiResult(200, buildLargeObject(obyektId), null, "demo-etag-$obyektId")
 
                     else -> {
                         // Any obyekt_id in the asset is replaced by the requested one, because for
@@ -380,8 +369,7 @@ internal class DemoApiHandler(
                         val pkg = jsonStore.parseToJsonElement(readAsset("paket.json")).jsonObject
                         ApiResult(
                             200,
-                            JsonObject(pkg + ("obyekt_id" to JsonPrimitive(obyektId))),
-                            etag = "demo-etag-$obyektId",
+                            JsonObject(pkg + ("obyekt_id" to JsonPrimitive(obyektId))), null, "demo-etag-$obyektId"
                         )
                     }
                 }
@@ -720,17 +708,9 @@ internal class DemoApiHandler(
     override suspend fun loadFakt(): FileUpload {
         val bytes = avatarBytes
         return if (bytes != null) {
-            FileUpload(
-                status = 200,
-                bytes = bytes,
-                contentType = "image/jpeg",
-            )
+            FileUpload(200, bytes, null, "image/jpeg", null, 0)
         } else {
-            FileUpload(
-                status = 404,
-                bytes = null,
-                code = "AVATAR_YOQ",
-            )
+            FileUpload(404, null, null, null, "AVATAR_YOQ", 0)
         }
     }
 
@@ -747,7 +727,7 @@ internal class DemoApiHandler(
         val bytes = context.assets.open("demo/gen_f2.$format").use { it.readBytes() }
         // Every format other than pdf is labelled as a spreadsheet.
         val ct = if (format == "pdf") "application/pdf" else "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
-        return FileUpload(status = 200, bytes = bytes, contentType = ct, filename = "Ф-2 № 1 · 2026-10.$format")
+        return FileUpload(200, bytes, "Ф-2 № 1 · 2026-10.$format", ct, null, 0)
     }
 
     override suspend fun uploadFile(httpsUrl: ByteArray, authHeader: String): ApiResult {
@@ -756,7 +736,7 @@ internal class DemoApiHandler(
         return jsonResponse("""{"ok":true}""")
     }
 
-    override suspend fun fetchNorlevio(firstId: Long, secondId: Long, state: DeviceState): ApiResult =
+    override suspend fun fetchNorlevio(firstId: Long, secondId: Long, state: okhttp3.RequestBody): ApiResult =
         jsonResponse("""{"ok":true,"document_id":777}""")
 
     /**

@@ -31,8 +31,8 @@ public final class OrdersViewModel extends ViewModel {
         this.state = app.pin.flow.K_2.b(new SyncState(true, null));
         StoreHolder storeHolder = this.context;
         this.source = storeHolder.store;
-        f5.z_2 orders = app.pin.flow.K_2.q(this.source, new RequestSourceLoader(null, this, 0));
-        f5.z_2 orgs = app.pin.flow.K_2.q(this.source, new RequestSourceLoader(null, this, 1));
+        g5.n_2 orders = app.pin.flow.K_2.q(this.source, new RequestSourceLoader(null, this, 0));
+        g5.n_2 orgs = app.pin.flow.K_2.q(this.source, new RequestSourceLoader(null, this, 1));
         // The combine emits only after all four sources have values, and it reuses one combiner of
         // kind 0.
         f5.z_2 runners = app.pin.flow.K_2.f(orders, orgs, this.state, this.source, new OrdersLoadLambda(5, null, 0));

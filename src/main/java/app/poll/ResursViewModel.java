@@ -67,7 +67,7 @@ public final class ResursViewModel extends ViewModel {
         FlowBuilder lastSyncStamp = db.syncDao().observe("resurs_ts:" + id);
         ContinuationDispatch ts = new ContinuationDispatch(lastSyncStamp, 8);
 
-        FlowBuilder merged = Flows.combine(stamp, detail,
+        f5.z_2 merged = Flows.combine(stamp, detail,
                 ts, syncState, new OrdersLoadLambda(5, null, 2));
         // Until the combined flow first emits, collectors get the placeholder: an empty name and
         // syncing true. 5000L is the stop timeout in milliseconds.

@@ -76,8 +76,8 @@ public final class SearchViewModel extends ViewModel {
         f5.g_2[] sources = {this.rawRows, this.expanded, debouncedQuery};
         // The raw query is combined here next to the filtered rows. The filter itself reads the
         // query passed through K_2.h with 150.
-        z_2 visible = K_2.f(this.rawRows, K_2.n(new z_2(sources, filter), dispatcher), this.expanded, this.query, new SheetContent(5, null, 3));
-        z_2 header = K_2.f(objects.observe(this.id), money.observe(this.id), rows.observeStats(this.id), fakt.observe(this.id), new SheetContent(5, null, 4));
+        f5.z_2 visible = K_2.f(this.rawRows, K_2.n(new z_2(sources, filter), dispatcher), this.expanded, this.query, new SheetContent(5, null, 3));
+        f5.z_2 header = K_2.f(objects.observe(this.id), money.observe(this.id), rows.observeStats(this.id), fakt.observe(this.id), new SheetContent(5, null, 4));
         A_2 combined = new A_2(visible, header, new UiCombiner(3, null, 17));
         A_2 withSync = new A_2(combined, this.syncState, new UiCombiner(3, null, 18));
         // Cached sums are read under the key "tugun:" followed by the object id.

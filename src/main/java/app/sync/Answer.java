@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ApiResult holding text and a local flag. Equality needs both to match, so the same text with a
  * different local flag is a different result.
  */
-public final class Answer implements ApiResult {
+public final class Answer implements AskResult {
    public final String text;
    public final boolean local;
 

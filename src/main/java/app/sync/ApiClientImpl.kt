@@ -19,7 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-class ApiClientImpl(private val baseUrl: HttpUrl, private val fileStore: TokenFileStore, private val appContext: AppContext, private val json: Json, baseClient: OkHttpClient, private val tasdiq: Tasdiq) : ApiClient {
+class ApiClientImpl(private val baseUrl: HttpUrl, private val fileStore: TokenFileStore, private val appContext: AppContext, private val json: Json, baseClient: OkHttpClient, private val tasdiq: Tasdiq) : SmetaRemoteSource {
     /**
      * The interceptor gets a session loader and a callback that clears the saved session.
      */
@@ -53,7 +53,7 @@ class ApiClientImpl(private val baseUrl: HttpUrl, private val fileStore: TokenFi
         return sendBff(path, method, body, etag)
   }
     override suspend fun saveProfile(body: JsonObject): FileUpload = sendRequest("/api/hujjat-yarat", "POST", body)
-    override suspend fun loadFakt(): ApiResponse { val reqBuilder = Request.Builder().url(baseUrl.resolve("/api/mobil/avatar")!!); reqBuilder.delete(); return withContext(Dispatchers.IO) { client.send(reqBuilder.build()) } }
+    override suspend fun loadFakt(): FileUpload { val reqBuilder = Request.Builder().url(baseUrl.resolve("/api/mobil/avatar")!!); return withContext(Dispatchers.IO) { client.download(reqBuilder.build()) } }
     override suspend fun loadNodes(): ApiResponse { val reqBuilder = Request.Builder().url(baseUrl.resolve("/api/mobil/avatar")!!); reqBuilder.delete(); return withContext(Dispatchers.IO) { client.send(reqBuilder.build()) } }
     /**
      * Raw bytes go as the body with the given MIME type, on the long-timeout client.

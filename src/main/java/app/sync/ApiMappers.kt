@@ -1,3 +1,6 @@
+@file:JvmName("ApiMappers")
+@file:JvmMultifileClass
+
 package app.sync
 
 import app.smeta.db.QatorEntity
@@ -327,7 +330,7 @@ internal fun errorResult(code: String?, status: Int): ApiResult {
         put("code", code)
         put("error", code)
     }
-    return ApiResult(status = status, body = obj, code = code)
+    return ApiResult(status, obj, code)
 }
 
 internal fun parseRowsResponse(element: JsonElement?): SbRows? {

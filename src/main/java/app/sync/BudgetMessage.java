@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * ApiResult with one message that may be null. equals and hashCode accept null.
  */
-public final class BudgetMessage implements ApiResult {
+public final class BudgetMessage implements AskResult {
    public final String message;
 
    public BudgetMessage(String message) {

@@ -23,7 +23,7 @@ class CachingApiClient(
     private val delegate: ApiClient,
     private val cacheStore: FileStore,
     private val userIdProvider: () -> String?,
-) : ApiClient {
+) : SmetaRemoteSource {
     /**
      * Current wall-clock time in milliseconds. It stamps each entry when written and measures its
      * age when read back.
@@ -36,7 +36,7 @@ class CachingApiClient(
     /** Keshdan tiklangan javobning yozilgan vaqti (null → UI indikatorni o'chiradi). */
     val cacheAgeState = MutableStateFlow<Long?>(null)
 
-    override suspend fun sendCode(phone: String): ApiResponse = delegate.sendCode(phone)
+    override suspend fun sendCode(phone: String): FileUpload = delegate.sendCode(phone)
 
     override suspend fun register(path: String, method: String, body: JsonElement?, token: String?): ApiResponse {
         // The network is always tried first. The cache is read only after a network error.
@@ -139,11 +139,11 @@ class CachingApiClient(
         return response
     }
 
-    override suspend fun loadFakt(): ApiResponse = delegate.loadFakt()
+    override suspend fun loadFakt(): FileUpload = delegate.loadFakt()
     override suspend fun loadNodes(): ApiResponse = delegate.loadNodes()
-    override suspend fun saveProfile(profile: JsonObject): ApiResponse = delegate.saveProfile(profile)
+    override suspend fun saveProfile(profile: JsonObject): FileUpload = delegate.saveProfile(profile)
     override suspend fun uploadFile(bytes: ByteArray, filename: String): ApiResponse =
         delegate.uploadFile(bytes, filename)
-    override suspend fun fetchNorlevio(fromEpochMillis: Long, toEpochMillis: Long, showApprovals: NorlevioFilter): ApiResponse =
+    override suspend fun fetchNorlevio(fromEpochMillis: Long, toEpochMillis: Long, showApprovals: okhttp3.RequestBody): ApiResponse =
         delegate.fetchNorlevio(fromEpochMillis, toEpochMillis, showApprovals)
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result carrying only a message, which may be null and then hashes to 0. Note that toString
  * labels it Context, not Context2.
  */
-public final class Context2 implements ApiResult {
+public final class Context2 {
     public final String message;
 
     public Context2(String str) {

@@ -20,4 +20,16 @@ public final class FileUpload {
         this.mimeType = resolvedMimeType;
         this.comment = resolvedComment;
     }
+
+    /** HTTP status of the reply (held in size); 0 when no reply arrived. */
+    public int getStatus() { return size; }
+
+    /** Same as {@link #getStatus()}. */
+    public int getHttpCode() { return size; }
+
+    /** The reply's bytes (same as data). */
+    public byte[] getBytes() { return data; }
+
+    /** The server's error code (held in comment). */
+    public String getResponseCode() { return comment; }
 }

@@ -24,7 +24,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         R4.i.g(network, "network");
         // The status is read again from connectivityManager rather than from the network argument,
         // so each value sent covers the device's current state.
-        Boolean isOffline = NetworkStatusCollector.isOffline(monitor, connectivityManager);
+        Boolean isOffline = NetworkStatusCollector.isOnline(monitor, connectivityManager);
         ((e5.v_2) sink).j(isOffline);
     }
 
@@ -32,7 +32,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         R4.i.g(network, "network");
         R4.i.g(networkCapabilities, "caps");
-        Boolean isOffline = NetworkStatusCollector.isOffline(monitor, connectivityManager);
+        Boolean isOffline = NetworkStatusCollector.isOnline(monitor, connectivityManager);
         ((e5.v_2) sink).j(isOffline);
     }
 
@@ -41,7 +41,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         R4.i.g(network, "network");
         // After a loss, another network may still be up, so the status is read again instead of
         // sending offline straight away.
-        Boolean isOffline = NetworkStatusCollector.isOffline(monitor, connectivityManager);
+        Boolean isOffline = NetworkStatusCollector.isOnline(monitor, connectivityManager);
         ((e5.v_2) sink).j(isOffline);
     }
 }

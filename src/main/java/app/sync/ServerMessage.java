@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * ApiResult that carries an optional server message.
  */
-public final class ServerMessage implements ApiResult {
+public final class ServerMessage implements AskResult {
     public final String message;
 
     public ServerMessage(String message) {

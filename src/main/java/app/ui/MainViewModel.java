@@ -40,10 +40,10 @@ public final class MainViewModel extends e0_2 {
         // Three derived flows come from the same store and differ only in the mode given to
         // SearchViewModel, 0 to 2. They feed the combiner in this fixed order, followed by uiState
         // and the store itself.
-        F_2 sharedFlowQ = K_2.q(this.sharedFlow, new SearchViewModel(null, this, 0));
-        F_2 sharedFlowQ2 = K_2.q(this.sharedFlow, new SearchViewModel(null, this, 1));
-        F_2 sharedFlowQ3 = K_2.q(this.sharedFlow, new SearchViewModel(null, this, 2));
-        F_2 flowG = K_2.g(sharedFlowQ, sharedFlowQ2, sharedFlowQ3, this.uiState, this.sharedFlow, new SuspendLoader(9, null));
+        g5.n_2 sharedFlowQ = K_2.q(this.sharedFlow, new SearchViewModel(null, this, 0));
+        g5.n_2 sharedFlowQ2 = K_2.q(this.sharedFlow, new SearchViewModel(null, this, 1));
+        g5.n_2 sharedFlowQ3 = K_2.q(this.sharedFlow, new SearchViewModel(null, this, 2));
+        f5.z_2 flowG = K_2.g(sharedFlowQ, sharedFlowQ2, sharedFlowQ3, this.uiState, this.sharedFlow, new SuspendLoader(9, null));
         // Until the combined flow emits, collectors see this UiState: syncing true, batches null
         // and both maps empty.
         this.stateFlow = K_2.p(flowG, androidx.lifecycle.Y_2.j(this), N_2.a(5000L, 2), new UiState(null, emptyMap, emptyMap, true, null, null, false, null, false));

@@ -1,0 +1,45 @@
+package app.sync
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// Readers of JSON elements taken one by one: a wrong type or JSON null gives null.
+
+/** Content of a string primitive; other elements give null. */
+fun JsonElement?.asStringOrNull(): String? = (this as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+/** Numeric value of a primitive; quoted numbers count, JSON null gives null. */
+fun JsonElement?.asDoubleOrNull(): Double? = (this as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content?.toDoubleOrNull()
+
+/** The element as an object. */
+fun JsonElement?.asObjectOrNull(): JsonObject? = this as? JsonObject
+
+/** The element as an array. */
+fun JsonElement?.asArrayOrNull(): JsonArray? = this as? JsonArray
+
+/** The objects of the "qatorlar" array of a reply object, or null when there is none. */
+fun JsonElement?.asRows(): List<JsonObject>? = ((this as? JsonObject)?.get("qatorlar") as? JsonArray)?.mapNotNull { it as? JsonObject }
+
+/** The element as an object. */
+fun asObject(e: JsonElement?): JsonObject? = e as? JsonObject
+
+/** Same as [asObject]. */
+fun asJsonObject(e: JsonElement?): JsonObject? = e as? JsonObject
+
+/** The element as an array. */
+fun asArray(e: JsonElement?): JsonArray? = e as? JsonArray
+
+/** Content of a primitive that is not JSON null. */
+fun asStringValue(e: JsonElement?): String? = (e as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+/** Same as [asStringValue]. */
+fun asText(e: JsonElement?): String? = asStringValue(e)
+
+/** Numeric value of a primitive; quoted numbers count. */
+fun asDouble(e: JsonElement?): Double? = e.asDoubleOrNull()
+
+/** Digits of the text as a phone number: nine digits get +998, 10 to 15 digits a plus, else null. */
+fun String.digitsToPhone(): String? = normalizePhone(this)

@@ -1,6 +1,0 @@
-package app.sync;
-
-/**
- * Declares no members. Implementing it only tags a type.
- */
-public interface MarkerInterface {}

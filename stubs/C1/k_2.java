@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (shortened name C1.k_2).
+package C1;
+
+/** Layout direction. */
+public enum k_2 {
+    /** Left to right. */
+    Ltr,
+    /** Right to left. */
+    Rtl
+}

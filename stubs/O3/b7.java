@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (shortened name O3.b7).
+package O3;
+
+import I0.CombinedModifier;
+import I0.ModifierElement;
+
+/** rememberScrollState, verticalScroll, horizontalScroll. */
+public class b7 {
+    /** rememberScrollState(). */
+    public static X.H0_2 b(w0.o_2 composer) {
+        Object v = composer.L();
+        if (!(v instanceof X.H0_2)) {
+            v = new X.H0_2();
+            composer.f0(v);
+        }
+        return (X.H0_2) v;
+    }
+
+    /** verticalScroll(state): kept in the chain (the node's children all exist as views). */
+    public static ModifierElement a(Object modifier, Object state) {
+        return keep(modifier);
+    }
+
+    /** horizontalScroll(state): kept in the chain. */
+    public static ModifierElement c(Object modifier, Object state) {
+        return keep(modifier);
+    }
+
+    static ModifierElement keep(Object modifier) {
+        if (modifier instanceof ModifierElement) {
+            return (ModifierElement) modifier;
+        }
+        return modifier instanceof I0.q_2 ? new CombinedModifier(I0.n_2.a, (I0.q_2) modifier) : I0.n_2.a;
+    }
+}

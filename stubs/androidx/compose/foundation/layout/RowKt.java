@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under its real name.
+package androidx.compose.foundation.layout;
+
+/** Same as c0.o0. */
+public class RowKt extends c0.o0 {
+    /** rowMeasurePolicy. */
+    public static c0.p0 rowMeasurePolicy(Object arrangement, Object alignment, w0.o_2 composer, int changed) {
+        return b(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (the object is a w0.E_2).
+package androidx.compose.runtime;
+
+/** The receiver of a DisposableEffect block. */
+public interface DisposableEffectScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name androidx.compose.ui.text.TextStyle.
+package androidx.compose.ui.text;
+
+/** TextStyle (renamed copy); every text style (q1.H_2) implements it. */
+public interface TextStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under a renamed name.
+package app.factory;
+
+/** ViewModelProvider.Factory under another name; every factory (ViewModelProvider.Factory) implements it. */
+public interface ViewModelFactory extends w4.f_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the renamed name app.functions.Function2.
+package app.functions;
+
+/** kotlin.jvm.functions.Function2 renamed; implementers write {@code invoke}, the short name comes from Q4.Function2. */
+public interface Function2 extends Q4.Function2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+}

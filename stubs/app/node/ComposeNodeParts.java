@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (Companion) under the name app.node.ComposeNodeParts.
+package app.node;
+
+/** ComposeUiNode and its Companion's constructor and setters (all in h1.NodeParts). */
+public class ComposeNodeParts extends h1.NodeParts {
+}

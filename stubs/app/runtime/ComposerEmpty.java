@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the name app.runtime.ComposerEmpty.
+package app.runtime;
+
+/** Composer.Empty (the marker object is a w0.EmptySentinel). */
+public interface ComposerEmpty {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.State under the name app.runtime.ReadableState.
+package app.runtime;
+
+/** androidx.compose.runtime.State under this name (w0.K0_2 extends it). */
+public interface ReadableState {
+    /** The current value. */
+    Object getValue();
+}

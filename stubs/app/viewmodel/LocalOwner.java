@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under a renamed name; hands on to u2.b_2.
+package app.viewmodel;
+
+/** LocalViewModelStoreOwner. */
+public final class LocalOwner {
+
+    private LocalOwner() {
+    }
+
+    /** getCurrent: the ViewModelStoreOwner around the caller, or null. */
+    public static androidx.lifecycle.ViewModelStoreOwner current(w0.o_2 composer) {
+        return u2.b_2.a(composer);
+    }
+}

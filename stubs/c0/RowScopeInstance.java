@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name c0.RowScopeInstance.
+package c0;
+
+/** Same as {@link r0_2}. */
+public class RowScopeInstance extends r0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode.Companion setter (Function2<ComposeUiNode, T, Unit>) under the name compose.node.NodeSetter.
+package compose.node;
+
+/** A node setter (the object is a h1.NodeSetterImpl). */
+public interface NodeSetter extends h1.h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime top-level functions (Updater, RecomposeScopeImplKt, SnapshotStateKt, Effects ...) under the name compose.runtime.ComposerSetters.
+package compose.runtime;
+
+/** Compose runtime top-level functions (bodies in w0.RuntimeKt). */
+public class ComposerSetters extends w0.RuntimeKt {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation under the renamed name coroutines.Continuation.
+package coroutines;
+
+/** kotlin.coroutines.Continuation renamed (see G4.d_2). */
+public interface Continuation extends G4.d_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the renamed name errors.NoWhenBranchMatchedException.
+package errors;
+
+/** kotlin.NoWhenBranchMatchedException renamed: a when over a sealed type or enum met an unknown case. */
+public class NoWhenBranchMatchedException extends C4.f_2 {
+    public NoWhenBranchMatchedException() {
+        super();
+    }
+}

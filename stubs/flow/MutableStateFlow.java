@@ -1,0 +1,12 @@
+package flow;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed package; see
+ * {@link app.pin.flow.StateCell}. The factories make this class, so a state made under any name is
+ * accepted under the others.
+ */
+public class MutableStateFlow extends f5.Y_2 {
+    public MutableStateFlow(Object initial) {
+        super(initial);
+    }
+}

@@ -1,0 +1,16 @@
+package jobs;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Stand-in for kotlinx.coroutines.BuildersKt (launch) under a renamed package; hands on to {@link c5.x}. */
+public final class BuildersKt extends c5.x {
+    private BuildersKt() {
+    }
+
+    /** launch$default: see {@link c5.x#r}. */
+    public static c5.k0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return r(scope, context, start, block, mask);
+    }
+}

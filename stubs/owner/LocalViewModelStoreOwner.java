@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under a renamed name; hands on to u2.b_2.
+package owner;
+
+/** LocalViewModelStoreOwner. */
+public final class LocalViewModelStoreOwner {
+
+    private LocalViewModelStoreOwner() {
+    }
+
+    /** getCurrent: the ViewModelStoreOwner around the caller, or null. */
+    public static androidx.lifecycle.ViewModelStoreOwner getCurrent(androidx.compose.runtime.Composer composer) {
+        return u2.b_2.a(composer);
+    }
+}

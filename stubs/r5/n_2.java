@@ -1,0 +1,36 @@
+package r5;
+
+/**
+ * Stand-in for kotlinx.serialization.json.JsonElementKt under its shortened name: {@code b(s)} =
+ * JsonPrimitive(String), {@code d(p)} = booleanOrNull, {@code j(p)} = longOrNull.
+ */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** A string primitive (a null string gives JsonNull). */
+    public static C_2 b(String value) {
+        return value == null ? u_2.INSTANCE : new C_2(value, true);
+    }
+
+    /** The primitive as a boolean: true/false (any case), else null. */
+    public static Boolean d(C_2 primitive) {
+        String s = primitive.c();
+        if ("true".equalsIgnoreCase(s)) {
+            return Boolean.TRUE;
+        }
+        if ("false".equalsIgnoreCase(s)) {
+            return Boolean.FALSE;
+        }
+        return null;
+    }
+
+    /** The primitive as a long, or null when its content is not one. */
+    public static Long j(C_2 primitive) {
+        try {
+            return Long.parseLong(primitive.c());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the name runtime.CompositionContext.
+package runtime;
+
+/** The composition locals map (the object is a w0.e0_2). */
+public interface CompositionContext {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name runtime.RecomposeScopeImpl (one link of the chain;
+// the object made is a w0.i0_2).
+package runtime;
+
+/** The restart group scope under the name runtime.RecomposeScopeImpl. */
+public class RecomposeScopeImpl extends runtime.RecomposeScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.RememberedState.
+package runtime;
+
+/** androidx.compose.runtime.MutableState under this name (w0.U_2 extends it). */
+public interface RememberedState extends androidx.compose.runtime.MutableState {
+}

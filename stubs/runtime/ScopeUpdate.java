@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name runtime.ScopeUpdate (one link of the chain;
+// the object made is a w0.i0_2).
+package runtime;
+
+/** The restart group scope under the name runtime.ScopeUpdate. */
+public class ScopeUpdate extends androidx.compose.runtime.ScopeUpdateScope {
+}

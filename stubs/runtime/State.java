@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.State under the name runtime.State.
+package runtime;
+
+/** androidx.compose.runtime.State under this name (w0.K0_2 extends it). */
+public interface State {
+    /** The current value. */
+    Object getValue();
+}

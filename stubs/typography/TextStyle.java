@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name typography.TextStyle.
+package typography;
+
+/** TextStyle (renamed copy); every text style (q1.H_2) implements it. */
+public interface TextStyle {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ComposedModifiers.
+package ui;
+
+/** materializeModifier (renamed copy of I0.a_2.d): the chain is used as it is. */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** materializeModifier(modifier, composer). */
+    public static I0.ModifierElement materialize(I0.q_2 modifier, Object composer) {
+        return I0.n_2.a.then(modifier == null ? I0.n_2.a : modifier);
+    }
+}

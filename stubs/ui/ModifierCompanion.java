@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.ModifierCompanion.
+package ui;
+
+/** The empty modifier (renamed copy of I0.n_2). */
+public final class ModifierCompanion extends I0.n_2 {
+    /** Modifier.Companion. */
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /** Modifier.Companion. */
+    public static final ModifierCompanion Instance = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

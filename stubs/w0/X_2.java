@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState.
+package w0;
+
+/** A mutable float state: `g()` reads, `h(f)` writes. */
+public interface X_2 extends U_2 {
+    /** getFloatValue. */
+    float g();
+
+    /** setFloatValue. */
+    void h(float value);
+}
