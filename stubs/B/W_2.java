@@ -1,3 +1,4 @@
+// Stand-in for androidx.camera.core.impl.ImageCaptureConfig: its option keys ({@code N} = capture mode).
 package B;
 
 /** Stand-in for androidx.camera.core.impl.ImageCaptureConfig: its option keys ({@code N} = capture mode). */

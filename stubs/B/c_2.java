@@ -1,3 +1,4 @@
+// Stand-in for androidx.camera.core.impl.Config.Option: a named, typed key of a use-case config.
 package B;
 
 /** Stand-in for androidx.camera.core.impl.Config.Option: a named, typed key of a use-case config. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.camera.core.impl.MutableOptionsBundle: options of a use case being built.
 package B;
 
 import java.util.LinkedHashMap;

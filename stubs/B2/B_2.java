@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.SharedSQLiteStatement.
 package B2;
 
 import androidx.sqlite.db.SupportSQLiteStatement;

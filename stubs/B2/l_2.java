@@ -1,3 +1,4 @@
+// Stand-in for androidx.work.OneTimeWorkRequest.Builder.
 package B2;
 
 import java.util.UUID;

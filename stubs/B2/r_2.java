@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.RoomDatabase.Builder.
 package B2;
 
 import android.content.Context;

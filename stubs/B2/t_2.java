@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.RoomDatabase.
 package B2;
 
 import android.database.Cursor;
@@ -26,6 +27,8 @@ public abstract class t_2 {
     protected transaction.KeyConfig invalidationTracker;
     protected transaction.MetaUpsertTask configuration;
     private final ThreadLocal<boolean[]> committedInTransaction = new ThreadLocal<>();
+    /** The id of the suspending transaction running on this thread (withTransaction). */
+    public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
 
     /** Makes the open helper for this database (generated code). */
     public abstract sqlite.OpenHelper createOpenHelper(transaction.MetaUpsertTask configuration);

@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.RoomSQLiteQuery under its short name; the body is in RoomSQLiteQuery.
 package B2;
 
 /** Stand-in for androidx.room.RoomSQLiteQuery under its short name; the body is in RoomSQLiteQuery. */

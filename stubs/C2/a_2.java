@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.migration.Migration under its short name; the body is in app.migration.Migration.
 package C2;
 
 /** Stand-in for androidx.room.migration.Migration under its short name; the body is in app.migration.Migration. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.util.TableInfo.ForeignKeyWithSequence.
 package D2;
 
 /**

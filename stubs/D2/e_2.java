@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.util.TableInfo.Index: an index's name, uniqueness, columns and orders.
 package D2;
 
 import java.util.List;

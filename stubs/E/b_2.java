@@ -1,3 +1,4 @@
+// Stand-in for com.google.common.util.concurrent.ListenableFuture (a future with listeners), over a CompletableFuture.
 package E;
 
 import java.util.concurrent.CompletableFuture;
@@ -22,9 +23,22 @@ public class b_2 implements d_2 {
         future.whenComplete((value, error) -> executor.execute(listener));
     }
 
+    /** Waits for and returns the value; a failure (or interruption) is thrown unchanged. */
     @Override
-    public Object get() throws InterruptedException, ExecutionException {
-        return future.get();
+    public Object get() {
+        try {
+            return future.get();
+        } catch (ExecutionException e) {
+            throw b_2.<RuntimeException>sneaky(e.getCause() != null ? e.getCause() : e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw b_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable t) throws E {
+        throw (E) t;
     }
 
     /** Whether the future is done. */

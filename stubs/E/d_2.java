@@ -1,3 +1,4 @@
+// Stand-in for com.google.common.util.concurrent.ListenableFuture ({@code a} = addListener).
 package E;
 
 import java.util.concurrent.ExecutionException;

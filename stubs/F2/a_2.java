@@ -1,3 +1,4 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase.
 package F2;
 
 import android.database.Cursor;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement.
 package F2;
 
 import android.database.sqlite.SQLiteStatement;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer.
 package H1;
 
 import java.util.concurrent.CompletableFuture;

@@ -8,7 +8,7 @@ public class a_2 {
 
     /** materializeModifier(composer, modifier): the stand-ins have no composed elements, so the
      *  chain is used as it is. */
-    public static q_2 d(q_2 modifier, w0.o_2 composer) {
+    public static q_2 d(q_2 modifier, androidx.compose.runtime.Composer composer) {
         return modifier == null ? n_2.a : modifier;
     }
 }

@@ -13,4 +13,6 @@ public class p_2 {
     public p_2 Q;
     /** Child. */
     public p_2 R;
+    /** The owner (host view) once the node is attached; null before. */
+    public android.view.View owner;
 }

@@ -1,3 +1,4 @@
+// Stand-in for com.google.android.gms.internal.*.zzi: a Handler on a looper (the int and flag are kept).
 package K3;
 
 import android.os.Handler;

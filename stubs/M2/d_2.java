@@ -1,3 +1,4 @@
+// Stand-in for androidx.work.Constraints.
 package M2;
 
 import java.util.Set;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.work.Logger: WorkManager's logger ({@code d()} = get, {@code g} = warning).
 package M2;
 
 import android.util.Log;

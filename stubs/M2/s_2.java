@@ -1,3 +1,4 @@
+// Stand-in for androidx.work.OneTimeWorkRequest: one run of a worker class, with its work spec.
 package M2;
 
 import java.util.UUID;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.camera.core.Preview.Builder (merged class; the int picks the role, 2 = Preview.Builder): {@code a()} = build.
 package N;
 
 /** Stand-in for androidx.camera.core.Preview.Builder (merged class; the int picks the role, 2 = Preview.Builder): {@code a()} = build. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.work.impl.WorkContinuationImpl.
 package N2;
 
 import java.util.List;

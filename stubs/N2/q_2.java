@@ -1,3 +1,4 @@
+// Stand-in for androidx.work.impl.WorkManagerImpl.
 package N2;
 
 import android.content.Context;

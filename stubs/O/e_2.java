@@ -1,3 +1,4 @@
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider.
 package O;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.util.DBUtil (merged class): {@code c(db, query)} = query(db, query, false, null).
 package O3;
 
 import android.database.Cursor;

@@ -1,3 +1,4 @@
+// Stand-in for com.google.firebase.encoders.proto.AtProtobuf's ProtobufImpl: a Q_2 annotation value made in code.
 package O3;
 
 import java.lang.annotation.Annotation;

@@ -1,3 +1,4 @@
+// Stand-in for com.google.firebase.encoders.proto.Protobuf: the protobuf tag of a field.
 package O3;
 
 import java.lang.annotation.Retention;

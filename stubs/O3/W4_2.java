@@ -1,3 +1,4 @@
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter ({@code b} = getFuture).
 package O3;
 
 /** Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter ({@code b} = getFuture). */

@@ -7,7 +7,7 @@ import I0.ModifierElement;
 /** rememberScrollState, verticalScroll, horizontalScroll. */
 public class b7 {
     /** rememberScrollState(). */
-    public static X.H0_2 b(w0.o_2 composer) {
+    public static X.H0_2 b(androidx.compose.runtime.Composer composer) {
         Object v = composer.L();
         if (!(v instanceof X.H0_2)) {
             v = new X.H0_2();

@@ -1,3 +1,4 @@
+// Stand-in for a merged class: androidx.room.CoroutinesRoom.
 package O3;
 
 import android.os.CancellationSignal;

@@ -1,3 +1,4 @@
+// Stand-in for a merged class: androidx.room.Room.
 package O3;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.camera.view.PreviewView.ScaleType.
 package P;
 
 /** Stand-in for androidx.camera.view.PreviewView.ScaleType. */

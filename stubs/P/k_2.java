@@ -1,3 +1,4 @@
+// Stand-in for androidx.camera.view.PreviewView. There is no camera here, so the view shows a plain.
 package P;
 
 import android.content.Context;

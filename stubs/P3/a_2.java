@@ -1,3 +1,4 @@
+// Stand-in for the AtProtobuf ProtobufImpl of P3.d_2: a d_2 annotation value made in code.
 package P3;
 
 import java.lang.annotation.Annotation;

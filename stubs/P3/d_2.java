@@ -1,3 +1,4 @@
+// Stand-in for a second copy of com.google.firebase.encoders.proto.Protobuf (another ML Kit module's): the protobuf tag of a field.
 package P3;
 
 import java.lang.annotation.Retention;

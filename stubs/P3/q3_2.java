@@ -9,24 +9,24 @@ public final class q3_2 {
     }
 
     /** The resources of LocalContext as the composer sees it. */
-    static Resources resources(w0.o_2 composer) {
+    static Resources resources(androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources();
     }
 
     /** stringResource(id). */
-    public static String b(int id, w0.o_2 composer) {
+    public static String b(int id, androidx.compose.runtime.Composer composer) {
         return resources(composer).getString(id);
     }
 
     /** stringResource(id, formatArgs). */
-    public static String c(int id, Object[] formatArgs, w0.o_2 composer) {
+    public static String c(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return resources(composer).getString(id, formatArgs);
     }
 
     /** pluralStringResource(id, count, formatArgs). */
-    public static String a(int id, int count, Object[] formatArgs, w0.o_2 composer) {
+    public static String a(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return resources(composer).getQuantityString(id, count, formatArgs);
     }
 

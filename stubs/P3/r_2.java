@@ -11,7 +11,7 @@ public class r_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
-            Object alignment, Object fling, boolean userScroll, Object content, w0.o_2 composer, int changed,
+            Object alignment, Object fling, boolean userScroll, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         list(false, modifier, contentPadding, arrangement, alignment, content, composer);
     }
@@ -19,13 +19,13 @@ public class r_2 {
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
      *  flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
-            Object alignment, Object fling, boolean userScroll, Object content, w0.o_2 composer, int changed,
+            Object alignment, Object fling, boolean userScroll, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         list(true, modifier, contentPadding, arrangement, alignment, content, composer);
     }
 
     static void list(boolean horizontal, Object modifier, Object contentPadding, Object arrangement,
-            Object alignment, Object content, w0.o_2 composer) {
+            Object alignment, Object content, androidx.compose.runtime.Composer composer) {
         d0.f_2 scope = new d0.f_2();
         ComposeSupport.call(content, scope);
         c0.LinearPolicy policy = horizontal ? c0.o0.b(arrangement, alignment, composer, 0)

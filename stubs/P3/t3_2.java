@@ -10,7 +10,7 @@ public final class t3_2 {
 
     /** The serializer of {@code serializer}'s values or null. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static m5.a_2 b(KSerializer serializer) {
+    public static app.schema.KSerializer b(KSerializer serializer) {
         return new q5.Z_2(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.camera.core.ImageCapture.OutputFileOptions: where a captured photo is written.
 package V2;
 
 import java.io.File;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.work.impl.model.WorkSpec: what to run and how (constraints, backoff).
 package V2;
 
 /** Stand-in for androidx.work.impl.model.WorkSpec: what to run and how (constraints, backoff). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.biometric.BiometricManager.DefaultInjector.
 package Y1;
 
 import android.content.Context;

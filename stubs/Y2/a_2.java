@@ -1,3 +1,4 @@
+// Stand-in for a Play services handler-executor holder: {@code c} is the Handler tasks are posted to.
 package Y2;
 
 import android.os.Handler;

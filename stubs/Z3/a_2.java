@@ -1,3 +1,4 @@
+// Stand-in for com.google.firebase.encoders.Encoder: writes a value into an encoder context ({@code a} = encode).
 package Z3;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Stand-in for com.google.firebase.encoders.EncodingException.
 package Z3;
 
 /** Stand-in for com.google.firebase.encoders.EncodingException. */

@@ -1,3 +1,4 @@
+// Stand-in for com.google.firebase.encoders.FieldDescriptor: a field name plus its annotations by type.
 package Z3;
 
 import java.util.Collections;

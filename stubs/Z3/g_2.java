@@ -1,3 +1,4 @@
+// Stand-in for com.google.firebase.encoders.ValueEncoderContext: takes exactly one value ({@code a} = add(String), {@code b} = add(boolean)).
 package Z3;
 
 import java.io.IOException;

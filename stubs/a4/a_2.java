@@ -1,3 +1,4 @@
+// Stand-in for com.google.firebase.encoders.config.EncoderConfig: {@code a(type, encoder)} = registerEncoder.
 package a4;
 
 /** Stand-in for com.google.firebase.encoders.config.EncoderConfig: {@code a(type, encoder)} = registerEncoder. */

@@ -4,7 +4,7 @@ package c0;
 /** Same as {@link x}. */
 public class ColumnKt extends x {
     /** columnMeasurePolicy. */
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, w0.o_2 composer, int changed) {
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -60,7 +60,7 @@ public final class ComposeSupport {
     }
 
     /** Calls a composable lambda (composer, changed). */
-    public static void content(Object fn, w0.o_2 composer) {
+    public static void content(Object fn, androidx.compose.runtime.Composer composer) {
         if (fn instanceof Q4.e_2) {
             ((Q4.e_2) fn).l(composer, 0);
         } else if (fn instanceof kotlin.jvm.functions.Function2) {
@@ -69,7 +69,7 @@ public final class ComposeSupport {
     }
 
     /** Calls a composable lambda with a receiver or argument (scope, composer, changed). */
-    public static void content(Object fn, Object scope, w0.o_2 composer) {
+    public static void content(Object fn, Object scope, androidx.compose.runtime.Composer composer) {
         if (fn instanceof Q4.f_2) {
             ((Q4.f_2) fn).k(scope, composer, 0);
         } else if (fn instanceof kotlin.jvm.functions.Function3) {
@@ -80,7 +80,7 @@ public final class ComposeSupport {
     }
 
     /** Calls a composable lambda with two arguments (a, b, composer, changed). */
-    public static void content(Object fn, Object a, Object b, w0.o_2 composer) {
+    public static void content(Object fn, Object a, Object b, androidx.compose.runtime.Composer composer) {
         if (fn instanceof Q4.g_2) {
             ((Q4.g_2) fn).i(a, b, composer, 0);
         } else if (fn instanceof kotlin.jvm.functions.Function4) {
@@ -114,7 +114,7 @@ public final class ComposeSupport {
     }
 
     /** A vertical LinearLayout whose children are composed by body. */
-    public static void column(w0.o_2 composer, Object modifier, Runnable body) {
+    public static void column(androidx.compose.runtime.Composer composer, Object modifier, Runnable body) {
         h1.ViewNodes.emit(composer, modifier, ctx -> {
             LinearLayout layout = new LinearLayout(ctx);
             layout.setOrientation(LinearLayout.VERTICAL);
@@ -123,7 +123,7 @@ public final class ComposeSupport {
     }
 
     /** A horizontal LinearLayout whose children are composed by body. */
-    public static void row(w0.o_2 composer, Object modifier, Runnable body) {
+    public static void row(androidx.compose.runtime.Composer composer, Object modifier, Runnable body) {
         h1.ViewNodes.emit(composer, modifier, ctx -> {
             LinearLayout layout = new LinearLayout(ctx);
             layout.setOrientation(LinearLayout.HORIZONTAL);
@@ -133,7 +133,7 @@ public final class ComposeSupport {
     }
 
     /** A FrameLayout whose children are composed by body. */
-    public static void box(w0.o_2 composer, Object modifier, Runnable body) {
+    public static void box(androidx.compose.runtime.Composer composer, Object modifier, Runnable body) {
         h1.ViewNodes.emit(composer, modifier, FrameLayout::new, v -> { }, body);
     }
 

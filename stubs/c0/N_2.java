@@ -8,7 +8,7 @@ public class N_2 {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
      *  overflow, content, composer, changed, defaults). */
     public static void a(Object modifier, Object horizontal, Object vertical, int maxItems, int maxLines,
-            Object overflow, Object content, w0.o_2 composer, int changed, int defaults) {
+            Object overflow, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         float hGap = Gravities.spacing(horizontal);
         float vGap = Gravities.spacing(vertical);
         h1.ViewNodes.emit(composer, modifier, ctx -> new FlowLayout(ctx, ComposeSupport.px(ctx, hGap),

@@ -4,7 +4,7 @@ package c0;
 /** Same as {@link o0}. */
 public class RowKt extends o0 {
     /** rowMeasurePolicy. */
-    public static RowMeasurePolicy b(Object arrangement, Object alignment, w0.o_2 composer, int changed) {
+    public static RowMeasurePolicy b(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

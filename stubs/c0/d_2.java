@@ -5,7 +5,7 @@ package c0;
 /** Arrangement.Horizontal. */
 public interface d_2 {
     /** WindowInsetsHolder.Companion.current(composer): the holder of the host's window insets. */
-    static x0_2 e(w0.o_2 composer) {
+    static x0_2 e(androidx.compose.runtime.Composer composer) {
         return x0_2.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public class e_2 {
     public static final int g = 15;
 
     /** Spacer(modifier): an empty view sized by its modifier. */
-    public static void b(Object modifier, w0.o_2 composer) {
+    public static void b(Object modifier, androidx.compose.runtime.Composer composer) {
         h1.ViewNodes.emit(composer, modifier, android.view.View::new, v -> { }, null);
     }
 

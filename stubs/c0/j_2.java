@@ -18,6 +18,12 @@ public class j_2 implements d_2, f_2 {
         this(ComposeSupport.dp(space), START);
     }
 
+    /** An arrangement of the given kind (0 start, 1 end, 2 center, 3 space between) with spacing in dp, for
+     *  the renamed arrangement holders. */
+    protected j_2(int kind, float space) {
+        this(space, kind);
+    }
+
     j_2(float space, int kind) {
         this.a = space;
         this.kind = kind;

@@ -4,7 +4,7 @@ package c0;
 /** RowKt. */
 public class o0 {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static p0 b(Object arrangement, Object alignment, w0.o_2 composer, int changed) {
+    public static p0 b(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -9,7 +9,7 @@ public class q_2 {
     }
 
     /** Box(modifier): an empty box. */
-    public static void a(Object modifier, w0.o_2 composer, int changed) {
+    public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         ComposeSupport.box(composer, modifier, null);
     }
 }

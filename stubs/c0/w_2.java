@@ -15,7 +15,7 @@ public class w_2 implements u_2 {
     }
 
     /** The scope for the host of the given composer. */
-    static w_2 current(w0.o_2 composer) {
+    static w_2 current(androidx.compose.runtime.Composer composer) {
         android.content.Context ctx = composer.getHostContext();
         android.util.DisplayMetrics dm = ctx != null ? ctx.getResources().getDisplayMetrics()
                 : android.content.res.Resources.getSystem().getDisplayMetrics();

@@ -4,7 +4,7 @@ package c0;
 /** ColumnKt. */
 public class x {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static z_2 a(Object arrangement, Object alignment, w0.o_2 composer, int changed) {
+    public static z_2 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

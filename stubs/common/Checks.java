@@ -1,3 +1,4 @@
+// Stand-in for com.google.android.gms.common.internal.Preconditions.
 package common;
 
 /** Stand-in for com.google.android.gms.common.internal.Preconditions. */

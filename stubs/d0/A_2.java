@@ -4,7 +4,7 @@ package d0;
 /** rememberLazyListState. */
 public class A_2 {
     /** rememberLazyListState(initialFirstVisibleItemIndex, …, composer, defaults). */
-    public static x a(int firstIndex, w0.o_2 composer, int defaults) {
+    public static x a(int firstIndex, androidx.compose.runtime.Composer composer, int defaults) {
         Object v = composer.L();
         if (!(v instanceof x)) {
             v = new x(firstIndex);

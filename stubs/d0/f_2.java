@@ -40,7 +40,7 @@ public class f_2 {
     }
 
     /** Composes every entry, in order. */
-    public void composeAll(w0.o_2 composer) {
+    public void composeAll(androidx.compose.runtime.Composer composer) {
         Object scope = androidx.compose.foundation.lazy.a_2.INSTANCE;
         for (int i = 0; i < entries.size(); i++) {
             Object[] e = entries.get(i);

@@ -1,3 +1,4 @@
+// Stand-in for com.google.mlkit.common.MlKitException: an ML Kit failure with an error code.
 package e4;
 
 /** Stand-in for com.google.mlkit.common.MlKitException: an ML Kit failure with an error code. */

@@ -18,6 +18,11 @@ public class d_2 implements g_2 {
         this.M = consume ? FlowKt.consumeAsFlow(channel) : FlowKt.receiveAsFlow(channel);
     }
 
+    /** The same over the real channel that {@code channel} holds. */
+    public d_2(e5.j_2 channel, boolean consume) {
+        this(channel.M, consume);
+    }
+
     @Override
     public Object b(h_2 collector, Continuation continuation) {
         return M.collect(collector, continuation);

@@ -36,4 +36,19 @@ public class t_2 extends android.widget.FrameLayout {
         Rect r = rect == null ? null : P0.J_2.C(rect);
         return view.requestFocus(d == null ? View.FOCUS_DOWN : d, r);
     }
+
+    /** The callbacks to run at the end of the current layout pass (a set of Q4.a_2). */
+    public final y0.d_2 c1 = new y0.d_2();
+
+    /** Lays out the children, then runs and clears the callbacks in c1. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        while (c1.O > 0) {
+            Object callback = c1.k(0);
+            if (callback instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+            }
+        }
+    }
 }

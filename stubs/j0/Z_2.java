@@ -2,7 +2,7 @@
 package j0;
 
 /** KeyboardActions: the callbacks for IME actions (each a Function1 of KeyboardActionScope). */
-public class Z_2 {
+public class Z_2 implements Y_2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * built-in serializer names extend it with their own real serializer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Z_2 implements m5.a_2 {
+public class Z_2 implements app.schema.KSerializer {
     /** StringSerializer.INSTANCE. */
     public static final Z_2 a = new Z_2(kotlinx.serialization.internal.StringSerializer.INSTANCE);
 

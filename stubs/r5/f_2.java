@@ -1,3 +1,4 @@
+// Stand-in for androidx.camera.core.ImageCapture.Builder.
 package r5;
 
 /**

@@ -27,7 +27,7 @@ public abstract class m_2 {
     }
 
     /** The code's tree for a real kotlinx JsonElement (null stays null). */
-    public static m_2 of(JsonElement real) {
+    public static json.JsonElement of(JsonElement real) {
         if (real == null) {
             return null;
         }
@@ -50,6 +50,36 @@ public abstract class m_2 {
             map.put(e.getKey(), of(e.getValue()));
         }
         return new x(map);
+    }
+
+    /** The real kotlinx element for {@code element} (null stays null). */
+    public static JsonElement real(m_2 element) {
+        return element == null ? null : element.toReal();
+    }
+
+    /** The real kotlinx object for {@code object} (null stays null). */
+    public static JsonObject real(r5.JsonObject object) {
+        return (JsonObject) real((m_2) object);
+    }
+
+    /** The real kotlinx array for {@code array} (null stays null). */
+    public static JsonArray real(r5.JsonArray array) {
+        return (JsonArray) real((m_2) array);
+    }
+
+    /** The code's object for a real kotlinx one (null stays null). */
+    public static x of(JsonObject real) {
+        return (x) of((JsonElement) real);
+    }
+
+    /** The code's array for a real kotlinx one (null stays null). */
+    public static e_2 of(JsonArray real) {
+        return (e_2) of((JsonElement) real);
+    }
+
+    /** The code's primitive for a real kotlinx one (null stays null). */
+    public static C_2 of(JsonPrimitive real) {
+        return (C_2) of((JsonElement) real);
     }
 
     /** Parses JSON text into the code's tree. */

@@ -2,9 +2,13 @@ package r5;
 
 /**
  * Stand-in for kotlinx.serialization.json.JsonElementKt under its shortened name: {@code b(s)} =
- * JsonPrimitive(String), {@code d(p)} = booleanOrNull, {@code j(p)} = longOrNull.
+ * JsonPrimitive(String), {@code d(p)} = booleanOrNull, {@code j(p)} = longOrNull, {@code a} = the
+ * unquoted-literal descriptor.
  */
 public final class n_2 {
+    /** The descriptor of an unquoted literal (the inline "JsonUnquotedLiteral" class over a string). */
+    public static final q5.x a = new q5.x("kotlinx.serialization.json.JsonUnquotedLiteral", kotlinx.serialization.internal.StringSerializer.INSTANCE);
+
     private n_2() {
     }
 
@@ -14,7 +18,7 @@ public final class n_2 {
     }
 
     /** The primitive as a boolean: true/false (any case), else null. */
-    public static Boolean d(C_2 primitive) {
+    public static Boolean d(JsonPrimitive primitive) {
         String s = primitive.c();
         if ("true".equalsIgnoreCase(s)) {
             return Boolean.TRUE;
@@ -25,8 +29,13 @@ public final class n_2 {
         return null;
     }
 
+    /** booleanOrNull of a real kotlinx primitive. */
+    public static Boolean d(kotlinx.serialization.json.JsonPrimitive primitive) {
+        return kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(primitive);
+    }
+
     /** The primitive as a long, or null when its content is not one. */
-    public static Long j(C_2 primitive) {
+    public static Long j(JsonPrimitive primitive) {
         try {
             return Long.parseLong(primitive.c());
         } catch (NumberFormatException e) {

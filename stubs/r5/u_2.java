@@ -1,6 +1,5 @@
 package r5;
 
-import kotlinx.serialization.json.JsonElement;
 
 /** Stand-in for kotlinx.serialization.json.JsonNull under its shortened name ({@code INSTANCE}). */
 public final class u_2 extends C_2 {
@@ -11,7 +10,7 @@ public final class u_2 extends C_2 {
     }
 
     @Override
-    public JsonElement toReal() {
+    public kotlinx.serialization.json.JsonElement toReal() {
         return kotlinx.serialization.json.JsonNull.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import c0.ComposeSupport;
 /** Material Text: a TextView with the text, colour and size. */
 public class B4_2 {
     /** ProvideTextStyle(style, content). */
-    public static void a(Object style, Object content, w0.o_2 composer, int changed) {
+    public static void a(Object style, Object content, androidx.compose.runtime.Composer composer, int changed) {
         Locals.withTextStyle(composer, style, () -> ComposeSupport.content(content, composer));
     }
 
@@ -19,7 +19,7 @@ public class B4_2 {
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, w0.o_2 composer, int changed, int changed1, int defaults) {
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         show(text, modifier, color, fontSize, fontWeight, textAlign, overflow, maxLines, style, composer,
                 defaults, 16);
     }
@@ -29,13 +29,13 @@ public class B4_2 {
     public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
-            Object onTextLayout, Object style, w0.o_2 composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         show(text, modifier, color, fontSize, fontWeight, textAlign, overflow, maxLines, style, composer,
                 defaults, 17);
     }
 
     static void show(Object text, Object modifier, long color, long fontSize, Object fontWeight,
-            Object textAlign, int overflow, int maxLines, Object style, w0.o_2 composer, int defaults,
+            Object textAlign, int overflow, int maxLines, Object style, androidx.compose.runtime.Composer composer, int defaults,
             int styleBit) {
         Object st = ComposeSupport.isDefault(defaults, styleBit) || style == null
                 ? composer.l(Locals.TEXT_STYLE) : style;

@@ -3,7 +3,7 @@ package s0;
 
 /** Badge(modifier, containerColor, contentColor, content, composer, changed). */
 public class D_2 {
-    public static void a(Object modifier, long containerColor, long contentColor, Object content, w0.o_2 composer,
+    public static void a(Object modifier, long containerColor, long contentColor, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
         j0_2 s = Locals.scheme(composer);
         long bg = c0.ComposeSupport.isColor(containerColor) && containerColor != 0L ? containerColor : s.w;

@@ -2,7 +2,7 @@
 package s0;
 
 /** The type scale under its short name; the body is {@link Typography}. */
-public class I4_2 extends Typography {
+public class I4_2 extends androidx.compose.material3.Typography {
     /** Typography(): the baseline type scale. */
     public I4_2() {
         super();

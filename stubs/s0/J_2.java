@@ -7,7 +7,7 @@ public class J_2 {
     public static final c0.k0_2 a = new c0.k0_2(24, 8, 24, 8);
 
     /** buttonColors(containerColor, contentColor). */
-    public static I_2 a(long container, long content, w0.o_2 composer) {
+    public static I_2 a(long container, long content, androidx.compose.runtime.Composer composer) {
         j0_2 s = Locals.scheme(composer);
         return new I_2(container, content, s.q, s.q);
     }
@@ -19,7 +19,7 @@ public class J_2 {
     }
 
     /** buttonColors(containerColor) with the scheme's onPrimary content. */
-    public static I_2 f(long container, w0.o_2 composer) {
+    public static I_2 f(long container, androidx.compose.runtime.Composer composer) {
         j0_2 s = Locals.scheme(composer);
         return new I_2(container, s.b, s.q, s.q);
     }

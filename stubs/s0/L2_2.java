@@ -8,7 +8,7 @@ public class L2_2 {
      *  composer, changed, changed1, defaults): a panel above the content; content gets a ColumnScope. */
     public static void a(Object onDismiss, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
-            Object insets, Object properties, Object content, w0.o_2 composer, int changed, int changed1,
+            Object insets, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         j0_2 s = Locals.scheme(composer);
         long bg = Views.color(containerColor, defaults, 5, s.I);
@@ -17,7 +17,7 @@ public class L2_2 {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, …) (R8 form with its defaults). */
-    public static D3_2 f(int a, int b, w0.o_2 composer, boolean skipPartiallyExpanded) {
+    public static D3_2 f(int a, int b, androidx.compose.runtime.Composer composer, boolean skipPartiallyExpanded) {
         Object v = composer.L();
         if (!(v instanceof D3_2)) {
             v = new D3_2(skipPartiallyExpanded);

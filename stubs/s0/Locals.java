@@ -13,7 +13,7 @@ public final class Locals {
     public static final w0.L0_2 TEXT_STYLE = new w0.w_2(() -> null, w0.O_2.R);
 
     /** Runs body with LocalContentColor set to color (when specified). */
-    public static void withContentColor(w0.o_2 composer, long color, Runnable body) {
+    public static void withContentColor(androidx.compose.runtime.Composer composer, long color, Runnable body) {
         if (!c0.ComposeSupport.isColor(color)) {
             body.run();
             return;
@@ -25,7 +25,7 @@ public final class Locals {
     }
 
     /** Runs body with LocalTextStyle set to style. */
-    public static void withTextStyle(w0.o_2 composer, Object style, Runnable body) {
+    public static void withTextStyle(androidx.compose.runtime.Composer composer, Object style, Runnable body) {
         w0.d_2.b(new w0.h0_2[] {TEXT_STYLE.a(style)}, (Q4.e_2) (c, ch) -> {
             body.run();
             return C4.A_2.a;
@@ -33,12 +33,12 @@ public final class Locals {
     }
 
     /** The current colour scheme. */
-    public static j0_2 scheme(w0.o_2 composer) {
+    public static j0_2 scheme(androidx.compose.runtime.Composer composer) {
         return (j0_2) composer.l(l0_2.a);
     }
 
     /** The current LocalContentColor. */
-    public static long contentColor(w0.o_2 composer) {
+    public static long contentColor(androidx.compose.runtime.Composer composer) {
         Object v = composer.l(CONTENT_COLOR);
         return v instanceof Long ? (Long) v : 16L;
     }

@@ -8,7 +8,7 @@ public class S3_2 {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
      *  interactionSource, composer, changed). */
     public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange,
-            int steps, Object onValueChangeFinished, Object colors, Object interactionSource, w0.o_2 composer,
+            int steps, Object onValueChangeFinished, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer,
             int changed) {
         float start = 0f;
         float end = 1f;

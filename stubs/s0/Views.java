@@ -12,13 +12,13 @@ final class Views {
     }
 
     /** A clickable (when onClick is given) container whose content is a Row. */
-    static void button(w0.o_2 composer, Object modifier, Object onClick, boolean enabled, long background,
+    static void button(androidx.compose.runtime.Composer composer, Object modifier, Object onClick, boolean enabled, long background,
             long contentColor, float padH, float padV, Object content) {
         button(composer, modifier, onClick, enabled, background, contentColor, padH, padV, content, true);
     }
 
     /** Same; scoped says whether content takes a RowScope (Function3) or not (Function2). */
-    static void button(w0.o_2 composer, Object modifier, Object onClick, boolean enabled, long background,
+    static void button(androidx.compose.runtime.Composer composer, Object modifier, Object onClick, boolean enabled, long background,
             long contentColor, float padH, float padV, Object content, boolean scoped) {
         h1.ViewNodes.emit(composer, modifier, ctx -> {
             LinearLayout layout = new LinearLayout(ctx);
@@ -52,7 +52,7 @@ final class Views {
     }
 
     /** A vertical LinearLayout with a background colour whose content is composed with a scope. */
-    static void column(w0.o_2 composer, Object modifier, long background, Object scope, Object content,
+    static void column(androidx.compose.runtime.Composer composer, Object modifier, long background, Object scope, Object content,
             boolean overlay, float padding) {
         java.util.function.Function<android.content.Context, View> factory = ctx -> {
             LinearLayout layout = new LinearLayout(ctx);
@@ -71,7 +71,7 @@ final class Views {
     }
 
     /** A plain placeholder view (icons, images, indicators) of the given size in dp and colour. */
-    static void placeholder(w0.o_2 composer, Object modifier, float sizeDp, long color) {
+    static void placeholder(androidx.compose.runtime.Composer composer, Object modifier, float sizeDp, long color) {
         h1.ViewNodes.emit(composer, modifier, View::new, v -> {
             android.view.ViewGroup.LayoutParams lp = ComposeSupport.params(v);
             if (lp.width == android.view.ViewGroup.LayoutParams.WRAP_CONTENT) {

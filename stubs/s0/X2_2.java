@@ -18,7 +18,7 @@ public class X2_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, w0.o_2 composer, int changed, int changed1,
+            Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         final String text = value == null ? "" : value.toString();
         final boolean on = Views.enabled(enabled, defaults, 3);

@@ -4,7 +4,7 @@ package s0;
 /** Icon: a plain 24 dp placeholder view in the tint colour, with the content description. */
 public class a2_2 {
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
-    public static void a(Object image, Object contentDescription, Object modifier, long tint, w0.o_2 composer,
+    public static void a(Object image, Object contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         long color = Views.color(tint, defaults, 3, Locals.contentColor(composer));
         if (!c0.ComposeSupport.isColor(color)) {

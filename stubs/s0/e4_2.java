@@ -24,7 +24,7 @@ public class e4_2 {
     }
 
     /** SnackbarHost(state): shows the current message as text. */
-    public static void host(e4_2 state, Object modifier, w0.o_2 composer) {
+    public static void host(e4_2 state, Object modifier, androidx.compose.runtime.Composer composer) {
         String message = state == null ? null : state.getCurrentMessage();
         if (message != null) {
             j0_2 s = Locals.scheme(composer);

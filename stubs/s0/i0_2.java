@@ -8,7 +8,7 @@ public class i0_2 {
      *  border, interactionSource, composer, changed, changed1, defaults). */
     public static void a(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
-            Object interactionSource, w0.o_2 composer, int changed, int changed1, int defaults) {
+            Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         j0_2 s = Locals.scheme(composer);
         chip(composer, modifier, onClick, Views.enabled(enabled, defaults, 3), 16L, s.q, leadingIcon, label,
                 trailingIcon, false);
@@ -18,7 +18,7 @@ public class i0_2 {
      *  elevation, border, interactionSource, composer, changed, changed1, defaults). */
     public static void c(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
-            Object interactionSource, w0.o_2 composer, int changed, int changed1, int defaults) {
+            Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         j0_2 s = Locals.scheme(composer);
         chip(composer, modifier, onClick, Views.enabled(enabled, defaults, 4), selected ? s.h : 16L,
                 selected ? s.i : s.s, leadingIcon, label, trailingIcon, selected);
@@ -34,7 +34,7 @@ public class i0_2 {
                 false);
     }
 
-    static void chip(w0.o_2 composer, Object modifier, Object onClick, boolean enabled, long background,
+    static void chip(androidx.compose.runtime.Composer composer, Object modifier, Object onClick, boolean enabled, long background,
             long content, Object leading, Object label, Object trailing, boolean selected) {
         Q4.e_2 row = (c, ch) -> {
             if (leading != null) {

@@ -16,7 +16,7 @@ public class j3_2 {
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator,
      *  composer, changed): progress is a Function0 giving a Float 0..1. */
     public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap,
-            float gapSize, Object drawStopIndicator, w0.o_2 composer, int changed) {
+            float gapSize, Object drawStopIndicator, androidx.compose.runtime.Composer composer, int changed) {
         Object p = c0.ComposeSupport.call(progress);
         final float value = p instanceof Number ? ((Number) p).floatValue() : 0f;
         h1.ViewNodes.emit(composer, modifier,

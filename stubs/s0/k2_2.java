@@ -10,23 +10,23 @@ import c0.ComposeSupport;
 /** Merged Material3 functions. */
 public class k2_2 {
     /** MaterialTheme.colorScheme. */
-    public static j0_2 l(w0.o_2 composer) {
+    public static j0_2 l(androidx.compose.runtime.Composer composer) {
         return (j0_2) composer.l(l0_2.a);
     }
 
     /** MaterialTheme.typography. */
-    public static I4_2 n(w0.o_2 composer) {
+    public static I4_2 n(androidx.compose.runtime.Composer composer) {
         Object t = composer.l(J4_2.a);
         return t instanceof I4_2 ? (I4_2) t : new I4_2();
     }
 
     /** MaterialTheme.shapes. */
-    public static y3_2 m(w0.o_2 composer) {
+    public static y3_2 m(androidx.compose.runtime.Composer composer) {
         return (y3_2) composer.l(z3_2.a);
     }
 
     /** The current locale (of the host's configuration). */
-    public static java.util.Locale k(w0.o_2 composer) {
+    public static java.util.Locale k(androidx.compose.runtime.Composer composer) {
         android.content.Context ctx = composer.getHostContext();
         return ctx != null ? ctx.getResources().getConfiguration().getLocales().get(0) : java.util.Locale.getDefault();
     }
@@ -73,7 +73,7 @@ public class k2_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
      *  defaults). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, w0.o_2 composer, int changed, int defaults) {
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = Views.enabled(enabled, defaults, 2);
         h1.ViewNodes.emit(composer, modifier, ctx -> {
             android.widget.FrameLayout f = new android.widget.FrameLayout(ctx);
@@ -89,7 +89,7 @@ public class k2_2 {
      *  composer, changed, changed1, defaults): a panel above the content. */
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
-            long titleColor, long textColor, float tonalElevation, Object properties, w0.o_2 composer,
+            long titleColor, long textColor, float tonalElevation, Object properties, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         j0_2 s = l(composer);
         long bg = Views.color(containerColor, defaults, 8, s.F);
@@ -121,7 +121,7 @@ public class k2_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
-    public static void e(Object modifier, float thickness, long color, w0.o_2 composer, int changed,
+    public static void e(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         float dp = ComposeSupport.isDefault(defaults, 1) || thickness <= 0 ? 1f : thickness;
         long c = Views.color(color, defaults, 2, l(composer).B);

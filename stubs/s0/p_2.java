@@ -9,7 +9,7 @@ public class p_2 {
      *  defaults). */
     public static void a(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            Object border, Object content, w0.o_2 composer, int changed, int changed1, int defaults) {
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         if (!expanded) {
             return;
         }
@@ -21,7 +21,7 @@ public class p_2 {
      *  contentPadding, interactionSource, composer, changed): a clickable row (the enabled argument the
      *  callers pass is not applied). */
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, w0.o_2 composer,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, androidx.compose.runtime.Composer composer,
             int changed) {
         i0_2.chip(composer, modifier, onClick, true, 16L, Locals.scheme(composer).q, leadingIcon, text,
                 trailingIcon, false);

@@ -9,7 +9,7 @@ public class t4 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
      *  composer, changed, defaults). */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, w0.o_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j0_2 s = Locals.scheme(composer);
         long bg = Views.color(color, defaults, 2, s.p);
         long fg = Views.color(contentColor, defaults, 3, s.q);

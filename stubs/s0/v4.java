@@ -4,14 +4,14 @@ package s0;
 /** Outlined helper sequences. */
 public class v4 {
     /** Ends a replace group, starts the next one with key and returns its remembered value. */
-    public static Object b(w0.o_2 composer, boolean endNode, int key) {
+    public static Object b(androidx.compose.runtime.Composer composer, boolean endNode, int key) {
         composer.q(endNode);
         composer.V(key);
         return composer.L();
     }
 
     /** Ends three groups in a row (each q(flag) ends a group or a node). */
-    public static void g(w0.o_2 composer, boolean first, boolean second, boolean third) {
+    public static void g(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.q(first);
         composer.q(second);
         composer.q(third);

@@ -6,7 +6,7 @@ public class y_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer,
      *  changed). */
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object insets, Object colors, w0.o_2 composer, int changed) {
+            Object insets, Object colors, androidx.compose.runtime.Composer composer, int changed) {
         j0_2 s = Locals.scheme(composer);
         G4_2 c = colors instanceof G4_2 ? (G4_2) colors : new G4_2(s.p, s.F, s.q, s.q, s.s);
         I0.q_2 fill = I0.ViewModifiers.fillMax(true, false);

@@ -77,4 +77,98 @@ public class w_2 {
     public void q(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         N.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    private static SerialDescriptor r(serialization.descriptor.SerialDescriptor d) {
+        return q5.PluginGeneratedSerialDescriptor.real(d);
+    }
+
+    /** beginStructure for the app's descriptors. */
+    public w_2 beginStructure(serialization.descriptor.SerialDescriptor d) {
+        return new s5.StreamingJsonEncoder(null, M.beginStructure(r(d)));
+    }
+
+    /** beginStructure (short name) for the app's descriptors. */
+    public w_2 a(serialization.descriptor.SerialDescriptor d) {
+        return beginStructure(d);
+    }
+
+    /** endStructure for the app's descriptors. */
+    public void endStructure(serialization.descriptor.SerialDescriptor d) {
+        N.endStructure(r(d));
+    }
+
+    /** endStructure (short name). */
+    public void w(serialization.descriptor.SerialDescriptor d) {
+        endStructure(d);
+    }
+
+    /** shouldEncodeElementDefault (short name) for the app's descriptors. */
+    public boolean x(serialization.descriptor.SerialDescriptor d) {
+        return N.shouldEncodeElementDefault(r(d), 0);
+    }
+
+    /** encodeStringElement. */
+    public void encodeStringElement(serialization.descriptor.SerialDescriptor d, int index, String value) {
+        N.encodeStringElement(r(d), index, value);
+    }
+
+    /** encodeStringElement (short name). */
+    public void v(serialization.descriptor.SerialDescriptor d, int index, String value) {
+        encodeStringElement(d, index, value);
+    }
+
+    /** encodeLongElement. */
+    public void encodeLongElement(serialization.descriptor.SerialDescriptor d, int index, long value) {
+        N.encodeLongElement(r(d), index, value);
+    }
+
+    /** encodeLongElement (short name). */
+    public void o(serialization.descriptor.SerialDescriptor d, int index, long value) {
+        encodeLongElement(d, index, value);
+    }
+
+    /** encodeIntElement. */
+    public void encodeIntElement(serialization.descriptor.SerialDescriptor d, int index, int value) {
+        N.encodeIntElement(r(d), index, value);
+    }
+
+    /** encodeBooleanElement. */
+    public void encodeBooleanElement(serialization.descriptor.SerialDescriptor d, int index, boolean value) {
+        N.encodeBooleanElement(r(d), index, value);
+    }
+
+    /** encodeBooleanElement (short name). */
+    public void c(serialization.descriptor.SerialDescriptor d, int index, boolean value) {
+        encodeBooleanElement(d, index, value);
+    }
+
+    /** encodeDoubleElement. */
+    public void encodeDoubleElement(serialization.descriptor.SerialDescriptor d, int index, double value) {
+        N.encodeDoubleElement(r(d), index, value);
+    }
+
+    /** encodeDoubleElement (short name). */
+    public void g(serialization.descriptor.SerialDescriptor d, int index, double value) {
+        encodeDoubleElement(d, index, value);
+    }
+
+    /** encodeSerializableElement. */
+    public void encodeSerializableElement(serialization.descriptor.SerialDescriptor d, int index, SerializationStrategy serializer, Object value) {
+        N.encodeSerializableElement(r(d), index, serializer, value);
+    }
+
+    /** encodeSerializableElement (short name). */
+    public void r(serialization.descriptor.SerialDescriptor d, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(d, index, serializer, value);
+    }
+
+    /** encodeNullableSerializableElement. */
+    public void encodeNullableSerializableElement(serialization.descriptor.SerialDescriptor d, int index, SerializationStrategy serializer, Object value) {
+        N.encodeNullableSerializableElement(r(d), index, serializer, value);
+    }
+
+    /** encodeNullableSerializableElement (short name). */
+    public void q(serialization.descriptor.SerialDescriptor d, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(d, index, serializer, value);
+    }
 }

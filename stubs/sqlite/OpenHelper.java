@@ -1,3 +1,4 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.
 package sqlite;
 
 import android.database.sqlite.SQLiteDatabase;

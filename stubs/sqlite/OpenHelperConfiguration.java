@@ -1,3 +1,4 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration: what an open helper needs.
 package sqlite;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for com.google.android.gms.tasks.OnFailureListener.
 package tasks;
 
 /** Stand-in for com.google.android.gms.tasks.OnFailureListener. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.RoomOpenHelper under its short name; the body is in androidx.room.RoomOpenHelper.
 package transaction;
 
 /** Stand-in for androidx.room.RoomOpenHelper under its short name; the body is in androidx.room.RoomOpenHelper. */

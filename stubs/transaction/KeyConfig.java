@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.InvalidationTracker.
 package transaction;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.DatabaseConfiguration.
 package transaction;
 
 import android.content.Context;

@@ -9,7 +9,7 @@ public class g_2 {
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content,
      *  composer, changed); content gets a BoxScope. */
     public static void a(boolean refreshing, Object onRefresh, Object modifier, Object state, Object alignment,
-            Object indicator, Object content, w0.o_2 composer, int changed) {
+            Object indicator, Object content, androidx.compose.runtime.Composer composer, int changed) {
         c0.BoxPolicy policy = new c0.BoxPolicy(alignment);
         h1.ViewNodes.emit(composer, modifier, policy::createViewGroup, v -> { }, () -> {
             c0.ComposeSupport.content(content, androidx.compose.foundation.layout.b_2.a, composer);

@@ -1,3 +1,4 @@
+// Stand-in for androidx.camera.core.ImageCapture. There is no camera.
 package z;
 
 import android.graphics.Bitmap;

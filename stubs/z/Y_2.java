@@ -1,3 +1,4 @@
+// Stand-in for androidx.camera.core.Preview: the preview use case ({@code C} = setSurfaceProvider).
 package z;
 
 /** Stand-in for androidx.camera.core.Preview: the preview use case ({@code C} = setSurfaceProvider). */

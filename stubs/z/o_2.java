@@ -1,3 +1,4 @@
+// Stand-in for androidx.camera.core.CameraSelector ({@code c} = DEFAULT_BACK_CAMERA).
 package z;
 
 /** Stand-in for androidx.camera.core.CameraSelector ({@code c} = DEFAULT_BACK_CAMERA). */

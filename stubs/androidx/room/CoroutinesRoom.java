@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.CoroutinesRoom. The callable runs at once on the calling thread and.
 package androidx.room;
 
 import android.os.CancellationSignal;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.EntityDeletionOrUpdateAdapter.
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteStatement;

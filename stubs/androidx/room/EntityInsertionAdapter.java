@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.EntityInsertionAdapter.
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteStatement;

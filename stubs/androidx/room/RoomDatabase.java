@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.RoomDatabase; the body is in B2.t_2.
 package androidx.room;
 
 /** Stand-in for androidx.room.RoomDatabase; the body is in B2.t_2. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.RoomOpenHelper.
 package androidx.room;
 
 import app.migration.Migration;

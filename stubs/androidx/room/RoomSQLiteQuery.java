@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.RoomSQLiteQuery.
 package androidx.room;
 
 import app.sqlite.SqlProgram;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.SharedSQLiteStatement; the body is in B2.B_2.
 package androidx.room;
 
 /** Stand-in for androidx.room.SharedSQLiteStatement; the body is in B2.B_2. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.work.CoroutineWorker.
 package androidx.work;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.work.Data: an immutable map of key/value pairs passed to and from workers.
 package androidx.work;
 
 import java.util.Collections;

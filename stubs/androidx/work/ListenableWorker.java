@@ -1,3 +1,4 @@
+// Stand-in for androidx.work.ListenableWorker: the base of every worker.
 package androidx.work;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.work.WorkerParameters: what a worker is started with.
 package androidx.work;
 
 import java.util.UUID;

@@ -1,3 +1,4 @@
+// Stand-in for ProcessCameraProvider.Companion.getInstance under a renamed name: the provider future.
 package app.approvals;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.core.content.ContextCompat.getMainExecutor under a renamed name.
 package app.approvals;
 
 import android.content.Context;

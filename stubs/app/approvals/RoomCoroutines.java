@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.CoroutinesRoom under a renamed name. The callable runs at once and its.
 package app.approvals;
 
 import android.os.CancellationSignal;

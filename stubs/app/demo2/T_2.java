@@ -1,3 +1,4 @@
+// Stand-in for the Flow that androidx.room.CoroutinesRoom.createFlow returns.
 package app.demo2;
 
 import java.util.concurrent.Callable;

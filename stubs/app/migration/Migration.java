@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.migration.Migration.
 package app.migration;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteProgram: a compiled SQL program whose arguments are bound by 1-based index.
 package app.sqlite;
 
 /** Stand-in for androidx.sqlite.db.SupportSQLiteProgram: a compiled SQL program whose arguments are bound by 1-based index. */

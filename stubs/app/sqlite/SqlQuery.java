@@ -1,3 +1,4 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteQuery: SQL text plus a way to bind its arguments.
 package app.sqlite;
 
 /** Stand-in for androidx.sqlite.db.SupportSQLiteQuery: SQL text plus a way to bind its arguments. */

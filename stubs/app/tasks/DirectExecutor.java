@@ -1,3 +1,4 @@
+// Stand-in for Play services' direct executor (TaskExecutors.zza): runs each task at once on the calling thread.
 package app.tasks;
 
 import java.util.concurrent.Executor;

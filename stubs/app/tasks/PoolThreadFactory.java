@@ -1,3 +1,4 @@
+// Stand-in for the Play services pool thread factory: makes numbered daemon threads.
 package app.tasks;
 
 import java.util.concurrent.ThreadFactory;

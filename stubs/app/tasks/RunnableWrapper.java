@@ -1,3 +1,4 @@
+// Stand-in for the Play services runnable wrapper: runs the wrapped runnable at background thread priority.
 package app.tasks;
 
 /** Stand-in for the Play services runnable wrapper: runs the wrapped runnable at background thread priority. */

@@ -1,3 +1,4 @@
+// Stand-in for the Play services named thread factory: makes daemon worker threads.
 package app.tasks;
 
 import java.util.concurrent.ThreadFactory;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.RoomSQLiteQuery under a renamed name; the body is in RoomSQLiteQuery.
 package app.transaction;
 
 import androidx.room.RoomSQLiteQuery;

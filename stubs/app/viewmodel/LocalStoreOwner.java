@@ -8,7 +8,7 @@ public final class LocalStoreOwner {
     }
 
     /** getCurrent: the ViewModelStoreOwner around the caller, or null. */
-    public static androidx.lifecycle.ViewModelStoreOwner current(w0.o_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
         return u2.b_2.a(composer);
     }
 }

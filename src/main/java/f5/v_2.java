@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate over an int that is true only for strictly positive values: 3 gives true, 0
  * and -1 give false.
  */
-public final class v_2 extends SuspendLambda implements Function2 {
+public final class v_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int Q;
 
     public v_2(int arity, Continuation continuation) {
@@ -23,7 +23,6 @@ public final class v_2 extends SuspendLambda implements Function2 {
         return ((v_2) this.create((Continuation) object2, intValue)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object object) {
         // Each call binds its argument on a fresh copy, so this instance's Q is never changed.
         v_2 lambda = new v_2(2, continuation);

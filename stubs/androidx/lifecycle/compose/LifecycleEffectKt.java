@@ -15,7 +15,7 @@ public final class LifecycleEffectKt {
      * while this call stays in the composition.
      */
     public static void LifecycleEventEffect(Lifecycle.Event event, v_2 lifecycleOwner, Object onEvent,
-            w0.o_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         if (event == Lifecycle.Event.ON_DESTROY) {
             throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
         }

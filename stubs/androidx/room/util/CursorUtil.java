@@ -1,3 +1,4 @@
+// Stand-in for androidx.room.util.CursorUtil.
 package androidx.room.util;
 
 import android.database.Cursor;

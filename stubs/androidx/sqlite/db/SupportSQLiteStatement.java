@@ -1,3 +1,4 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement; the body is in F2.g_2.
 package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;

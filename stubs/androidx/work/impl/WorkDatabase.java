@@ -1,3 +1,4 @@
+// Stand-in for androidx.work.impl.WorkDatabase: WorkManager's own Room database (only its type is used).
 package androidx.work.impl;
 
 /** Stand-in for androidx.work.impl.WorkDatabase: WorkManager's own Room database (only its type is used). */

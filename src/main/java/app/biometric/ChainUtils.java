@@ -67,7 +67,7 @@ public abstract class ChainUtils {
      * non-boolean "ok" does not block the lookup.
      */
     public static final JsonArray findResultNode(JsonElement root) {
-        JsonObject rootObject = ApiMappers.asObject(root);
+        JsonObject rootObject = r5.m_2.of(ApiMappers.asObject(r5.m_2.real(root)));
         if (rootObject == null) {
             return null;
         }
@@ -77,13 +77,13 @@ public abstract class ChainUtils {
             return null;
         }
         // The list may come under any of these keys.
-        JsonArray jsonArray = ApiMappers.asArray((JsonElement) rootObject.get("natija"));
+        JsonArray jsonArray = r5.m_2.of(ApiMappers.asArray(r5.m_2.real((JsonElement) rootObject.get("natija"))));
         // Keys are tried in the order natija, zanjirlar, xatlar, and the first array found wins.
         // The result is null if none of them holds an array.
         if (jsonArray == null) {
-            jsonArray = ApiMappers.asArray((JsonElement) rootObject.get("zanjirlar"));
+            jsonArray = r5.m_2.of(ApiMappers.asArray(r5.m_2.real((JsonElement) rootObject.get("zanjirlar"))));
             if (jsonArray == null) {
-                jsonArray = ApiMappers.asArray((JsonElement) rootObject.get("xatlar"));
+                jsonArray = r5.m_2.of(ApiMappers.asArray(r5.m_2.real((JsonElement) rootObject.get("xatlar"))));
             }
         }
         return jsonArray;
@@ -100,31 +100,31 @@ public abstract class ChainUtils {
         }
         ArrayList<ChainRow> arrayList = new ArrayList<>();
         for (JsonElement jsonElement : (List<JsonElement>) jsonArray.M) {
-            JsonObject chainObject = ApiMappers.asObject(jsonElement);
+            JsonObject chainObject = r5.m_2.of(ApiMappers.asObject(r5.m_2.real(jsonElement)));
             ChainRow chainRow;
             Double idValue;
             // Elements that are not objects, or that lack a numeric "id", are dropped silently.
-            if (chainObject != null && (idValue = ApiMappers.asDouble((JsonElement) chainObject.get("id"))) != null) {
+            if (chainObject != null && (idValue = ApiMappers.asDouble(r5.m_2.real((JsonElement) chainObject.get("id")))) != null) {
                 // The fraction is truncated toward zero, so 12.9 becomes 12.
                 long id = (long) idValue.doubleValue();
-                String documentType = ApiMappers.asStringValue((JsonElement) chainObject.get("hujjat_turi"));
+                String documentType = ApiMappers.asStringValue(r5.m_2.real((JsonElement) chainObject.get("hujjat_turi")));
                 // Missing type, title and status become empty strings, while createdAt, ownerName
                 // and turnRole stay null.
                 if (documentType == null) {
                     documentType = "";
                 }
-                String title = ApiMappers.asStringValue((JsonElement) chainObject.get("sarlavha"));
+                String title = ApiMappers.asStringValue(r5.m_2.real((JsonElement) chainObject.get("sarlavha")));
                 if (title == null) {
                     title = "";
                 }
-                String status = ApiMappers.asStringValue((JsonElement) chainObject.get("holat"));
+                String status = ApiMappers.asStringValue(r5.m_2.real((JsonElement) chainObject.get("holat")));
                 if (status == null) {
                     status = "";
                 }
-                Double roundValue = ApiMappers.asDouble((JsonElement) chainObject.get("raund"));
+                Double roundValue = ApiMappers.asDouble(r5.m_2.real((JsonElement) chainObject.get("raund")));
                 // A missing or non-numeric round counts as 1.
                 int round = roundValue != null ? (int) roundValue.doubleValue() : 1;
-                String createdAt = ApiMappers.asStringValue((JsonElement) chainObject.get("yaratildi"));
+                String createdAt = ApiMappers.asStringValue(r5.m_2.real((JsonElement) chainObject.get("yaratildi")));
                 Object mineElement = chainObject.get("meniki");
                 JsonPrimitive minePrimitive = mineElement instanceof JsonPrimitive ? (JsonPrimitive) mineElement : null;
                 // A missing or non-boolean "meniki" or "navbat_menda" counts as false.
@@ -135,7 +135,7 @@ public abstract class ChainUtils {
                         mine = mineValue.booleanValue();
                     }
                 }
-                String ownerName = ApiMappers.asStringValue((JsonElement) chainObject.get("egasi_nom"));
+                String ownerName = ApiMappers.asStringValue(r5.m_2.real((JsonElement) chainObject.get("egasi_nom")));
                 Object myTurnElement = chainObject.get("navbat_menda");
                 JsonPrimitive myTurnPrimitive = myTurnElement instanceof JsonPrimitive ? (JsonPrimitive) myTurnElement : null;
                 boolean myTurn = false;
@@ -145,7 +145,7 @@ public abstract class ChainUtils {
                         myTurn = myTurnValue.booleanValue();
                     }
                 }
-                String turnRole = ApiMappers.asStringValue((JsonElement) chainObject.get("navbat_rol"));
+                String turnRole = ApiMappers.asStringValue(r5.m_2.real((JsonElement) chainObject.get("navbat_rol")));
                 chainRow = new ChainRow(id, documentType, title, status, round, createdAt, mine, ownerName, myTurn, turnRole);
             } else {
                 chainRow = null;

@@ -53,7 +53,7 @@ import app.sync.Participant;
 import app.sync.PersonProfile;
 import app.sync.ProfileParser;
 import app.sync.RoleType;
-import app.sync.UsernameCheckResult;
+import app.sync.UsernameRule;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -869,7 +869,7 @@ public abstract class InviteScreens {
             // Nothing is labelled without a role, even when checkResult is set. With a role,
             // checkResult's text takes precedence over the role's own label.
             if (role != null) {
-                UsernameCheckResult checkResult = usernameUi.checkResult;
+                UsernameRule checkResult = usernameUi.checkResult;
                 if (checkResult != null) {
                     composer.V(1808954272);
                     labelText(statusResource(checkResult), composer, 0);
@@ -1094,11 +1094,11 @@ public abstract class InviteScreens {
     }
 
     /**
-     * Maps a UsernameCheckResult to the string resource id shown in place of the role label.
+     * Maps a UsernameRule to the string resource id shown in place of the role label.
      */
-    public static final int statusResource(UsernameCheckResult usernameCheckResult) {
+    public static final int statusResource(UsernameRule usernameCheckResult) {
         R4.i.g(usernameCheckResult, "<this>");
-        // Keyed on ordinal like labelResource, so UsernameCheckResult must keep its six constants
+        // Keyed on ordinal like labelResource, so UsernameRule must keep its six constants
         // in this order. Ordinal 2 yields the same id that labelResource returns for ordinal 5,
         // and anything past 5 throws C4.f_2.
         switch (usernameCheckResult.ordinal()) {

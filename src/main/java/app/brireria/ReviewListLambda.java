@@ -157,15 +157,15 @@ public final class ReviewListLambda extends Lambda implements Q4.Function4 {
                     parsed = C4.a_2.b(th);
                 }
                 // A failed parse yields no object, so no failure details are shown
-                JsonObject jsonObject = ApiMappers.asObject((JsonElement) (parsed instanceof C4.l_2 ? null : parsed));
+                JsonObject jsonObject = r5.m_2.of(ApiMappers.asObject(r5.m_2.real((JsonElement) (parsed instanceof C4.l_2 ? null : parsed))));
                 if (jsonObject != null) {
-                    JsonArray shortages = ApiMappers.asArray((JsonElement) jsonObject.get("yetmaydi"));
+                    JsonArray shortages = r5.m_2.of(ApiMappers.asArray(r5.m_2.real((JsonElement) jsonObject.get("yetmaydi"))));
                     // A null from asArray is replaced by a new array over D4.w_2.M, so the loop
                     // needs no null check.
                     JsonArray shortageArray = shortages == null ? new JsonArray(D4.w_2.M) : shortages;
                     ArrayList shortageItems = new ArrayList<>();
                     for (JsonElement element : (List<JsonElement>) shortageArray.content) {
-                        JsonObject entry = ApiMappers.asObject(element);
+                        JsonObject entry = r5.m_2.of(ApiMappers.asObject(r5.m_2.real(element)));
                         ShortageItem shortageItem;
                         // Entries for which asObject yields null are dropped. A missing "nomi"
                         // becomes an empty name, while the other three fields are passed on as
@@ -173,17 +173,17 @@ public final class ReviewListLambda extends Lambda implements Q4.Function4 {
                         if (entry == null) {
                             shortageItem = null;
                         } else {
-                            String name = ApiMappers.asStringValue((JsonElement) entry.get("nomi"));
+                            String name = ApiMappers.asStringValue(r5.m_2.real((JsonElement) entry.get("nomi")));
                             shortageItem = new ShortageItem(name == null ? "" : name,
-                                    ApiMappers.asStringValue((JsonElement) entry.get("birligi")), ApiMappers.asDouble((JsonElement) entry.get("kerak")),
-                                    ApiMappers.asDouble((JsonElement) entry.get("bor")));
+                                    ApiMappers.asStringValue(r5.m_2.real((JsonElement) entry.get("birligi"))), ApiMappers.asDouble(r5.m_2.real((JsonElement) entry.get("kerak"))),
+                                    ApiMappers.asDouble(r5.m_2.real((JsonElement) entry.get("bor"))));
                         }
                         if (shortageItem != null) {
                             shortageItems.add(shortageItem);
                         }
                     }
                     // Set whenever info parses to an object, even when the shortage list is empty.
-                    failInfo = new FailInfo(ApiMappers.asStringValue((JsonElement) jsonObject.get("kod")), shortageItems);
+                    failInfo = new FailInfo(ApiMappers.asStringValue(r5.m_2.real((JsonElement) jsonObject.get("kod"))), shortageItems);
                 }
             }
             // The payload is parsed on every pass through this branch, whatever info held.

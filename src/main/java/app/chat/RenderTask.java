@@ -82,7 +82,7 @@ public final class RenderTask implements Function2 {
                 Function0 firstAction = (Function0) this.id;
                 Function0 secondAction = (Function0) this.accessLevel;
                 Function0 thirdAction = (Function0) this.modifier;
-                InvoiceUiKt.showActionButton((NorlevioUi) norlevioUi, (NorlevioPanelData) panelData, onItem, firstAction, secondAction, thirdAction, composer, changedInt);
+                InvoiceUiKt.showActionButton((NorlevioUi) norlevioUi, (NorlevioPanelData) panelData, (Q4.Function1) onItem, (Q4.Function0) firstAction, (Q4.Function0) secondAction, (Q4.Function0) thirdAction, composer, changedInt);
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,6 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +95,7 @@ public final class FeedViewModel extends ViewModel {
         }
         // Starts on tab 0 with no cached tabs and noCompany false, then loads tab 0 at once with
         // an empty query.
-        this.state = K_2.b(new ModuleUi(feedModule, 0, (Map) EmptyMap.INSTANCE, false));
+        this.state = K_2.b(new ModuleUi(feedModule, 0, MapsKt.emptyMap(), false));
         this.pagingFlow = new F_2(this.state);
         this.query = "";
         loadTab("", 0);

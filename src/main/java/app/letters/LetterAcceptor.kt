@@ -3,7 +3,7 @@ package app.letters
 import app.approvals.FormFields
 import app.json.JsonPayloads
 import app.sync.Workplace
-import r5.x
+import kotlinx.serialization.json.JsonObject as x
 
 internal suspend fun LettersViewModel.applyLetterAccept(args: Workplace, letterId: Long) {
     var ok = true

@@ -2,7 +2,7 @@ package app.letters
 
 import app.sync.ApiMappers
 import app.sync.Workplace
-import r5.C_2
+import kotlinx.serialization.json.JsonPrimitive as C_2
 import r5.n_2
 
 internal suspend fun LettersViewModel.applyLetterFetch(args: Workplace, letterId: Long) {

@@ -5,7 +5,7 @@ import app.biometric.ChainUtils
 import app.sync.ApiMappers
 import app.sync.Done2
 import app.sync.Workplace
-import r5.C_2
+import kotlinx.serialization.json.JsonPrimitive as C_2
 import r5.n_2
 
 internal suspend fun LettersViewModel.applyLetterList(args: Workplace) {
@@ -23,18 +23,18 @@ internal suspend fun LettersViewModel.applyLetterList(args: Workplace) {
     // A failed response becomes null, which later means "keep what is already shown" rather than
     // "empty".
     val toMe = if (toMeResp.isHttpSuccess()) {
-        ChainUtils.parseChains(toMeResp.body)
+        ChainUtils.parseChains(r5.m_2.of(toMeResp.body))
     } else {
         null
     }
     val fromMe = if (fromMeResp.isHttpSuccess()) {
-        ChainUtils.parseChains(fromMeResp.body)
+        ChainUtils.parseChains(r5.m_2.of(fromMeResp.body))
     } else {
         null
     }
     val letters = if (lettersResp.isHttpSuccess()) {
-        ChainUtils.findResultNode(lettersResp.body)?.let { node ->
-            node.M.mapNotNull { item ->
+        ChainUtils.findResultNode(r5.m_2.of(lettersResp.body))?.let { node ->
+            r5.m_2.real(node).mapNotNull { item ->
                 ApiMappers.asObject(item)?.let { xat ->
                     val incoming = (xat["kiruvchi"] as? C_2)?.let { n_2.d(it) } ?: false
                     // Items without a numeric id are dropped; the number comes from kiruvchi_raqam

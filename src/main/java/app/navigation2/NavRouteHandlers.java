@@ -197,12 +197,12 @@ public final class NavRouteHandlers implements Function1 {
                     if (problemObject == null) {
                         problem = null;
                     } else {
-                        String code = ApiMappers.stringOrNull("kod", problemObject);
-                        String name = ApiMappers.stringOrNull("nom", problemObject);
-                        String unit = ApiMappers.stringOrNull("birlik", problemObject);
-                        Double plannedVolume = ApiMappers.doubleOrNull("f2_hajm", problemObject);
-                        Double actualVolume = ApiMappers.doubleOrNull("fakt_hajm", problemObject);
-                        String description = ApiMappers.stringOrNull("muammo", problemObject);
+                        String code = ApiMappers.stringOrNull("kod", r5.m_2.real(problemObject));
+                        String name = ApiMappers.stringOrNull("nom", r5.m_2.real(problemObject));
+                        String unit = ApiMappers.stringOrNull("birlik", r5.m_2.real(problemObject));
+                        Double plannedVolume = ApiMappers.doubleOrNull("f2_hajm", r5.m_2.real(problemObject));
+                        Double actualVolume = ApiMappers.doubleOrNull("fakt_hajm", r5.m_2.real(problemObject));
+                        String description = ApiMappers.stringOrNull("muammo", r5.m_2.real(problemObject));
                         if (description == null) {
                             // Only the description is defaulted. Code, name, unit and both volumes
                             // stay null when absent.
@@ -214,15 +214,15 @@ public final class NavRouteHandlers implements Function1 {
                         list.add(problem);
                     }
                 }
-                Integer totalRowsValue = ApiMappers.intOrNull("jami_qator", summary);
+                Integer totalRowsValue = ApiMappers.intOrNull("jami_qator", r5.m_2.real(summary));
                 // The four counts fall back to 0 when absent or unreadable as ints, so a 0 here
                 // can also mean "not sent".
                 int totalRows = totalRowsValue != null ? totalRowsValue.intValue() : 0;
-                Integer hiddenRowsValue = ApiMappers.intOrNull("yashirin_qator", summary);
+                Integer hiddenRowsValue = ApiMappers.intOrNull("yashirin_qator", r5.m_2.real(summary));
                 int hiddenRows = hiddenRowsValue != null ? hiddenRowsValue.intValue() : 0;
-                Integer missingActsValue = ApiMappers.intOrNull("akt_yoq", summary);
+                Integer missingActsValue = ApiMappers.intOrNull("akt_yoq", r5.m_2.real(summary));
                 int missingActs = missingActsValue != null ? missingActsValue.intValue() : 0;
-                Integer pendingActsValue = ApiMappers.intOrNull("akt_kutmoqda", summary);
+                Integer pendingActsValue = ApiMappers.intOrNull("akt_kutmoqda", r5.m_2.real(summary));
                 int pendingActs = pendingActsValue != null ? pendingActsValue.intValue() : 0;
                 Object factVisibleValue = summary.get("fakt_korinadi");
                 r5.C_2 factVisiblePrimitive = factVisibleValue instanceof r5.C_2 ? (r5.C_2) factVisibleValue : null;
@@ -231,8 +231,8 @@ public final class NavRouteHandlers implements Function1 {
                 boolean factVisible = factVisiblePrimitive != null ? Intrinsics.areEqual(r5.n_2.d(factVisiblePrimitive), Boolean.TRUE) : false;
                 // These two stay nullable, so absent is kept apart from 0, unlike the counts
                 // above.
-                Integer volumeExceeded = ApiMappers.intOrNull("hajm_oshgan", summary);
-                Integer factMissing = ApiMappers.intOrNull("fakt_yoq", summary);
+                Integer volumeExceeded = ApiMappers.intOrNull("hajm_oshgan", r5.m_2.real(summary));
+                Integer factMissing = ApiMappers.intOrNull("fakt_yoq", r5.m_2.real(summary));
                 return new BrireriaCheck(totalRows, hiddenRows, missingActs, pendingActs, factVisible, volumeExceeded, factMissing, list);
             }
             case 23: {
@@ -253,31 +253,31 @@ public final class NavRouteHandlers implements Function1 {
                         Long id = idPrimitive != null ? r5.n_2.j(idPrimitive) : null;
                         if (id != null) {
                             long idLong = id;
-                            String resource = ApiMappers.stringOrNull("resurs", itemObject);
+                            String resource = ApiMappers.stringOrNull("resurs", r5.m_2.real(itemObject));
                             if (resource == null) {
                                 resource = "";
                             }
-                            String name = ApiMappers.stringOrNull("nom", itemObject);
+                            String name = ApiMappers.stringOrNull("nom", r5.m_2.real(itemObject));
                             // For the name, "nom" is tried first, then "resurs", then "".
                             if (name == null) {
-                                name = ApiMappers.stringOrNull("resurs", itemObject);
+                                name = ApiMappers.stringOrNull("resurs", r5.m_2.real(itemObject));
                                 if (name == null) {
                                     name = "";
                                 }
                             }
-                            String month = ApiMappers.stringOrNull("oy", itemObject);
-                            Double sum = ApiMappers.doubleOrNull("summa", itemObject);
-                            String statusValue = ApiMappers.stringOrNull("holat", itemObject);
+                            String month = ApiMappers.stringOrNull("oy", r5.m_2.real(itemObject));
+                            Double sum = ApiMappers.doubleOrNull("summa", r5.m_2.real(itemObject));
+                            String statusValue = ApiMappers.stringOrNull("holat", r5.m_2.real(itemObject));
                             // Resource, name and status are never null. Month, sum, object fields,
                             // counterparty, submission time and note may be null.
                             String status = statusValue == null ? "" : statusValue;
                             Object objectIdValue = itemObject.get("obyekt_id");
                             r5.C_2 objectIdPrimitive = objectIdValue instanceof r5.C_2 ? (r5.C_2) objectIdValue : null;
                             Long objectId = objectIdPrimitive != null ? r5.n_2.j(objectIdPrimitive) : null;
-                            String objectName = ApiMappers.stringOrNull("obyekt_nom", itemObject);
-                            String counterpartyName = ApiMappers.stringOrNull("qarshi_nom", itemObject);
-                            String submittedAt = ApiMappers.stringOrNull("taqdim_vaqti", itemObject);
-                            String decisionNote = ApiMappers.stringOrNull("qaror_izoh", itemObject);
+                            String objectName = ApiMappers.stringOrNull("obyekt_nom", r5.m_2.real(itemObject));
+                            String counterpartyName = ApiMappers.stringOrNull("qarshi_nom", r5.m_2.real(itemObject));
+                            String submittedAt = ApiMappers.stringOrNull("taqdim_vaqti", r5.m_2.real(itemObject));
+                            String decisionNote = ApiMappers.stringOrNull("qaror_izoh", r5.m_2.real(itemObject));
                             item = new BrireriaItem(idLong, resource, name, month, sum, status, objectId, objectName, counterpartyName, submittedAt, decisionNote);
                         } else {
                             item = null;

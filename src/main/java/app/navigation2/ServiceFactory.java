@@ -130,7 +130,7 @@ public final class ServiceFactory implements A4.d_2 {
                 SmetaRemoteSource api = (SmetaRemoteSource) this.component.binding2.get();
                 r5.c_2 json = (r5.c_2) this.component.binding6.get();
                 PhotoEvidenceSync photos = (PhotoEvidenceSync) this.component.binding10.get();
-                return new OutboxSender(db.profileDao(), new DocumentUploadJob(photos, api, json, null), json);
+                return new OutboxSender(db.profileDao(), new DocumentUploadJob(photos, api, json.M, null), json.M);
             case 1:
                 Context context = (Context) this.component.appContext.N;
                 C3.a_2.a(context);
@@ -244,7 +244,7 @@ public final class ServiceFactory implements A4.d_2 {
                 // In demo mode the caching client wraps DemoRemoteApi instead of ApiClientImpl.
                 // Everything read through binding2 then comes from the demo handler.
                 if (new File(filesDir4, "demo.flag").exists()) {
-                    DemoApiHandler demoApiHandler = new DemoApiHandler(context2, json2, tasdiq);
+                    DemoApiHandler demoApiHandler = new DemoApiHandler(context2, json2.M, tasdiq);
                     api2 = new DemoRemoteApi(demoApiHandler, catalogAction);
                 }
                 DeviceIdProvider deviceIdProvider = new DeviceIdProvider(context2, tokens, 0);
@@ -260,7 +260,7 @@ public final class ServiceFactory implements A4.d_2 {
                 // AppUpdater. Change all of them together.
                 apiConfigBuilder.e(null, "https://backend.example");
                 u5.m_2 baseConfig = apiConfigBuilder.b();
-                return new ApiClientImpl(baseConfig, tokens2, events, json3, http, tasdiq2);
+                return new ApiClientImpl(baseConfig.M, tokens2, events, json3.M, http.M, tasdiq2);
             case 5:
                 Context context3 = (Context) this.component.appContext.N;
                 C3.a_2.a(context3);
@@ -395,7 +395,7 @@ public final class ServiceFactory implements A4.d_2 {
                 C3.a_2.a(context7);
                 File filesDir8 = context7.getFilesDir();
                 SharedPreferences sharedPreferences3 = context7.getSharedPreferences(new File(filesDir8, "demo.flag").exists() ? "qurai_catalog".concat("-demo") : "qurai_catalog", 0);
-                return new CatalogRepository(api5, json6, new DataHolder(11, sharedPreferences3));
+                return new CatalogRepository(api5, json6.M, new DataHolder(11, sharedPreferences3));
             case 16:
                 return new StoreHolder();
             case 17:
@@ -410,7 +410,7 @@ public final class ServiceFactory implements A4.d_2 {
                 SmetaRemoteSource api7 = (SmetaRemoteSource) this.component.binding2.get();
                 r5.c_2 json7 = (r5.c_2) this.component.binding6.get();
                 PrefsStore prefs = (PrefsStore) this.component.binding11.get();
-                return new ModulePickRepository(api7, json7, prefs);
+                return new ModulePickRepository(api7, json7.M, prefs);
             case 20:
                 AppDb db5 = (AppDb) this.component.binding1.get();
                 UnauthorizedHandler scheduler = (UnauthorizedHandler) this.component.binding21.get();
@@ -437,7 +437,7 @@ public final class ServiceFactory implements A4.d_2 {
                 AppDb db7 = (AppDb) this.component.binding1.get();
                 r5.c_2 json8 = (r5.c_2) this.component.binding6.get();
                 FileCache cache = (FileCache) this.component.binding14.get();
-                return new DocumentRepository(api10, db7, json8, cache);
+                return new DocumentRepository(api10, db7, json8.M, cache);
             case 25:
                 SmetaRemoteSource api11 = (SmetaRemoteSource) this.component.binding2.get();
                 return new DocumentService(api11);
@@ -445,7 +445,7 @@ public final class ServiceFactory implements A4.d_2 {
                 AppDb db8 = (AppDb) this.component.binding1.get();
                 OutboxManager outbox = (OutboxManager) this.component.binding20.get();
                 r5.c_2 json9 = (r5.c_2) this.component.binding6.get();
-                return new DraftRepository(db8, outbox, json9);
+                return new DraftRepository(db8, outbox, json9.M);
             case 27:
                 Context context10 = (Context) this.component.appContext.N;
                 C3.a_2.a(context10);
@@ -462,12 +462,12 @@ public final class ServiceFactory implements A4.d_2 {
                 SmetaRemoteSource api12 = (SmetaRemoteSource) this.component.binding2.get();
                 AppDb db9 = (AppDb) this.component.binding1.get();
                 r5.c_2 json10 = (r5.c_2) this.component.binding6.get();
-                return new F2ListRepository(api12, db9, json10);
+                return new F2ListRepository(api12, db9, json10.M);
             case 30:
                 SmetaRemoteSource api13 = (SmetaRemoteSource) this.component.binding2.get();
                 AppDb db10 = (AppDb) this.component.binding1.get();
                 r5.c_2 json11 = (r5.c_2) this.component.binding6.get();
-                return new MoneySync(api13, db10, json11);
+                return new MoneySync(api13, db10, json11.M);
             case 31:
                 SmetaRemoteSource api14 = (SmetaRemoteSource) this.component.binding2.get();
                 return new AktTransitionClient(api14);
@@ -475,16 +475,16 @@ public final class ServiceFactory implements A4.d_2 {
                 SmetaRemoteSource api15 = (SmetaRemoteSource) this.component.binding2.get();
                 AppDb db11 = (AppDb) this.component.binding1.get();
                 r5.c_2 json12 = (r5.c_2) this.component.binding6.get();
-                return new RegistrySyncRepository(api15, db11, json12);
+                return new RegistrySyncRepository(api15, db11, json12.M);
             case 33:
                 SmetaRemoteSource api16 = (SmetaRemoteSource) this.component.binding2.get();
                 AppDb db12 = (AppDb) this.component.binding1.get();
                 r5.c_2 json13 = (r5.c_2) this.component.binding6.get();
-                return new SmetaSyncRepository(api16, db12, json13);
+                return new SmetaSyncRepository(api16, db12, json13.M);
             case 34:
                 SmetaRemoteSource api17 = (SmetaRemoteSource) this.component.binding2.get();
                 r5.c_2 json14 = (r5.c_2) this.component.binding6.get();
-                return new SessionRepository(api17, json14);
+                return new SessionRepository(api17, json14.M);
             case 35:
                 SmetaRemoteSource api18 = (SmetaRemoteSource) this.component.binding2.get();
                 return new CompanyRemote(api18);
@@ -492,7 +492,7 @@ public final class ServiceFactory implements A4.d_2 {
                 SmetaRemoteSource api19 = (SmetaRemoteSource) this.component.binding2.get();
                 r5.c_2 json15 = (r5.c_2) this.component.binding6.get();
                 PrefsStore prefs2 = (PrefsStore) this.component.binding11.get();
-                return new JobRepository(api19, json15, prefs2);
+                return new JobRepository(api19, json15.M, prefs2);
             case 37:
                 SmetaRemoteSource api20 = (SmetaRemoteSource) this.component.binding2.get();
                 return new CompanyRepository(api20);
@@ -504,7 +504,7 @@ public final class ServiceFactory implements A4.d_2 {
                 AppDb db13 = (AppDb) this.component.binding1.get();
                 r5.c_2 json16 = (r5.c_2) this.component.binding6.get();
                 MoneySync money = (MoneySync) this.component.binding30.get();
-                return new NorlevioSync(api22, db13, json16, money);
+                return new NorlevioSync(api22, db13, json16.M, money);
             case 40:
                 SmetaRemoteSource api23 = (SmetaRemoteSource) this.component.binding2.get();
                 return new AgentRepository(api23);
@@ -520,7 +520,7 @@ public final class ServiceFactory implements A4.d_2 {
                 // The outbox is kept encrypted under its own keystore alias in no-backup storage,
                 // with a "-demo" variant. It uses DeviceIdProvider variant 1, where the read cache
                 // uses 0.
-                CacheStore cacheStore = new CacheStore(new File(noBackupFilesDir6, new File(filesDir11, "demo.flag").exists() ? "jarvis-outbox".concat("-demo") : "jarvis-outbox"), new KeystoreCipher("qurai_jarvis_outbox"), json17, new DeviceIdProvider(context12, tokens3, 1));
+                CacheStore cacheStore = new CacheStore(new File(noBackupFilesDir6, new File(filesDir11, "demo.flag").exists() ? "jarvis-outbox".concat("-demo") : "jarvis-outbox"), new KeystoreCipher("qurai_jarvis_outbox"), json17.M, new DeviceIdProvider(context12, tokens3, 1));
                 return cacheStore;
             case 42:
                 TokenFileStore tokens4 = (TokenFileStore) this.component.binding5.get();
@@ -531,24 +531,24 @@ public final class ServiceFactory implements A4.d_2 {
                 u5.m_2 baseConfig2 = apiConfigBuilder3.b();
                 // AuthRepository talks to the base URL directly with the shared HTTP client, not
                 // through ApiClientImpl.
-                return new AuthRepository(baseConfig2, tokens4, json18, new NavigationDataFactory(15), new NavigationDataFactory(16), http2);
+                return new AuthRepository(baseConfig2, tokens4, json18.M, new NavigationDataFactory(15), new NavigationDataFactory(16), http2.M);
             case 43:
                 SmetaRemoteSource api24 = (SmetaRemoteSource) this.component.binding2.get();
                 AppDb db14 = (AppDb) this.component.binding1.get();
                 OutboxManager outbox3 = (OutboxManager) this.component.binding20.get();
                 r5.c_2 json19 = (r5.c_2) this.component.binding6.get();
-                return new SyncRepository(api24, db14, outbox3, json19);
+                return new SyncRepository(api24, db14, outbox3, json19.M);
             case 44:
                 SmetaRemoteSource api25 = (SmetaRemoteSource) this.component.binding2.get();
                 AppDb db15 = (AppDb) this.component.binding1.get();
                 r5.c_2 json20 = (r5.c_2) this.component.binding6.get();
-                return new DocumentSync(api25, db15, json20);
+                return new DocumentSync(api25, db15, json20.M);
             case 45:
                 SmetaRemoteSource api26 = (SmetaRemoteSource) this.component.binding2.get();
                 AppDb db16 = (AppDb) this.component.binding1.get();
                 OutboxManager outbox4 = (OutboxManager) this.component.binding20.get();
                 r5.c_2 json21 = (r5.c_2) this.component.binding6.get();
-                return new RenridexRepository(api26, db16, outbox4, json21);
+                return new RenridexRepository(api26, db16, outbox4, json21.M);
             case 46:
                 SmetaRemoteSource api27 = (SmetaRemoteSource) this.component.binding2.get();
                 return new TomonRepository(api27);
@@ -557,7 +557,7 @@ public final class ServiceFactory implements A4.d_2 {
                 AppDb db17 = (AppDb) this.component.binding1.get();
                 OutboxManager outbox5 = (OutboxManager) this.component.binding20.get();
                 r5.c_2 json22 = (r5.c_2) this.component.binding6.get();
-                return new WarehouseRepository(api28, db17, outbox5, json22);
+                return new WarehouseRepository(api28, db17, outbox5, json22.M);
             case 48:
                 SmetaRemoteSource api29 = (SmetaRemoteSource) this.component.binding2.get();
                 AppDb db18 = (AppDb) this.component.binding1.get();
@@ -570,7 +570,7 @@ public final class ServiceFactory implements A4.d_2 {
                 SmetaRemoteSource api31 = (SmetaRemoteSource) this.component.binding2.get();
                 AppDb db19 = (AppDb) this.component.binding1.get();
                 r5.c_2 json24 = (r5.c_2) this.component.binding6.get();
-                return new FactSyncRepository(api31, db19, json24);
+                return new FactSyncRepository(api31, db19, json24.M);
             case 51:
                 SmetaRemoteSource api32 = (SmetaRemoteSource) this.component.binding2.get();
                 AppDb db20 = (AppDb) this.component.binding1.get();

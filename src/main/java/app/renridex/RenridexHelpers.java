@@ -38,7 +38,7 @@ public abstract class RenridexHelpers {
     // Returns the "natija" object (or the response itself if there is none), or null when either reports ok=false.
     public static final r5.x unwrapResponse(r5.m_2 element) {
         r5.C_2 okPrimitive;
-        r5.x response = ApiMappers.asObject(element);
+        r5.x response = r5.m_2.of(ApiMappers.asObject(r5.m_2.real(element)));
         if (response == null) {
             return null;
         }
@@ -54,7 +54,7 @@ public abstract class RenridexHelpers {
         if (okPrimitive != null ? R4.i.b(r5.n_2.d(okPrimitive), Boolean.FALSE) : false) {
             return null;
         }
-        r5.x inner = ApiMappers.asObject((r5.m_2) response.get("natija"));
+        r5.x inner = r5.m_2.of(ApiMappers.asObject(r5.m_2.real((r5.m_2) response.get("natija"))));
         // Without a "natija" object the top-level response is returned as it is.
         if (inner == null) {
             return response;
@@ -69,7 +69,7 @@ public abstract class RenridexHelpers {
 
     // Divides the number under key by divisor and rounds it to 8 significant digits.
     public static final Double readScaledDouble(r5.x jsonObject, double divisor, String key) {
-        Number number = ApiMappers.asDouble((r5.m_2) jsonObject.get(key));
+        Number number = ApiMappers.asDouble(r5.m_2.real((r5.m_2) jsonObject.get(key)));
         // When asDouble gives null the result is null, not 0.
         if (number != null) {
             // E.g. 1234567891 with divisor 100 gives 12345678.91, rounded to 8 significant digits:

@@ -31,7 +31,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 
@@ -68,7 +68,7 @@ public final class SearchViewModel extends ViewModel {
         f5.g_2 rowsOnDispatcher = K_2.n(rowsFlow, dispatcher);
         v2.a_2 scope = androidx.lifecycle.Y_2.j(this);
         P_2 started = N_2.a;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         // Until the first combined rows arrive, readers see an empty snapshot with faktVersion 0.
         this.rawRows = K_2.p(rowsOnDispatcher, scope, started, new RowsSnapshot(EmptyList.INSTANCE, emptyMap, emptySet, 0, emptyMap));
         f5.g_2 debouncedQuery = K_2.h(this.query, 150L);

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class SmetaUiState {
      * drafted is empty and syncing is true.
      */
     public SmetaUiState(List list, Map rollups, Map texts, Set set, int total, int blCount, String query, int mask) {
-        this(null, null, (mask & 4) != 0 ? EmptyList.INSTANCE : list, (mask & 8) != 0 ? EmptyMap.INSTANCE : rollups, (mask & 0x10) != 0 ? EmptyMap.INSTANCE : texts, (mask & 0x20) != 0 ? EmptySet.INSTANCE : set, (mask & 0x40) != 0 ? 0 : total, (mask & 0x80) != 0 ? 0 : blCount, (mask & 0x100) != 0 ? "" : query, EmptyMap.INSTANCE, null, true, null, null);
+        this(null, null, (mask & 4) != 0 ? EmptyList.INSTANCE : list, (mask & 8) != 0 ? MapsKt.emptyMap() : rollups, (mask & 0x10) != 0 ? MapsKt.emptyMap() : texts, (mask & 0x20) != 0 ? EmptySet.INSTANCE : set, (mask & 0x40) != 0 ? 0 : total, (mask & 0x80) != 0 ? 0 : blCount, (mask & 0x100) != 0 ? "" : query, MapsKt.emptyMap(), null, true, null, null);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.sync.UsernameCheckResult;
+import app.sync.UsernameRule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * compared by identity.
  */
 public final class Invalid implements ThemeLevel {
-    public final UsernameCheckResult issue;
+    public final UsernameRule issue;
 
-    public Invalid(UsernameCheckResult issue) {
+    public Invalid(UsernameRule issue) {
         Intrinsics.checkNotNullParameter(issue, "issue");
         this.issue = issue;
     }

@@ -3,7 +3,7 @@ package app.session;
 import app.compose.ComposeRecompose;
 import app.material.ComposerScope;
 import app.sync.PhoneSearchFilter;
-import app.sync.UsernameCheckResult;
+import app.sync.UsernameRule;
 import app.sync.UsernameError;
 import app.util.ErrorFactory;
 
@@ -27,14 +27,14 @@ public final class UsernameUi {
     public final List suggestions;
     public final boolean busy;
     public final UsernameError error;
-    public final UsernameCheckResult issue;
+    public final UsernameRule issue;
     public final int invites;
 
     /**
      * phoneSearch, input, availability and suggestions must be non-null. unavailable, current,
      * name, leftToday, error and issue may be null.
      */
-    public UsernameUi(boolean loading, UsernameError unavailable, String current, String name, PhoneSearchFilter phoneSearch, Integer leftToday, boolean editing, String input, ThemeLevel availability, List suggestions, boolean busy, UsernameError error, UsernameCheckResult issue, int invites) {
+    public UsernameUi(boolean loading, UsernameError unavailable, String current, String name, PhoneSearchFilter phoneSearch, Integer leftToday, boolean editing, String input, ThemeLevel availability, List suggestions, boolean busy, UsernameError error, UsernameRule issue, int invites) {
         Intrinsics.checkNotNullParameter(phoneSearch, "phoneSearch");
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(availability, "availability");
@@ -56,7 +56,7 @@ public final class UsernameUi {
     }
 
     // Each set bit of mask keeps the source's value for that field; loading is always reset to false.
-    public static UsernameUi copy$default(UsernameUi source, UsernameError unavailable, String current, String name, PhoneSearchFilter phoneSearch, Integer leftToday, boolean editing, String input, ThemeLevel availability, List suggestions, boolean busy, UsernameError error, UsernameCheckResult issue, int invites, int mask) {
+    public static UsernameUi copy$default(UsernameUi source, UsernameError unavailable, String current, String name, PhoneSearchFilter phoneSearch, Integer leftToday, boolean editing, String input, ThemeLevel availability, List suggestions, boolean busy, UsernameError error, UsernameRule issue, int invites, int mask) {
         // Bit values follow field order: 1 loading, 2 unavailable, 4 current, 8 name, 16
         // phoneSearch, 32 leftToday, 64 editing, 128 input, 256 availability, 512 suggestions,
         // 1024 busy, 2048 error, 4096 issue, 8192 invites. For example, 16127 sets all fourteen
@@ -73,7 +73,7 @@ public final class UsernameUi {
         List newSuggestions = (mask & 512) != 0 ? source.suggestions : suggestions;
         boolean newBusy = (mask & 1024) != 0 ? source.busy : busy;
         UsernameError newError = (mask & 2048) != 0 ? source.error : error;
-        UsernameCheckResult newIssue = (mask & 4096) != 0 ? source.issue : issue;
+        UsernameRule newIssue = (mask & 4096) != 0 ? source.issue : issue;
         int newInvites = (mask & 8192) != 0 ? source.invites : invites;
         source.getClass();
         // These checks run on the merged values. A null argument for one of these four fields is
@@ -152,7 +152,7 @@ public final class UsernameUi {
         int withBusy = ComposeRecompose.hashBoolean(ErrorFactory.hashList(this.suggestions, withAvailability, 31), 31, this.busy);
         UsernameError error = this.error;
         int withError = (withBusy + (error == null ? 0 : error.hashCode())) * 31;
-        UsernameCheckResult issue = this.issue;
+        UsernameRule issue = this.issue;
         return Integer.hashCode(this.invites) + ((withError + (issue != null ? issue.hashCode() : 0)) * 31);
     }
 

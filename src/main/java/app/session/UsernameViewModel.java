@@ -20,7 +20,7 @@ import app.sync.ProfileParser;
 import app.sync.ProfileRepository;
 import app.sync.Unchanged;
 import app.sync.UserInputUtils;
-import app.sync.UsernameCheckResult;
+import app.sync.UsernameRule;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -93,7 +93,7 @@ public final class UsernameViewModel extends ViewModel {
         if (normalized == null) {
             result = blank;
         } else {
-            UsernameCheckResult issue = UserInputUtils.validateUsername(normalized);
+            UsernameRule issue = UserInputUtils.validateUsername(normalized);
             if (issue != null) {
                 result = new InvalidIssue(issue);
             } else if (normalized.equals(current)) {

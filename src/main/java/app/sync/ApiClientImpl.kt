@@ -23,7 +23,7 @@ class ApiClientImpl(private val baseUrl: HttpUrl, private val fileStore: TokenFi
     /**
      * The interceptor gets a session loader and a callback that clears the saved session.
      */
-    private val client: OkHttpClient = baseClient.newBuilder().addInterceptor(AuthInterceptor({ fileStore.loadSession() }, { fileStore.saveSession(null) })).build()
+    private val client: OkHttpClient = baseClient.newBuilder().addInterceptor(AuthInterceptor({ fileStore.loadSession()?.token }, { fileStore.saveSession(null) })).build()
 
     /**
      * Built from client, so it keeps the auth interceptor; only the timeouts differ, for large

@@ -5,10 +5,10 @@ package app.sync;
  */
 public final class AuthInterceptor implements u5.n_2 {
 
-    public final CatalogAction tokenProvider;
-    public final CatalogAction onUnauthorized;
+    public final Q4.a_2 tokenProvider;
+    public final Q4.a_2 onUnauthorized;
 
-    public AuthInterceptor(CatalogAction catalogAction, CatalogAction catalogAction2) {
+    public AuthInterceptor(Q4.a_2 catalogAction, Q4.a_2 catalogAction2) {
         this.tokenProvider = catalogAction;
         this.onUnauthorized = catalogAction2;
     }

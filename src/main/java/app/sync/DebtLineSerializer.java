@@ -16,7 +16,7 @@ public final class DebtLineSerializer implements q5.w_2 {
       p5.a_2 decoder2 = decoder.w(serialDesc);
       // Element 9 comes from DebtLine.serializers, so decode, encode and b() share one list
       // serializer.
-      m5.a_2[] serializers = DebtLine.serializers;
+      kotlinx.serialization.KSerializer[] serializers = DebtLine.serializers;
       // This loop runs until index -1 clears done, then ends the structure once after the loop.
       boolean done = true;
       int flags = 0;
@@ -90,9 +90,9 @@ public final class DebtLineSerializer implements q5.w_2 {
 
    @Override
    public final m5.a_2[] b() {
-      m5.a_2[] serializers = DebtLine.serializers;
+      kotlinx.serialization.KSerializer[] serializers = DebtLine.serializers;
       // The order must match descriptor indexes 0..9. Only contractId and objects are not wrapped.
-      return new m5.a_2[]{q5.H_2.a, P3.t3_2.b(q5.Z_2.a), P3.t3_2.b(q5.Z_2.a), P3.t3_2.b(q5.Z_2.a), P3.t3_2.b(q5.q_2.a), P3.t3_2.b(q5.q_2.a), P3.t3_2.b(q5.q_2.a), P3.t3_2.b(q5.q_2.a), P3.t3_2.b(q5.Z_2.a), serializers[9]};
+      return new m5.a_2[]{q5.H_2.a, P3.t3_2.b(q5.Z_2.a), P3.t3_2.b(q5.Z_2.a), P3.t3_2.b(q5.Z_2.a), P3.t3_2.b(q5.q_2.a), P3.t3_2.b(q5.q_2.a), P3.t3_2.b(q5.q_2.a), P3.t3_2.b(q5.q_2.a), P3.t3_2.b(q5.Z_2.a), new q5.Z_2(serializers[9])};
    }
 
    @Override

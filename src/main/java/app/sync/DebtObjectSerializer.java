@@ -36,17 +36,19 @@ public final class DebtObjectSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
+    @Override public KSerializer[] typeParametersSerializers() { return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
+
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(s5.w_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         DebtObject value = (DebtObject) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = DebtObjectSerializer.descriptor;
-        s5.w_2 output = encoder.a(desc);
+        s5.w_2 output = new s5.w_2(encoder, null).a(desc);
         // Elements are written in descriptor index order: id at 0, then name at 1.
         output.o(desc, 0, value.id);
         output.v(desc, 1, value.name);

@@ -23,7 +23,7 @@ public abstract class DocumentParser {
      * array. An empty array gives an empty list, so callers can tell it apart from failure.
      */
     public static final ArrayList parseSections(r5.m_2 jsonElement) {
-        r5.x asObject = ApiMappers.asObject(jsonElement);
+        r5.x asObject = r5.m_2.of(ApiMappers.asObject(r5.m_2.real(jsonElement)));
         ArrayList arrayList = null;
         if (asObject == null) {
             return null;
@@ -34,24 +34,24 @@ public abstract class DocumentParser {
         if (jsonPrimitive != null ? !R4.i.b(r5.n_2.d(jsonPrimitive), Boolean.TRUE) : true) {
             return null;
         }
-        r5.e_2 asArray = ApiMappers.asArray((r5.m_2) asObject.get("hujjatlar"));
+        r5.e_2 asArray = r5.m_2.of(ApiMappers.asArray(r5.m_2.real((r5.m_2) asObject.get("hujjatlar"))));
         if (asArray != null) {
             arrayList = new ArrayList();
             for (r5.m_2 element : (List<r5.m_2>) asArray.M) {
-                r5.x asObject2 = ApiMappers.asObject(element);
+                r5.x asObject2 = r5.m_2.of(ApiMappers.asObject(r5.m_2.real(element)));
                 GenItem genItem;
                 String asStringValue;
                 // Entries that are not objects or lack a string "kalit" are skipped rather than
                 // failing the whole list.
-                if (asObject2 != null && (asStringValue = ApiMappers.asStringValue((r5.m_2) asObject2.get("kalit"))) != null) {
-                    r5.x asObject3 = ApiMappers.asObject((r5.m_2) asObject2.get("parametrlar"));
+                if (asObject2 != null && (asStringValue = ApiMappers.asStringValue(r5.m_2.real((r5.m_2) asObject2.get("kalit")))) != null) {
+                    r5.x asObject3 = r5.m_2.of(ApiMappers.asObject(r5.m_2.real((r5.m_2) asObject2.get("parametrlar"))));
                     Map mapFromPairs;
                     if (asObject3 != null) {
                         // Keep only numeric parameters, truncated to whole numbers
                         ArrayList pairs = new ArrayList();
                         for (Map.Entry entry : (Set<Map.Entry>) asObject3.M.entrySet()) {
                             String key = (String) entry.getKey();
-                            Double value = ApiMappers.asDouble((r5.m_2) entry.getValue());
+                            Double value = ApiMappers.asDouble(r5.m_2.real((r5.m_2) entry.getValue()));
                             C4.j_2 pair;
                             if (value != null) {
                                 // The cast truncates toward zero: 2.9 becomes 2 and -2.9 becomes
@@ -73,11 +73,11 @@ public abstract class DocumentParser {
                     }
                     // A missing tur or holat becomes "", so GenItem always gets a non-null string
                     // for both.
-                    String asStringValue2 = ApiMappers.asStringValue((r5.m_2) asObject2.get("tur"));
+                    String asStringValue2 = ApiMappers.asStringValue(r5.m_2.real((r5.m_2) asObject2.get("tur")));
                     if (asStringValue2 == null) {
                         asStringValue2 = "";
                     }
-                    String asStringValue3 = ApiMappers.asStringValue((r5.m_2) asObject2.get("sarlavha"));
+                    String asStringValue3 = ApiMappers.asStringValue(r5.m_2.real((r5.m_2) asObject2.get("sarlavha")));
                     String str = asStringValue;
                     // The title uses sarlavha when it is present and not rejected by Z4.o_2.z;
                     // otherwise it falls back to kalit.
@@ -90,20 +90,20 @@ public abstract class DocumentParser {
                             str = asStringValue3;
                         }
                     }
-                    String asStringValue4 = ApiMappers.asStringValue((r5.m_2) asObject2.get("holat"));
+                    String asStringValue4 = ApiMappers.asStringValue(r5.m_2.real((r5.m_2) asObject2.get("holat")));
                     if (asStringValue4 == null) {
                         asStringValue4 = "";
                     }
                     // summa stays null when it is missing or not numeric.
-                    Double asDouble = ApiMappers.asDouble((r5.m_2) asObject2.get("summa"));
-                    r5.e_2 asArray2 = ApiMappers.asArray((r5.m_2) asObject2.get("formatlar"));
+                    Double asDouble = ApiMappers.asDouble(r5.m_2.real((r5.m_2) asObject2.get("summa")));
+                    r5.e_2 asArray2 = r5.m_2.of(ApiMappers.asArray(r5.m_2.real((r5.m_2) asObject2.get("formatlar"))));
                     ArrayList arrayList2 = null;
                     if (asArray2 != null) {
                         ArrayList arrayList3 = new ArrayList();
                         // Non-string format entries are dropped, and a missing formatlar falls
                         // back to D4.w_2.M, never null.
                         for (r5.m_2 format : (List<r5.m_2>) asArray2.M) {
-                            String asStringValue5 = ApiMappers.asStringValue(format);
+                            String asStringValue5 = ApiMappers.asStringValue(r5.m_2.real(format));
                             if (asStringValue5 != null) {
                                 arrayList3.add(asStringValue5);
                             }

@@ -20,9 +20,9 @@ public final class FetchAvatar extends I4.i implements Q4.e_2 {
         ApiClientImpl apiClientImpl = this.owner;
         C4.a_2.e($result);
         try {
-            u5.s_2 httpClient = apiClientImpl.client;
+            u5.s_2 httpClient = new u5.s_2(apiClientImpl.client);
             R5.j_2 builder = new R5.j_2(12);
-            u5.m_2 url = apiClientImpl.baseUrl.g("/api/mobil/avatar");
+            u5.m_2 url = u5.m_2.of(apiClientImpl.baseUrl).g("/api/mobil/avatar");
             R4.i.d(url);
             builder.a = url;
             builder.u("GET", null);

@@ -75,7 +75,7 @@ public final class FetchJsonRequest extends I4.i implements Q4.e_2 {
                     parsedJson = C4.a_2.b(exception);
                 }
                 r5.m_2 jsonElement = (r5.m_2) (parsedJson instanceof C4.l_2 ? null : parsedJson);
-                apiResult = new ApiResult3(response.P, jsonElement, ApiMappers.getStringAt("code", jsonElement), 8);
+                apiResult = new ApiResult3(response.P, r5.m_2.real(jsonElement), ApiMappers.getStringAt("code", r5.m_2.real(jsonElement)), 8);
             } catch (Throwable throwable) {
                 // The response goes to O3.M5_2.b on both paths, with the throwable on failure and
                 // with null on success.

@@ -57,7 +57,7 @@ public final class FetchWithEtagContinuation extends I4.i implements Function2 {
         try {
           // A missing body is parsed as an empty string rather than skipped.
           String text = str != null ? str : "";
-          value = apiClient.json.d(text);
+          value = r5.m_2.of(apiClient.json.parseToJsonElement(text));
         } catch (Throwable th) {
           value = ResultKt.createFailure(th);
         }

@@ -42,7 +42,7 @@ public final class FileProxyLambda extends I4.i implements Q4.e_2 {
         c5.v_2 coroutineScope = (c5.v_2) this.L$0;
         FileUpload fileUpload;
         try {
-            u5.s_2 client = apiClientImpl.client;
+            u5.s_2 client = new u5.s_2(apiClientImpl.client);
             s.j0_2 request = this.$request;
             client.getClass();
             u5.w_2 response = new y5.g_2(client, request).c();
@@ -91,7 +91,7 @@ public final class FileProxyLambda extends I4.i implements Q4.e_2 {
                     // Error or unexpected JSON body: pick up the server's error code
                     Object parsed;
                     try {
-                        parsed = apiClientImpl.json.d(responseBody.l());
+                        parsed = r5.m_2.of(apiClientImpl.json.parseToJsonElement(responseBody.l()));
                     } catch (Throwable th) {
                         parsed = C4.a_2.b(th);
                     }

@@ -51,7 +51,7 @@ public final class GenItemSerializer implements GeneratedSerializer {
         Double amount = null;
         Map params = null;
         List formats = null;
-        KSerializer[] deserializer = GenItem.SERIALIZERS;
+        KSerializer[] deserializer = serialization.internal.KSerializer.array(GenItem.SERIALIZERS);
         while (decodeMore) {
             int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
@@ -101,7 +101,7 @@ public final class GenItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] deserializer = GenItem.SERIALIZERS;
+        KSerializer[] deserializer = serialization.internal.KSerializer.array(GenItem.SERIALIZERS);
         // Element 4 uses this serializer, which pairs with the nullable decode of amount.
         final KSerializer nullable = t3_2.b(DoubleSerializer.INSTANCE);
         final StringSerializer ins = StringSerializer.INSTANCE;
@@ -122,7 +122,7 @@ public final class GenItemSerializer implements GeneratedSerializer {
         beginStructure.q(descriptor, 4, DoubleSerializer.INSTANCE, genItem.amount);
         // The same SERIALIZERS entries as in deserialize keep encoding and decoding of params and
         // formats symmetric.
-        final KSerializer[] deserializer = GenItem.SERIALIZERS;
+        final KSerializer[] deserializer = serialization.internal.KSerializer.array(GenItem.SERIALIZERS);
         beginStructure.r(descriptor, 5, deserializer[5], genItem.params);
         beginStructure.r(descriptor, 6, deserializer[6], genItem.formats);
         beginStructure.w(descriptor);

@@ -1,12 +1,12 @@
 package app.sync;
 
 /**
- * Wraps one UsernameCheckResult. equals compares it by reference (==), not with equals.
+ * Wraps one UsernameRule. equals compares it by reference (==), not with equals.
  */
 public final class InvalidIssue {
-    public final UsernameCheckResult issue;
+    public final UsernameRule issue;
 
-    public InvalidIssue(UsernameCheckResult issue) {
+    public InvalidIssue(UsernameRule issue) {
         this.issue = issue;
     }
 

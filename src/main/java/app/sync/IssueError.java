@@ -2,7 +2,7 @@ package app.sync;
 
 public final class IssueError implements Outcome {
     public final ErrorCode errorCode;
-    public final UsernameCheckResult issue;
+    public final UsernameRule issue;
     public final boolean phoneInvite;
     public final String phone;
 
@@ -11,7 +11,7 @@ public final class IssueError implements Outcome {
      * false, 8 sets phone to null. errorCode is always kept. For example, mask 14 keeps only
      * errorCode.
      */
-    public IssueError(ErrorCode errorCode, UsernameCheckResult issue, boolean phoneInvite, String phone, int mask) {
+    public IssueError(ErrorCode errorCode, UsernameRule issue, boolean phoneInvite, String phone, int mask) {
         issue = (mask & 2) != 0 ? null : issue;
         phoneInvite = (mask & 4) != 0 ? false : phoneInvite;
         phone = (mask & 8) != 0 ? null : phone;

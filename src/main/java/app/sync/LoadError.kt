@@ -17,8 +17,19 @@ interface LoadError {
         /** A failure with the server's code (or "HTTP <status>"). */
         @JvmStatic
         fun Failed(code: String): LoadError = LoadFailed(code)
+
+        /** Same as [ForbiddenResult]. */
+        @JvmStatic
+        val Forbidden: LoadError get() = ForbiddenResult2
+
+        /** The data was fetched and stored ([Done2]). */
+        @JvmStatic
+        val Synced: LoadError get() = Done2
     }
 }
+
+/** Outcome of syncing the masters' fact drafts (FactSyncRepository): a [LoadError]. */
+typealias DraftSyncResult = LoadError
 
 /** Kotlin name of [AuthError] used by the sign-up screens. */
 typealias DomainError = AuthError

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ import okio.BufferedSource;
  * Coroutine body that fetches /mobile-release.json relative to baseUrl and returns its text, or
  * null.
  */
-public final class MobileReleaseFetch extends SuspendLambda implements Function2 {
+public final class MobileReleaseFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OkHttpClient $client;
     public final HttpUrl $baseUrl;
     public Object L$0;
@@ -46,7 +46,6 @@ public final class MobileReleaseFetch extends SuspendLambda implements Function2
         return ((MobileReleaseFetch) q((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation q(Continuation $completion, Object value) {
         MobileReleaseFetch mobileReleaseFetch = new MobileReleaseFetch(this.$client, this.$baseUrl, $completion);
         mobileReleaseFetch.L$0 = value;
@@ -84,7 +83,7 @@ public final class MobileReleaseFetch extends SuspendLambda implements Function2
                     Map tags;
                     // tagMap is never filled, so tags is always EmptyMap.
                     if (tagMap.isEmpty()) {
-                        tags = EmptyMap.INSTANCE;
+                        tags = MapsKt.emptyMap();
                     } else {
                         tags = Collections.unmodifiableMap(new LinkedHashMap<>(tagMap));
                         Intrinsics.checkNotNullExpressionValue(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");

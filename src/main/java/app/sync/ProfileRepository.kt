@@ -48,7 +48,7 @@ class ProfileRepository(val client: ApiClient) {
         // The length check uses the trimmed prefix, so "  a " counts as 1 character and returns an
         // empty list without a request.
         if (prefiks.trim().length < 2) {
-            return ApiResult2.Ok(emptyList<Colleague>())
+            return OkResult(emptyList<Colleague>())
         }
         val body = buildJsonObject {
             put("amal", "kompaniyadosh_qidir")
@@ -205,7 +205,7 @@ class ProfileRepository(val client: ApiClient) {
                 if (okFlag != false) {
                     // onSuccess always receives an object; an empty one stands in when the body
                     // was missing or not an object.
-                    return ApiResult2.Ok(onSuccess(body ?: JsonObject(emptyMap())))
+                    return OkResult(onSuccess(body ?: JsonObject(emptyMap())))
                 }
             }
 

@@ -32,7 +32,7 @@ public final class TokenFileStore {
       try {
          if (this.tokenFile.exists()) {
             r5.c_2 json = this.json;
-            m5.a_2 serializer = DeviceCredential.Companion.serializer();
+            kotlinx.serialization.KSerializer serializer = DeviceCredential.Companion.serializer();
             String content = new String(this.cipher.decrypt(FilesKt.readBytes(this.tokenFile)), Charsets.UTF_8);
             session = (DeviceCredential)json.b(content, serializer);
          }

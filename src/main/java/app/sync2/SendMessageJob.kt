@@ -23,6 +23,7 @@ internal suspend fun ChatSyncViewModel.sendMessage(
         is ServerMessage -> ErrorBubble(ErrorKind.SERVER, result.message)
         is ContextMessage -> ErrorBubble(ErrorKind.CONTEXT, result.message)
         is BudgetMessage -> BudgetBubble(result.message)
+        else -> ErrorBubble(ErrorKind.SERVER, null)
     }
     // Returns without touching the state when isCurrent rejects this request and conversation, so
     // the reply is discarded.

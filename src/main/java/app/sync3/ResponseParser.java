@@ -59,28 +59,28 @@ public abstract class ResponseParser {
         if (parsed instanceof Result.Failure) {
             parsed = null;
         }
-        JsonObject root = ApiMappers.asObject((JsonElement) parsed);
+        JsonObject root = r5.m_2.of(ApiMappers.asObject(r5.m_2.real((JsonElement) parsed)));
         if (root == null) {
             return null;
         }
         // Only this exact "amal" value is accepted. A missing or different value returns null.
-        if (!Intrinsics.areEqual(ApiMappers.asString((JsonElement) root.get("amal")), "m29_bajar_v1")) {
+        if (!Intrinsics.areEqual(ApiMappers.asString(r5.m_2.real((JsonElement) root.get("amal"))), "m29_bajar_v1")) {
             return null;
         }
         // A missing or non-array "qatorlar" counts as no rows.
-        Iterable rows = ApiMappers.asArray((JsonElement) root.get("qatorlar"));
+        Iterable rows = r5.m_2.of(ApiMappers.asArray(r5.m_2.real((JsonElement) root.get("qatorlar"))));
         if (rows == null) {
             rows = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         for (JsonElement jsonElement : (Iterable<JsonElement>) rows) {
-            JsonObject row = ApiMappers.asObject(jsonElement);
+            JsonObject row = r5.m_2.of(ApiMappers.asObject(r5.m_2.real(jsonElement)));
             // Non-object rows are dropped and are not counted in the row count.
             if (row != null) {
                 arrayList.add(row);
             }
         }
-        String davr = ApiMappers.asString((JsonElement) root.get("davr"));
+        String davr = ApiMappers.asString(r5.m_2.real((JsonElement) root.get("davr")));
         if (davr == null) {
             davr = "";
         }
@@ -88,7 +88,7 @@ public abstract class ResponseParser {
         // nomi is read from the first object row only. With no rows, or no "nomi" in that row, it
         // is "".
         JsonObject jsonObject = (JsonObject) CollectionsKt___CollectionsKt.firstOrNull(arrayList);
-        String nomi = ApiMappers.asString(jsonObject != null ? (JsonElement) jsonObject.get("nomi") : null);
+        String nomi = ApiMappers.asString(r5.m_2.real(jsonObject != null ? (JsonElement) jsonObject.get("nomi") : null));
         if (nomi == null) {
             nomi = "";
         }

@@ -3,8 +3,8 @@ package app.warehouse2
 import app.smeta.db.MetaEntity
 import app.smeta.db.OutboxEntity
 import app.sync.ApiResult
-import app.sync.Done
-import app.sync.Failed
+import app.sync.Done2 as Done
+import app.sync.LoadFailed as Failed
 import app.sync.ForbiddenResult
 import app.sync.LoadError
 import app.sync.OutboxManager

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Descriptor of the serializable class.
  */
-public interface SerialDescriptor {
+public interface SerialDescriptor extends f_2 {
     String getSerialName();
     DescriptorKind getKind();
     int getElementsCount();

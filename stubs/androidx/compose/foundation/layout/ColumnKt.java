@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 /** Same as c0.x. */
 public class ColumnKt extends c0.x {
     /** columnMeasurePolicy. */
-    public static c0.z_2 columnMeasurePolicy(Object arrangement, Object alignment, w0.o_2 composer, int changed) {
+    public static c0.z_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

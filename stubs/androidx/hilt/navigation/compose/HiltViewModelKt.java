@@ -14,7 +14,7 @@ public final class HiltViewModelKt {
      * back-stack entries is the activity's Hilt view-model factory; null for other owners.
      */
     public static ViewModelProvider.Factory createHiltViewModelFactory(androidx.lifecycle.k0_2 owner,
-            w0.o_2 composer) {
+            androidx.compose.runtime.Composer composer) {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }

@@ -16,7 +16,7 @@ public final class ViewModelKt {
      * factory (or the owner's default factory) with the extras when missing.
      */
     public static <T extends e0_2> T viewModel(Class<T> modelClass, k0_2 owner, String key, w4.f_2 factory,
-            Object extras, w0.o_2 composer) {
+            Object extras, androidx.compose.runtime.Composer composer) {
         w4.f_2 f = factory != null ? factory : ViewModelProvider.defaultFactory(owner);
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), f, CreationExtras.of(extras));
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);

@@ -1,3 +1,4 @@
+// Stand-in for net.zetetic.database.sqlcipher.SupportOpenHelperFactory. There is no SQLCipher.
 package net.zetetic.database.sqlcipher;
 
 /**

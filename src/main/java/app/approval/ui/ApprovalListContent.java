@@ -52,7 +52,7 @@ public final class ApprovalListContent implements Q4.c_2 {
         this.holder = state;
     }
 
-    public ApprovalListContent(List list, Q4.c_2 key, Q4.c_2 onClick, O5.LayoutDimensions layoutDimensions, Q4.c_2 onToggle, List selected) {
+    public ApprovalListContent(List list, Q4.c_2 key, Q4.c_2 onClick, app.layout.LayoutDimensions layoutDimensions, Q4.c_2 onToggle, List selected) {
         this.variant = 0;
         this.items = list;
         this.primary = key;
@@ -62,7 +62,7 @@ public final class ApprovalListContent implements Q4.c_2 {
         this.extra = selected;
     }
 
-    public ApprovalListContent(List list, Q4.e_2 footer, JarvisTexts jarvisTexts, O5.LayoutDimensions layoutDimensions, String filter, Q4.c_2 onClick) {
+    public ApprovalListContent(List list, Q4.e_2 footer, JarvisTexts jarvisTexts, app.layout.LayoutDimensions layoutDimensions, String filter, Q4.c_2 onClick) {
         this.variant = 1;
         this.items = list;
         this.extra = footer;
@@ -99,7 +99,7 @@ public final class ApprovalListContent implements Q4.c_2 {
                     // scope.f.
                     A6.ItemKeyLambda key = keyFunction != null ? new A6.ItemKeyLambda(keyFunction, 8, list) : null;
                     A6.ItemTypeLambda contentType = new A6.ItemTypeLambda(5, list);
-                    O5.LayoutDimensions layoutDimensions = (O5.LayoutDimensions) holder;
+                    app.layout.LayoutDimensions layoutDimensions = (app.layout.LayoutDimensions) holder;
                     List selected = (List) extra;
                     Q4.c_2 onClick = (Q4.c_2) secondary;
                     Q4.c_2 onToggle = (Q4.c_2) tertiary;
@@ -112,7 +112,7 @@ public final class ApprovalListContent implements Q4.c_2 {
                     R4.i.g(scope, "$this$LazyColumn");
                     List list = (List) items;
                     boolean empty = list.isEmpty();
-                    O5.LayoutDimensions layoutDimensions = (O5.LayoutDimensions) holder;
+                    app.layout.LayoutDimensions layoutDimensions = (app.layout.LayoutDimensions) holder;
                     // An empty list adds the empty-state item first. scope.f then adds nothing,
                     // and the footer can still follow.
                     if (empty) {

@@ -56,7 +56,7 @@ public final class ApprovalSheet implements Q4.f_2 {
      * Variant 0 is the bordered row. Here the long id is used only to build the border through
      * X6.a.
      */
-    public ApprovalSheet(O5.LayoutDimensions layoutDimensions, long id, V0.e_2 icon, Q4.e_2 trailing, String text, String hint) {
+    public ApprovalSheet(app.layout.LayoutDimensions layoutDimensions, long id, V0.e_2 icon, Q4.e_2 trailing, String text, String hint) {
         this.variant = 0;
         this.target = layoutDimensions;
         this.id = id;
@@ -100,11 +100,11 @@ public final class ApprovalSheet implements Q4.f_2 {
                     } else {
                         I0.n_2 modifier = I0.n_2.a;
                         I0.q_2 sized = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
-                                1.0F), ((O5.QLayoutWidth) composer.l(O5.ThemeDefaults.b)).getIconSize(), 0.0F, 2);
-                        O5.LayoutDimensions layoutDimensions = (O5.LayoutDimensions) target;
+                                1.0F), ((app.layout.QLayoutWidth) composer.l(app.layout.ThemeDefaults.b)).iconSize(), 0.0F, 2);
+                        app.layout.LayoutDimensions layoutDimensions = (app.layout.LayoutDimensions) target;
                         L0_2 shapesLocal = z3_2.a;
                         i0.d_2 shape = ((y3_2) composer.l(shapesLocal)).b;
-                        I0.q_2 withBackground = androidx.compose.foundation.a_2.b(sized, layoutDimensions.c, shape);
+                        I0.q_2 withBackground = androidx.compose.foundation.a_2.b(sized, layoutDimensions.spacingLarge, shape);
                         X.w_2 border = X6.a(1, id);
                         i0.d_2 borderShape = ((y3_2) composer.l(shapesLocal)).b;
                         Q_2 borderBrush = border.b;
@@ -142,9 +142,9 @@ public final class ApprovalSheet implements Q4.f_2 {
                         composer.V(-695690135);
                         V0.e_2 icon = (V0.e_2) iconOrDetail;
                         // The icon is drawn only when non-null, at size 16 and tinted with
-                        // layoutDimensions.h.
+                        // layoutDimensions.cornerRadius.
                         if (icon != null) {
-                            a2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 16), layoutDimensions.h, composer, 432, 0);
+                            a2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 16), layoutDimensions.cornerRadius, composer, 432, 0);
                         }
                         composer.q(false);
                         I0.q_2 weighted = rowScope.a(1.0F, true);
@@ -172,7 +172,7 @@ public final class ApprovalSheet implements Q4.f_2 {
                             String hint = (String) hintOrUiState;
                             if (hint != null) {
                                 H_2 textStyle = ((I4_2) composer.l(J4_2.a)).k;
-                                B4_2.b(hint, null, layoutDimensions.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                B4_2.b(hint, null, layoutDimensions.cornerRadius, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         textStyle, composer, 0, 0, 65530);
                             }
                         }

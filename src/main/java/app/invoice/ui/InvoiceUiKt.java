@@ -683,7 +683,7 @@ public abstract class InvoiceUiKt {
             composer.q(false);
             u0.g_2.a(refreshing, onRefresh, SizeKt.d(c0.A_2.c(), 1.0F), null, null, null,
                     ComposableLambdaKt.b(1502742421,
-                            new RefreshContent(viewModel, onOpenObject, onOpenApprovals, onOpenExtra, uiState), composer),
+                            new RefreshContent(viewModel, onOpenObject, onOpenApprovals, onOpenExtra, (w0.U_2) uiState), composer),
                     composer, 1572864);
             composer.q(true);
         }
@@ -778,7 +778,7 @@ public abstract class InvoiceUiKt {
             map = destination;
             putAllPairs(destination, pairs);
         } else {
-            map = EmptyMap.M;
+            map = kotlin.collections.MapsKt.emptyMap();
         }
         return map;
     }
@@ -819,7 +819,7 @@ public abstract class InvoiceUiKt {
 
     public static Map toMapFromPairs(List list) {
         Intrinsics.g(list, "<this>");
-        Map map = EmptyMap.M;
+        Map map = kotlin.collections.MapsKt.emptyMap();
         int size = list.size();
         // Size 0 returns EmptyMap.M and size 1 an unmodifiable singleton map; only two or more
         // pairs get a LinkedHashMap, in list order, where later duplicates win.
@@ -853,7 +853,7 @@ public abstract class InvoiceUiKt {
                 Intrinsics.f(result, "with(...)");
             }
         } else {
-            result = EmptyMap.M;
+            result = kotlin.collections.MapsKt.emptyMap();
         }
         return result;
     }

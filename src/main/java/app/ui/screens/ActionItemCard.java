@@ -250,12 +250,12 @@ public final class ActionItemCard implements Function2 {
                         } catch (Throwable e) {
                             parsed = ResultKt.createFailure(e);
                         }
-                        JsonObject root = ApiMappers.asObjectOrNull((JsonElement) (parsed instanceof ResultFailure ? null : parsed));
+                        JsonObject root = r5.m_2.of(ApiMappers.asObjectOrNull(r5.m_2.real((JsonElement) (parsed instanceof ResultFailure ? null : parsed))));
                         // The id is shown only when the payload's own amal repeats this kind. An
                         // id of 17 gives "#17" and a missing id gives "#" alone. Any other amal
                         // leaves the field empty.
-                        if (root != null && Intrinsics.areEqual(ApiMappers.asStringOrNull((JsonElement) root.get("amal")), "renridex_usta_bajarildi_v1")) {
-                            String renridexId = ApiMappers.asStringOrNull((JsonElement) root.get("renridex_id"));
+                        if (root != null && Intrinsics.areEqual(ApiMappers.asStringOrNull(r5.m_2.real((JsonElement) root.get("amal"))), "renridex_usta_bajarildi_v1")) {
+                            String renridexId = ApiMappers.asStringOrNull(r5.m_2.real((JsonElement) root.get("renridex_id")));
                             value = "#".concat(renridexId == null ? "" : renridexId);
                         }
                         label = StringResources.format(2131689634, new Object[]{value == null ? "" : value}, composer) + " - " + label;
@@ -273,27 +273,27 @@ public final class ActionItemCard implements Function2 {
                             parse: {
                                 Object parsed;
                                 try {
-                                    JsonObject root = ApiMappers.asObjectOrNull(Json.DEFAULT.parseToJsonElement(payload));
+                                    JsonObject root = r5.m_2.of(ApiMappers.asObjectOrNull(r5.m_2.real(Json.DEFAULT.parseToJsonElement(payload))));
                                     if (root == null) {
                                         break parse;
                                     }
-                                    String action = ApiMappers.asStringOrNull((JsonElement) root.get("amal"));
+                                    String action = ApiMappers.asStringOrNull(r5.m_2.real((JsonElement) root.get("amal")));
                                     if (Intrinsics.areEqual(action, "sklad_berdim_v1")) {
-                                        String name = ApiMappers.asStringOrNull((JsonElement) root.get("nomi"));
-                                        String quantity = ApiMappers.asStringOrNull((JsonElement) root.get("miqdor"));
-                                        String unit = ApiMappers.asStringOrNull((JsonElement) root.get("birligi"));
+                                        String name = ApiMappers.asStringOrNull(r5.m_2.real((JsonElement) root.get("nomi")));
+                                        String quantity = ApiMappers.asStringOrNull(r5.m_2.real((JsonElement) root.get("miqdor")));
+                                        String unit = ApiMappers.asStringOrNull(r5.m_2.real((JsonElement) root.get("birligi")));
                                         parsed = new OmborSummary("berdim", name == null ? "" : name,
                                                 quantity == null ? "" : quantity, unit == null ? "" : unit);
                                     } else if (Intrinsics.areEqual(action, "skladga_yozish")) {
                                         // Any operatsiya other than exactly "rasxod", including a
                                         // missing one, counts as "prixod".
-                                        String operation = Intrinsics.areEqual(ApiMappers.asStringOrNull((JsonElement) root.get("operatsiya")), "rasxod") ? "rasxod"
+                                        String operation = Intrinsics.areEqual(ApiMappers.asStringOrNull(r5.m_2.real((JsonElement) root.get("operatsiya"))), "rasxod") ? "rasxod"
                                                 : "prixod";
-                                        String name = ApiMappers.asStringOrNull((JsonElement) root.get("nomi"));
+                                        String name = ApiMappers.asStringOrNull(r5.m_2.real((JsonElement) root.get("nomi")));
                                         if (name == null) {
                                             name = "";
                                         }
-                                        Number volume = ApiMappers.asNumberOrNull((JsonElement) root.get("obyomi"));
+                                        Number volume = ApiMappers.asNumberOrNull(r5.m_2.real((JsonElement) root.get("obyomi")));
                                         String amount;
                                         if (volume != null) {
                                             // The number goes through double before BigDecimal, so
@@ -304,7 +304,7 @@ public final class ActionItemCard implements Function2 {
                                             amount = null;
                                         }
                                         String amountText = amount == null ? "" : amount;
-                                        String unit = ApiMappers.asStringOrNull((JsonElement) root.get("birligi"));
+                                        String unit = ApiMappers.asStringOrNull(r5.m_2.real((JsonElement) root.get("birligi")));
                                         String unitText = unit == null ? "" : unit;
                                         parsed = new OmborSummary(operation, name, amountText, unitText);
                                     } else {

@@ -16,7 +16,7 @@ public final class CacheClearAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 owner.loadBolims();

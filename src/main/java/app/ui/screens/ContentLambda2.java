@@ -149,7 +149,7 @@ public final class ContentLambda2 implements Function2 {
             case 2: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                OutboxScreenKt.outboxScreen((Function0) this.first, (Function0) this.second, (Function0) this.third, (OrdersViewModel) this.fourth, (SyncViewModel) this.fifth, composer, w0.d_2.a0(this.changed | 1));
+                OutboxScreenKt.outboxScreen((app.functions.Function0) this.first, (app.functions.Function0) this.second, (app.functions.Function0) this.third, (OrdersViewModel) this.fourth, (SyncViewModel) this.fifth, (app.runtime.Composer) composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -205,7 +205,7 @@ public final class ContentLambda2 implements Function2 {
             default: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                InvoiceUiKt.showScreen((Function0) this.first, (Function1) this.fourth, (Function0) this.second, (Function0) this.third, (NorlevioViewModel) this.fifth, composer, w0.d_2.a0(this.changed | 1));
+                InvoiceUiKt.showScreen((Q4.Function0) this.first, (Q4.Function1) this.fourth, (Q4.Function0) this.second, (Q4.Function0) this.third, (NorlevioViewModel) this.fifth, (w0.ComposerImpl) composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

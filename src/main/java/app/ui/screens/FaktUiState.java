@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +72,7 @@ public final class FaktUiState {
         this(
                 (mask & 1) != 0 ? "" : query,
                 (mask & 2) != 0 ? EmptyList.INSTANCE : results,
-                (mask & 4) != 0 ? EmptyMap.INSTANCE : drafted,
+                (mask & 4) != 0 ? MapsKt.emptyMap() : drafted,
                 (mask & 8) != 0 ? "" : title,
                 (mask & 16) != 0 ? true : syncing,
                 (mask & 32) != 0 ? null : result,

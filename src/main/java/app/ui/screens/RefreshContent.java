@@ -337,7 +337,7 @@ public final class RefreshContent implements Function3 {
                     composer.q(false);
                     // third, first and fourth are cast here exactly as the norlevio constructor
                     // stored them. onAction is the remembered NorlevioAction with index 3.
-                    InvoiceUiKt.showActionButton(norlevioUi, data, (Function1) third, (Function0) first, (Function0) fourth, onAction, composer, 0);
+                    InvoiceUiKt.showActionButton(norlevioUi, data, (Q4.Function1) third, (Q4.Function0) first, (Q4.Function0) fourth, (Q4.Function0) onAction, (w0.ComposerImpl) composer, 0);
                     composer.q(false);
                 }
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * Combines five flow values into one CardUi. invoke copies its arguments into a fresh instance per
  * emission, so consecutive emissions never share these fields.
  */
-public final class RowsCombineLambda extends SuspendLambda implements Function6 {
+public final class RowsCombineLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    public ObyektRow obyekt;
    public Totals totals;
    public int rowCount;

@@ -628,8 +628,8 @@ public final class ScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        Function1 onClick = (Function1) second;
-                        InvoiceUiKt.showItemList((NorlevioPanelData) first, onClick, composer, 0);
+                        Q4.Function1 onClick = (Q4.Function1) second;
+                        InvoiceUiKt.showItemList((NorlevioPanelData) first, onClick, (w0.ComposerImpl) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -228,7 +228,7 @@ public final class ScreenContentVariant implements Function2 {
             default: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                ScreensKt.ActionButton((NotificationItem) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, composer, w0.d_2.a0(this.changed | 1));
+                ScreensKt.ActionButton((NotificationItem) this.first, (functions.Function1) this.second, (functions.Function1) this.third, (functions.Function1) this.fourth, (runtime.Composer) composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

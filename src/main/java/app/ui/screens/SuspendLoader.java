@@ -68,7 +68,7 @@ import kotlin.text.StringsKt;
  * values plus the Continuation as the sixth argument. Each branch builds and returns one UI state
  * object.
  */
-public final class SuspendLoader extends SuspendLambda implements Function6 {
+public final class SuspendLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public Object first;
     public Object second;

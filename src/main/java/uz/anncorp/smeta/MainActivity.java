@@ -59,7 +59,7 @@ import app.lang.NoBranchException;
 
 import app.locale.LocaleTags;
 
-import app.navigation2.ActivityComponent;
+import app.navigation2.FeatureFlags;
 
 import app.navigation2.ActivityListener;
 
@@ -111,9 +111,9 @@ import java.util.Objects;
 public final class MainActivity extends BaseAppCompatActivity implements ComponentManager {
     public QuirkStateHolder listenerHolder;
     public ApiClientImpl navigator;
-    public CachingApiClient notifier;
+    public CachingApiClient readCache;
     public FileCache sessionState;
-    public AppContext themeStore;
+    public AppContext events;
     public BiometricAuth lockViewModel;
     public SyncPrefs prefs;
     public volatile ComponentCache componentCache;
@@ -142,7 +142,7 @@ public final class MainActivity extends BaseAppCompatActivity implements Compone
             ScopedFactory scopedFactory = new ScopedFactory(1, appComponent);
 
             ListenerViewModel listenerClass = (ListenerViewModel) new DataHolder(componentRegistry,
-                    scopedFactory).get(Reflect.classOf(ListenerViewModel.class));
+                    scopedFactory).createViewModel(Reflect.classOf(ListenerViewModel.class));
             listenerHolder = listenerClass.holder;
 
             QuirkStateHolder qsh = listenerHolder;
@@ -219,9 +219,9 @@ public final class MainActivity extends BaseAppCompatActivity implements Compone
     @Override
     public final ViewModelProvider.Factory getViewModelFactory() {
         ViewModelProvider.Factory defaultFactory = super.getViewModelFactory();
-        ActivityComponent activityComponent = (ActivityComponent) (FactoryEntryPoint) ListsKt.getEntryPoint(this,
+        FeatureFlags activityComponent = (FeatureFlags) (FactoryEntryPoint) ListsKt.getEntryPoint(this,
                 FactoryEntryPoint.class);
-        ViewModelKeySet componentsMap = activityComponent.viewModelKeys();
+        ViewModelKeySet componentsMap = activityComponent.createDefaultFlags();
         DependencyBundle bundle = new DependencyBundle(activityComponent.appComponent,
                 5, activityComponent.scopedComponent);
         // Wraps the default factory together with the view model keys and the component bundle.

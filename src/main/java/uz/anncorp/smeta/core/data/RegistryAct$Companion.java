@@ -5,7 +5,7 @@ import app.sync.RegistryActSerializer;
 import app.schema.FieldAccessor;
 
 public final class RegistryAct$Companion {
-    public final FieldAccessor serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the single shared serializer instance; no new object per call.
         return RegistryActSerializer.INSTANCE;
     }

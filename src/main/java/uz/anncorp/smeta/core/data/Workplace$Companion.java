@@ -5,7 +5,7 @@ import sync.WorkplaceSerializer;
 import app.schema.FieldAccessor;
 
 public final class Workplace$Companion {
-    public final FieldAccessor serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the single shared serializer instance; no new object per call.
         return WorkplaceSerializer.INSTANCE;
     }

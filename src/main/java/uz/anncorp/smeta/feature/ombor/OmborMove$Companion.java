@@ -5,7 +5,7 @@ import app.schema.FieldAccessor;
 import app.warehouse2.OmborMoveSerializer;
 
 public final class OmborMove$Companion {
-    public final FieldAccessor serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OmborMoveSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.schema.FieldAccessor;
 import app.warehouse2.StockRowSerializer;
 
 public final class StockRow$Companion {
-    public final FieldAccessor serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return StockRowSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.schema.FieldAccessor;
 import app.warehouse2.WarehouseSerializer;
 
 public final class Warehouse$Companion {
-    public final FieldAccessor serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WarehouseSerializer.INSTANCE;
     }
 }

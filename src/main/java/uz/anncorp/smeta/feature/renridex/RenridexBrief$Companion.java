@@ -5,7 +5,7 @@ import app.renridex.RenridexBriefSerializer;
 import app.schema.FieldAccessor;
 
 public final class RenridexBrief$Companion {
-    public final FieldAccessor serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RenridexBriefSerializer.INSTANCE;
     }
 }

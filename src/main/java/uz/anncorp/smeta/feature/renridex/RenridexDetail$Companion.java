@@ -5,7 +5,7 @@ import app.renridex.RenridexDetailSerializer;
 import app.schema.FieldAccessor;
 
 public final class RenridexDetail$Companion {
-    public final FieldAccessor serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RenridexDetailSerializer.INSTANCE;
     }
 }

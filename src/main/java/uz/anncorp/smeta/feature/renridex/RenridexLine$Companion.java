@@ -5,7 +5,7 @@ import app.renridex.RenridexLineSerializer;
 import app.schema.FieldAccessor;
 
 public final class RenridexLine$Companion {
-    public final FieldAccessor serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RenridexLineSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+package app.splash;
+
+/** Where the splash screen goes once the session is checked. */
+public enum SplashDestination {
+    HOME, LOGIN
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Material Text under this name; the body is {@link app.theme.BasicText}. */
+public class BasicText extends app.theme.BasicText {
+}

@@ -1,0 +1,9 @@
+package theme;
+
+/** The app's colours under this name (the object the theme makes); the body is
+ *  {@link app.theme.AppColors}. */
+public class ExtraColors extends app.ui.theme.AppPalette {
+    public ExtraColors(app.charts.Palette palette) {
+        super(palette);
+    }
+}

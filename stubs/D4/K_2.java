@@ -1,0 +1,50 @@
+package D4;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Stand-in for kotlin.collections.SetsKt (R8-merged) under its shortened name. R8 put
+ * lifecycle-viewmodel-compose's viewModel(...) into the same class as {@code g}; that member is
+ * the lifecycle stand-ins' part and is added to this file by them.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class K_2 {
+    protected K_2() {
+    }
+
+    /** plus(Set, element): a new set with the element added (iteration order kept). */
+    public static LinkedHashSet c(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    /** plus(Set, Iterable): a new set with the elements added (iteration order kept). */
+    public static Set d(Set set, Iterable elements) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        if (elements instanceof Collection) {
+            result.addAll((Collection) elements);
+        } else {
+            for (Object element : elements) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    /** minus(Set, element): a new set without the element (iteration order kept). */
+    public static LinkedHashSet e(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+
+    /** setOf(vararg elements): a read-only set of the elements, in order (empty for none). */
+    public static Set f(Object... elements) {
+        return elements.length > 0 ? Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(elements))) : y_2.M;
+    }
+}

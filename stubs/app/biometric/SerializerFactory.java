@@ -1,0 +1,15 @@
+package app.biometric;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under a renamed name: {@code nullable} = getNullable. */
+public final class SerializerFactory {
+    private SerializerFactory() {
+    }
+
+    /** The serializer of {@code serializer}'s values or null. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.schema.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return new q5.Z_2(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8 outline holder under the renamed name app.common.ErrorFactory: the same outlines as V0.F_2 (hash-fold, toString-tail, encoder-exception and string-resource outlines).
+package app.common;
+
+/** Renamed V0.F_2: the outlined sequences under the names its callers use. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ErrorFactory extends V0.F_2 {
+    /** toString tail: appends the last field and the closing text (same as {@link V0.F_2#k}). */
+    public static String appendAndClose(StringBuilder sb, Object value, String tail) {
+        return k(sb, value, tail);
+    }
+
+    /** toString tail: appends the last field and the closing text (same as {@link V0.F_2#k}). */
+    public static String appendFlagAndClose(StringBuilder sb, Object value, String tail) {
+        return k(sb, value, tail);
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor: one step of a data-class hashCode. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor for a string field (same as {@link V0.F_2#b}). */
+    public static int hashString(int hash, int factor, String value) {
+        return b(hash, factor, value);
+    }
+}

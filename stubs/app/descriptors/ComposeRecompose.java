@@ -1,0 +1,21 @@
+// Stand-in for an R8 outline holder under the renamed name app.descriptors.ComposeRecompose: the same outlines as A2.d_2 (Compose composite-key, hash-fold, string-concat and firebase-encoders descriptor outlines).
+package app.descriptors;
+
+/** Renamed A2.d_2: the outlined sequences under the names its callers use. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposeRecompose extends A2.d_2 {
+    /** The finished, read-only property map (same as {@link A2.d_2#w}). */
+    public static java.util.Map build(java.util.HashMap properties) {
+        return w(properties);
+    }
+
+    /** A field descriptor's property map with one entry (same as {@link A2.d_2#o}). */
+    public static java.util.HashMap of(Class<?> annotationType, Object value) {
+        return o(annotationType, value);
+    }
+
+    /** The property map nested under the tag (same as {@link A2.d_2#g}). */
+    public static java.util.Map.Entry tagged(java.util.HashMap properties, int tag) {
+        return g(properties, tag);
+    }
+}

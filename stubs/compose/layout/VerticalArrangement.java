@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the renamed name compose.layout.VerticalArrangement.
+package compose.layout;
+
+/** An arrangement (the values are layout.Arrangement.HorizontalOrVertical). */
+public interface VerticalArrangement extends c0.f_2 {
+}

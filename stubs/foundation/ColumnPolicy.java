@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Row / Column / Box) under the renamed name foundation.ColumnPolicy.
+package foundation;
+
+/** A Row, Column or Box measure policy; the node becomes the ViewGroup it makes. */
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy, h1.ViewGroupFactory {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt / ColumnKt / BoxKt under the renamed name layout.Columns.
+package layout;
+
+/** Measure policies and layout helpers (bodies in layout.LayoutMeasurePolicy and c0). */
+public class Columns {
+    /** measurePolicy(verticalArrangement, horizontalAlignment, composer, changed): a Column policy. */
+    public static layout.LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return layout.LayoutMeasurePolicy.column(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed): a Column policy. */
+    public static layout.LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return layout.LayoutMeasurePolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,11 @@
+package q5;
+
+/** Stand-in for kotlinx.serialization.internal.IntSerializer under its long name ({@code INSTANCE}); hands on to the real one. */
+public final class IntSerializer extends Z_2 {
+    /** IntSerializer.INSTANCE. */
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape / Shape under the renamed name shapes.Shape.
+package shapes;
+
+/** A shape (the values are androidx.compose.foundation.shape.RoundedCornerShape). */
+public interface Shape extends g4.a_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8 outline holder under the renamed name shared.ErrorFactory: the same outlines as V0.F_2 (hash-fold, toString-tail, encoder-exception and string-resource outlines).
+package shared;
+
+/** Renamed V0.F_2: the outlined sequences under the names its callers use. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ErrorFactory extends V0.F_2 {
+    /** The exception an encoder throws for a value it cannot encode (same as {@link V0.F_2#e}). */
+    public static RuntimeException castError(Object value) {
+        return e(value);
+    }
+
+    /** A replace group holding a string resource (same as {@link V0.F_2#m}). */
+    public static String groupedStringResource(androidx.compose.runtime.Composer composer, int key, int resId, androidx.compose.runtime.Composer sameComposer, boolean endArgument) {
+        return m(composer, key, resId, sameComposer, endArgument);
+    }
+}
