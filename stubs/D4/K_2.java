@@ -8,8 +8,8 @@ import java.util.Set;
 
 /**
  * Stand-in for kotlin.collections.SetsKt (R8-merged) under its shortened name. R8 put
- * lifecycle-viewmodel-compose's viewModel(...) into the same class as {@code g}; that member is
- * the lifecycle stand-ins' part and is added to this file by them.
+ * lifecycle-viewmodel-compose's viewModel(...) into the same class as {@code g}; it hands on to the
+ * lifecycle stand-in androidx.lifecycle.viewmodel.compose.ViewModelKt.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class K_2 {
@@ -46,5 +46,15 @@ public class K_2 {
     /** setOf(vararg elements): a read-only set of the elements, in order (empty for none). */
     public static Set f(Object... elements) {
         return elements.length > 0 ? Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(elements))) : y_2.M;
+    }
+
+    /**
+     * lifecycle-viewmodel-compose viewModel(modelClass, owner, key, factory, extras): the view model
+     * of the class in the owner's store, made by the factory when missing.
+     */
+    public static <T> T g(Class<?> modelClass, androidx.lifecycle.k0_2 owner, String key, w4.f_2 factory, Object extras,
+            androidx.compose.runtime.Composer composer) {
+        return (T) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel((Class) modelClass, owner, key, factory, extras,
+                composer);
     }
 }

@@ -4,10 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * A continuation of kotlin or kotlinx (which implements none of the code's Continuation names)
- * seen under all of them: context and resumeWith hand on to it.
+ * seen under all of them: context and resumeWith hand on to it. Serializable like kotlin's own
+ * continuations (BaseContinuationImpl), since some code types a continuation argument so.
  */
-public final class ContinuationAdapter implements ContinuationNames {
-    private final kotlin.coroutines.Continuation<Object> delegate;
+public final class ContinuationAdapter implements ContinuationNames, java.io.Serializable {
+    private final transient kotlin.coroutines.Continuation<Object> delegate;
 
     private ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {
         this.delegate = delegate;

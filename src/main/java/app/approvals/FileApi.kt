@@ -33,7 +33,7 @@ suspend fun downloadFile(source: SmetaRemoteSource, file: DiskFile, version: Int
     val resp = source.sendCode(path)
     // A blank server name or mime falls back to the file's own, then to application/octet-stream.
     return when {
-        resp.httpCode !in 200..299 -> when (resp.httpCode) {
+        resp.size !in 200..299 -> when (resp.size) {
             // Code 0 is reported as offline. Other non-2xx codes each map to their own notice.
             0 -> DiskFailure(DiskNotice.OFFLINE)
             402 -> DiskFailure(DiskNotice.PAYMENT)

@@ -6,6 +6,6 @@ import app.smeta.db.UpdateByIdCallable
 
 suspend fun clearAndInsertItems(dao: QatorDao, id: Long, items: ArrayList<Any?>) {
     // The by-id update runs first, then all items go in one unchunked call.
-    RoomCoroutines.execute(dao.database, UpdateByIdCallable(kind = 4, id = id, owner = dao))
-    RoomCoroutines.execute(dao.database, DaoCallable(target = dao, kind = 6, arg = items))
+    RoomCoroutines.execute(dao.db as B2.t_2, UpdateByIdCallable(4, id, dao))
+    RoomCoroutines.execute(dao.db as B2.t_2, DaoCallable(dao, 6, items))
 }

@@ -108,7 +108,7 @@ public abstract class OrderScreenKt {
                 ViewModel syncCreated = D4.K_2.g(SyncViewModel.class, syncOwner, null, syncFactory, syncExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                sync = (SyncViewModel) syncCreated;
+                sync = (SyncViewModel) (Object) syncCreated;
                 dirtyFlags = dirtyWithDefaults & ~0x1f80;
             }
             composer.r();

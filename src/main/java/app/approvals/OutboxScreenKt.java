@@ -530,7 +530,7 @@ public abstract class OutboxScreenKt {
                 ViewModel created2 = ViewModelLookup.get(SyncViewModel.class, owner2, null, defaultFactory2, extras2, composer);
                 composer.end(false);
                 composer.end(false);
-                syncVm = (SyncViewModel) created2;
+                syncVm = (SyncViewModel) (Object) created2;
                 dirty3 = dirty2 & ~0xfc00;
             }
             composer.endDefaults();

@@ -20,7 +20,7 @@ import app.chat.LambdaHandler;
 import app.keystore.AuthItem;
 import app.keystore.AuthLabels;
 import app.keystore.BiometricAuth;
-import app.keystore.DeviceState;
+import app.keystore.UnlockRequest;
 import app.keystore.KeyAliasHolder;
 import app.keystore.StatusState;
 import app.orders.ComposeAction;
@@ -169,9 +169,9 @@ public abstract class AuthScreens {
                 authContent(title, subtitle, onPinEntered, canAuthenticate, true, onBiometric, enabled, true, null,
                         attemptsLeft, retryDelay, lockoutSeconds, onDismiss, composer, 113270784, dirtyAll << 3 & 0x380, 0);
                 composer.q(false);
-            } else if ((DeviceState) listState.getValue() != null) {
+            } else if ((UnlockRequest) listState.getValue() != null) {
                 composer.V(919039228);
-                DeviceState deviceState = (DeviceState) listState.getValue();
+                UnlockRequest deviceState = (UnlockRequest) listState.getValue();
                 backHandler(0, composer);
                 String title = q3_2.b(2131690644, composer);
                 String subtitle = q3_2.b(2131690643, composer);

@@ -172,7 +172,7 @@ public abstract class MailboxScreenKt {
             Q4.a_2 initTab = (Q4.a_2) cachedTab;
             composer.q(false);
             w0.K0_2 tab = (w0.U_2) O3.N4_2.e(tabInputs, null, null, initTab, composer, 0, 6);
-            FileStore fileStore = vm.fileStore;
+            FileStore fileStore = vm.pager;
             w0.U_2 mailbox = O3.C0_2.b(fileStore.state, composer);
             LocalDate today = LocalDate.now();
             Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -262,11 +262,11 @@ public abstract class MailboxScreenKt {
                 int capacity = D4.p_2.o(rowModels, 10);
                 ArrayList rows = new ArrayList<>(capacity);
                 for (DiskRowModel rowModel : (Iterable<DiskRowModel>) rowModels) {
-                    String id = rowModel.id;
-                    String title = rowModel.title;
-                    String detail = rowModel.detail;
+                    String id = rowModel.key;
+                    String title = rowModel.name;
+                    String detail = rowModel.sub;
                     String meta = rowModel.meta;
-                    boolean directory = rowModel.directory;
+                    boolean directory = rowModel.folder;
                     rows.add(new DiskRow(id, directory, title, detail, meta));
                 }
                 // Maps the store's load state by ordinal: 0 is Loading, 1 is Ready, 2 is Failed,
@@ -455,12 +455,12 @@ public abstract class MailboxScreenKt {
                 composer.q(false);
                 DiskFile file = openFile.file;
                 String fileName = file.name;
-                String sizeText = SizeFormat.format(file.size);
+                String sizeText = SizeFormat.format(file.bytes);
                 // A blank size string is replaced by null rather than shown.
                 String sizePart = Z4.o_2.z(sizeText) ? null : sizeText;
                 Number version = file.version;
                 String versionPart = version != null ? V0.F_2.i("v", version.intValue()) : null;
-                String modifiedAt = file.modifiedAt;
+                String modifiedAt = file.updated;
                 // The size, version and formatted date parts are joined with a spaced middle dot.
                 // Entries that are null are passed in place.
                 String meta = D4.n_2.G(D4.m_2.r(new String[]{sizePart, versionPart, modifiedAt != null ? DateText.format(modifiedAt) : null}), "  \u00b7  ",
@@ -478,8 +478,8 @@ public abstract class MailboxScreenKt {
                         if (Z4.o_2.z(entrySize)) {
                             entrySize = null;
                         }
-                        String createdAt = entry.createdAt;
-                        String entryMeta = D4.n_2.G(D4.m_2.r(new String[]{entrySize, createdAt != null ? DateText.format(createdAt) : null, entry.author}),
+                        String createdAt = entry.created;
+                        String entryMeta = D4.n_2.G(D4.m_2.r(new String[]{entrySize, createdAt != null ? DateText.format(createdAt) : null, entry.who}),
                                 "  \u00b7  ", null, null, null, 62);
                         boolean current = entry.current;
                         versionRows.add(new DiskVersionRow(number, entryMeta, current));
@@ -523,7 +523,7 @@ public abstract class MailboxScreenKt {
                 Q4.a_2 detailAction5;
                 // The fifth detail action is offered only while fileStore.selected() returns
                 // non-null. Otherwise fileDetail gets null.
-                if (fileStore.selected() != null) {
+                if (fileStore.current() != null) {
                     composer.V(860930201);
                     boolean vmChanged4 = composer.i(vm);
                     Object cachedFifth = composer.L();
@@ -546,7 +546,7 @@ public abstract class MailboxScreenKt {
                 }
                 Q4.a_2 detailAction6 = (Q4.a_2) cachedSixth;
                 composer.q(false);
-                ApprovalsScreen.fileDetail(fileName, meta, versionRows, openFile.versionsLoading, openFile.versionsFailed, noticeText, saved, labels,
+                ApprovalsScreen.fileDetail(fileName, meta, versionRows, openFile.busy, openFile.versionsFailed, noticeText, saved, labels,
                         detailAction3, detailAction4, onVersion, detailAction5, detailAction6, composer, 0, 0);
             }
             composer.q(false);

@@ -156,7 +156,7 @@ public abstract class TasksScreenKt {
                 ViewModel viewModel2 = ViewModels.get(SyncViewModel.class, owner2, null, factory2, extras2, composer);
                 composer.end(false);
                 composer.end(false);
-                syncViewModel2 = (SyncViewModel) viewModel2;
+                syncViewModel2 = (SyncViewModel) (Object) viewModel2;
                 i5 = i4 & -8065;
             }
             composer.endDefaults();

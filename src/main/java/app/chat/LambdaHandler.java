@@ -122,7 +122,7 @@ public final class LambdaHandler implements Function1 {
                 Integer letter = (Integer) arg;
                 // Unboxing fails on a null letter before it reaches the selector.
                 letter.intValue();
-                ((LettersViewModel) this.captured).selector.select(letter, false);
+                ((LettersViewModel) this.captured).pager.update(letter, false);
                 return Unit.INSTANCE;
             case 7:
                 // Lambda$7

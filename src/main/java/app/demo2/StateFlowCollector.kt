@@ -17,9 +17,9 @@ class StateFlowCollector(
                         val source = current.catalog
                         val newCatalog = source?.let {
                             Catalog(
-                                companyId = act.delta.value,
-                                name = source.name,
-                                objectsCount = act.delta.value,
+                                act.delta.value,
+                                source.name,
+                                act.delta.value,
                             )
                         }
                         done = owner.state.compareAndSet(

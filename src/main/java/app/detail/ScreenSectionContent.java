@@ -634,7 +634,7 @@ public final class ScreenSectionContent implements Function2 {
                     ParamRange paramRange = (ParamRange) this.secondary;
                     // The range section needs both a range object and a non-null start. A missing
                     // start hides it.
-                    if (paramRange != null && paramRange.range.start != null) {
+                    if (paramRange != null && paramRange.factPct != null) {
                         SearchScreensKt.RangeSection(paramRange, composer, 0);
                     }
                     composer.endGroup(false);

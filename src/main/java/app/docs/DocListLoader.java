@@ -26,8 +26,8 @@ public final class DocListLoader extends I4.i implements Q4.h_2 {
     public final DocListViewModel viewModel;
 
     public DocListLoader(DocListViewModel docListViewModel, G4.d_2 continuation) {
-        this.viewModel = docListViewModel;
         super(5, continuation);
+        this.viewModel = docListViewModel;
     }
 
     @Override

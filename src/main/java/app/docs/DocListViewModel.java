@@ -35,12 +35,12 @@ public final class DocListViewModel extends e0_2 {
 
     public DocListViewModel(V_2 handle, ObjectRepository objects, DocumentRepository repo, GenRepository genRepo,
             StoreHolder ctx) {
+        super();
         R4.i.g(handle, "handle");
         R4.i.g(objects, "objects");
         R4.i.g(repo, "repo");
         R4.i.g(genRepo, "genRepo");
         R4.i.g(ctx, "ctx");
-        super();
         this.repo = repo;
         this.genRepo = genRepo;
         this.ctx = ctx;
@@ -56,10 +56,10 @@ public final class DocListViewModel extends e0_2 {
         state = K_2.b(new DocsUiState(16351, R4.i.b(handle.b("f2"), Boolean.TRUE)));
         AppDb db = repo.db;
         // The key text has to match whatever writes this cache entry, or the flow never emits.
-        T_2 listFlow = db.cacheDao().observeKey("doclist:" + id);
+        T_2 listFlow = db.syncDao().value("doclist:" + id);
         RepoFlowMapper docsFlow = new RepoFlowMapper(listFlow, repo, 1);
         T_2 objectFlow = objects.observeById(id);
-        T_2 timestampFlow = db.cacheDao().observeKey("doclist_ts:" + id);
+        T_2 timestampFlow = db.syncDao().value("doclist_ts:" + id);
         uiState = K_2.p(K_2.f(docsFlow, objectFlow, new MappedFlow(timestampFlow, 0), state,
                 new DocListLoader(this, null)), androidx.lifecycle.Y_2.j(this), N_2.a(5000L, 2),
                 new DocsUiState(16383, false));

@@ -55,10 +55,10 @@ public final class ElementMapper extends R4.j_2 implements Q4.c_2 {
     public final Object captured;
 
     public ElementMapper(Object receiver, int kind, Object captured) {
+        super(1);
         this.kind = kind;
         this.receiver = receiver;
         this.captured = captured;
-        super(1);
     }
 
     @Override

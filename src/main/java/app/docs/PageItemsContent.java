@@ -20,10 +20,10 @@ public final class PageItemsContent extends R4.j_2 implements Q4.g_2 {
     public final int renderWidth;
 
     public PageItemsContent(ArrayList arrayList, PdfDocument2 pdfDocument2, int renderWidth) {
+        super(4);
         this.pages = arrayList;
         this.document = pdfDocument2;
         this.renderWidth = renderWidth;
-        super(4);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class PdfOpener extends I4.i implements Q4.e_2 {
     public final byte[] bytes;
 
     public PdfOpener(Context context, byte[] bArr, G4.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.bytes = bArr;
-        super(2, continuation);
     }
 
     @Override

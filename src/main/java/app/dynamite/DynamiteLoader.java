@@ -202,7 +202,7 @@ public abstract class DynamiteLoader {
                 ViewModel viewModel$factory_vm_release = K_2.g(DraftViewModel.class, current$factory_vm_release, role, defaultFactory$factory_vm_release, extras$factory_vm_release, $composer);
                 $composer.q(false);
                 $composer.q(false);
-                viewModel = (DraftViewModel) viewModel$factory_vm_release;
+                viewModel = (DraftViewModel) (Object) viewModel$factory_vm_release;
             }
             $composer.r();
             w0.K0_2 uiState = C0_2.b(viewModel.uiState, $composer);

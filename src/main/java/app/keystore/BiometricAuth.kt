@@ -1,6 +1,9 @@
 package app.keystore
 
 import app.approvals.BiometricCryptoUtils
+import app.lock.lockStateOf
+import app.pin.flow.StateCell
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.prefs.AppPrefs
 import android.os.Build
 import android.security.keystore.KeyGenParameterSpec
@@ -20,18 +23,18 @@ import java.security.Signature
 import java.security.spec.ECGenParameterSpec
 
 class BiometricAuth(
-    private val api: RemoteApi,
+    private val api: LockApi,
     private val localStore: LocalStore,
-    private val prefs: AppPrefs,
-    private val keyConfig: KeyConfig
+    @JvmField val prefs: AppPrefs,
+    @JvmField val keyConfig: KeyConfig
 ) {
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val dispatcher = DeviceState.Clock { System.currentTimeMillis() }
 
     // Restores the lock settings persisted in preferences; timeout is clamped to 1..60.
-    private val sessionState: SessionState = run {
+    @JvmField val sessionState: DeviceState = run {
         val now = System.currentTimeMillis()
         val preferences = prefs.preferences as SharedPreferences
-        val state = SessionState(clock, preferences.getLong("last_active", now))
+        val state = DeviceState(dispatcher, preferences.getLong("last_active", now))
         val enabled = preferences.getBoolean("enabled", false)
         val timeout = preferences.getInt("timeout", 10)
         state.enabled = enabled
@@ -39,17 +42,19 @@ class BiometricAuth(
         if (!enabled) state.active = false
         state
     }
-    private val enabledState: MutableStateFlow<Boolean?> = MutableStateFlow(sessionState.isActive())
-    val enabledFlow: StateFlow<Boolean?> = enabledState.asStateFlow()
-    private val deviceState: MutableStateFlow<DeviceState?> = MutableStateFlow(null)
-    val deviceFlow: StateFlow<DeviceState?> = deviceState.asStateFlow()
-    private val listState: MutableStateFlow<UnlockRequest?> = MutableStateFlow(null)
+    @JvmField val settings: DeviceState = sessionState
+    @JvmField val enabledState = StateCell(sessionState.isActive())
+    @JvmField val enabledFlow: StateCell = enabledState
+    @JvmField val lockState = lockStateOf(enabledState)
+    @JvmField val deviceState: MutableStateFlow<StatusState?> = MutableStateFlow(null)
+    val deviceFlow: StateFlow<StatusState?> = deviceState.asStateFlow()
+    @JvmField val listState: MutableStateFlow<UnlockRequest?> = MutableStateFlow(null)
     val listFlow: StateFlow<UnlockRequest?> = listState.asStateFlow()
 
     private var pendingJob: CompletableDeferred<Boolean>? = null
 
     suspend fun refreshConfig() {
-        val config = api.fetchChallenge() ?: return
+        val config = api.getStatus() ?: return
         deviceState.value = config
         val enabled = config.enabled
         sessionState.enabled = enabled
@@ -102,7 +107,7 @@ class BiometricAuth(
             RemoteApi.encode(MessageDigest.getInstance("SHA-256").digest(it))
         } ?: return false
 
-        val status = api.getStatus("qurilma_kirish_boshla") ?: return false
+        val status = api.fetchChallenge("qurilma_kirish_boshla") ?: return false
         // The server lists the hashes of registered keys; a local key whose hash is absent is
         // treated as not registered.
         if (pubHash !in status.keys) return false
@@ -126,11 +131,11 @@ class BiometricAuth(
         )
         // The signature is bound to the prompt, so signing the proof requires a successful strong
         // biometric; null means cancelled or failed.
-        val cryptoSignature = BiometricCryptoUtils.authenticateWithCrypto(
-            activity, signature, proof, prompt.title, prompt.subtitle, prompt.cancel
-        ) ?: return false
+        val cryptoSignature = suspendCoroutineUninterceptedOrReturn<Any?> { c -> BiometricCryptoUtils.authenticateWithCrypto(
+            activity as app.prompt.ActivityHost, signature, proof, prompt.title, prompt.subtitle, prompt.cancel, G4.ContinuationAdapter.wrap(c)
+        ) } as ByteArray? ?: return false
 
-        val result = api.verifyDevice(status.id, pubHash, cryptoSignature)
+        val result = api.completeDeviceEntry(status.id, pubHash, cryptoSignature)
         if (result.ok) {
             if (signing) setActive(true) else clearSession()
         }
@@ -142,7 +147,7 @@ class BiometricAuth(
         prompt: PromptTexts,
         pin: String
     ): SearchViewModel {
-        val challenge = api.getStatus("qurilma_reg_boshla") ?: return SearchViewModel("QURILMA")
+        val challenge = api.fetchChallenge("qurilma_reg_boshla") ?: return SearchViewModel("QURILMA")
 
         // Any old key under the alias is removed first so the new pair replaces it; a missing
         // entry or delete error is ignored.
@@ -192,9 +197,9 @@ class BiometricAuth(
         val proof = RemoteApi.buildProof(
             "reg", challenge.challenge, pubHash
         )
-        val cryptoSignature = BiometricCryptoUtils.authenticateWithCrypto(
-            activity, signature, proof, prompt.title, prompt.subtitle, prompt.cancel
-        ) ?: run {
+        val cryptoSignature = suspendCoroutineUninterceptedOrReturn<Any?> { c -> BiometricCryptoUtils.authenticateWithCrypto(
+            activity as app.prompt.ActivityHost, signature, proof, prompt.title, prompt.subtitle, prompt.cancel, G4.ContinuationAdapter.wrap(c)
+        ) } as ByteArray? ?: run {
             keyConfig.clear()
             return SearchViewModel("BEKOR")
         }
@@ -229,7 +234,7 @@ class BiometricAuth(
         // If the refresh failed the key config is kept; otherwise it is cleared once no device
         // named "android" remains.
         if (current != null) {
-            if (current.items.any { it.name == "android" }) {
+            if (current.items.any { it.type == "android" }) {
                 return result
             }
             keyConfig.clear()

@@ -2,7 +2,7 @@ package app.keystore
 
 import android.util.Base64
 import app.approvals.JsonValues
-import app.sync.ApiResult3
+import app.sync.ApiResult
 import app.sync.SmetaRemoteSource
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -153,7 +153,7 @@ class LockApi(private val client: SmetaRemoteSource, private val tokenStore: Loc
         return parseResponse(resp)
     }
 
-    private fun storeToken(resp: ApiResult3) {
+    private fun storeToken(resp: ApiResult) {
         val jo = resp.body as? JsonObject ?: return
         val token = jo["tasdiq_token"]?.let { JsonValues.asString(it) } ?: return
         if (resp.isHttpSuccess()) {
@@ -163,7 +163,7 @@ class LockApi(private val client: SmetaRemoteSource, private val tokenStore: Loc
         }
     }
 
-    fun parseResponse(resp: ApiResult3): LockResult {
+    fun parseResponse(resp: ApiResult): LockResult {
         val jo = resp.body
         // A missing or non-boolean "ok" does not fail the result. Only HTTP failure or an explicit
         // false does.

@@ -42,10 +42,10 @@ public final class ChatActionLambda implements Function0 {
                 Y_2 state = pager.state;
                 SourceConfig config = (SourceConfig) state.getValue();
                 // With no paths nothing changes and no reload runs.
-                if (!config.paths.isEmpty()) {
+                if (!config.path.isEmpty()) {
                     // Stores a copy with paths replaced by D4.n_2.y(paths), then reloads from that
                     // state.
-                    state.k(null, SourceConfig.copy(config, D4.n_2.y(config.paths), null, null, false, false, null, 125));
+                    state.k(null, SourceConfig.copy(config, D4.n_2.y(config.path), null, null, false, false, null, 125));
                     pager.reload();
                 }
                 return unit;

@@ -22,24 +22,24 @@ internal suspend fun LettersViewModel.applyLetterFetch(args: Workplace, letterId
                     // qabul_nom otherwise, and kechikkan is always false here.
                     ApiMappers.asDouble(xat["id"])?.toLong()?.let { id ->
                         val row = LetterRow(
-                            id = id,
-                            turi = ApiMappers.asStringValue(xat["turi"]) ?: "xat",
-                            mavzu = ApiMappers.asStringValue(xat["mavzu"]).orEmpty(),
-                            holat = ApiMappers.asStringValue(xat["holat"]) ?: "yuborilgan",
-                            sana = ApiMappers.asStringValue(xat["sana"]),
-                            javobMuddati = ApiMappers.asStringValue(xat["javob_muddati"]),
-                            raqam = (if (incoming) ApiMappers.asStringValue(xat["kiruvchi_raqam"]) else null) ?: ApiMappers.asStringValue(
+                            id,
+                            ApiMappers.asStringValue(xat["turi"]) ?: "xat",
+                            ApiMappers.asStringValue(xat["mavzu"]).orEmpty(),
+                            ApiMappers.asStringValue(xat["holat"]) ?: "yuborilgan",
+                            ApiMappers.asStringValue(xat["sana"]),
+                            ApiMappers.asStringValue(xat["javob_muddati"]),
+                            (if (incoming) ApiMappers.asStringValue(xat["kiruvchi_raqam"]) else null) ?: ApiMappers.asStringValue(
                                 xat["chiquvchi_raqam"]
                             ),
-                            kiruvchi = incoming,
-                            qarshiNom = ApiMappers.asStringValue(if (incoming) xat["yuboruvchi_nom"] else xat["qabul_nom"]),
-                            kechikkan = false,
+                            incoming,
+                            ApiMappers.asStringValue(if (incoming) xat["yuboruvchi_nom"] else xat["qabul_nom"]),
+                            false,
                         )
                         LetterDetail(
-                            row = row,
-                            matn = ApiMappers.asStringValue(xat["matn"]),
-                            yuboruvchi = ApiMappers.asStringValue(xat["yuboruvchi_nom"]),
-                            qabul = ApiMappers.asStringValue(xat["qabul_nom"]),
+                            row,
+                            ApiMappers.asStringValue(xat["matn"]),
+                            ApiMappers.asStringValue(xat["yuboruvchi_nom"]),
+                            ApiMappers.asStringValue(xat["qabul_nom"]),
                         )
                     }
                 }

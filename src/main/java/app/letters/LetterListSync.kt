@@ -41,18 +41,18 @@ internal suspend fun LettersViewModel.applyLetterList(args: Workplace) {
                     // for incoming letters, falling back to chiquvchi_raqam.
                     ApiMappers.asDouble(xat["id"])?.toLong()?.let { id ->
                         LetterRow(
-                            id = id,
-                            turi = ApiMappers.asStringValue(xat["turi"]) ?: "xat",
-                            mavzu = ApiMappers.asStringValue(xat["mavzu"]).orEmpty(),
-                            holat = ApiMappers.asStringValue(xat["holat"]) ?: "yuborilgan",
-                            sana = ApiMappers.asStringValue(xat["sana"]),
-                            javobMuddati = ApiMappers.asStringValue(xat["javob_muddati"]),
-                            raqam = (if (incoming) ApiMappers.asStringValue(xat["kiruvchi_raqam"]) else null) ?: ApiMappers.asStringValue(
+                            id,
+                            ApiMappers.asStringValue(xat["turi"]) ?: "xat",
+                            ApiMappers.asStringValue(xat["mavzu"]).orEmpty(),
+                            ApiMappers.asStringValue(xat["holat"]) ?: "yuborilgan",
+                            ApiMappers.asStringValue(xat["sana"]),
+                            ApiMappers.asStringValue(xat["javob_muddati"]),
+                            (if (incoming) ApiMappers.asStringValue(xat["kiruvchi_raqam"]) else null) ?: ApiMappers.asStringValue(
                                 xat["chiquvchi_raqam"]
                             ),
-                            kiruvchi = incoming,
-                            qarshiNom = ApiMappers.asStringValue(xat["qarshi_nom"]),
-                            kechikkan = (xat["kechikkan"] as? C_2)?.let { n_2.d(it) } ?: false,
+                            incoming,
+                            ApiMappers.asStringValue(xat["qarshi_nom"]),
+                            (xat["kechikkan"] as? C_2)?.let { n_2.d(it) } ?: false,
                         )
                     }
                 }

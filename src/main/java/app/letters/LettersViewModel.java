@@ -57,7 +57,7 @@ public final class LettersViewModel extends ViewModel {
                 xat = null;
             }
         }
-        this.pager = new FileStore(new ApiRepository(api, 1), ViewModelKt.getViewModelScope(this),
+        this.pager = new FileStore(new ApiRepository(api), ViewModelKt.getViewModelScope(this),
                 new ChatActionLambda(this, 10));
 
         // loadLetter runs last, and only when "xat" held a positive id.

@@ -388,7 +388,7 @@ public final class LoginScreenContent implements Q4.Function2 {
                         composer.V(911279742);
                         if (volumeSplit != null) {
                             c0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
-                            ComposeRuntime.volumeBar(volumeSplit.total, volumeSplit.factOnly, volumeSplit.open, volumeSplit.over, null, spacing, composer, 196608, 16);
+                            ComposeRuntime.volumeBar(volumeSplit.f2, volumeSplit.factOnly, volumeSplit.open, volumeSplit.over, null, spacing, composer, 196608, 16);
                         }
                         composer.q(false);
                         float smallSpacing = 6;

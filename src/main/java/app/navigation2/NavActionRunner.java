@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 import y2.B_2;
 

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.io.FilesKt;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.ApiMappers;
@@ -88,7 +88,7 @@ public final class NavRouteHandlers implements Function1 {
                 y2.F_2 options = (y2.F_2) o;
                 // This passes the route template with its placeholders, not a filled route such as
                 // "photo/5?renridex=7".
-                options.a("photo/{id}?naryad={naryad}", new NavRouteHandlers(6));
+                options.a("photo/{id}?renridex={renridex}", new NavRouteHandlers(6));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import Q4.Function2;
 
 import y2.B_2;
 

@@ -258,7 +258,7 @@ public final class ServiceFactory implements A4.d_2 {
                 u5.l_2 apiConfigBuilder = new u5.l_2();
                 // The same base URL literal appears in the failover list, AuthRepository and
                 // AppUpdater. Change all of them together.
-                apiConfigBuilder.e(null, "https://backend.example");
+                apiConfigBuilder.e(null, System.getProperty("smeta.baseUrl", "https://backend.example"));
                 u5.m_2 baseConfig = apiConfigBuilder.b();
                 return new ApiClientImpl(baseConfig.M, tokens2, events, json3.M, http.M, tasdiq2);
             case 5:
@@ -312,7 +312,7 @@ public final class ServiceFactory implements A4.d_2 {
             case 8:
                 u5.r_2 httpClientBuilder = new u5.r_2();
                 // the primary host plus a comma-separated list of fallback hosts
-                List plus = D4.n_2.L(D4.o_2.h("https://backend.example"), Z4.o_2.L("https://mirror.example", new String[]{","}));
+                List plus = D4.n_2.L(D4.o_2.h(System.getProperty("smeta.baseUrl", "https://backend.example")), Z4.o_2.L("https://mirror.example", new String[]{","}));
                 // Each host string goes through the same conversion before filtering. The list
                 // keeps its order, primary first, then the split mirror entries.
                 ArrayList arrayList = new ArrayList(D4.p_2.o(plus, 10));
@@ -527,7 +527,7 @@ public final class ServiceFactory implements A4.d_2 {
                 r5.c_2 json18 = (r5.c_2) this.component.binding6.get();
                 u5.s_2 http2 = (u5.s_2) this.component.binding8.get();
                 u5.l_2 apiConfigBuilder3 = new u5.l_2();
-                apiConfigBuilder3.e(null, "https://backend.example");
+                apiConfigBuilder3.e(null, System.getProperty("smeta.baseUrl", "https://backend.example"));
                 u5.m_2 baseConfig2 = apiConfigBuilder3.b();
                 // AuthRepository talks to the base URL directly with the shared HTTP client, not
                 // through ApiClientImpl.
@@ -587,7 +587,7 @@ public final class ServiceFactory implements A4.d_2 {
                 u5.s_2 http3 = (u5.s_2) this.component.binding8.get();
                 r5.c_2 json27 = (r5.c_2) this.component.binding6.get();
                 u5.l_2 apiConfigBuilder4 = new u5.l_2();
-                apiConfigBuilder4.e(null, "https://backend.example");
+                apiConfigBuilder4.e(null, System.getProperty("smeta.baseUrl", "https://backend.example"));
                 u5.m_2 baseConfig3 = apiConfigBuilder4.b();
                 File filesDir12 = context13.getFilesDir();
                 // demo installs offer a fake update only when update.flag is present

@@ -47,7 +47,7 @@ public final class OrderLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    B4_2.b(this.row.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B4_2.b(this.row.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class OrderLabel implements Function2 {
                     long tint = ((j0_2) composer2.l(colorsLocal)).a;
                     a2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 20), tint, composer2, 432, 0);
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer2);
-                    String title = this.row.title;
+                    String title = this.row.name;
                     q1.H_2 textStyle = ((I4_2) composer2.l(J4_2.a)).j;
                     // Unlike kind 0, the title gets an explicit color and the style j from the
                     // typography local.
@@ -132,7 +132,7 @@ public final class OrderLabel implements Function2 {
                     long tint2 = ((j0_2) composer3.l(colorsLocal2)).a;
                     a2_2.a(icon2, null, androidx.compose.foundation.layout.c_2.m(modifier2, 20), tint2, composer3, 432, 0);
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.m(modifier2, 10), composer3);
-                    String title2 = this.row.title;
+                    String title2 = this.row.name;
                     q1.H_2 textStyle2 = ((I4_2) composer3.l(J4_2.a)).j;
                     B4_2.b(title2, null, ((j0_2) composer3.l(colorsLocal2)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer3, 0, 3120, 55290);
                     composer3.q(true);

@@ -95,7 +95,7 @@ public final class OrdersLoadLambda extends I4.i implements Q4.h_2 {
                 // Kind 3 keeps the snapshot in `second` and the list in `first`, the reverse of
                 // the argument order in c.
                 RowsSnapshot snap = (RowsSnapshot) this.second;
-                return new SmetaUiState((List) this.first, (Map) snap.rows, snap.procToOrders, (Set) this.third, snap.entries.size(), snap.total, (String) this.fourth, 15875);
+                return new SmetaUiState((List) this.first, (Map) snap.rollups, snap.texts, (Set) this.third, snap.rows.size(), snap.faktVersion, (String) this.fourth, 15875);
             default:
                 C4.a_2.e(obj);
                 // The array order is row, money, lastOk, list, which is not the field order.

@@ -99,8 +99,8 @@ class RequestRepository(
         // observers, and zero rows store an empty list.
         db.syncDao().upsert(
             MetaEntity(
-                key = "zayavka:$companyId",
-                value = json.encodeToString(serializer, orders),
+                "zayavka:$companyId",
+                json.encodeToString(serializer, orders),
             ),
         )
         // Done2 is returned only after the cache write succeeds.

@@ -93,7 +93,7 @@ class RenridexRepository(
         if (rows == null) return FailedResult("BAD_SHAPE")
         // The upsert replaces the whole cached list for the company rather than merging rows into
         // it.
-        db.metaDao().upsert(
+        db.syncDao().upsert(
             MetaEntity(
                 "renridex:$companyId",
                 json.encodeToString(listSerializer, rows),
@@ -188,7 +188,7 @@ class RenridexRepository(
             null
         }
         if (detail == null) return FailedResult("BAD_SHAPE")
-        db.metaDao().upsert(
+        db.syncDao().upsert(
             MetaEntity(
                 "renridex_d:$renridexId",
                 json.encodeToString(RenridexDetail.serializer(), detail),

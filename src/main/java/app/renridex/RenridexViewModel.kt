@@ -48,7 +48,7 @@ class RenridexViewModel(
         },
         workplace.flatMapLatest { current ->
             if (current == null) flowOf(emptyList())
-            else repository.db.metaDao().observe("renridex:${current.companyId}").decodeRenridexList(repository)
+            else repository.db.syncDao().observe("renridex:${current.companyId}").decodeRenridexList(repository)
         },
         repository.pending,
         loadState,
@@ -72,7 +72,7 @@ class RenridexViewModel(
      */
     val detail: StateFlow<RenridexDetail?> = selectedIdState.flatMapLatest { id ->
         if (id == null) flowOf(null)
-        else repository.db.metaDao().observe("renridex_d:$id").decodeRenridexDetail(repository)
+        else repository.db.syncDao().observe("renridex_d:$id").decodeRenridexDetail(repository)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     private val pendingState = MutableStateFlow<String?>(null)

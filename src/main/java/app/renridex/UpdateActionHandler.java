@@ -78,7 +78,7 @@ public final class UpdateActionHandler implements Q4.a_2 {
                             break;
                         }
                         obj = it.next();
-                        if (((AuthItem) obj).platform.equals("android")) {
+                        if (((AuthItem) obj).type.equals("android")) {
                             break;
                         }
                     }

@@ -138,7 +138,7 @@ public final class PullRefreshContent implements Function3 {
                             boolean showAll = this.filtering;
                             List list = this.rows;
                             U_2 items = this.itemsState;
-                            composer.f0(remembered = new ChatMessagesBuilder(list, state, items, viewModel, showAll));
+                            composer.f0(remembered = new ChatMessagesBuilder(list, state, items, (SmetaViewModel) viewModel, showAll));
                         }
                         Function1 content = (Function1) remembered;
                         composer.q(false);

@@ -71,7 +71,7 @@ public final class RowContent extends Lambda implements Function4 {
             composer.V(2019914268);
             // Only kind "rz" is drawn as a section. A null kind falls through to the editable and
             // plain checks.
-            boolean isSection = Intrinsics.areEqual(node.kind, "rz");
+            boolean isSection = Intrinsics.areEqual(node.type, "rz");
             O_2 empty = w0.l_2.a;
             SearchViewModel viewModel = this.viewModel;
             K0_2 state = this.uiState;
@@ -91,7 +91,7 @@ public final class RowContent extends Lambda implements Function4 {
                 NodeSumsPack sumsPack = ((SmetaUiState) state.getValue()).sums;
                 // nodeSums stays null when no sums pack exists yet, and also when the pack has no
                 // entry for this id.
-                NodeSums nodeSums = sumsPack != null ? (NodeSums) sumsPack.byNode.get(Long.valueOf(nodeId)) : null;
+                NodeSums nodeSums = sumsPack != null ? (NodeSums) sumsPack.nodes.get(Long.valueOf(nodeId)) : null;
                 composer.V(-1735951989);
                 boolean invalid = composer.i(viewModel) | composer.g(node);
                 Object remembered = composer.L();
@@ -105,7 +105,7 @@ public final class RowContent extends Lambda implements Function4 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.q(false);
-                SearchScreensKt.SectionRow(node, label, expanded, rollup, nodeSums, onClick, composer, 0);
+                SearchScreensKt.TreeRowAlt(node, label, expanded, rollup, nodeSums, onClick, composer, 0);
                 composer.q(false);
             } else if (node.isEditable()) {
                 composer.V(-1735949864);
@@ -119,7 +119,7 @@ public final class RowContent extends Lambda implements Function4 {
                 boolean isExpanded = ((SmetaUiState) state.getValue()).expanded.contains(nodeId);
                 DraftEntity draft = (DraftEntity) ((SmetaUiState) state.getValue()).drafted.get(nodeId);
                 NodeSumsPack sumsPack = ((SmetaUiState) state.getValue()).sums;
-                NodeSums nodeSums = sumsPack != null ? (NodeSums) sumsPack.byNode.get(Long.valueOf(nodeId)) : null;
+                NodeSums nodeSums = sumsPack != null ? (NodeSums) sumsPack.nodes.get(Long.valueOf(nodeId)) : null;
                 composer.V(-1735946357);
                 boolean invalid = composer.i(viewModel) | composer.g(node);
                 Object remembered = composer.L();
@@ -138,13 +138,13 @@ public final class RowContent extends Lambda implements Function4 {
                 }
                 Function0 onEdit = (Function0) rememberedEdit;
                 composer.q(false);
-                SearchScreensKt.EditableRow(node, label, isExpanded, draft, nodeSums, onClick, onEdit, composer, 0);
+                SearchScreensKt.TreeRow(node, label, isExpanded, draft, nodeSums, onClick, onEdit, composer, 0);
                 composer.q(false);
             } else {
                 composer.V(-1735943555);
                 LabelSpec fallback = SearchScreensKt.EMPTY;
                 LabelSpec label = (LabelSpec) ((SmetaUiState) state.getValue()).texts.get(nodeId);
-                SearchScreensKt.PlainRow(node, label == null ? SearchScreensKt.EMPTY : label, composer, 0);
+                SearchScreensKt.TreeGroupHeader(node, label == null ? SearchScreensKt.EMPTY : label, composer, 0);
                 composer.q(false);
             }
             composer.q(false);

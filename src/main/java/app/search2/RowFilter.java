@@ -134,7 +134,7 @@ public final class RowFilter extends SuspendLambda implements Function4<Object, 
             // An unmarked row still shows when all three hold: its kind is "rs", "mat" or "ob",
             // its parent id is in the expanded set, and that parent is marked.
             if (!include[rowIndex]) {
-                String kind = node.kind;
+                String kind = node.type;
                 if ((Intrinsics.areEqual(kind, "rs") || Intrinsics.areEqual(kind, "mat") || Intrinsics.areEqual(kind, "ob"))
                         && CollectionsKt.contains((Iterable) expanded, node.parentId) && parentMatch) {
                     rows.add(node);

@@ -125,7 +125,7 @@ public abstract class SearchScreensKt {
             long color = ((j0_2) composer.l(l0_2.a)).I;
             i0.d_2 shape = i0.e_2.b(12);
             // Rows are indented by their tree level.
-            I0.q_2 modifier = PaddingKt.m(SizeKt.d(I0.n_2.a, 1.0F), node.level * 10, 0.0F, 0.0F, 0.0F, 14);
+            I0.q_2 modifier = PaddingKt.m(SizeKt.d(I0.n_2.a, 1.0F), node.depth * 10, 0.0F, 0.0F, 0.0F, 14);
             E0.e_2 content = E0.j_2.b(-1781449170, new TreeRowBody(node, sums, highlighted, labels, draft, onAction),
                     composer);
             // `allDirty >> 15 & 0xe` moves onClick's slot (bits 16 to 18) down to bits 1 to 3, the
@@ -378,8 +378,8 @@ public abstract class SearchScreensKt {
         } else {
             long color = ((j0_2) composer.l(l0_2.a)).J;
             i0.d_2 shape = i0.e_2.b(10);
-            t4.a(PaddingKt.m(SizeKt.d(I0.n_2.a, 1.0F), node.level * 10, 0.0F, 0.0F, 0.0F, 14), shape, color, 0L, 0.0F,
-                    0.0F, null, E0.j_2.b(1995193540, new ContentRenderer(node, 7, labels), composer), composer,
+            t4.a(PaddingKt.m(SizeKt.d(I0.n_2.a, 1.0F), node.depth * 10, 0.0F, 0.0F, 0.0F, 14), shape, color, 0L, 0.0F,
+                    0.0F, null, E0.j_2.b(1995193540, new ContentRenderer(node, 7, new NodeSummary(labels.name, labels.value1, labels.value2, labels.value3, labels.value4)), composer), composer,
                     12582912, 120);
         }
         i0_2 scope = composer.u();
@@ -423,7 +423,7 @@ public abstract class SearchScreensKt {
         } else {
             long color = ((j0_2) composer.l(l0_2.a)).G;
             i0.d_2 shape = i0.e_2.b(12);
-            t4.c(onClick, SizeKt.h(PaddingKt.m(SizeKt.d(I0.n_2.a, 1.0F), node.level * 10, 0.0F, 0.0F, 0.0F, 14),
+            t4.c(onClick, SizeKt.h(PaddingKt.m(SizeKt.d(I0.n_2.a, 1.0F), node.depth * 10, 0.0F, 0.0F, 0.0F, 14),
                     UiComponents.contentWidth, 0.0F, 2), false, shape, color, 0L, 0.0F, null, null,
                     E0.j_2.b(-198804868, new ScreenSectionContent(4, range, sums, labels, highlighted), composer),
                     composer, dirty >> 15 & 0xe, 996);
@@ -510,24 +510,24 @@ public abstract class SearchScreensKt {
             U_2 selectedNode = (U_2) selectedCached;
             composer.q(false);
             boolean hasQuery = !Z4.o_2.z(((SmetaUiState) uiState.getValue()).query);
-            List rows = ((SmetaUiState) uiState.getValue()).rows;
+            List rows = ((SmetaUiState) uiState.getValue()).visible;
             composer.V(-1286796759);
             boolean rowsChanged = composer.g(rows);
             Object groupsCached = composer.L();
             // Groups are rebuilt only on the first pass, or when the composer reports that `rows`
             // changed.
             if (rowsChanged || groupsCached == empty) {
-                List currentRows = ((SmetaUiState) uiState.getValue()).rows;
+                List currentRows = ((SmetaUiState) uiState.getValue()).visible;
                 ArrayList grouped = new ArrayList<>();
                 groupsCached = grouped;
                 ArrayList children = new ArrayList<>();
                 // A level-0 node of type "rz" opens a new group; the nodes after it become its children.
                 for (NodeEntity node : (List<NodeEntity>) currentRows) {
-                    if (node.level == 0 && R4.i.b(node.type, "rz")) {
+                    if (node.depth == 0 && R4.i.b(node.type, "rz")) {
                         // Nodes that come before the first header make a group with a null header.
                         // For example, [a, rz, b] gives (null, [a]) and (rz, [b]).
                         if (header != null || !children.isEmpty()) {
-                            grouped.add(new NodeGroup(header, children));
+                            grouped.add(new NodeList(header, children));
                         }
                         children = new ArrayList<>();
                         header = node;
@@ -539,7 +539,7 @@ public abstract class SearchScreensKt {
                 // groups, and a header with nothing after it still gives a group with an empty
                 // child list.
                 if (header != null || !children.isEmpty()) {
-                    grouped.add(new NodeGroup(header, children));
+                    grouped.add(new NodeList(header, children));
                 }
                 composer.f0(groupsCached);
             }
@@ -566,7 +566,7 @@ public abstract class SearchScreensKt {
                 Helpers.applyCompoundKey(columnKey, composer, columnKey, setKey);
             }
             w0.d_2.W(h1.j_2.d, columnModifier, composer);
-            ObyektRow objectInfo = ((SmetaUiState) uiState.getValue()).objectInfo;
+            ObyektRow objectInfo = ((SmetaUiState) uiState.getValue()).obyekt;
             String objectName;
             if (objectInfo != null) {
                 objectName = objectInfo.name;
@@ -632,7 +632,7 @@ public abstract class SearchScreensKt {
             // The quantity editor is shown only while a node is selected. The dismiss lambda holds
             // selectedNode and nothing else, so it is built once and never rebuilt.
             if (selected != null) {
-                Double remaining = selected.remainingQuantity();
+                Double remaining = selected.getRemainingQuantity();
                 Map drafted = ((SmetaUiState) uiState.getValue()).drafted;
                 long selectedId = selected.id;
                 DraftEntity draft = (DraftEntity) drafted.get(selectedId);

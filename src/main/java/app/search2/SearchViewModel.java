@@ -1,9 +1,9 @@
 package app.search2;
 
-import lambdas.RowsCombiner;
+import app.ui.screens.TableRowsBuilder;
 import lambdas.UiCombiner;
 
-import flows.SheetContent;
+import app.orders.OrdersLoadLambda;
 import flows.SumsFlow;
 
 import app.sync.DraftRepository;
@@ -35,7 +35,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 
-public final class SearchViewModel extends ViewModel {
+public class SearchViewModel extends ViewModel {
     public final SmetaSyncRepository rows;
     public final DraftRepository fakt;
     public final NodeSync nodeSums;
@@ -61,9 +61,9 @@ public final class SearchViewModel extends ViewModel {
         EmptySet emptySet = EmptySet.INSTANCE;
         this.expanded = K_2.b(emptySet);
         this.syncState = K_2.b(new Pair(Boolean.TRUE, null));
-        T_2 nodes = rows.observeNodes(this.id);
-        T_2 details = rows.observeDetails(this.id);
-        A_2 rowsFlow = new A_2(nodes, details, new RowsCombiner(3, null, 2));
+        kotlinx.coroutines.flow.Flow nodes = rows.observeNodes(this.id);
+        kotlinx.coroutines.flow.Flow details = rows.observeRows(this.id);
+        A_2 rowsFlow = new A_2(nodes, details, new TableRowsBuilder(3, null, 2));
         j5.e_2 dispatcher = D_2.a;
         f5.g_2 rowsOnDispatcher = K_2.n(rowsFlow, dispatcher);
         v2.a_2 scope = androidx.lifecycle.Y_2.j(this);
@@ -76,12 +76,12 @@ public final class SearchViewModel extends ViewModel {
         f5.g_2[] sources = {this.rawRows, this.expanded, debouncedQuery};
         // The raw query is combined here next to the filtered rows. The filter itself reads the
         // query passed through K_2.h with 150.
-        f5.z_2 visible = K_2.f(this.rawRows, K_2.n(new z_2(sources, filter), dispatcher), this.expanded, this.query, new SheetContent(5, null, 3));
-        f5.z_2 header = K_2.f(objects.observe(this.id), money.observe(this.id), rows.observeStats(this.id), fakt.observe(this.id), new SheetContent(5, null, 4));
+        f5.z_2 visible = K_2.f(this.rawRows, K_2.n(new z_2(sources, filter), dispatcher), this.expanded, this.query, new OrdersLoadLambda(5, null, 3));
+        f5.z_2 header = K_2.f(objects.observeObject(this.id), money.observeMoney(this.id), rows.observeRowsVersion(this.id), fakt.observeDrafts(this.id), new OrdersLoadLambda(5, null, 4));
         A_2 combined = new A_2(visible, header, new UiCombiner(3, null, 17));
         A_2 withSync = new A_2(combined, this.syncState, new UiCombiner(3, null, 18));
         // Cached sums are read under the key "tugun:" followed by the object id.
-        T_2 cachedSums = nodeSums.db.sumsDao().observe("tugun:" + this.id);
+        kotlinx.coroutines.flow.Flow cachedSums = nodeSums.db.sumsDao().observe("tugun:" + this.id);
         f5.g_2 sums = K_2.n(new SumsFlow(cachedSums, nodeSums, 5), dispatcher);
         // Mask 16383 is 0x3FFF, which sets every default bit. The initial state therefore has
         // empty collections, zero counts, an empty query and syncing true.

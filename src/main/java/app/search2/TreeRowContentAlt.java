@@ -41,7 +41,7 @@ public final class TreeRowContentAlt implements Function2 {
         // with bit 0 set, so 4 becomes 5.
         final w0.o_2 composer = (w0.o_2) obj;
         ((Integer) obj2).intValue();
-        SearchScreensKt.ActionButton(
+        SearchScreensKt.TreeRowAlt(
             this.node, this.label,
             this.enabled, this.style, this.shape,
             this.onClick,

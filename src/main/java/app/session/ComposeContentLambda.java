@@ -698,7 +698,7 @@ public final class ComposeContentLambda implements Function2 {
             // rather than being skipped.
             SumPack smetaSums = objectMoney != null ? objectMoney.smeta : null;
             ObyektRow obyektRow = smetaUiState.objectInfo;
-            UiComponents.AmountSummary(ApiMappers.toSummary(smetaSums, obyektRow != null ? obyektRow.amount : null), null, true, true, false, false, false, composer, 3456, 114);
+            UiComponents.AmountSummary(ApiMappers.toSummary(smetaSums, obyektRow != null ? obyektRow.budget : null), null, true, true, false, false, false, composer, 3456, 114);
             // The same gap is used above the status row and above the actions.
             float gap = 8;
             SpacerKt.Spacer(SizeKt.height(companion, gap), composer);

@@ -46,16 +46,16 @@ class WorkspaceViewModel(
 
     val state: MutableStateFlow<SettingsState> = MutableStateFlow(
         SettingsState(
-            loading = true,
-            profile = null,
-            busy = false,
-            message = null,
-            telegram = null,
-            update = EncodingWriter.Idle,
-            cacheBytes = cacheBytes,
-            unsent = 0,
-            theme = theme,
-            muted = muted,
+            true,
+            null,
+            false,
+            null,
+            null,
+            EncodingWriter.Idle,
+            cacheBytes,
+            0,
+            theme,
+            muted,
         )
     )
     val stateFlow = state.asStateFlow()

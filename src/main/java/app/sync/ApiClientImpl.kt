@@ -48,7 +48,7 @@ class ApiClientImpl(private val baseUrl: HttpUrl, private val fileStore: TokenFi
         val usullar = ((r1.body as? JsonObject)?.get("usullar") as? JsonArray).orEmpty()
             .mapNotNull { (it as? JsonPrimitive)?.content}
         // A failed or refused confirmation returns the original 403.
-        if (!stepUp.verifyAccess(usullar)) return r1
+        if (!stepUp.syncDevices(ArrayList(usullar))) return r1
         // There is a single retry; its response is returned even if it is another 403.
         return sendBff(path, method, body, etag)
   }

@@ -25,7 +25,6 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 
 /** Characters accepted as a minus sign. */
-@JvmField
 val MINUS_SIGNS = charArrayOf('-', '\u2212', '\u2013', '\u2012')
 
 // --- Helpers ----------------------------------------------------------------
@@ -102,23 +101,23 @@ fun parseInvoiceResult(element: JsonElement?): InvoiceResult? {
     val warnings = (b["ogohlantirish"].asArray())?.mapNotNull { wr ->
         val wo = wr.asObject() ?: return@mapNotNull null
         OverWarning(
-            rowId = wo["qator_id"].asDouble()?.toLong() ?: return@mapNotNull null,
-            name = wo["nom"].asStringValue().orEmpty(),
-            bor = wo["bor"].asDouble(),
-            qoshilmoqda = wo["qoshilmoqda"].asDouble(),
-            chegara = wo["chegara"].asDouble(),
+            wo["qator_id"].asDouble()?.toLong() ?: return@mapNotNull null,
+            wo["nom"].asStringValue().orEmpty(),
+            wo["bor"].asDouble(),
+            wo["qoshilmoqda"].asDouble(),
+            wo["chegara"].asDouble(),
         )
     } ?: emptyList()
     return InvoiceResult(
-        ok = ok,
-        error = b["error"].asStringValue(),
-        raqam = b["raqam"].asStringValue(),
-        jami = b["jami"].asDouble(),
-        qatorSoni = b["qator_soni"].asDouble()?.toInt(),
-        ogohlantirish = warnings,
-        narxsiz = (b["narxsiz_soni"].asDouble() ?: b["narxsiz"].asDouble())?.toInt() ?: 0,
-        narxsizOgohlantirish = b["narxsiz_ogohlantirish"].asStringValue(),
-        takror = getBoolean("takror", b),
+        ok,
+        b["error"].asStringValue(),
+        b["raqam"].asStringValue(),
+        b["jami"].asDouble(),
+        b["qator_soni"].asDouble()?.toInt(),
+        warnings,
+        (b["narxsiz_soni"].asDouble() ?: b["narxsiz"].asDouble())?.toInt() ?: 0,
+        b["narxsiz_ogohlantirish"].asStringValue(),
+        getBoolean("takror", b),
     )
 }
 
@@ -142,9 +141,9 @@ internal fun parseVatAmount(value: JsonElement?): SumPack? {
     val obj = value.asObject() ?: return null
     // All three amounts are required. If any one is missing, the whole pack is null.
     return SumPack(
-        qqsBilan = obj["qqs_bilan"].asDouble() ?: return null,
-        ustamali = obj["ustamali"].asDouble() ?: return null,
-        ustamasiz = obj["ustamasiz"].asDouble() ?: return null,
+        obj["qqs_bilan"].asDouble() ?: return null,
+        obj["ustamali"].asDouble() ?: return null,
+        obj["ustamasiz"].asDouble() ?: return null,
     )
 }
 
@@ -169,45 +168,45 @@ fun JsonObject?.toNorlevioPanel(): NorlevioPanelData? {
     // All three age buckets are required, or there is no aging at all.
     val age = ageObj?.let {
         NorlevioAging(
-            k0_30 = it["k0_30"].asDouble() ?: return@let null,
-            k30_60 = it["k30_60"].asDouble() ?: return@let null,
-            k60 = it["k60"].asDouble() ?: return@let null
+            it["k0_30"].asDouble() ?: return@let null,
+            it["k30_60"].asDouble() ?: return@let null,
+            it["k60"].asDouble() ?: return@let null
         )
     }
     val payable = cards["kreditor"].asObject()
     val profit = cards["rentabellik"].asObject()
     val cardData = CardsSummary(
-        portfelJami = op?.get("shartnoma_qqs_bilan").asDouble(),
-        shartnomaSoni = (op?.get("shartnoma_soni").asDouble() ?: 0.0).toInt(),
-        portfelSmeta = parseVatAmount(op?.get("smeta")),
-        ishJoriy = parseVatAmount(op?.get("smeta_joriy")),
-        fakt = parseVatAmount(root["fakt"]),
-        f2 = parseVatAmount(done?.get("jami")),
-        aktSoni = (done?.get("akt_soni").asDouble() ?: 0.0).toInt(),
-        f2PortfelFoizi = done?.get("foiz_smeta").asDouble(),
-        tolandi = paid?.get("jami").asDouble(),
-        debitor = debt?.get("qiymat").asDouble(),
-        yosh = age,
-        kreditor = payable?.get("qiymat").asDouble(),
-        rentabellik = profit?.get("foiz").asDouble(),
+        op?.get("shartnoma_qqs_bilan").asDouble(),
+        (op?.get("shartnoma_soni").asDouble() ?: 0.0).toInt(),
+        parseVatAmount(op?.get("smeta")),
+        parseVatAmount(op?.get("smeta_joriy")),
+        parseVatAmount(root["fakt"]),
+        parseVatAmount(done?.get("jami")),
+        (done?.get("akt_soni").asDouble() ?: 0.0).toInt(),
+        done?.get("foiz_smeta").asDouble(),
+        paid?.get("jami").asDouble(),
+        debt?.get("qiymat").asDouble(),
+        age,
+        payable?.get("qiymat").asDouble(),
+        profit?.get("foiz").asDouble(),
     )
 
     val flow = root["pul_oqimi"].asObject()
     val months = (flow?.get("oylar").asArray() ?: JsonArray(emptyList())).mapNotNull { m ->
         val o = m.asObject() ?: return@mapNotNull null
         NorlevioMonth(
-            oy = o["oy"].asStringValue() ?: return@mapNotNull null,
-            bajarildi = o["bajarildi"].asDouble(),
-            tolov = o["tolov"].asDouble(),
-            xarajat = o["xarajat"].asDouble()
+            o["oy"].asStringValue() ?: return@mapNotNull null,
+            o["bajarildi"].asDouble(),
+            o["tolov"].asDouble(),
+            o["xarajat"].asDouble()
         )
     }
     val forecast = flow?.get("prognoz").asObject()?.let {
         NorlevioForecast(
-            kun = (it["kun"].asDouble() ?: 0.0).toInt(),
-            qoralamaF2 = it["qoralama_f2"].asDouble(),
-            tolanmagan = it["tolanmagan_f2"].asDouble(),
-            kutilmaDebitor = it["kutilayotgan"].asDouble()
+            (it["kun"].asDouble() ?: 0.0).toInt(),
+            it["qoralama_f2"].asDouble(),
+            it["tolanmagan_f2"].asDouble(),
+            it["kutilayotgan"].asDouble()
         )
     }
 
@@ -217,56 +216,56 @@ fun JsonObject?.toNorlevioPanel(): NorlevioPanelData? {
         val b = o["bajarilish"].asObject()
         val s = o["signal"].asObject()
         NorlevioObject(
-            id = id,
-            nom = o["nom"].asStringValue().orEmpty().ifBlank { "#$id" },
-            holat = o["holat"].asStringValue(),
-            shartnomaQqs = o["shartnoma"].asObject()?.get("qqs_bilan").asDouble(),
-            smeta = parseVatAmount(o["smeta"]),
-            fakt = parseVatAmount(o["fakt"]),
-            f2 = parseVatAmount(o["f2"]),
-            f2QoralamaSoni = (o["f2_qoralama"].asObject()?.get("soni").asDouble() ?: 0.0).toInt(),
-            tolangan = o["tolangan"].asDouble(),
-            tolanganFoiz = o["tolangan_foiz"].asDouble(),
-            qarz = o["qarz"].asDouble(),
-            bFakt = b?.get("fakt").asDouble(),
-            bF2 = b?.get("f2").asDouble(),
-            bF3 = b?.get("f3").asDouble(),
-            sigSoni = (s?.get("soni").asDouble() ?: 0.0).toInt(),
-            sigKritik = (s?.get("kritik").asDouble() ?: 0.0).toInt()
+            id,
+            o["nom"].asStringValue().orEmpty().ifBlank { "#$id" },
+            o["holat"].asStringValue(),
+            o["shartnoma"].asObject()?.get("qqs_bilan").asDouble(),
+            parseVatAmount(o["smeta"]),
+            parseVatAmount(o["fakt"]),
+            parseVatAmount(o["f2"]),
+            (o["f2_qoralama"].asObject()?.get("soni").asDouble() ?: 0.0).toInt(),
+            o["tolangan"].asDouble(),
+            o["tolangan_foiz"].asDouble(),
+            o["qarz"].asDouble(),
+            b?.get("fakt").asDouble(),
+            b?.get("f2").asDouble(),
+            b?.get("f3").asDouble(),
+            (s?.get("soni").asDouble() ?: 0.0).toInt(),
+            (s?.get("kritik").asDouble() ?: 0.0).toInt()
         )
     }
     val attention = (root["diqqat"].asArray() ?: JsonArray(emptyList())).mapNotNull { v ->
         val o = v.asObject() ?: return@mapNotNull null
         AttentionRecord(
-            kod = o["kod"].asStringValue() ?: return@mapNotNull null,
-            obyektId = o["obyekt_id"].asDouble()?.toLong(),
-            nom = o["nom"].asStringValue(),
-            summaTasir = o["summa_tasir"].asDouble(),
-            soni = o["soni"].asDouble()?.toInt()
+            o["kod"].asStringValue() ?: return@mapNotNull null,
+            o["obyekt_id"].asDouble()?.toLong(),
+            o["nom"].asStringValue(),
+            o["summa_tasir"].asDouble(),
+            o["soni"].asDouble()?.toInt()
         )
     }
     val approvals = (root["tasdiq_kutmoqda"].asArray() ?: JsonArray(emptyList())).mapNotNull { v ->
         val o = v.asObject() ?: return@mapNotNull null
         ApprovalRecord(
-            tur = o["tur"].asStringValue().orEmpty(),
-            id = o["id"].asDouble()?.toLong() ?: return@mapNotNull null,
-            obyektId = o["obyekt_id"].asDouble()?.toLong(),
-            nom = o["nom"].asStringValue(),
-            bosqich = o["bosqich"].asStringValue(),
-            summa = o["summa"].asDouble(),
-            qachondan = o["qachondan"].asStringValue()
+            o["tur"].asStringValue().orEmpty(),
+            o["id"].asDouble()?.toLong() ?: return@mapNotNull null,
+            o["obyekt_id"].asDouble()?.toLong(),
+            o["nom"].asStringValue(),
+            o["bosqich"].asStringValue(),
+            o["summa"].asDouble(),
+            o["qachondan"].asStringValue()
         )
     }
     val coverage = root["qamrov"].asObject()
     return NorlevioPanelData(
-        generatedAt = root["generated_at"].asStringValue(),
-        objektSoni = coverage?.get("obyekt_soni").asDouble()?.toInt() ?: objects.size,
-        kartalar = cardData,
-        oylar = months,
-        prognoz = forecast,
-        obyektlar = objects,
-        diqqat = attention,
-        tasdiqKutmoqda = approvals
+        root["generated_at"].asStringValue(),
+        coverage?.get("obyekt_soni").asDouble()?.toInt() ?: objects.size,
+        cardData,
+        months,
+        forecast,
+        objects,
+        attention,
+        approvals
     )
 }
 
@@ -318,7 +317,7 @@ fun parseNodeSums(element: JsonElement?): NodeSumsPack? {
         map[key] = NodeSums(parseTriple(row.getOrNull(1)), parseTriple(row.getOrNull(2)), parseTriple(row.getOrNull(3)))
     }
     // Markup is set only when ustama is exactly "bor".
-    return NodeSumsPack(nodes = map, hasMarkup = (b["ustama"] as? JsonPrimitive)?.content == "bor")
+    return NodeSumsPack(map, (b["ustama"] as? JsonPrimitive)?.content == "bor")
 }
 
 // --- native amallar ---------------------------------------------------------
@@ -374,10 +373,10 @@ internal fun parseCatalog(element: JsonElement?): Catalog? {
     val groups = guruhlarArr.mapNotNull { gv ->
         val g = gv.asObject() ?: return@mapNotNull null
         CatalogGroup(
-            id = getString("id", g) ?: return@mapNotNull null,
-            nom = nameOf("nom", g) ?: return@mapNotNull null,
-            ikonka = getString("ikonka", g).orEmpty(),
-            qatlam = getString("qatlam", g).orEmpty(),
+            getString("id", g) ?: return@mapNotNull null,
+            nameOf("nom", g) ?: return@mapNotNull null,
+            getString("ikonka", g).orEmpty(),
+            getString("qatlam", g).orEmpty(),
         )
     }
     val groupIds = groups.map { it.id }.toSet()
@@ -387,52 +386,52 @@ internal fun parseCatalog(element: JsonElement?): Catalog? {
         val path = getString("yol", s)?.takeIf { it.startsWith("/admin") } ?: return@mapNotNull null
         val nom = nameOf("nom", s) ?: return@mapNotNull null
         CatalogItem(
-            id = getString("id", s) ?: return@mapNotNull null,
-            nom = nom,
-            guruh = getString("guruh", s)?.takeIf { it in groupIds } ?: return@mapNotNull null,
-            band = nameOf("band", s) ?: nom,
-            ikonka = getString("ikonka", s).orEmpty(),
-            path = path,
-            native = getString("native", s),
-            tanlangan = (s["tanlangan"] as? JsonPrimitive)?.booleanOrNull != false,
-            holat = getString("holat", s) ?: "tayyor",
-            qoshimcha = (s["qoshimcha"] as? JsonPrimitive)?.booleanOrNull == true,
+            getString("id", s) ?: return@mapNotNull null,
+            nom,
+            getString("guruh", s)?.takeIf { it in groupIds } ?: return@mapNotNull null,
+            nameOf("band", s) ?: nom,
+            getString("ikonka", s).orEmpty(),
+            path,
+            getString("native", s),
+            (s["tanlangan"] as? JsonPrimitive)?.booleanOrNull != false,
+            getString("holat", s) ?: "tayyor",
+            (s["qoshimcha"] as? JsonPrimitive)?.booleanOrNull == true,
         )
     }
     return Catalog(
-        versiya = (obj["versiya"] as? JsonPrimitive)?.intOrNull ?: 1,
-        kompaniyaId = (obj["kompaniya_id"] as? JsonPrimitive)?.longOrNull,
-        guruhlar = groups,
-        sahifalar = items,
+        (obj["versiya"] as? JsonPrimitive)?.intOrNull ?: 1,
+        (obj["kompaniya_id"] as? JsonPrimitive)?.longOrNull,
+        groups,
+        items,
     )
 }
 
-internal fun WsAction.toMenuItem(): Workspace.Target? {
+internal fun WsAction.toMenuItem(): ApiMarker? {
     val target = maqsad
     // Fallback: module registered under the action's web path
     val webTarget = target.path?.takeIf { it.startsWith("/") }?.let { path ->
         ModuleRegistry.modules.firstOrNull { it.webPath == path && it.target != null && it.enabled }?.target
-    }?.let { Workspace.Target.Native(it) }
+    }?.let { NativeTarget2(it) }
     val code = target.code
     // zayavka and brireria always open natively, even when the action type is web, because they are
     // checked before nativeTarget. Other native codes fall back to the registry and then to the
     // web path.
     return when {
-        code == "zayavka" -> Workspace.Target.Native(ModuleType.ZAYAVKA)
-        code == "brireria" -> Workspace.Target.Native(ModuleType.BRIRERIA)
+        code == "zayavka" -> NativeTarget2(ModuleType.ZAYAVKA)
+        code == "brireria" -> NativeTarget2(ModuleType.BRIRERIA)
         !target.nativeTarget -> webTarget
         else -> when (code) {
-            "jarvis" -> Workspace.Target.Native(ModuleType.JARVIS)
-            "obyektlar" -> Workspace.Target.Native(ModuleType.OBJECTS)
-            "norlevio" -> Workspace.Target.Native(ModuleType.NORLEVIO)
-            "tasdiq" -> Workspace.Target.Native(ModuleType.APPROVALS)
-            "zayavka" -> Workspace.Target.Native(ModuleType.ZAYAVKA)
-            "fakt" -> Workspace.Target.Native(ModuleType.FAKT)
-            "foto" -> Workspace.Target.Native(ModuleType.PHOTO)
-            "onboarding" -> Workspace.Target.Onboarding
-            "bugun" -> Workspace.Target.Native(ModuleType.TODAY)
-            "ombor" -> Workspace.Target.Native(ModuleType.WAREHOUSE)
-            else -> groupFromCode(code)?.let { Workspace.Target.Native(it) } ?: webTarget
+            "jarvis" -> NativeTarget2(ModuleType.JARVIS)
+            "obyektlar" -> NativeTarget2(ModuleType.OBJECTS)
+            "norlevio" -> NativeTarget2(ModuleType.NORLEVIO)
+            "tasdiq" -> NativeTarget2(ModuleType.APPROVALS)
+            "zayavka" -> NativeTarget2(ModuleType.ZAYAVKA)
+            "fakt" -> NativeTarget2(ModuleType.FAKT)
+            "foto" -> NativeTarget2(ModuleType.PHOTO)
+            "onboarding" -> FallbackTarget.INSTANCE
+            "bugun" -> NativeTarget2(ModuleType.TODAY)
+            "ombor" -> NativeTarget2(ModuleType.WAREHOUSE)
+            else -> groupFromCode(code)?.let { NativeTarget2(it) } ?: webTarget
         }
     }
 }
@@ -453,15 +452,15 @@ internal fun parseMenuResponse(element: JsonElement?): Workspace? {
         val maqsad = m["maqsad"].asObject() ?: return@mapNotNull null
         val id = getStringOrNull("id", m) ?: return@mapNotNull null
         WsAction(
-            id = id,
-            nom = getStringOrNull("nom", m) ?: return@mapNotNull null,
-            ikonka = getStringOrNull("ikonka", m) ?: id,
-            maqsad = WsTarget(
-                nativeTarget = getStringOrNull("tur", maqsad) != "web",
-                code = getStringOrNull("kod", maqsad) ?: return@mapNotNull null,
-                path = getStringOrNull("yol", maqsad),
+            id,
+            getStringOrNull("nom", m) ?: return@mapNotNull null,
+            getStringOrNull("ikonka", m) ?: id,
+            WsTarget(
+                getStringOrNull("tur", maqsad) != "web",
+                getStringOrNull("kod", maqsad) ?: return@mapNotNull null,
+                getStringOrNull("yol", maqsad),
             ),
-            birlamchi = getBoolean("birlamchi", m),
+            getBoolean("birlamchi", m),
         )
     }
     // The ids are collected before sections are read, so references from sections and from
@@ -479,52 +478,52 @@ internal fun parseMenuResponse(element: JsonElement?): Workspace? {
         }
         val sid = getStringOrNull("id", s) ?: return@mapNotNull null
         WsSection(
-            key = sid,
-            tur = tur,
-            nom = getStringOrNull("nom", s) ?: sid,
-            manba = getStringOrNull("manba", s),
-            ustun = getStringOrNull("guruh", s) == "joy",
-            amallar = (s["amallar"].asArray() ?: JsonArray(emptyList()))
+            sid,
+            tur,
+            getStringOrNull("nom", s) ?: sid,
+            getStringOrNull("manba", s),
+            getStringOrNull("guruh", s) == "joy",
+            (s["amallar"].asArray() ?: JsonArray(emptyList()))
                 .mapNotNull { (it as? JsonPrimitive)?.content?.takeIf { id -> id in amalIds } },
-            amal = getStringOrNull("amal", s)?.takeIf { it in amalIds },
-            matn = getStringOrNull("matn", s),
-            katta = getBoolean("katta", s),
+            getStringOrNull("amal", s)?.takeIf { it in amalIds },
+            getStringOrNull("matn", s),
+            getBoolean("katta", s),
         )
     }
 
     val kabinetlar = kabinetlarArr.mapNotNull { kv ->
         val k = kv.asObject() ?: return@mapNotNull null
         WsCabinet(
-            manba = getStringOrNull("id", k) ?: return@mapNotNull null,
-            kompaniyaId = (k["kompaniya_id"] as? JsonPrimitive)?.longOrNull,
-            nom = getStringOrNull("nom", k) ?: "\u2014",
-            tomon = getStringOrNull("tomon", k).orEmpty(),
-            tomonNom = getStringOrNull("tomon_nom", k).orEmpty(),
-            tomonKod = getStringOrNull("manba", k).orEmpty(),
-            joriy = getBoolean("joriy", k),
+            getStringOrNull("id", k) ?: return@mapNotNull null,
+            (k["kompaniya_id"] as? JsonPrimitive)?.longOrNull,
+            getStringOrNull("nom", k) ?: "\u2014",
+            getStringOrNull("tomon", k).orEmpty(),
+            getStringOrNull("tomon_nom", k).orEmpty(),
+            getStringOrNull("manba", k).orEmpty(),
+            getBoolean("joriy", k),
         )
     }
 
     val dala = root["dala"].asObject()
     return Workspace(
-        versiya = (root["versiya"] as? JsonPrimitive)?.intOrNull ?: 1,
-        kabinetlar = kabinetlar,
-        joriy = joriy,
-        kompaniyaId = (root["kompaniya_id"] as? JsonPrimitive)?.longOrNull,
-        tomon = getStringOrNull("tomon", root).orEmpty(),
-        tomonNom = getStringOrNull("tomon_nom", root).orEmpty(),
-        firstWorkerMode = getStringOrNull("rejim", root) == "dala",
-        dala = dala?.let {
+        (root["versiya"] as? JsonPrimitive)?.intOrNull ?: 1,
+        kabinetlar,
+        joriy,
+        (root["kompaniya_id"] as? JsonPrimitive)?.longOrNull,
+        getStringOrNull("tomon", root).orEmpty(),
+        getStringOrNull("tomon_nom", root).orEmpty(),
+        getStringOrNull("rejim", root) == "dala",
+        dala?.let {
             WsField(
-                katta = getBoolean("katta_tugma", it),
-                oflayn = getBoolean("oflayn", it),
-                ovoz = getBoolean("ovoz", it),
-                foto = getBoolean("foto", it),
+                getBoolean("katta_tugma", it),
+                getBoolean("oflayn", it),
+                getBoolean("ovoz", it),
+                getBoolean("foto", it),
             )
         },
-        amallar = amallar,
-        bolimlar = bolimlar,
-        primaryActionId = getStringOrNull("birlamchi_amal", root)?.takeIf { it in amalIds },
+        amallar,
+        bolimlar,
+        getStringOrNull("birlamchi_amal", root)?.takeIf { it in amalIds },
     )
 }
 
@@ -866,7 +865,7 @@ fun nextStatus(status: DocumentStatus): DocumentStatus? =
 
 /** The decision needs a remark of at least three characters. */
 fun remarkTooShort(decision: ApprovalDecision, remark: String): Boolean =
-    decision.requiresRemark && remark.trim().length < 3
+    decision.correctable && remark.trim().length < 3
 
 fun canSubmitReview(decision: ReviewDecision?, remark: String): Boolean =
     decision == ReviewDecision.ACCEPT || remark.trim().length >= 3

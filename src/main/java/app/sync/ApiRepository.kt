@@ -146,13 +146,13 @@ class ApiRepository(private val api: ApiClient) {
                 ApiMappers.asArray(obj["royxat"])?.mapNotNull { e ->
                     val o = ApiMappers.asObject(e) ?: return@mapNotNull null
                     DiskSharedItem(
-                        type = ApiMappers.asStringValue(o["turi"]) ?: "fayl",
-                        id = ApiMappers.asDouble(o["id"])?.toLong() ?: return@mapNotNull null,
-                        name = ApiMappers.asStringValue(o["nom"]).orEmpty().takeIf { !it.isBlank() } ?: return@mapNotNull null,
-                        mime = ApiMappers.asStringValue(o["mime"]),
-                        sentBy = ApiMappers.asStringValue(o["bergan"]),
-                        role = ApiMappers.asStringValue(o["daraja"]),
-                        expireAt = ApiMappers.asStringValue(o["tugaydi"]),
+                        ApiMappers.asStringValue(o["turi"]) ?: "fayl",
+                        ApiMappers.asDouble(o["id"])?.toLong() ?: return@mapNotNull null,
+                        ApiMappers.asStringValue(o["nom"]).orEmpty().takeIf { !it.isBlank() } ?: return@mapNotNull null,
+                        ApiMappers.asStringValue(o["mime"]),
+                        ApiMappers.asStringValue(o["bergan"]),
+                        ApiMappers.asStringValue(o["daraja"]),
+                        ApiMappers.asStringValue(o["tugaydi"]),
                     )
                 } else null
             return if (list != null) DiskOutcome.Shared(list) else DiskOutcome.Failed()
@@ -161,42 +161,42 @@ class ApiRepository(private val api: ApiClient) {
         // As with the shared list, ok must be exactly true or the whole listing fails.
         val parsed = if (obj != null && (obj["ok"] as? JsonPrimitive)?.booleanOrNull == true) {
             DiskListing(
-                level = ApiMappers.asDouble(obj["daraja"])?.toInt(),
-                companyId = ApiMappers.asDouble(obj["kompaniya_id"])?.toLong(),
-                personal = (obj["shaxsiy"] as? JsonPrimitive)?.booleanOrNull == true,
-                path = ApiMappers.asArray(obj["yol"]).orEmpty().mapNotNull { e ->
+                ApiMappers.asDouble(obj["daraja"])?.toInt(),
+                ApiMappers.asDouble(obj["kompaniya_id"])?.toLong(),
+                (obj["shaxsiy"] as? JsonPrimitive)?.booleanOrNull == true,
+                ApiMappers.asArray(obj["yol"]).orEmpty().mapNotNull { e ->
                     val item = ApiMappers.asObject(e) ?: return@mapNotNull null
                     DiskPathItem(
                         id = ApiMappers.asDouble(item["id"])?.toLong() ?: return@mapNotNull null,
                         name = ApiMappers.asStringValue(item["nom"]).orEmpty(),
                     )
                 },
-                folders = ApiMappers.asArray(obj["papkalar"]).orEmpty().mapNotNull { e ->
+                ApiMappers.asArray(obj["papkalar"]).orEmpty().mapNotNull { e ->
                     val item = ApiMappers.asObject(e) ?: return@mapNotNull null
                     DiskFolder(
-                        id = ApiMappers.asDouble(item["id"])?.toLong() ?: return@mapNotNull null,
-                        name = ApiMappers.asStringValue(item["nom"]).orEmpty().takeIf { !it.isBlank() } ?: return@mapNotNull null,
-                        system = (item["tizim"] as? JsonPrimitive)?.booleanOrNull == true,
+                        ApiMappers.asDouble(item["id"])?.toLong() ?: return@mapNotNull null,
+                        ApiMappers.asStringValue(item["nom"]).orEmpty().takeIf { !it.isBlank() } ?: return@mapNotNull null,
+                        (item["tizim"] as? JsonPrimitive)?.booleanOrNull == true,
                     )
                 },
-                files = ApiMappers.asArray(obj["fayllar"]).orEmpty().mapNotNull { e ->
+                ApiMappers.asArray(obj["fayllar"]).orEmpty().mapNotNull { e ->
                     val item = ApiMappers.asObject(e) ?: return@mapNotNull null
                     DiskFile(
-                        id = ApiMappers.asDouble(item["id"])?.toLong() ?: return@mapNotNull null,
-                        name = ApiMappers.asStringValue(item["nom"]).orEmpty().takeIf { !it.isBlank() } ?: return@mapNotNull null,
-                        mime = ApiMappers.asStringValue(item["mime"]),
-                        size = ApiMappers.asDouble(item["bayt"])?.toLong(),
-                        version = ApiMappers.asDouble(item["versiya"])?.toInt(),
-                        updatedAt = ApiMappers.asStringValue(item["yangilandi"]),
-                        trashed = ApiMappers.asStringValue(item["savatda"]) != null,
-                        commentCount = ApiMappers.asDouble(item["izohlar"])?.toInt() ?: 0,
-                        lockedBy = ApiMappers.asStringValue(item["qulf_ism"]),
-                        systemDoc = (item["tizim_hujjat"] as? JsonPrimitive)?.booleanOrNull == true,
-                        sourceType = ApiMappers.asStringValue(item["manba_turi"]),
-                        sourceId = ApiMappers.asDouble(item["manba_id"])?.toLong(),
-                        objectId = ApiMappers.asDouble(item["obyekt_id"])?.toLong(),
-                        contractId = ApiMappers.asDouble(item["shartnoma_id"])?.toLong(),
-                        docKey = ApiMappers.asStringValue(item["hujjat_kalit"]),
+                        ApiMappers.asDouble(item["id"])?.toLong() ?: return@mapNotNull null,
+                        ApiMappers.asStringValue(item["nom"]).orEmpty().takeIf { !it.isBlank() } ?: return@mapNotNull null,
+                        ApiMappers.asStringValue(item["mime"]),
+                        ApiMappers.asDouble(item["bayt"])?.toLong(),
+                        ApiMappers.asDouble(item["versiya"])?.toInt(),
+                        ApiMappers.asStringValue(item["yangilandi"]),
+                        ApiMappers.asStringValue(item["savatda"]) != null,
+                        ApiMappers.asDouble(item["izohlar"])?.toInt() ?: 0,
+                        ApiMappers.asStringValue(item["qulf_ism"]),
+                        (item["tizim_hujjat"] as? JsonPrimitive)?.booleanOrNull == true,
+                        ApiMappers.asStringValue(item["manba_turi"]),
+                        ApiMappers.asDouble(item["manba_id"])?.toLong(),
+                        ApiMappers.asDouble(item["obyekt_id"])?.toLong(),
+                        ApiMappers.asDouble(item["shartnoma_id"])?.toLong(),
+                        ApiMappers.asStringValue(item["hujjat_kalit"]),
                     )
                 },
             )

@@ -13,5 +13,12 @@ public enum ApprovalStatus {
     DEADLINE_PASSED,
     DRAWING,
     DRAWING_DECISION,
-    OTHER
+    OTHER;
+
+    private static final kotlin.enums.EnumEntries<ApprovalStatus> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    /** The constants in declaration order (Kotlin's {@code entries}). */
+    public static kotlin.enums.EnumEntries<ApprovalStatus> getEntries() {
+        return $ENTRIES;
+    }
 }

@@ -41,7 +41,7 @@ class CacheStore(
         return envelope.payload
     }
 
-    override suspend fun loadCache(companyId: Long, deviceId: String): Result<CachePayload?> = withContext(Dispatchers.IO) {
+    override suspend fun loadCache(companyId: Long, deviceId: String): kotlin.Result<CachePayload?> = withContext(Dispatchers.IO) {
         runCatching {
             synchronized(lock) {
                 // A missing file gives a successful null result rather than a failure.

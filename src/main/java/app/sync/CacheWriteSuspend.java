@@ -59,7 +59,7 @@ public final class CacheWriteSuspend extends I4.i implements Q4.e_2 {
                 // result is TRUE.
                 if (R4.i.b(readCached, cacheEntry)) {
                     c = Boolean.TRUE;
-                } else if (readCached != null && (!readCached.equals(CacheEntry.copyWithFlag(cacheEntry, false)) || !cacheEntry.flag)) {
+                } else if (readCached != null && (!readCached.equals(CacheEntry.copyWithFlag(cacheEntry, false)) || !cacheEntry.stale)) {
                     c = Boolean.FALSE;
                 } else {
                     // If the directory is missing and cannot be created, the exception is caught

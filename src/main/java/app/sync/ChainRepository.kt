@@ -30,16 +30,16 @@ class ChainRepository(
         )
         if (m.isSuccess) return SubmitResult.Error(SyncErrorKind.OFFLINE)
         if (!m.isHttpSuccess) return m.mapRequestResult()
-        val fresh = parseChain(m.body)
+        val fresh = ApiMappers2.parseApprovalDetail(m.body)
             ?: return SubmitResult.Error(SyncErrorKind.FAILED, "BAD_SHAPE")
         // A null turn index in the fresh chain means the user holds no pending step now, so
         // nothing is posted.
-        if (fresh.listTurnStepIndex == null) {
+        if (fresh.findQueuedStep() == null) {
             return SubmitResult.Error(SyncErrorKind.NOT_YOUR_TURN)
         }
         // A null expectedRound skips the round check; otherwise any change of round label since
         // the screen was loaded rejects the decision.
-        if (expectedRound != null && fresh.roundLabel != expectedRound) {
+        if (expectedRound != null && fresh.roundLabel() != expectedRound) {
             return SubmitResult.Error(SyncErrorKind.CHANGED)
         }
 
@@ -73,7 +73,7 @@ class ChainRepository(
             return Triple(parseStatusResult(m), null, null)
         }
         // The response must describe exactly the requested step.
-        val detail = parseChain(m.body)
+        val detail = ApiMappers2.parseApprovalDetail(m.body)
             ?.takeIf { it.approvalId == approvalId }
             ?: return Triple(LoadResult.Failed("BAD_SHAPE"), null, null)
 

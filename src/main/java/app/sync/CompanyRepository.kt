@@ -52,13 +52,13 @@ class CompanyRepository(private val api: ApiClient) {
         // Only a JSON boolean true passes. The string "true" returns null.
         if ((b["ok"] as? JsonPrimitive)?.booleanOrNull != true) return null
         return SinovState(
-            started = ApiMappers.isTrueFlag("boshlangan", b),
-            kompaniyaId = ApiMappers.getLongField("kompaniya_id", b),
-            realStarted = ApiMappers.isTrueFlag("haqiqiy", b),
-            canStart = ApiMappers.isTrueFlag("boshlash_mumkin", b),
-            demoObyektId = ApiMappers.getLongField("demo_obyekt_id", b),
-            demoMavjud = ApiMappers.isTrueFlag("demo_mavjud", b),
-            balans = (b["balans"] as? JsonPrimitive)?.content?.toDoubleOrNull(),
+            ApiMappers.isTrueFlag("boshlangan", b),
+            ApiMappers.getLongField("kompaniya_id", b),
+            ApiMappers.isTrueFlag("haqiqiy", b),
+            ApiMappers.isTrueFlag("boshlash_mumkin", b),
+            ApiMappers.getLongField("demo_obyekt_id", b),
+            ApiMappers.isTrueFlag("demo_mavjud", b),
+            (b["balans"] as? JsonPrimitive)?.content?.toDoubleOrNull(),
         )
     }
 }

@@ -26,14 +26,14 @@ class DispatchStep(
                 // otherwise derives it from the f2 and smeta totals. An object counts as a problem
                 // if either its critical or its signal count is above zero.
                 NorlevioKpi(
-                    payoutPercent = pctReceivedOfObjects(cards.fact?.qqsBilan, cards.smeta?.qqsBilan),
-                    plan2Percent = cards.f2PercentOfSmeta
+                    pctReceivedOfObjects(cards.fact?.qqsBilan, cards.smeta?.qqsBilan),
+                    cards.f2PercentOfSmeta
                         ?: pctReceivedOfObjects(cards.f2?.qqsBilan, cards.smeta?.qqsBilan),
-                    receivable = cards.receivable,
-                    paidThisMonth = cards.paid,
-                    problemCount = panel.objects.count { it.critical > 0 || it.signals > 0 },
-                    pendingApprovalCount = panel.approvals.size,
-                    objectCount = panel.objectCount,
+                    cards.receivable,
+                    cards.paid,
+                    panel.objects.count { it.critical > 0 || it.signals > 0 },
+                    panel.approvals.size,
+                    panel.objectCount,
                 )
             })
             // filial → kompaniya id si (faqat admin rolida)

@@ -23,10 +23,10 @@ class DocumentFlowRepository(private val api: ApiClient) {
         val chainPos = if (!incomingRes.isHttpSuccess) null else incomingRes.body.unwrapOk()?.get("sanoq").asObject()?.get("zanjir").asNum()?.toInt()
         // invoiceCount is null when the incoming request fails or sanoq.zanjir is absent.
         return TodayData(
-            invoiceCount = chainPos,
-            tasks = summary, trials = trialSummary,
-            recentLinks = if (linksPage != null) linksPage.items.take(5) else emptyList(),
-            unreadNotifications = linksPage?.unread,
+            chainPos,
+            summary, trialSummary,
+            if (linksPage != null) linksPage.items.take(5) else emptyList(),
+            linksPage?.unread,
         )
     }
 

@@ -60,16 +60,16 @@ class DraftRepository(private val db: AppDb, private val store: OutboxManager, j
         lines.forEach { line ->
             val qatorFromCache = db.historyDao().findQator(item.obyektId, line.qatorId)
             db.jobDao().upsertDraft(DraftEntity(
-                obyektId = item.obyektId,
-                qatorId = line.qatorId,
-                hajm = line.hajm,
-                kod = qatorFromCache?.kod,
-                nom = qatorFromCache?.nom ?: "#${line.qatorId}",
-                birlik = qatorFromCache?.birlik,
-                smetaHajm = qatorFromCache?.smetaHajm,
-                bajariladiHajm = qatorFromCache?.faktHajm ?: 0.0,
-                oldingiHajm = qatorFromCache?.almashtirilgan ?: 0.0,
-                fetchedAt = clock(),
+                item.obyektId,
+                line.qatorId,
+                line.hajm,
+                qatorFromCache?.kod,
+                qatorFromCache?.nom ?: "#${line.qatorId}",
+                qatorFromCache?.birlik,
+                qatorFromCache?.smetaHajm,
+                qatorFromCache?.faktHajm ?: 0.0,
+                qatorFromCache?.almashtirilgan ?: 0.0,
+                clock(),
             ))
         }
         // The item is claimed only after every draft is written, so an exception while writing
@@ -99,7 +99,7 @@ class DraftRepository(private val db: AppDb, private val store: OutboxManager, j
         val amal = if (role.equals("usta", ignoreCase = true)) "usta_fakt_qoralama_v1" else "fakt_yoz_v2"
         // LocalDate.toString gives the ISO-8601 year-month-day form.
         val sanaIso = sana.toString()
-        val lines = snapshot.map { FaktLine(qatorId = it.qatorId, hajm = it.hajm) }
+        val lines = snapshot.map { FaktLine(it.qatorId, it.hajm) }
         val payloadJson = buildJsonObject {
             put("amal", amal)
             put("kompaniya_id", kompaniyaId)

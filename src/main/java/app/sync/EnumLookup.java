@@ -2,8 +2,8 @@ package app.sync;
 
 public final class EnumLookup {
     // Falls back to ALL when no entry carries the given value
-    public static final LookupKind findByValue(String str) {
-        J4.a_2 entries = LookupKind.$ENTRIES;
+    public static final PhoneSearchFilter findByValue(String str) {
+        J4.a_2 entries = PhoneSearchFilter.$ENTRIES;
         entries.getClass();
         C4.r_2 it = new C4.r_2(4, entries);
         Object obj;
@@ -13,8 +13,8 @@ public final class EnumLookup {
                 break;
             }
             obj = it.next();
-        } while (!((LookupKind) obj).value.equals(str));
-        LookupKind lookupKind = (LookupKind) obj;
-        return lookupKind == null ? LookupKind.ALL : lookupKind;
+        } while (!((PhoneSearchFilter) obj).value.equals(str));
+        PhoneSearchFilter filter = (PhoneSearchFilter) obj;
+        return filter == null ? PhoneSearchFilter.ALL : filter;
     }
 }

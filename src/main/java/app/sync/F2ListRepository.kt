@@ -25,7 +25,7 @@ class F2ListRepository(
      * Emits null until a list has been stored for this object, then the decoded list.
      */
     fun observeList(obyektId: Long): Flow<List<F2ListItem>?> =
-        db.syncDao().observeValue("f2list:$obyektId").map { raw -> raw?.let { json.decodeFromString(ListSerializer(F2ListItem.serializer()), it) } }
+        db.syncDao().observe("f2list:$obyektId").map { raw -> raw?.let { json.decodeFromString(ListSerializer(F2ListItem.serializer()), it) } }
 
     // Javob formasi: 200 + {ok:true,natija:{ok:true, qatorlar:[...]}}.
     suspend fun syncList(obyektId: Long, now: Long): SaveResult {

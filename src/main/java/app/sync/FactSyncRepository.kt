@@ -89,8 +89,8 @@ class FactSyncRepository(
         val queue = runCatching { json.decodeFromString<List<PendingFakt>>(raw) }.getOrNull() ?: return
         db.syncDao().upsert(
             MetaEntity(
-                key = "qabul:$companyId",
-                value = json.encodeToString<List<PendingFakt>>(queue.filterNot { it.id in flushedIds }),
+                "qabul:$companyId",
+                json.encodeToString<List<PendingFakt>>(queue.filterNot { it.id in flushedIds }),
             ),
         )
     }
@@ -141,12 +141,12 @@ class FactSyncRepository(
         // so it is updated only when this write completes.
         db.syncDao().upsert(
             MetaEntity(
-                key = "qabul:$companyId",
-                value = json.encodeToString<List<PendingFakt>>(pending),
+                "qabul:$companyId",
+                json.encodeToString<List<PendingFakt>>(pending),
             ),
         )
         db.syncDao().upsert(
-            MetaEntity(key = "qabul_ts:$companyId", value = nowTs.toString()),
+            MetaEntity("qabul_ts:$companyId", nowTs.toString()),
         )
         return DraftSyncResult.Synced
     }

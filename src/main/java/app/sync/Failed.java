@@ -4,7 +4,7 @@ package app.sync;
  * A SyncState carrying a SyncError. Equality compares errors by reference (==), so two distinct
  * error instances make unequal states.
  */
-public final class Failed implements SyncState {
+public final class Failed implements SyncState, DoneMarker {
     public final SyncError error;
 
     public Failed(SyncError syncError) {

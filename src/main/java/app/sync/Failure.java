@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Result variant that carries an AuthError.
  */
-public final class Failure implements Result {
+public final class Failure implements Result, LoginResult {
     public final AuthError error;
 
     public Failure(AuthError authError) {

@@ -53,4 +53,12 @@ public final class Formats {
         String text = extra.toString().trim();
         return text.isEmpty() ? null : text;
     }
+
+    /**
+     * The volume bar of an entry: F2, fact-only and open shares of the plan and whether it is
+     * exceeded (same as {@link ApiMappers#computeBar}); null when nothing is planned.
+     */
+    public static VolumeSplit splitVolumes(Double planned, double done, double f2, double replaced) {
+        return ApiMappers.computeBar(planned, done, f2, replaced);
+    }
 }

@@ -38,7 +38,7 @@ class MoneySync(
         // replaced.
         for ((qatorId, money) in rows) {
             db.syncDao().upsert(
-                MetaEntity(key = "money:$qatorId", value_ = json.encodeToString(ObjectMoney.serializer(), money)),
+                MetaEntity("money:$qatorId", json.encodeToString(ObjectMoney.serializer(), money)),
             )
         }
         return SyncResult.Success
@@ -46,7 +46,7 @@ class MoneySync(
 
     /** Bir qator uchun ma'lumot (cache'dan). */
     fun observeMoney(qatorId: Long): Flow<ObjectMoney?> =
-        db.syncDao().getValue("money:$qatorId").map { v ->
+        db.syncDao().observe("money:$qatorId").map { v ->
             v?.let { runCatching { json.decodeFromString(ObjectMoney.serializer(), it) }.getOrNull() }
         }
 
@@ -69,7 +69,7 @@ class MoneySync(
     suspend fun storeMoney(map: LinkedHashMap<Long, ObjectMoney>) {
         for ((qatorId, money) in map) {
             db.syncDao().upsert(
-                MetaEntity(key = "money:$qatorId", value_ = json.encodeToString(ObjectMoney.serializer(), money)),
+                MetaEntity("money:$qatorId", json.encodeToString(ObjectMoney.serializer(), money)),
             )
         }
     }

@@ -16,7 +16,7 @@ class NorlevioSync(private val api: ApiClient, private val db: AppDb, private va
      * Stored text that fails to parse or is not a JSON object is emitted as null rather than
      * ending the flow.
      */
-    fun observeNorlevio(id: Long): Flow<JsonObject?> = db.syncDao().observeValue("norlevio:$id").map { it?.let { v -> runCatching { json.parseToJsonElement(v).jsonObject }.getOrNull() } }
+    fun observeNorlevio(id: Long): Flow<JsonObject?> = db.syncDao().observe("norlevio:$id").map { it?.let { v -> runCatching { json.parseToJsonElement(v).jsonObject }.getOrNull() } }
 
     suspend fun syncNorlevio(id: Long, ts: Long): Any = run {
         val body = ApiMappers.buildPanelRequest(id, null)

@@ -4,5 +4,5 @@ import uz.anncorp.smeta.core.db.AppDb
 
 /** On-demand by-id objekt read from the local database; null when no row matches. */
 fun obyektByIdFetcher(db: AppDb): suspend (Long) -> String? = { id ->
-    db.obyektDao().getById(id)?.nomi
+    db.settingsDao().getById(id)?.name
 }

@@ -42,7 +42,7 @@ internal class OutboxManager(
     suspend fun retryFailed(localId: String) {
         // Only FAILED items change. An unknown id or another state is a no-op, but the scheduler
         // is still notified.
-        dao.findByLocalId(localId)?.takeIf { it.state == "FAILED" }
+        dao.findById(localId)?.takeIf { it.state == "FAILED" }
             ?.let { dao.update(it.copy(state = "PENDING", error = null)) }
         scheduler.onUnauthorized()
     }
@@ -55,7 +55,7 @@ internal class OutboxManager(
 
     /** DONE bo'lmagan bandni outboxQueue'ga uzatadi, so'ng bandni localId bo'yicha o'chiradi */
     suspend fun claimItem(localId: String) {
-        dao.findByLocalId(localId)?.let {
+        dao.findById(localId)?.let {
             if (it.state != "DONE") outboxQueue(it)
         }
         // Deletes the row even when it was DONE and not passed on.

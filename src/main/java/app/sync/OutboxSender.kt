@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.smeta.db.DeleteFinishedCallable
-import app.smeta.db.DeleteOlderThanCallable
+import app.smeta.db.UpdateByIdCallable
 import app.smeta.db.FindPendingCallable
 import app.smeta.db.JobDao
 import app.smeta.db.OutboxEntity
@@ -34,7 +34,7 @@ class OutboxSender(
             "SELECT * FROM outbox WHERE state = 'PENDING' ORDER BY createdAt, id LIMIT 1",
             0,
         )
-        return CoroutinesRoom.execute(dao.db, false, CancellationSignal(), FindPendingCallable(dao, query, 1))
+        return CoroutinesRoom.execute(dao.database, false, CancellationSignal(), FindPendingCallable(dao, query, 1))
     }
 
     /**
@@ -53,7 +53,7 @@ class OutboxSender(
             val latest = dao.findById(statement.id) ?: statement
             when (classify(result)) {
                 ResultStatus.UNAUTHORIZED -> {
-                    CoroutinesRoom.execute(dao.db, true, DeleteFinishedCallable(dao, 1))
+                    CoroutinesRoom.execute(dao.database, true, DeleteFinishedCallable(dao, 1))
                     return ConnectionState.NEEDS_LOGIN
                 }
                 ResultStatus.RETRY -> {
@@ -105,7 +105,7 @@ class OutboxSender(
             }
         }
         // Chegara: hozirgi vaqtdan 7 kun oldin.
-        CoroutinesRoom.execute(dao.db, true, DeleteOlderThanCallable(3, clock.invoke() - RETENTION_MS, dao))
+        CoroutinesRoom.execute(dao.database, true, UpdateByIdCallable(3, clock.invoke() - RETENTION_MS, dao))
         // Old rows are pruned only after the queue drains, never on an early return.
         return ConnectionState.IDLE
     }

@@ -16,7 +16,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * oxirida fotoni qator manbasiga ko'chirish. Har qadamdan keyin holat outbox
  * yozuviga saqlanadi, shuning uchun qayta urinishda bajarilgan qadamlar o'tkaziladi.
  */
-class PhotoRepository(
+open class PhotoRepository(
     private val api: ApiClient,
     val dao: JobDao,
     /** Surat baytlarini o'qiydi; fayl bo'lmasa null. */
@@ -25,7 +25,7 @@ class PhotoRepository(
     private val removeFile: (String) -> Unit,
 ) {
 
-    suspend fun send(outbox: OutboxEntity): ApiResult {
+    suspend fun syncJob(outbox: OutboxEntity): ApiResult {
         var job = decodePhotoJob(outbox.payloadJson)
             ?: return apiFailure("BAD_PAYLOAD", 422)
 
@@ -33,7 +33,7 @@ class PhotoRepository(
         suspend fun persistJob() {
             // Reads the stored row so that only the payload is replaced and its other fields are
             // kept. If no row is stored, the passed-in outbox is used.
-            val existing: OutboxEntity? = dao.findBucketOutbox(outbox.id)
+            val existing: OutboxEntity? = dao.findById(outbox.id)
             val payload = job.toJson().toString()
             val merged = if (existing != null) existing.copy(payloadJson = payload)
                 else outbox.copy(payloadJson = payload)

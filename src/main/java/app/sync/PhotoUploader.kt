@@ -34,41 +34,41 @@ class PhotoUploader(
         cacheFile.writeBytes(thumb.bytes)
 
         val job = PhotoJob(
-            tempFilePath = cacheFile.absolutePath,
-            sha256 = thumb.sha256,
-            fileSize = thumb.bytes.size,
-            kompaniyaId = companyId,
-            obyektId = obyektId,
-            bolimId = bolimId,
-            olinganSana = olinganSana.toString(),
-            hujjatId = thumb.documentId,
-            fotoId = thumb.fotoId,
-            izoh = izoh?.let { it.trim().take(500).ifBlank { null } },
+            cacheFile.absolutePath,
+            thumb.sha256,
+            thumb.bytes.size,
+            companyId,
+            obyektId,
+            bolimId,
+            olinganSana.toString(),
+            thumb.documentId,
+            thumb.fotoId,
+            izoh?.let { it.trim().take(500).ifBlank { null } },
             null,
             null,
             false,
-            renridexId = renridexId,
+            renridexId,
         )
 
         // New jobs start as PENDING with zero attempts and no retry schedule.
         repository.enqueue(
             OutboxEntity(
-                id = jobId,
-                type = "foto_dalil_v1",
-                payloadJson = job.toFormBody().toString(),
-                faylId = obyektId,
-                obyektLabel = obyektNom,
+                jobId,
+                "foto_dalil_v1",
+                job.toFormBody().toString(),
+                obyektId,
+                obyektNom,
                 1,
-                status = "PENDING",
-                attempts = 0,
-                nextRetryAt = null,
-                backoffMs = null,
-                createdAt = clock(),
+                "PENDING",
+                0,
+                null,
+                null,
+                clock(),
             )
         )
 
         return jobId
     }
 
-    companion object
+    companion object : PhotoUploaderCompanion()
 }

@@ -148,10 +148,10 @@ class ResourceSync(
             }
 
         db.syncDao().upsert(
-            MetaEntity(key = "resurs:$objectId", value_ = json.encodeToString(ListSerializer(ResursCategory.serializer()), cats)),
+            MetaEntity("resurs:$objectId", json.encodeToString(ListSerializer(ResursCategory.serializer()), cats)),
         )
         // The timestamp is written only after the data upsert succeeds.
-        db.syncDao().upsert(MetaEntity(key = "resurs_ts:$objectId", value_ = now.toString()))
+        db.syncDao().upsert(MetaEntity("resurs_ts:$objectId", now.toString()))
 
         return SyncResult.Success
     }

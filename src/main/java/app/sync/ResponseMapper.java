@@ -71,8 +71,8 @@ public final class ResponseMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(o2, "o");
                 String strD2 = ProfileParser.readString("username", o2);
                 String strD3 = ProfileParser.readString("ism", o2);
-                PhoneSearchMode.Companion.getClass();
-                PhoneSearchMode phoneSearchModeFindByValue = EnumLookup.findByValue(ProfileParser.readString("telefon_qidiruv", o2));
+                PhoneSearchFilter.Companion.getClass();
+                PhoneSearchFilter phoneSearchModeFindByValue = EnumLookup.findByValue(ProfileParser.readString("telefon_qidiruv", o2));
                 JsonElement jsonElement5 = (JsonElement) o2.get("bugun_qoldi");
                 // Stays null when bugun_qoldi is absent, is not a primitive, or does not hold an
                 // integer.

@@ -369,26 +369,26 @@ class SmetaSyncRepository(
                 ?.takeIf { it != index }
             // Each node is stored at its tree-order slot, so nodes come out sorted by ord.
             nodes[postOrder[index]] = NodeEntity(
-                obyektId = objectIdRaw,
-                qatorId = qatorId,
-                otaQatorId = parentOldIndex?.let { doubleValue(id[it])?.toLong() },
-                ord = postOrder[index],
-                level = orderIndexMap[index],
-                tur = turName,
-                kat = kat?.let { pickByIndex(katMap, it[index]) },
-                kod = pickByIndex(kodMap, kod[index]),
-                nom = pickByIndex(nomMap, nom[index]) ?: "",
-                birlik = pickByIndex(birlikMap, birlik[index]),
-                hajm = doubleValue(smetaHajmMap?.get(qatorId.toString())) ?: doubleValue(hajmQ[index]),
-                narx = doubleValue(narx[index]),
-                summa = doubleValue(summa[index]),
-                norma = doubleValue(norma?.get(index)),
-                faktHajm = doubleValue(faktHajm[index]) ?: 0.0,
-                faktSumma = doubleValue(faktSumma[index]) ?: 0.0,
-                f2Hajm = doubleValue(f2Hajm[index]) ?: 0.0,
-                f2Summa = doubleValue(f2Summa[index]) ?: 0.0,
-                almashtirishHajm = doubleValue(almashirish?.get(qatorId.toString())) ?: 0.0,
-                hasChildren = childrenByParent[index]?.isNotEmpty() == true
+                objectIdRaw,
+                qatorId,
+                parentOldIndex?.let { doubleValue(id[it])?.toLong() },
+                postOrder[index],
+                orderIndexMap[index],
+                turName,
+                kat?.let { pickByIndex(katMap, it[index]) },
+                pickByIndex(kodMap, kod[index]),
+                pickByIndex(nomMap, nom[index]) ?: "",
+                pickByIndex(birlikMap, birlik[index]),
+                doubleValue(smetaHajmMap?.get(qatorId.toString())) ?: doubleValue(hajmQ[index]),
+                doubleValue(narx[index]),
+                doubleValue(summa[index]),
+                doubleValue(norma?.get(index)),
+                doubleValue(faktHajm[index]) ?: 0.0,
+                doubleValue(faktSumma[index]) ?: 0.0,
+                doubleValue(f2Hajm[index]) ?: 0.0,
+                doubleValue(f2Summa[index]) ?: 0.0,
+                doubleValue(almashirish?.get(qatorId.toString())) ?: 0.0,
+                childrenByParent[index]?.isNotEmpty() == true
             )
         }
         val objectName = stringValue(root["obyekt_nom"])

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Username {
     public final String username;
     public final String name;
-    public final SearchMode phoneSearch;
+    public final PhoneSearchFilter phoneSearch;
     public final Integer leftToday;
 
     /**
      * phoneSearch must be non-null because hashCode calls it directly. username, name and
      * leftToday may be null.
      */
-    public Username(String username, String name, SearchMode phoneSearch, Integer leftToday) {
+    public Username(String username, String name, PhoneSearchFilter phoneSearch, Integer leftToday) {
         this.username = username;
         this.name = name;
         this.phoneSearch = phoneSearch;

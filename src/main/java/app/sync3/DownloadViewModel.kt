@@ -135,9 +135,9 @@ class DownloadViewModel(
         val lines = current.items.filter { it.name.isNotBlank() || it.qty.isNotBlank() }
             .map { line ->
                 M29Line(
-                    name = line.name,
-                    unit = line.unit.ifBlank { null },
-                    qty = parseQty(line.qty) ?: BigDecimal.ZERO,
+                    line.name,
+                    line.unit.ifBlank { null },
+                    parseQty(line.qty) ?: BigDecimal.ZERO,
                 )
             }
         val objectId = obj?.id

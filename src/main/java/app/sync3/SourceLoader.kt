@@ -21,7 +21,7 @@ internal suspend fun sourceLoader(type: Int, collector: FlowCollector<Any?>, val
         } else {
             val repo = vm.repo
             // The cache key is "m29:" plus the company id, e.g. "m29:12".
-            collector.emitAll(repo.db.cacheDao().observe("m29:" + k.companyId).map { repo.decodeDocs(it) })
+            collector.emitAll(repo.db.syncDao().observe("m29:" + k.companyId).map { repo.decodeDocs(it) })
         }
     }
     else -> {

@@ -49,7 +49,7 @@ class SyncRepository(
         val array = ApiMappers.parseRows(response.body)
             ?: return Failed("BAD_SHAPE")
         // Each fetch replaces the whole cached list under "m29:<companyId>".
-        db.metaDao().upsert(
+        db.syncDao().upsert(
             MetaEntity(
                 "m29:$companyId",
                 json.encodeToString(

@@ -87,7 +87,7 @@ public final class TaskCallable implements Callable {
                 // Kinds 4 to 8 share one pattern. The statement is acquired outside the
                 // transaction and released in the outermost finally, so it goes back even if
                 // beginTransaction throws.
-                SharedSQLiteStatement deleteAdapter = (EntityDeleteOrUpdateAdapter) qatorDao.deleteAdapter;
+                SharedSQLiteStatement deleteAdapter = (app.smeta.db.SharedStatement) qatorDao.secondStatement;
                 SupportSQLiteStatement sqlStatement = deleteAdapter.acquire();
                 try {
                     appDb_Impl.beginTransaction();
@@ -153,8 +153,8 @@ public final class TaskCallable implements Callable {
                 MetaDao metaDao = (MetaDao) this.payload;
                 // Same pattern as kind 8, but the database is used as a plain RoomDatabase without
                 // a cast.
-                RoomDatabase database = metaDao.db;
-                SharedSQLiteStatement updateAdapter = metaDao.updateAdapter;
+                RoomDatabase database = metaDao.__db;
+                SharedSQLiteStatement updateAdapter = metaDao.writeStatement;
                 SupportSQLiteStatement sqlStatement = updateAdapter.acquire();
                 try {
                     database.beginTransaction();

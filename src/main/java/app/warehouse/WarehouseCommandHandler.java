@@ -3,11 +3,17 @@ package app.warehouse;
 import android.content.Context;
 
 import app.navigation2.AppComponent;
+import app.sync.ApiClient;
+import app.warehouse2.CommandPreview;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One class for two jobs, chosen by kind. Kind 7: the supplier of the application component
  * (owner is the Application; get() builds the singleton AppComponent over its context). Kind 0:
- * the warehouse command handler of WarehouseViewModel (owner is the remote source it talks to).
+ * the warehouse command handler of WarehouseViewModel (owner is the remote source it talks to;
+ * its members hand on to WarehouseCommandsKt).
  */
 public final class WarehouseCommandHandler implements A4.d_2 {
     public final int kind;
@@ -24,5 +30,33 @@ public final class WarehouseCommandHandler implements A4.d_2 {
             return new AppComponent(new o2.y_2((Context) owner));
         }
         throw new UnsupportedOperationException("WarehouseCommandHandler kind " + kind + " supplies nothing");
+    }
+
+    /** Kind 0: the backend the commands go to. */
+    private ApiClient api() {
+        return (ApiClient) owner;
+    }
+
+    /**
+     * Suspend: sends a typed command (body {matn, kompaniya_id, sklad_id, til, tanlov?}) and
+     * yields its DeviceState (preview, question, or why not).
+     */
+    public final Object requestOrderCommand(JsonObject body, Continuation continuation) {
+        return WarehouseCommandsKt.sendWarehouseCommand(api(), body, continuation);
+    }
+
+    /** Suspend: confirms a preview; yields null when the movement was saved, else a DeviceState. */
+    public final Object confirmTask(long companyId, long warehouseId, CommandPreview preview, Continuation continuation) {
+        return WarehouseCommandsKt.confirmWarehouseCommand(api(), companyId, warehouseId, preview, continuation);
+    }
+
+    /** Suspend: earlier receipts of items named like {@code name} (a list of NameSuggestion). */
+    public final Object fetchSuggestions(long companyId, long warehouseId, String name, Continuation continuation) {
+        return WarehouseCommandsKt.fetchNameSuggestions(api(), companyId, warehouseId, name, continuation);
+    }
+
+    /** Suspend: the balances of a warehouse at a date (a list of DateBalanceRow, or null on failure). */
+    public final Object fetchStocks(long companyId, long warehouseId, String date, Continuation continuation) {
+        return WarehouseCommandsKt.fetchStockBalances(api(), companyId, warehouseId, date, continuation);
     }
 }

@@ -150,7 +150,7 @@ public final class ButtonContent implements Q4.f_2 {
                         composer2.f0(onClick);
                     }
                     composer2.q(false);
-                    SearchScreensKt.ActionButton((NodeEntity) primaryValue, labelSpec, expanded, paramRange, nodeSums, (Q4.a_2) onClick, composer2, 0);
+                    SearchScreensKt.TreeRowAlt((NodeEntity) primaryValue, labelSpec, expanded, paramRange, nodeSums, (Q4.a_2) onClick, composer2, 0);
                 }
                 return unit;
         }

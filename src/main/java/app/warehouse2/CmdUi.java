@@ -8,12 +8,12 @@ import java.util.List;
 public final class CmdUi {
     public final boolean recording;
     public final boolean working;
-    public final FormState preview;
+    public final CommandPreview preview;
     public final CmdError message;
     public final List suggestions;
     public final AskQuestion question;
 
-    public CmdUi(boolean recording, boolean working, FormState preview, CmdError message, List suggestions, AskQuestion question) {
+    public CmdUi(boolean recording, boolean working, CommandPreview preview, CmdError message, List suggestions, AskQuestion question) {
         R4.i.g(suggestions, "suggestions");
         this.recording = recording;
         this.working = working;
@@ -24,7 +24,7 @@ public final class CmdUi {
     }
 
     // Bits of defaultMask select the default value for the matching parameter
-    public CmdUi(boolean recording, boolean working, FormState preview, CmdError message, AskQuestion question, int defaultMask) {
+    public CmdUi(boolean recording, boolean working, CommandPreview preview, CmdError message, AskQuestion question, int defaultMask) {
         // suggestions ignores the mask and is always D4.w_2.M. Mask 0x21 resets recording to false
         // and question to null and keeps the other arguments.
         this((defaultMask & 1) != 0 ? false : recording, (defaultMask & 2) != 0 ? false : working, (defaultMask & 4) != 0 ? null : preview,

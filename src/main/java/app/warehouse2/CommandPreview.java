@@ -32,7 +32,7 @@ public final class CommandPreview {
 
     /** @nullable */
     public final Double qty;
-    public final ThemeLevel kind;
+    public final CmdAction kind;
 
     /** @nullable */
     public final String token;
@@ -41,7 +41,7 @@ public final class CommandPreview {
     public final List warnings;
     public final List alternatives;
 
-    public CommandPreview(ThemeLevel kind, String name, String unit, Double qty, Long objectId, String party, String note, String answer, String heard, String token, List warnings, List alternatives, Double price, Double priceGross, boolean priceAsk, boolean modeAsk) {
+    public CommandPreview(CmdAction kind, String name, String unit, Double qty, Long objectId, String party, String note, String answer, String heard, String token, List warnings, List alternatives, Double price, Double priceGross, boolean priceAsk, boolean modeAsk) {
         R4.i.g(name, "name");
         R4.i.g(unit, "unit");
         R4.i.g(party, "party");
@@ -69,7 +69,7 @@ public final class CommandPreview {
     }
 
     // Bits 0x200 and 0x400 of mask select the defaults for token and warnings.
-    public CommandPreview(ThemeLevel kind, String name, String unit, Double qty, String note, String answer, String heard, String token, ArrayList warnings, int mask) {
+    public CommandPreview(CmdAction kind, String name, String unit, Double qty, String note, String answer, String heard, String token, ArrayList warnings, int mask) {
         // Only bits 512 and 1024 of mask are read; other bits are ignored. For example, mask 1536
         // drops both the given token and warnings, while mask 0 keeps them. This overload always
         // sets objectId, price and priceGross to null, party to "", alternatives to D4.w_2.M and

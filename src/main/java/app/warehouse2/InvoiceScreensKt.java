@@ -29,7 +29,7 @@ import app.lists.ProductListContent;
 import app.refs.ViewModelReference;
 import app.scan.ScanRestart;
 import app.shared.CameraDialogContent;
-import app.shared.ContentViewModel;
+import app.ui.screens.SyncViewModel;
 import app.shared.DatePickerContent;
 import app.shared.DismissButtonContent;
 import app.shared.DocumentScreenRestart;
@@ -1537,7 +1537,7 @@ public abstract class InvoiceScreensKt {
         }
     }
 
-    public static final void MainScreen(Q4.a_2 onOutbox, WarehouseViewModel viewModel, ContentViewModel content, w0.o_2 composer, int changed) {
+    public static final void MainScreen(Q4.a_2 onOutbox, WarehouseViewModel viewModel, SyncViewModel content, w0.o_2 composer, int changed) {
         R4.i.g(onOutbox, "onOutbox");
         composer.X(-1960453290);
         int dirty;
@@ -1551,7 +1551,7 @@ public abstract class InvoiceScreensKt {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | 0x80 : dirty;
         WarehouseViewModel screenViewModel;
-        ContentViewModel screenContent;
+        SyncViewModel screenContent;
         if ((dirtyAll & 0x93) == 146 && composer.C()) {
             composer.P();
             screenViewModel = viewModel;
@@ -1585,10 +1585,10 @@ public abstract class InvoiceScreensKt {
                 w4.f_2 contentFactory = O3.m0_2.a(contentOwner, composer);
                 composer.W(1729797275);
                 W.E0_2 contentExtras = contentOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) contentOwner).a() : t2.a_2.b;
-                androidx.lifecycle.e0_2 createdContent = D4.K_2.g(ContentViewModel.class, contentOwner, null, contentFactory, contentExtras, composer);
+                androidx.lifecycle.e0_2 createdContent = D4.K_2.g(SyncViewModel.class, contentOwner, null, contentFactory, contentExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                screenContent = (ContentViewModel) createdContent;
+                screenContent = (SyncViewModel) createdContent;
                 dirtyDefaults = dirtyAll & ~0x3f0;
             }
             composer.r();

@@ -178,9 +178,9 @@ public final class QuestionContent implements Function3 {
                 // has to be added to this chain.
                 if (namedItem != null) {
                     if (namedItem instanceof ObjectRecord) {
-                        objectRecord = ((ObjectRecord) namedItem).label;
+                        objectRecord = ((ObjectRecord) namedItem).nom;
                     } else if (namedItem instanceof CentralRecord) {
-                        objectRecord = ((CentralRecord) namedItem).label;
+                        objectRecord = ((CentralRecord) namedItem).nom;
                     } else {
                         if (!namedItem.equals(NoItem.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();

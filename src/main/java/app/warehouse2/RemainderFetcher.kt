@@ -50,12 +50,12 @@ object RemainderFetcher {
                         // Names are trimmed first, so whitespace-only names are skipped too.
                         if (materialName.isNotEmpty()) {
                             DateBalanceRow(
-                                materialName = materialName,
-                                unit = ApiMappers.asString(row["birligi"]).orEmpty(),
-                                remainder = ApiMappers.asNumber(row["qoldiq"]),
-                                income = ApiMappers.asNumber(row["kirim"]),
-                                expense = ApiMappers.asNumber(row["chiqim"]),
-                                lastDate = ApiMappers.asString(row["oxirgi_sana"]),
+                                materialName,
+                                ApiMappers.asString(row["birligi"]).orEmpty(),
+                                ApiMappers.asNumber(row["qoldiq"]),
+                                ApiMappers.asNumber(row["kirim"]),
+                                ApiMappers.asNumber(row["chiqim"]),
+                                ApiMappers.asString(row["oxirgi_sana"]),
                             )
                         } else {
                             null

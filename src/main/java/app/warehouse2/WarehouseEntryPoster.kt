@@ -41,7 +41,7 @@ object WarehouseEntryPoster {
                 put("amal", "skladga_yozish")
                 put("kompaniya_id", companyId)
                 put("operatsiya", "prixod")
-                put("obyekt_id", selected.objectId)
+                put("obyekt_id", selected.id)
                 put("turi", "mat")
                 put("sana", date)
                 // Name and unit are trimmed and cut to 300/50 characters here. The
@@ -60,14 +60,14 @@ object WarehouseEntryPoster {
                 }
                 put("operation_id", opId)
             }
-            sync.postOperation(record, "skladga_yozish", opId, selected.objectId, selected.label, System.currentTimeMillis())
+            sync.postOperation(record, "skladga_yozish", opId, selected.id, selected.name, System.currentTimeMillis())
         } else if (operation == WarehouseOperation.ISSUE && source is WarehouseSource && selected != null) {
             // Issue from a central warehouse to the selected object.
             val record = buildJsonObject {
                 put("amal", "sklad_berdim_v1")
                 put("kompaniya_id", companyId)
                 put("sklad_id", source.warehouseId)
-                put("obyekt_id", selected.objectId)
+                put("obyekt_id", selected.id)
                 put("nomi", cleanName.trim().take(500))
                 put("birligi", cleanUnit.trim().take(100))
                 put("miqdor", EntryPayloads.toPlainText(qty))
@@ -80,7 +80,7 @@ object WarehouseEntryPoster {
                 }
                 put("operation_id", opId)
             }
-            sync.postOperation(record, "sklad_berdim_v1", opId, selected.objectId, selected.label, System.currentTimeMillis())
+            sync.postOperation(record, "sklad_berdim_v1", opId, selected.id, selected.name, System.currentTimeMillis())
         } else if (operation == WarehouseOperation.ISSUE && source is ObjectSource) {
             // Issue from an object's own stock.
             val record = buildJsonObject {

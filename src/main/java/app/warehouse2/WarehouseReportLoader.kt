@@ -68,46 +68,46 @@ class WarehouseReportLoader(
                         val nomi = row["nomi"].asStringValue()?.trim().orEmpty()
                         if (nomi.isEmpty()) return@mapNotNull null
                         ReportRow(
-                            docId = row["id"].asDouble()?.toLong() ?: 0,
-                            sana = row["sana"].asStringValue().orEmpty().take(10),
-                            isPrixod = row["operatsiya"].asStringValue() == "prixod",
-                            nomi = nomi,
-                            birligi = row["birligi"].asStringValue().orEmpty(),
-                            obyomi = row["obyomi"].asDouble(),
-                            partner = row["kontragent"].asStringValue()?.takeIf { it.isNotBlank() },
-                            obyekt = row["obyekt"].asStringValue()?.takeIf { it.isNotBlank() },
-                            narx = row["narx"].asDouble(),
-                            summa = row["summa"].asDouble(),
-                            summaQqs = row["summa_qqs"].asDouble(),
-                            izoh = row["izoh"].asStringValue()?.takeIf { it.isNotBlank() },
+                            row["id"].asDouble()?.toLong() ?: 0,
+                            row["sana"].asStringValue().orEmpty().take(10),
+                            row["operatsiya"].asStringValue() == "prixod",
+                            nomi,
+                            row["birligi"].asStringValue().orEmpty(),
+                            row["obyomi"].asDouble(),
+                            row["kontragent"].asStringValue()?.takeIf { it.isNotBlank() },
+                            row["obyekt"].asStringValue()?.takeIf { it.isNotBlank() },
+                            row["narx"].asDouble(),
+                            row["summa"].asDouble(),
+                            row["summa_qqs"].asDouble(),
+                            row["izoh"].asStringValue()?.takeIf { it.isNotBlank() },
                         )
                     }
                     // totalRows prefers the server's "jami_qator" and falls back to the count of
                     // rows kept here.
                     Report(
-                        periodFrom = period?.get("dan").asStringValue(),
-                        periodTo = period?.get("gacha").asStringValue(),
-                        totals = ReportTotals(
-                            kirimSoni = totals["kirim_soni"].asDouble()?.toInt() ?: 0,
-                            chiqimSoni = totals["chiqim_soni"].asDouble()?.toInt() ?: 0,
-                            birliklar = totals["birliklar"].asArray().orEmpty().mapNotNull { element ->
+                        period?.get("dan").asStringValue(),
+                        period?.get("gacha").asStringValue(),
+                        ReportTotals(
+                            totals["kirim_soni"].asDouble()?.toInt() ?: 0,
+                            totals["chiqim_soni"].asDouble()?.toInt() ?: 0,
+                            totals["birliklar"].asArray().orEmpty().mapNotNull { element ->
                                 val unit = element.asObject() ?: return@mapNotNull null
                                 // Missing unit amounts count as 0.0, while the money totals stay
                                 // null.
                                 UnitTotal(
-                                    birligi = unit["birligi"].asStringValue().orEmpty(),
-                                    kirim = unit["kirim"].asDouble() ?: 0.0,
-                                    chiqim = unit["chiqim"].asDouble() ?: 0.0,
+                                    unit["birligi"].asStringValue().orEmpty(),
+                                    unit["kirim"].asDouble() ?: 0.0,
+                                    unit["chiqim"].asDouble() ?: 0.0,
                                 )
                             },
-                            kirimSumma = totals["kirim_summa"].asDouble(),
-                            kirimSummaQqs = totals["kirim_summa_qqs"].asDouble(),
-                            chiqimSumma = totals["chiqim_summa"].asDouble(),
-                            chiqimSummaQqs = totals["chiqim_summa_qqs"].asDouble(),
-                            narxsizSoni = totals["narxsiz_soni"].asDouble()?.toInt() ?: 0,
+                            totals["kirim_summa"].asDouble(),
+                            totals["kirim_summa_qqs"].asDouble(),
+                            totals["chiqim_summa"].asDouble(),
+                            totals["chiqim_summa_qqs"].asDouble(),
+                            totals["narxsiz_soni"].asDouble()?.toInt() ?: 0,
                         ),
-                        rows = rows,
-                        totalRows = data["jami_qator"].asDouble()?.toInt() ?: rows.size,
+                        rows,
+                        data["jami_qator"].asDouble()?.toInt() ?: rows.size,
                     )
                 }
             }

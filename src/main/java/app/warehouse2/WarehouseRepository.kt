@@ -57,17 +57,17 @@ class WarehouseRepository(
         require(WarehouseUtils.isStockInKind(kind))
         // Setting nextRetryAtMs to now makes the entry due on the very first outbox pass.
         val entity = OutboxEntity(
-            id = clientId,
-            kind = kind,
-            payload = payload.toString(),
-            entityId = objectId,
-            entityLabel = objectLabel,
-            attempt = 1,
-            state = "PENDING",
-            synced = 0,
-            lastError = null,
-            errorCode = null,
-            nextRetryAtMs = nowEpochMs,
+            clientId,
+            kind,
+            payload.toString(),
+            objectId,
+            objectLabel,
+            1,
+            "PENDING",
+            0,
+            null,
+            null,
+            nowEpochMs,
         )
         val ok = outbox.enqueue(entity)
         // The hook runs only when the outbox accepted the entry.
@@ -198,16 +198,12 @@ class WarehouseRepository(
         )
     }
 
-    private fun warehouseFrom(o: JsonObject): WarehouseRow? {
+    private fun warehouseFrom(o: JsonObject): Warehouse? {
         val id = asDouble(o["id"])?.toLong() ?: return null
         // A blank or missing name falls back to the id, so id 7 is shown as "#7"; rows without an
         // id are dropped.
         val nomi = asStringValue(o["nomi"]).orEmpty().ifBlank { "#$id" }
-        return WarehouseRow(
-            id = id,
-            nomi = nomi,
-            address = asStringValue(o["manzil"]),
-        )
+        return Warehouse(id, nomi, asStringValue(o["manzil"]))
     }
 
     // ── Cache readers/writers (shared `meta` table) ───────────────────────
@@ -219,7 +215,8 @@ class WarehouseRepository(
     }
 
     private val stockListSerializer = ListSerializer(StockRow.serializer())
-    private val warehouseListSerializer = ListSerializer(WarehouseRow.serializer())
+    @Suppress("UNCHECKED_CAST")
+    private val warehouseListSerializer = ListSerializer(Warehouse.Companion.serializer() as KSerializer<Warehouse>)
 
     /** Called with the client id after an operation was enqueued; does nothing. */
     private val onEnqueued: (String) -> Unit = {}

@@ -103,7 +103,7 @@ public final class WarehouseUiState {
         LinkedHashMap destination = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object element : objectList) {
             ObyektRow obyekt = (ObyektRow) element;
-            destination.put(obyekt.objectId, obyekt.instanceId);
+            destination.put(obyekt.id, obyekt.name);
         }
         return destination;
     }

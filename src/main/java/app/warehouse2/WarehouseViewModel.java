@@ -121,9 +121,9 @@ public final class WarehouseViewModel extends androidx.lifecycle.e0_2 {
         CentralRecord central = warehouse instanceof CentralRecord ? (CentralRecord) warehouse : null;
         Long id;
         if (central != null) {
-            id = central.centralId;
+            id = central.id;
         } else {
-            WarehouseEntry record = (WarehouseEntry) D4.n_2.B(((WarehouseUiState) ((app.pin.flow.Y_2) this.uiState.M).getValue()).warehouses);
+            Warehouse record = (Warehouse) D4.n_2.B(((WarehouseUiState) ((app.pin.flow.Y_2) this.uiState.M).getValue()).warehouses);
             if (record == null) {
                 id = null;
             } else {

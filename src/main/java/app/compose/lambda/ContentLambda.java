@@ -46,6 +46,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     public final int changed;
 
     public ContentLambda(Object value, Function1 callback, Object modifier, Object option, Object style, Object extra, Object content, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.value = value;
         this.callback = callback;
@@ -55,7 +56,6 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         this.extra = extra;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -64,6 +64,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
      * change together.
      */
     public ContentLambda(Label label, Modifier2 modifier, Function1 callback, Alignment alignment, String text, Function1 extraCallback, ComposableLambda content, int changed) {
+        super(2);
         this.variant = 0;
         this.value = label;
         this.modifier = modifier;
@@ -73,7 +74,6 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         this.option = extraCallback;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     // Each variant recomposes a different composable with the captured arguments.

@@ -79,9 +79,9 @@ public final class ScopedLambda extends LambdaBase implements ContentFunction {
     public final Object captured;
 
     public ScopedLambda(int variant, Object captured) {
+        super(3);
         this.variant = variant;
         this.captured = captured;
-        super(3);
     }
 
     // Each variant is a separate lambda body sharing this class.

@@ -40,13 +40,13 @@ public final class ToggleContent extends LambdaBase implements Function2 {
     public final AnimationScope sizeAnimation;
 
     public ToggleContent(ContentTransition state, Object targetState, Function1 contentFactory, ToggleKey transitionSpec, AnimationScope sizeAnimation, ComposableLambda content) {
+        super(2);
         this.state = state;
         this.targetState = targetState;
         this.contentFactory = contentFactory;
         this.transitionSpec = transitionSpec;
         this.sizeAnimation = sizeAnimation;
         this.content = content;
-        super(2);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /** Ma'lumotlarni yangilab, sinxronizatsiya holatini yozadi. */
 suspend fun RegistryViewModel.syncCoordinator(scope: CoroutineScope, context: Workplace) {
-    _syncState.value = SyncState(busy = true, error = null)
+    _syncState.value = SyncState(true, null)
     objects.refresh(context.companyId)
     // Panel so'rovi alohida korutinada boshlanadi, ro'yxatlarni yuklash uni kutmaydi.
     scope.launch {
@@ -16,5 +16,5 @@ suspend fun RegistryViewModel.syncCoordinator(scope: CoroutineScope, context: Wo
     }
     val error = repo.load(context.companyId, System.currentTimeMillis())
     // Busy clears once the list load finishes, even if the panel sync is still running.
-    _syncState.value = SyncState(busy = false, error = error)
+    _syncState.value = SyncState(false, error)
 }

@@ -64,7 +64,7 @@ public final class DaoCallable implements Callable {
             case 1:
                 {
                     MetaDao metaDao = (MetaDao) owner;
-                    B2.t_2 database = metaDao.db;
+                    B2.t_2 database = metaDao.__db;
                     database.c();
                     try {
                         metaDao.insertAdapter.g((MetaEntity) arg);
@@ -180,7 +180,7 @@ public final class DaoCallable implements Callable {
             case 6:
                 {
                     QatorDao qatorDao = (QatorDao) owner;
-                    B2.t_2 database = (AppDb_Impl) qatorDao.database;
+                    B2.t_2 database = (AppDb_Impl) qatorDao.db;
                     database.c();
                     try {
                         ((InsertAdapter) qatorDao.insertAdapter).f((List) arg);

@@ -23,7 +23,7 @@ public final class MetaDao {
     }
 
     public final Object insert(MetaEntity row, I4.c_2 $completion) {
-        WriteTask task = new WriteTask(this, 1, row);
+        DaoCallable task = new DaoCallable(this, 1, row);
         return d0_2.c(__db, task, $completion);
     }
 
@@ -48,5 +48,37 @@ public final class MetaDao {
         String[] tables = {"meta"};
         MetaQueryTask task = new MetaQueryTask(this, statement, 1);
         return d0_2.a(__db, tables, task);
+    }
+
+    /** Stores the key's value, replacing an earlier one. */
+    public final void upsert(MetaEntity row) {
+        app.approvals.RoomCoroutines.execute(__db, new DaoCallable(this, 1, row));
+    }
+
+    /** The key's value, or null. */
+    public final String getValue(String key) {
+        B2.z_2 statement = B2.z_2.c("SELECT value FROM meta WHERE `key` = ?", 1);
+        statement.R(key, 1);
+        return (String) app.approvals.RoomCoroutines.execute(__db, new MetaQueryTask(this, statement, 0));
+    }
+
+    /** The key's value (or null); emits again after each change. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.Flow<String> observe(String key) {
+        return (kotlinx.coroutines.flow.Flow) value(key);
+    }
+
+    /** The rows whose key starts with the prefix; emits again after each change. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.Flow<java.util.List<MetaEntity>> observePrefix(String prefix) {
+        B2.z_2 statement = B2.z_2.c("SELECT * FROM meta WHERE substr(`key`, 1, ?) = ?", 2);
+        statement.Z(prefix.length(), 1);
+        statement.R(prefix, 2);
+        return (kotlinx.coroutines.flow.Flow) d0_2.a(__db, new String[] {"meta"}, new MetaQueryTask(this, statement, 2));
+    }
+
+    /** Deletes every key. */
+    public final void fullReset() {
+        app.approvals.RoomCoroutines.execute(__db, new app.tasks.TaskCallable(5, this));
     }
 }

@@ -19,11 +19,11 @@ import uz.anncorp.smeta.core.db.AppDb_Impl;
 public final class NodeQueryTask implements Callable {
     public final int kind;
 
-    public final NodeDao dao;
+    public final BulkRequest dao;
 
     public final B2.z_2 statement;
 
-    public NodeQueryTask(NodeDao dao, B2.z_2 statement, int kind) {
+    public NodeQueryTask(BulkRequest dao, B2.z_2 statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -37,7 +37,7 @@ public final class NodeQueryTask implements Callable {
         // a change to the column set must be made in each branch.
         switch (this.kind) {
             case 0: {
-                final AppDb_Impl __db = (AppDb_Impl)this.dao.__db;
+                final AppDb_Impl __db = (AppDb_Impl)this.dao.database;
                 final Cursor _cursor = D0_2.c(__db, this.statement);
                 try {
                     // The query must select id, companyId, nom, tur, qatorSoni, jami, narxsiz and
@@ -107,7 +107,7 @@ public final class NodeQueryTask implements Callable {
                 }
             }
             case 1: {
-                final AppDb_Impl __db_1 = (AppDb_Impl)this.dao.__db;
+                final AppDb_Impl __db_1 = (AppDb_Impl)this.dao.database;
                 final Cursor _cursor_1 = D0_2.c(__db_1, this.statement);
                 try {
                     final int _cursorIndexOfId_1 = C0_2.d(_cursor_1, "id");
@@ -171,7 +171,7 @@ public final class NodeQueryTask implements Callable {
                 // Unlike kinds 0 and 1, this path calls statement.d() in finally after closing the
                 // cursor, so it runs even when reading the row throws.
                 final B2.z_2 statement = this.statement;
-                final Cursor _cursor_2 = D0_2.c((AppDb_Impl)this.dao.__db, statement);
+                final Cursor _cursor_2 = D0_2.c((AppDb_Impl)this.dao.database, statement);
                 try {
                     final int _cursorIndexOfId_2 = C0_2.d(_cursor_2, "id");
                     final int _cursorIndexOfParentId_2 = C0_2.d(_cursor_2, "companyId");

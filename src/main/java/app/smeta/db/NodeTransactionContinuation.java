@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class NodeTransactionContinuation extends I4.c_2 {
 
-    public NodeDao dao;
+    public BulkRequest dao;
     public int label;
     public List nodes;
     public Object result;

@@ -90,4 +90,17 @@ public final class QatorDao {
         QatorQueryTask task = new QatorQueryTask(this, query, 4);
         return RoomCoroutines.execute((AppDb_Impl) db, signal, task, continuation);
     }
+
+    /** The row of the object with this qatorId, or null. */
+    public final QatorEntity findQator(long obyektId, long qatorId) {
+        RoomQuery query = RoomQuery.acquire("SELECT * FROM qator WHERE obyektId = ? AND qatorId = ?", 2);
+        query.bindLong(obyektId, 1);
+        query.bindLong(qatorId, 2);
+        return (QatorEntity) RoomCoroutines.execute((AppDb_Impl) db, new QatorQueryTask(this, query, 4));
+    }
+
+    /** Deletes every row. */
+    public final void deleteAll() {
+        RoomCoroutines.execute((AppDb_Impl) db, new app.tasks.TaskCallable(8, this));
+    }
 }

@@ -39,10 +39,10 @@ public final class TransactionInvoker implements Q4.c_2 {
             case 1: {
                 // Kinds other than 0 cast rows to ArrayList, so callers must pass an ArrayList
                 // there; kind 0 accepts any List.
-                return ListDeleteKt.clearAndInsertIds((NodeDao) receiver, $obyektId, (ArrayList) rows, continuation);
+                return ListDeleteKt.clearAndInsertIds((BulkRequest) receiver, $obyektId, (ArrayList) rows, continuation);
             }
             default: {
-                return ListUpdateKt.updateAll((QatorDao) receiver, $obyektId, (ArrayList) rows, continuation);
+                return ListUpdateKt.clearAndInsertItems((QatorDao) receiver, $obyektId, (ArrayList) rows, continuation);
             }
         }
     }

@@ -120,8 +120,8 @@ public final class UpdateByIdCallable implements Callable {
             default:
                 {
                     QatorDao qatorDao = (QatorDao) this.owner;
-                    B2.B_2 statementHolder = (SharedStatement) qatorDao.byIdStatement;
-                    B2.t_2 database = (AppDb_Impl) qatorDao.database;
+                    B2.B_2 statementHolder = (SharedStatement) qatorDao.firstStatement;
+                    B2.t_2 database = (AppDb_Impl) qatorDao.db;
                     F2.g_2 statement = statementHolder.a();
                     statement.Z(this.id, 1);
                     try {

@@ -175,7 +175,7 @@ public abstract class ScreenComposables2 {
                 ViewModel syncResolved = K_2.g(SyncViewModel.class, syncOwner, null, syncFactory, syncExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                syncModel = (SyncViewModel) syncResolved;
+                syncModel = (SyncViewModel) (Object) syncResolved;
             }
             composer.r();
             U_2 uiState = C0_2.b(viewModel.uiState, composer);
@@ -476,7 +476,7 @@ public abstract class ScreenComposables2 {
             // Only the first character is checked against ApiMappers.minusSigns. The sign is
             // stripped here and reapplied after rounding, so the regex below only ever sees
             // unsigned text.
-            if (normalized.length() > 0 && D4.m_2.e(ApiMappers.minusSigns, normalized.charAt(0))) {
+            if (normalized.length() > 0 && D4.m_2.e(ApiMappers.getMinusSigns(), normalized.charAt(0))) {
                 normalized = normalized.substring(1);
                 R4.i.f(normalized, "substring(...)");
                 negative = true;

@@ -140,7 +140,7 @@ public final class AppLambdas implements Function1 {
                     // list is idArgs with one more entry appended.
                     ArrayList photoArgs = D4.n_2.L(idArgs, D4.o_2.h(y2.f_2.e("renridex", new FieldSelector(27))));
                     RouteScreens photoRoute = new RouteScreens(graph, 2);
-                    L5_2.a(navHost, "photo/{id}?naryad={naryad}", photoArgs, new E0.e_2(1488809867, photoRoute, true), 252);
+                    L5_2.a(navHost, "photo/{id}?renridex={renridex}", photoArgs, new E0.e_2(1488809867, photoRoute, true), 252);
                     List modulArgs = D4.o_2.h(y2.f_2.e("code", new FieldSelector(28)));
                     RouteScreens modulRoute = new RouteScreens(graph, 3);
                     L5_2.a(navHost, "modul/{code}", modulArgs, new E0.e_2(-516681012, modulRoute, true), 252);
@@ -288,7 +288,7 @@ public final class AppLambdas implements Function1 {
                     // A null marker does nothing. A marker that is neither a native nor the
                     // fallback target throws.
                     if (marker instanceof NativeTarget2) {
-                        ModuleType module = ((NativeTarget2) marker).module;
+                        ModuleType module = ((NativeTarget2) marker).target;
                         ((Function1) first).n(module);
                     } else if (Intrinsics.b(marker, FallbackTarget.INSTANCE)) {
                         ((Function0) second).a();

@@ -417,7 +417,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                             Integer count = obyektRow.count;
                             long id = obyektRow.id;
                             String name = obyektRow.name;
-                            String address = obyektRow.address;
+                            String address = obyektRow.code;
                             rows.add(new ObjectRow(id, name, address, progress, count, total, paid, balance));
                         }
                         FillElement fill = androidx.compose.foundation.layout.c_2.b;

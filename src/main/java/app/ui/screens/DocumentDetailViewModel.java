@@ -33,13 +33,13 @@ public final class DocumentDetailViewModel extends ViewModel {
    public final app.pin.flow.Y_2 loadingState;
 
    public DocumentDetailViewModel(SavedStateHandle handle, ObjectRepository objects, SmetaSyncRepository rows, MoneySync moneyRepo, StoreHolder ctx, F2ListRepository f2Repo) {
+      super();
       Intrinsics.checkNotNullParameter(handle, "handle");
       Intrinsics.checkNotNullParameter(objects, "objects");
       Intrinsics.checkNotNullParameter(rows, "rows");
       Intrinsics.checkNotNullParameter(moneyRepo, "moneyRepo");
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       Intrinsics.checkNotNullParameter(f2Repo, "f2Repo");
-      super();
       this.rows = rows;
       this.moneyRepo = moneyRepo;
       this.context = ctx;
@@ -58,9 +58,9 @@ public final class DocumentDetailViewModel extends ViewModel {
       FlowBuilder objectFlow = objects.observeObjectById(rowId);
       AppDb db = rows.db;
       // Keys are built from the id, e.g. rowId 42 gives "totals:42" and "rows_src:42".
-      FlowBuilder totalsFlow = db.syncDao().observeByKey("totals:" + rowId);
+      FlowBuilder totalsFlow = db.syncDao().value("totals:" + rowId);
       f5.z_2 combined = app.pin.flow.K_2.g(objectFlow, new MappedFlow(totalsFlow, rows, 10), rows.observeRowCount(rowId),
-              db.syncDao().observeByKey("rows_src:" + rowId), rows.observeRowsVersion(rowId), new RowsCombineLambda(null));
+              db.syncDao().value("rows_src:" + rowId), rows.observeRowsVersion(rowId), new RowsCombineLambda(null));
       MoneyFlow moneyFlow = moneyRepo.observeMoney(rowId);
       RegisterOziContinuation moneyStep = new RegisterOziContinuation(3, null, 6);
       // Each A_2 folds one more source into the card in this order: money, section groups (mode

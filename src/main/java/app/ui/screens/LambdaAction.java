@@ -224,7 +224,7 @@ public final class LambdaAction implements Function1 {
                 DiskRowModel diskRowModel2 = (DiskRowModel) found;
                 if (diskRowModel2 != null) {
                     LettersViewModel lettersViewModel = (LettersViewModel) this.first;
-                    boolean z = diskRowModel2.isFolder;
+                    boolean z = diskRowModel2.folder;
                     FileStore fileStore = lettersViewModel.pager;
                     // A file opens its detail and starts a size refresh. The previous refresh job
                     // is cancelled first, so only one runs at a time.
@@ -240,7 +240,7 @@ public final class LambdaAction implements Function1 {
                             }
                             app.pin.flow.Y_2 stateCell = fileStore.state;
                             stateCell.k(null, SourceConfig.copy$default((SourceConfig) stateCell.getValue(), null, null, null, false, false, new DiskDetail(diskFile, null, false, false, null), 63));
-                            fileStore.job = c5.x.r(fileStore.scope, null, null, new SizeRefresher(fileStore, diskFile, null), 3);
+                            fileStore.job = fileStore.refreshVersions(diskFile);
                         }
                     } else if (Intrinsics.areEqual((String) ((w0.U_2) this.second).getValue(), "mine") || Intrinsics.areEqual((String) ((w0.U_2) this.second).getValue(), "company")) {
                         // A folder is entered only when the source in second is "mine" or

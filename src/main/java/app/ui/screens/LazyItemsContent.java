@@ -29,11 +29,11 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
      * variant picks the switch branch; any value other than 0 takes the default branch.
      */
     public LazyItemsContent(List list2, ItemActions actions, Function1 onOpen, int variant) {
+        super(4);
         this.variant = variant;
         this.items = list2;
         this.actions = actions;
         this.onOpen = onOpen;
-        super(4);
     }
 
     @Override

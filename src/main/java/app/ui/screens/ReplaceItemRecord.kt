@@ -8,16 +8,16 @@ internal suspend fun BolimViewModel.replaceItemRecord(e: QatorEntity, amount: Do
     // Every field except jamiHajm and createdAt is taken from the row unchanged.
     factRepo.db.jobDao().insert(
         DraftEntity(
-        obyektId = e.obyektId,
-        qatorId = e.id,
-        kod = e.kod,
-        nom = e.nom,
-        birlik = e.birlik,
-        smetaHajm = e.smetaHajm,
-        faktHajm = e.faktHajm,
-        jamiHajm = amount,
-        reja = e.reja,
-        createdAt = factRepo.clock()
+        e.obyektId,
+        e.id,
+        e.kod,
+        e.nom,
+        e.birlik,
+        e.smetaHajm,
+        e.faktHajm,
+        amount,
+        e.reja,
+        factRepo.clock()
     ),
     )
 }

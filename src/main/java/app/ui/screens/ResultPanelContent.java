@@ -145,7 +145,7 @@ public final class ResultPanelContent implements Function2 {
             composer.V(-401122190);
             if (split != null) {
                 c0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
-                CurrencyAmountChart.AmountSplitBar(split.total, split.factOnly, split.open, split.over, null, 0.0F,
+                CurrencyAmountChart.AmountSplitBar(split.f2, split.factOnly, split.open, split.over, null, 0.0F,
                         composer, 0, 48);
                 c0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
                 // The loading indicator appears only together with the bar.

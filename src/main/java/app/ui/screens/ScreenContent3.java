@@ -53,7 +53,7 @@ import app.login.LoginState;
 import app.login.LoginViewModel;
 
 import models.FieldSpec;
-import models.Formats;
+import app.sync.Formats;
 import models.ObjectStats;
 import models.ObjectSummary;
 import models.RecentItem;
@@ -1820,7 +1820,7 @@ public final class ScreenContent3 implements Q4.e_2 {
             composer.V(1993391493);
             if (split != null) {
               c0.e_2.b(androidx.compose.foundation.layout.c_2.f(base, gap), composer);
-              CommonUi.volumeBar(split.used, split.reserved, split.free, split.total, null, gap, composer, 196608, 16);
+              CommonUi.volumeBar(split.f2, split.factOnly, split.open, split.over, null, gap, composer, 196608, 16);
             }
             composer.q(false);
             composer.V(1993397473);

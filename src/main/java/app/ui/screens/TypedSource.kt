@@ -32,7 +32,7 @@ class TypedSource(
 					val workplace = value as Workplace?
 					if (workplace == null) ValueFlow(1, null) else
 						MappedFlow(
-							owner.repo.db.metaDao().observe("objects_ts:" + workplace.id),
+							owner.repo.db.syncDao().observe("objects_ts:" + workplace.id),
 							4,
 						)
 				}

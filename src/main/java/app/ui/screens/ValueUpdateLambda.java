@@ -55,7 +55,7 @@ public final class ValueUpdateLambda implements Function0 {
                 // Leading whitespace is dropped in both outcomes. Only the first non-whitespace
                 // character is tested against DASH_CHARS, and the rest of the text is kept as it
                 // is.
-                state.setValue((string.length() <= 0 || !ByteUtils.contains(ApiMappers.DASH_CHARS, string.charAt(0))) ? "-".concat(string) : string.substring(1));
+                state.setValue((string.length() <= 0 || !ByteUtils.contains(ApiMappers.getDASH_CHARS(), string.charAt(0))) ? "-".concat(string) : string.substring(1));
                 return unit;
             }
             case 3:

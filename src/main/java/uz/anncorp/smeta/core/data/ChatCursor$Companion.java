@@ -1,6 +1,6 @@
 package uz.anncorp.smeta.core.data;
 
-import sync.ChatCursorSerializer;
+import app.sync.ChatCursorSerializer;
 
 import app.schema.FieldAccessor;
 

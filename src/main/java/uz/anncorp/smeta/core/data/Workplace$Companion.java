@@ -1,6 +1,6 @@
 package uz.anncorp.smeta.core.data;
 
-import sync.WorkplaceSerializer;
+import app.sync.WorkplaceSerializer;
 
 import app.schema.FieldAccessor;
 

@@ -1,6 +1,7 @@
 package uz.anncorp.smeta.core.db
 
 import androidx.room.RoomDatabase
+import app.smeta.db.AppDbCompanion
 import app.smeta.db.BulkRequest
 import app.smeta.db.ClearRequest
 import app.smeta.db.DraftDao
@@ -13,17 +14,17 @@ abstract class AppDb : RoomDatabase() {
     /** Deletes the stored rows, one DAO after another. */
     suspend fun clearTables() {
         // The calls run one after another; if one throws, the DAOs after it are not reached.
-        bulkRequestDao().deleteAll()
-        qatorDao().deleteAll()
-        clearRequestDao().clear()
-        metaDao().fullReset()
-        draftDao().clearAll()
+        settingsDao().deleteAll()
+        historyDao().deleteAll()
+        cacheDao().clear()
+        syncDao().fullReset()
+        jobDao().clearAll()
     }
-    abstract fun draftDao(): DraftDao;    abstract fun metaDao(): MetaDao
-    abstract fun clearRequestDao(): ClearRequest;    abstract fun bulkRequestDao(): BulkRequest
-    abstract fun jobDao(): JobDao;    abstract fun qatorDao(): QatorDao
+    abstract fun jobDao(): DraftDao;    abstract fun syncDao(): MetaDao
+    abstract fun cacheDao(): ClearRequest;    abstract fun settingsDao(): BulkRequest
+    abstract fun profileDao(): JobDao;    abstract fun historyDao(): QatorDao
 
-    companion object {
+    companion object : AppDbCompanion() {
         // Schema migrations 1 -> 2 and 2 -> 3.
         @JvmField
         val MIGRATION_1_2 = SchemaMigration(1, 2, 0)

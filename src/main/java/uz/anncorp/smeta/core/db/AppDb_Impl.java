@@ -10,7 +10,7 @@ import sqlite.OpenHelper;
 import checks.NullChecks;
 
 import app.smeta.db.QatorDao;
-import db.EntityInsertAdapter;
+import app.smeta.db.InsertAdapter;
 import app.smeta.db.EntityDeleteOrUpdateAdapter;
 import app.smeta.db.DraftDao;
 import app.smeta.db.MetaDao;
@@ -125,9 +125,9 @@ public final class AppDb_Impl extends AppDb {
                 dao.database = this;
                 // The adapters take codes 2, 4 and 5 here; keep each code paired with the field it
                 // fills.
-                dao.insertionAdapter = new EntityInsertAdapter(this, 2);
-                dao.firstUpdateAdapter = new EntityDeleteOrUpdateAdapter(this, 4);
-                dao.secondUpdateAdapter = new EntityDeleteOrUpdateAdapter(this, 5);
+                dao.insertAdapter = new InsertAdapter(this, 2);
+                dao.byIdStatement = new EntityDeleteOrUpdateAdapter(this, 4);
+                dao.statement = new EntityDeleteOrUpdateAdapter(this, 5);
                 this.cacheDao = dao;
             }
             clearRequest = this.cacheDao;
@@ -177,10 +177,10 @@ public final class AppDb_Impl extends AppDb {
                 // codes 0, 0, 1 and 2.
                 DraftDao dao = new DraftDao();
                 dao.database = this;
-                dao.insertionAdapter = new EntityInsertAdapter(this, 0);
-                dao.firstUpdateAdapter = new EntityDeleteOrUpdateAdapter(this, 0);
-                dao.secondUpdateAdapter = new EntityDeleteOrUpdateAdapter(this, 1);
-                dao.thirdUpdateAdapter = new EntityDeleteOrUpdateAdapter(this, 2);
+                dao.insertAdapter = new InsertAdapter(this, 0);
+                dao.deleteAdapter = new EntityDeleteOrUpdateAdapter(this, 0);
+                dao.twoIdsStatement = new EntityDeleteOrUpdateAdapter(this, 1);
+                dao.adapter = new EntityDeleteOrUpdateAdapter(this, 2);
                 this.outboxDao = dao;
             }
             draftDao = this.outboxDao;
