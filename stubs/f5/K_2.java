@@ -44,9 +44,12 @@ public class K_2 {
         return new z_2(new Flow[] {f1, f2, f3, f4, f5}, (Function6) transform);
     }
 
-    /** mapLatest(flow, transform): transform is a suspend (value) function. */
+    /**
+     * transformLatest(flow, transform): transform is a suspend (collector, value) step, a
+     * Function3 taking (collector, value, continuation); a new value cancels the running step.
+     */
     public static g5.n_2 q(Flow source, Object transform) {
-        return new g5.n_2(FlowKt.mapLatest(source, (Function2) transform));
+        return new g5.n_2(FlowKt.transformLatest(source, (kotlin.jvm.functions.Function3) transform));
     }
 
     /** debounce(flow, timeoutMillis). */

@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Stand-in for kotlinx.coroutines.flow.Flow under its shortened name: {@code b(collector, cont)}
  * = collect. An implementation overrides one of the two {@code b(h_2, ...)} methods; the others
- * (and kotlinx {@code collect}) hand on to it.
+ * (and kotlinx {@code collect}) hand on to it. {@code T} is the element type (raw use from Java
+ * collects Objects).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface g_2 extends Flow<Object> {
+public interface g_2<T> extends Flow<T> {
 
     /** Collects this flow into {@code collector}. */
     default Object b(h_2 collector, Continuation continuation) {

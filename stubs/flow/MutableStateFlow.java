@@ -5,8 +5,8 @@ package flow;
  * {@link app.pin.flow.StateCell}. The factories make this class, so a state made under any name is
  * accepted under the others.
  */
-public class MutableStateFlow extends f5.Y_2 {
-    public MutableStateFlow(Object initial) {
+public class MutableStateFlow<T> extends f5.Y_2<T> {
+    public MutableStateFlow(T initial) {
         super(initial);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 /** androidx.compose.runtime.MutableState under this name (w0.U_2 extends it). */
-public interface MutableState extends androidx.compose.runtime.MutableState, w0.MutableState, w0.State, runtime.State, runtime.ReadableState, composition.State, app.runtime.ComposeState, app.runtime.ReadableState, androidx.compose.runtime.State {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, w0.MutableState<T>, w0.State<T>, runtime.State<T>, runtime.ReadableState<T>, composition.State<T>, app.runtime.ComposeState<T>, app.runtime.ReadableState<T>, androidx.compose.runtime.State<T> {
     /** Writes the value; a change schedules a recomposition. */
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 /** androidx.compose.runtime.MutableState under this name (w0.U_2 extends it). */
-public interface ObservableState extends androidx.compose.runtime.MutableState {
+public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 /** androidx.compose.runtime.MutableState under this name (w0.U_2 extends it). */
-public interface RememberedState extends androidx.compose.runtime.MutableState {
+public interface RememberedState<T> extends androidx.compose.runtime.MutableState<T> {
 }

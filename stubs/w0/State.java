@@ -2,7 +2,7 @@
 package w0;
 
 /** androidx.compose.runtime.State under this name (w0.K0_2 extends it). */
-public interface State {
+public interface State<T> {
     /** The current value. */
-    Object getValue();
+    T getValue();
 }

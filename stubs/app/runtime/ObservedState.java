@@ -2,5 +2,5 @@
 package app.runtime;
 
 /** androidx.compose.runtime.MutableState under this name (w0.U_2 extends it). */
-public interface ObservedState extends androidx.compose.runtime.MutableState {
+public interface ObservedState<T> extends androidx.compose.runtime.MutableState<T> {
 }

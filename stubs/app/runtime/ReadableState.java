@@ -2,7 +2,7 @@
 package app.runtime;
 
 /** androidx.compose.runtime.State under this name (w0.K0_2 extends it). */
-public interface ReadableState {
+public interface ReadableState<T> {
     /** The current value. */
-    Object getValue();
+    T getValue();
 }

@@ -1,8 +1,11 @@
 // Stand-in for androidx.fragment.app.FragmentActivity.
 package androidx.fragment.app;
 
-/** An activity that can host fragments; the stand-in hosts none, so it adds nothing to ComponentActivity. */
-public class FragmentActivity extends app.activity.ComponentHostActivity {
+/**
+ * An activity that can host fragments; the stand-in hosts none, so it adds nothing to
+ * ComponentActivity except being a host for biometric prompts ({@link app.prompt.ActivityHost}).
+ */
+public class FragmentActivity extends app.activity.ComponentHostActivity implements app.prompt.ActivityHost {
     public FragmentActivity() {
     }
 }

@@ -7,24 +7,24 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow / stateIn results) under its
- * shortened name: a read-only view of the state flow {@code M}.
+ * shortened name: a read-only view of the state flow {@code M}; {@code T} is the value type.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class F_2 implements StateFlow<Object>, g_2 {
+public class F_2<T> implements StateFlow<T>, g_2<T> {
     /** The state flow this view reads (a {@link Y_2} for {@code new F_2(mutable)}). */
-    public final StateFlow M;
+    public final StateFlow<T> M;
 
-    public F_2(StateFlow source) {
+    public F_2(StateFlow<T> source) {
         this.M = source;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return M.getValue();
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return M.getReplayCache();
     }
 

@@ -12,28 +12,28 @@ public final class Flows extends K_2 {
     }
 
     /** MutableStateFlow(initial). */
-    public static flow.MutableStateFlow stateOf(Object initial) {
-        return b(initial);
+    public static <T> flow.MutableStateFlow<T> stateOf(T initial) {
+        return new flow.MutableStateFlow<>(initial);
     }
 
     /** MutableStateFlow(initial). */
-    public static flow.MutableStateFlow stateCell(Object initial) {
-        return b(initial);
+    public static <T> flow.MutableStateFlow<T> stateCell(T initial) {
+        return new flow.MutableStateFlow<>(initial);
     }
 
     /** MutableStateFlow(initial). */
-    public static flow.MutableStateFlow newState(Object initial) {
-        return b(initial);
+    public static <T> flow.MutableStateFlow<T> newState(T initial) {
+        return new flow.MutableStateFlow<>(initial);
     }
 
     /** MutableStateFlow(initial). */
-    public static flow.MutableStateFlow mutableState(Object initial) {
-        return b(initial);
+    public static <T> flow.MutableStateFlow<T> mutableState(T initial) {
+        return new flow.MutableStateFlow<>(initial);
     }
 
     /** MutableStateFlow(initial). */
-    public static flow.MutableStateFlow mutable(Object initial) {
-        return b(initial);
+    public static <T> flow.MutableStateFlow<T> mutable(T initial) {
+        return new flow.MutableStateFlow<>(initial);
     }
 
     /** stateIn(flow, scope, started, initial). */
@@ -41,7 +41,7 @@ public final class Flows extends K_2 {
         return p(source, scope, started, initial);
     }
 
-    /** mapLatest(flow, transform). */
+    /** transformLatest(flow, transform): transform is a Function3 (collector, value, continuation). */
     public static g5.n_2 mapLatest(Flow source, Object transform) {
         return q(source, transform);
     }

@@ -11,54 +11,85 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under a renamed name
  * (also the body of its shortened names {@link Y_2}, {@link f5.Y_2}).
  * Every member hands on to a real kotlinx MutableStateFlow, so Kotlin code and kotlinx operators
- * can collect it. Short members: {@code h(expect, update)} = compareAndSet, {@code k(expect,
- * update)} = updateState (a null expect sets the value).
+ * (collect, {@code update {}}) work on it; {@code T} is the value type (raw use from Java holds
+ * Objects). Short members: {@code h(expect, update)} = compareAndSet, {@code k(expect, update)} =
+ * updateState (a null expect sets the value), {@code i(value)} = setValue.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateCell implements MutableStateFlow<Object>, g_2 {
+public class StateCell<T> implements MutableStateFlow<T>, g_2<T> {
     /** The real state flow. */
-    public final MutableStateFlow<Object> real;
+    public final MutableStateFlow<T> real;
 
-    public StateCell(Object initial) {
+    public StateCell(T initial) {
         this.real = StateFlowKt.MutableStateFlow(initial);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return real.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
+        real.setValue(value);
+    }
+
+    /** setValue under its shortened name. */
+    public void i(T value) {
+        real.setValue(value);
+    }
+
+    /** setValue under a renamed name. */
+    public void set(T value) {
+        real.setValue(value);
+    }
+
+    /** setValue under a renamed name. */
+    public void replace(T value) {
         real.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return real.compareAndSet(expect, update);
     }
 
     /** compareAndSet under its shortened name. */
-    public boolean h(Object expect, Object update) {
+    public boolean h(T expect, T update) {
         return real.compareAndSet(expect, update);
     }
 
     /** updateState: with a null {@code expect} sets the value (and returns true), else compareAndSet. */
-    public boolean k(Object expect, Object update) {
+    public boolean k(Object expect, T update) {
         if (expect == null) {
             real.setValue(update);
             return true;
         }
-        return real.compareAndSet(expect, update);
+        return real.compareAndSet((T) expect, update);
+    }
+
+    /** updateState under a renamed name; see {@link #k}. */
+    public boolean update(Object expect, T update) {
+        return k(expect, update);
+    }
+
+    /** updateState under a renamed name; see {@link #k}. */
+    public boolean updateState(Object expect, T update) {
+        return k(expect, update);
+    }
+
+    /** updateState under a renamed name; see {@link #k}. */
+    public boolean put(Object expect, T update) {
+        return k(expect, update);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return real.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return real.tryEmit(value);
     }
 
@@ -73,7 +104,7 @@ public class StateCell implements MutableStateFlow<Object>, g_2 {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return real.getReplayCache();
     }
 

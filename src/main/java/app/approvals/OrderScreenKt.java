@@ -15,7 +15,6 @@ import O3.y0_2;
 import app.orders.OrderFormContent;
 import app.orders.OrderFormDefaults;
 import app.orders.OrderFormInitials;
-import app.orders.OrdersUiState;
 import app.orders.OrdersViewModel;
 import app.smeta.db.ObyektRow;
 import app.ui.common.CommonUi;
@@ -241,7 +240,7 @@ public abstract class OrderScreenKt {
             composer.q(false);
             w0.U_2 datePickerOpen = (w0.U_2) N4_2.e(datePickerInputs, null, null, datePickerInit, composer, 3072, 6);
             // Find the row matching the selected object id, falling back to the first row.
-            Iterator iterator = ((OrdersUiState) uiState.getValue()).items.iterator();
+            Iterator iterator = ((app.orders.ZayavkaUi) uiState.getValue()).objects.iterator();
             Object found;
             long rowId;
             Long selectedId;
@@ -259,7 +258,7 @@ public abstract class OrderScreenKt {
             } while (selectedId == null || rowId != selectedId.longValue());
             ObyektRow selectedRow = (ObyektRow) found;
             if (selectedRow == null) {
-                selectedRow = (ObyektRow) D4.n_2.P(((OrdersUiState) uiState.getValue()).items);
+                selectedRow = (ObyektRow) D4.n_2.P(((app.orders.ZayavkaUi) uiState.getValue()).objects);
             }
             // objectId stays null only when no row was found at all. Validation then reports
             // "obyekt".
@@ -304,7 +303,7 @@ public abstract class OrderScreenKt {
             } else {
                 invalidField = "obyekt";
             }
-            Iterable rows = ((OrdersUiState) uiState.getValue()).items;
+            Iterable rows = ((app.orders.ZayavkaUi) uiState.getValue()).objects;
             int capacity = D4.E_2.l(D4.p_2.o(rows, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map namesById = new LinkedHashMap<>(initialCapacity);
@@ -344,7 +343,7 @@ public abstract class OrderScreenKt {
                 CommonUi.SyncBanner((BannerState) banner.getValue(), onOutbox, null, composer, dirtyFlags & 0x70);
             }
             composer.q(false);
-            boolean refreshing = ((OrdersUiState) uiState.getValue()).isRefreshing;
+            boolean refreshing = ((app.orders.ZayavkaUi) uiState.getValue()).syncing;
             composer.V(-1469730552);
             // Like the form key, the refresh reference is rebuilt when the view-model instance
             // changes, so the callback always targets the current one.
@@ -360,7 +359,7 @@ public abstract class OrderScreenKt {
             // writes the same cached state that is validated above.
             u0.g_2.a(refreshing, (Q4.a_2) onRefresh, fillMaxSize, null, null, null,
                     E0.j_2.b(143782222,
-                    new OrderFormContent(uiState, objectMenuOpen, datePickerOpen, selectedRow, selectedObjectId, itemName, itemMenuOpen, invalidField, quantity, unit, priority, date, note, comment, ordersViewModel, formKey), composer), composer,
+                    new app.orders.ZayavkaPane(uiState, objectMenuOpen, datePickerOpen, selectedRow, selectedObjectId, itemName, itemMenuOpen, invalidField, quantity, unit, priority, date, note, comment, ordersViewModel, formKey), composer), composer,
                     1573248);
             composer.q(true);
         } else {

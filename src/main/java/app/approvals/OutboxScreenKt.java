@@ -178,14 +178,14 @@ public abstract class OutboxScreenKt {
             TextStyle dateStyle = ButtonKt.typography(composer).bodyMedium;
             BasicText.text(dateText, null, ButtonKt.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
                     dirty2 >> 3 & 0xe, 0, 65530);
-            String amountText = WarehouseUtils.formatNumber(summary.amount);
+            String amountText = WarehouseUtils.formatAmount(summary.amount);
             String unit = summary.unit;
             // A missing unit is substituted with empty text so the format argument is never null.
             String amountLine = StringResources.stringResource(2131689652, new Object[]{amountText, unit == null ? "" : unit}, composer);
             TextStyle amountStyle = ButtonKt.typography(composer).bodyMedium;
             BasicText.text(amountLine, null, ButtonKt.colors(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                     0, 0, 65530);
-            String secondLine = StringResources.stringResource(2131689654, new Object[]{WarehouseUtils.formatNumber(summary.secondAmount), unit == null ? "" : unit}, composer);
+            String secondLine = StringResources.stringResource(2131689654, new Object[]{WarehouseUtils.formatAmount(summary.secondAmount), unit == null ? "" : unit}, composer);
             TextStyle secondStyle = ButtonKt.typography(composer).bodyMedium;
             BasicText.text(secondLine, null, ButtonKt.colors(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer,
                     0, 0, 65530);
@@ -200,7 +200,7 @@ public abstract class OutboxScreenKt {
                         composer, 0, 0, 65530);
             }
             composer.end(false);
-            Number progress = OrderStatusUtils.progress(summary);
+            Number progress = OrderStatusUtils.calculateProgress(summary);
             composer.startReplaceGroup(-872261181);
             // No progress bar is drawn when the summary yields no progress value.
             if (progress != null) {
@@ -279,7 +279,7 @@ public abstract class OutboxScreenKt {
             if (cancelled) {
                 timeline = ListsKt.listOf(new TimelineStep[]{new TimelineStep("submitted", done), new TimelineStep("cancelled", TimelineState.CANCELLED)});
             } else {
-                List statusOrder = OrderStatusUtils.statusOrder;
+                List statusOrder = OrderStatusUtils.statusCodes;
                 // A status missing from statusOrder gets index -1 and is treated as index 0, so
                 // the first step shows as current and every later step as to-do.
                 int currentIndex = statusOrder.indexOf(status);
@@ -534,7 +534,7 @@ public abstract class OutboxScreenKt {
                 dirty3 = dirty2 & ~0xfc00;
             }
             composer.endDefaults();
-            MutableState state = CursorUtil.collectAsState(ordersVm.state, composer);
+            MutableState state = CursorUtil.collectAsState(ordersVm.uiState, composer);
             ReadableState banner = CursorUtil.collectAsState(syncVm.banner, composer);
             // Each saveable state is created with no inputs, so changing inputs never resets it.
             // Its initializer is remembered so that it keeps one identity across recompositions.
@@ -579,7 +579,7 @@ public abstract class OutboxScreenKt {
             Function0 selectedInit = (Function0) obj4;
             composer.end(false);
             MutableState selectedIdState = (MutableState) SaveableState.rememberSaveable(selectedInputs, null, null, selectedInit, composer, 3072, 6);
-            Iterable customers = ((ZayavkaUi) state.getValue()).customers;
+            Iterable customers = ((ZayavkaUi) state.getValue()).objects;
             // The map is pre-sized to at least 16 entries. A duplicate customer id keeps its first
             // insertion position but takes the later name.
             int capacity = MapCapacity.mapCapacity(IterableSizes.collectionSizeOrDefault(customers, 10));
@@ -588,7 +588,7 @@ public abstract class OutboxScreenKt {
             for (ObyektRow row : (Iterable<ObyektRow>) customers) {
                 custById.put(row.id, row.name);
             }
-            List rows = ((ZayavkaUi) state.getValue()).rows;
+            List rows = ((ZayavkaUi) state.getValue()).requests;
             Intrinsics.checkNotNullParameter(rows, "rows");
             OrderFilter[] filters = OrderFilter.values();
             int filterCapacity;
@@ -615,7 +615,7 @@ public abstract class OutboxScreenKt {
                     while (rowIterator.hasNext()) {
                         // The count only goes negative on int overflow, and that case raises an
                         // error rather than storing a wrong count.
-                        if (OrderStatusUtils.filterFor(((OrderSummary) rowIterator.next()).status) == filter && ++size < 0) {
+                        if (OrderStatusUtils.groupStatus(((OrderSummary) rowIterator.next()).status) == filter && ++size < 0) {
                             ListsKt.throwCountOverflow();
                             throw null;
                         }
@@ -624,7 +624,7 @@ public abstract class OutboxScreenKt {
                 countByFilter.put(filter, size);
                 filterIndex++;
             }
-            Iterable allRows = ((ZayavkaUi) state.getValue()).rows;
+            Iterable allRows = ((ZayavkaUi) state.getValue()).requests;
             OrderFilter group = (OrderFilter) statusFilterState.getValue();
             Long selectedCust = (Long) selectedCustState.getValue();
             String query = (String) queryState.getValue();
@@ -639,7 +639,7 @@ public abstract class OutboxScreenKt {
                 // A row must match the status group, unless it is ALL, and the selected customer,
                 // unless none is selected. With a non-empty query it must also contain the text
                 // case-insensitively in its title or address.
-                if ((group == all || OrderStatusUtils.filterFor(order.status) == group) && (selectedCust == null || order.customerId == selectedCust.longValue())) {
+                if ((group == all || OrderStatusUtils.groupStatus(order.status) == group) && (selectedCust == null || order.customerId == selectedCust.longValue())) {
                     if (trimmedQuery.length() != 0 && !StringUtils.contains(order.title, trimmedQuery, true)) {
                         String address = order.address;
                         // A null address is searched as empty text, so a row that fails on title
@@ -689,15 +689,15 @@ public abstract class OutboxScreenKt {
             // A failed load takes precedence over everything else. The spinner appears only while
             // refreshing with no rows at all, so rows already on screen stay visible under
             // pull-to-refresh during a refresh.
-            if (((ZayavkaUi) state.getValue()).failed) {
+            if (((ZayavkaUi) state.getValue()).noCompany) {
                 composer.startReplaceGroup(-1876762843);
                 UiComponents.messagePanel(null, StringResources.stringResource(2131690838, composer), StringResources.stringResource(2131690839, composer), null, null, null, null, null,
                         composer, 6, 248);
                 composer.end(false);
                 todayValue = today;
-            } else if (!((ZayavkaUi) state.getValue()).refreshing || !((ZayavkaUi) state.getValue()).rows.isEmpty()) {
+            } else if (!((ZayavkaUi) state.getValue()).syncing || !((ZayavkaUi) state.getValue()).requests.isEmpty()) {
                 composer.startReplaceGroup(-1876754739);
-                boolean refreshing = ((ZayavkaUi) state.getValue()).refreshing;
+                boolean refreshing = ((ZayavkaUi) state.getValue()).syncing;
                 composer.startReplaceGroup(-1876754938);
                 // The refresh reference is remembered and rebuilt only when a different ordersVm
                 // instance arrives, which keeps the callback identity stable across
@@ -727,7 +727,7 @@ public abstract class OutboxScreenKt {
             Number selectedId = (Long) selectedIdState.getValue();
             if (selectedId != null) {
                 long id = selectedId.longValue();
-                Iterator orderIterator = ((ZayavkaUi) state.getValue()).rows.iterator();
+                Iterator orderIterator = ((ZayavkaUi) state.getValue()).requests.iterator();
                 Object candidate;
                 Object found;
                 // This is a linear search in which the first row with a matching id wins and found

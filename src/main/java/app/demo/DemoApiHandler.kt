@@ -1242,8 +1242,8 @@ internal class DemoApiHandler(
             listOf(1007, 312_837_500.0, 116_725_000.0, 87_000_000.0),
             listOf(1008, 13_440_000.0, 5_040_000.0, -2_500_000.0),
         ).joinToString(",") { (tugunId, summa1, summa2, summa3) ->
-            """{"id":$tugunId,"summalar":[${formatAmounts(summa1, noUstama)},""" +
-                """${formatAmounts(summa2, noUstama)},${formatAmounts(summa3, noUstama)}]}"""
+            """[$tugunId,${formatAmounts(summa1, noUstama)},""" +
+                """${formatAmounts(summa2, noUstama)},${formatAmounts(summa3, noUstama)}]"""
         }
         return jsonResponse(
             """{"ok":true,"obyekt_id":$id,"ustama":"${if (noUstama) "yoq" else "bor"}","tugunlar":[$tugunlar]}""",

@@ -5,7 +5,7 @@ import P3.ModulesScreensKt;
 import Q4.Function0;
 import Q4.Function1;
 import Q4.Function2;
-import Q5.Arranged;
+import app.sync.Arranged;
 import l0.DashboardStyles;
 import w0.Composer;
 import w0.ComposerSetters;

@@ -26,7 +26,7 @@ class FileStore(
 ) {
     /** What the drive shows. */
     @JvmField
-    val state: Y_2 = Y_2(SourceConfig.initial())
+    val state: Y_2<SourceConfig> = Y_2(SourceConfig.initial())
 
     /** Set by the screen; opens a system file's module, or the web. */
     @JvmField

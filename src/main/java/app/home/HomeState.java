@@ -18,7 +18,7 @@ public final class HomeState {
     public final boolean offline;
     public final boolean failed;
     public final SessionInfo session;
-    public final List workplaces;
+    public final List<Workplace> workplaces;
     public final Workplace selected;
     public final ThemeMode theme;
     public final boolean onboardBusy;
@@ -29,7 +29,7 @@ public final class HomeState {
     public final ErrorReason sinovError;
     public final boolean forceOnboard;
 
-    public HomeState(boolean loading, boolean offline, boolean failed, SessionInfo session, List workplaces,
+    public HomeState(boolean loading, boolean offline, boolean failed, SessionInfo session, List<Workplace> workplaces,
             Workplace selected, ThemeMode theme, boolean onboardBusy, SyncError onboardError, boolean skipped,
             SinovState sinov, boolean sinovBusy, ErrorReason sinovError, boolean forceOnboard) {
         // workplaces and theme are passed to R4.i.g with their names. session, selected,
@@ -54,7 +54,7 @@ public final class HomeState {
 
     // Each set bit in mask keeps the matching field of state instead of the given argument.
     public static HomeState copy(HomeState state, boolean loading, boolean offline, boolean failed,
-            SessionInfo session, List workplaces, Workplace selected, ThemeMode theme, boolean onboardBusy,
+            SessionInfo session, List<Workplace> workplaces, Workplace selected, ThemeMode theme, boolean onboardBusy,
             SyncError onboardError, boolean skipped, SinovState sinov, boolean sinovBusy, ErrorReason sinovError,
             boolean forceOnboard, int mask) {
         // Example: mask 0x3FFF keeps all fourteen fields, giving a copy equal to state, while
@@ -63,7 +63,7 @@ public final class HomeState {
         boolean newOffline = (mask & 2) != 0 ? state.offline : offline;
         boolean newFailed = (mask & 4) != 0 ? state.failed : failed;
         SessionInfo newSession = (mask & 8) != 0 ? state.session : session;
-        List newWorkplaces;
+        List<Workplace> newWorkplaces;
         if ((mask & 0x10) != 0) {
             newWorkplaces = state.workplaces;
         } else {

@@ -2,7 +2,7 @@ package app.home
 
 internal class PendingLoadJob(private val viewModel: SyncViewModel) {
     suspend fun run() {
-        val pend = viewModel.outbox.outboxDao.loadAll()
+        val pend = viewModel.outbox.dao.getAll()
         // An empty outbox leaves nothing to send, so logout runs right away without a summary.
         if (pend.isEmpty()) {
             viewModel.logout()

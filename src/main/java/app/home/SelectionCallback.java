@@ -34,7 +34,7 @@ public final class SelectionCallback implements Q4.c_2 {
                 SyncViewModel vm = viewModel;
                 // This is set before anything else, so it is kept even when companyId is null and
                 // nothing more happens.
-                vm.workspaces.partyName = it.id;
+                vm.workspaces.activeKabinet = it.id;
                 Y_2 uiState = vm.uiState;
                 Number companyId = it.companyId;
                 Workplace target = null;

@@ -1,7 +1,7 @@
 package app.home
 
 import app.sync.Done
-import app.sync.SinovFailed
+import app.sync.Failed3 as SinovFailed
 import kotlinx.coroutines.flow.update
 
 // Sinov rejimini boshlash so'rovi; muvaffaqiyatda ro'yxat qayta yuklanadi.

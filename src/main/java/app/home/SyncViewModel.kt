@@ -19,6 +19,7 @@ import app.sync.CompanyDone
 import app.sync.Failed
 import app.sync.Offline
 import app.sync.ValidState
+import app.sync.ThemeMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -32,17 +33,17 @@ class SyncViewModel(
     val sessions: SessionRepository,
     val api: ApiClientImpl,
     val appContext: Context,
-    val prefs: SyncPrefs,
+    @JvmField val prefs: SyncPrefs,
     val work: StoreHolder,
     val outbox: OutboxManager,
     val db: AppDb,
     val processor: OutboxSender,
     val company: CompanyRemote,
-    val workspaces: JobRepository,
+    @JvmField val workspaces: JobRepository,
     val sinovRepo: CompanyRepository,
 ) : ViewModel() {
     /** Ekran holati: ViewModel shu oqimga yozadi, UI shuni o'qiydi. */
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = f5.Y_2(
         HomeState(
             true,
             false,
@@ -50,7 +51,7 @@ class SyncViewModel(
             null,
             emptyList(),
             null,
-            prefs.themeCell.value,
+            prefs.themeCell.value as ThemeMode,
             false,
             null,
             false,
@@ -63,9 +64,12 @@ class SyncViewModel(
     /**
      * Read-only view for the UI; only code holding uiState can change the screen state.
      */
-    val uiStateLive = uiState.asStateFlow()
+    @JvmField val uiStateLive = uiState.asStateFlow()
 
-    val currentWorkspace = workspaces.currentWork
+    /** The same state under the name the inlined theme switch (AskOptionFunction case 9) reads. */
+    @JvmField val state: f5.Y_2<HomeState> = uiState
+
+    @JvmField val currentWorkspace = workspaces.all
 
     /**
      * Runs after uiState is initialised, because refreshSync updates it immediately; placing this
@@ -76,8 +80,11 @@ class SyncViewModel(
     }
 
     /** Pending outbox holati — yakuniy sinxronlash / tozalash oqimi uchun. */
-    val companyState = MutableStateFlow<Any>(Failure)
+    val companyState = MutableStateFlow<SignOutState>(Failure)
     val companyLive = companyState.asStateFlow()
+
+    /** The sign-out dialog state as the home content collects it. */
+    @JvmField val signOutState = companyLive
 
     // Chiqishda mahalliy holat, sozlamalar va baza tozalanadi.
     suspend fun logout() {
@@ -89,8 +96,8 @@ class SyncViewModel(
         prefs.sharedPrefs.edit().remove("recent").apply()
         prefs.workplacesCell.value = emptyList()
 
-        workspaces.availableWorks = null
-        workspaces.currentWorkState.value = null
+        workspaces.activeKabinet = null
+        workspaces.stateFlow.value = null
         work.catalogStore.value = null
 
         // If this throws, prefs and caches are already cleared but the device is not unregistered.
@@ -177,5 +184,68 @@ class SyncViewModel(
         prefs.setCompanyId(workplace.companyId)
         uiState.update { it.copy(selected = workplace) }
         work.catalogStore.value = workplace
+    }
+
+    /** Reloads the session and the workplaces (the retry of the home screens). */
+    fun load() = refreshSync()
+
+    /** Stores the chosen theme (pref "theme") and shows it at once. */
+    fun setTheme(mode: ThemeMode) {
+        prefs.sharedPreferences.edit().putString("theme", mode.name).apply()
+        prefs.themeMode.value = mode
+        uiState.update { it.copy(theme = mode) }
+    }
+
+    /**
+     * Sign-out asked from the profile tab: with an empty outbox it signs out at once, otherwise the
+     * dialog shows how many requests are still waiting (PendingLoadJob).
+     */
+    fun requestSignOut() {
+        viewModelScope.launch { PendingLoadJob(this@SyncViewModel).run() }
+    }
+
+    /** Sends the waiting requests first, then signs out; a failed send shows the dialog again. */
+    fun sendThenSignOut() {
+        companyState.value = RemoteApi
+        viewModelScope.launch {
+            val left = runCatching { processor.processOutbox(); outbox.dao.getAll() }.getOrNull()
+            if (left != null && left.none { it.state == "PENDING" }) {
+                logout()
+            } else {
+                companyState.value = PendingSummary(left?.size ?: 0, left?.any { it.state != "FAILED" } ?: true, offline = left == null)
+            }
+        }
+    }
+
+    /** Signs out; the waiting requests stay in the outbox for the next sign-in. */
+    fun keepAndSignOut() {
+        companyState.value = RemoteApi
+        viewModelScope.launch { logout() }
+    }
+
+    /** Drops the waiting requests and signs out. */
+    fun deleteAndSignOut() {
+        companyState.value = RemoteApi
+        viewModelScope.launch {
+            outbox.dao.deleteAll()
+            logout()
+        }
+    }
+
+    /** Closes the sign-out dialog. */
+    fun cancelSignOut() {
+        companyState.value = Failure
+    }
+
+    /** Starts the free trial ("sinov_boshlash"); on success the workplaces are reloaded. */
+    fun startTrial() {
+        if (uiState.value.sinovBusy) return
+        uiState.update { it.copy(sinovBusy = true, sinovError = null) }
+        viewModelScope.launch { SinovStartObserver(this@SyncViewModel).run() }
+    }
+
+    /** Opens the company onboarding again over a selected workplace (create or join another). */
+    fun resumeOnboarding() {
+        uiState.update { it.copy(forceOnboard = true, skipped = false, onboardError = null) }
     }
 }

@@ -44,7 +44,7 @@ class BiometricAuth(
     }
     @JvmField val settings: DeviceState = sessionState
     @JvmField val enabledState = StateCell(sessionState.isActive())
-    @JvmField val enabledFlow: StateCell = enabledState
+    @JvmField val enabledFlow: StateCell<Boolean> = enabledState
     @JvmField val lockState = lockStateOf(enabledState)
     @JvmField val deviceState: MutableStateFlow<StatusState?> = MutableStateFlow(null)
     val deviceFlow: StateFlow<StatusState?> = deviceState.asStateFlow()

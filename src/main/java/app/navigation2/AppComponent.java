@@ -1,6 +1,5 @@
 package app.navigation2;
 
-import app.compose.runtime.ComposeRecompose;
 import app.sync.ExtraMarker;
 
 /**

@@ -185,7 +185,7 @@ public final class ComposableBlock implements Function2 {
 
             w0.d_2.W(setModifier, rowModifier, composer);
             r0_2 rowScope = r0_2.a;
-            OrderRow order = (OrderRow)this.content;
+            OrderSummary order = (OrderSummary)this.content;
             q1.H_2 titleStyle = k2_2.n(composer).i_2;
             long titleColor = k2_2.l(composer).q;
             I0.q_2 weightModifier = rowScope.a(1.0F, true);
@@ -212,7 +212,7 @@ public final class ComposableBlock implements Function2 {
 
             ComposeRuntime.statusBadge(statusLabel, statusLevel, null, composer, 0);
             composer.q(true);
-            String amountText = WarehouseUtils.formatAmount(order.quantity);
+            String amountText = WarehouseUtils.formatAmount(order.amount);
             String unit = order.unit;
             String unitText;
             // A null unit becomes an empty string, so the word "null" never appears in the
@@ -286,7 +286,7 @@ public final class ComposableBlock implements Function2 {
             // A null payload is passed through to B4_2.b unchanged.
             B4_2.b((String)this.payload, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             composer.V(1501986829);
-            String date = order.date;
+            String date = order.dueDate;
             if (date != null) {
                boolean highlighted = this.flag;
                // In this block the flag selects both the date message resource and its color. The

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
 internal suspend fun enqueueRequest(
-    vm: RequestsViewModel,
+    vm: OrdersViewModel,
     workplace: Workplace,
     obyekt: ObyektRow,
     itemText: String,

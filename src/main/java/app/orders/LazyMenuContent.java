@@ -85,11 +85,11 @@ public final class LazyMenuContent implements kotlin.jvm.functions.Function3 {
                     composer.q(false);
                     // Variant 0 uses ComposableLabels and the default branch uses
                     // editing.EditingLabels; the surrounding code is otherwise the same.
-                    s0.X2_2.a(text, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, false, null, ComposableLabels.textFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    s0.X2_2.a(text, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, false, null, OrderComposables.labelComposable, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     composer.V(-148077469);
                     // Only offer a selection when there is more than one option
-                    if (((OptionsState) this.thirdState.getValue()).options.size() > 1) {
-                        List options = ((OptionsState) this.thirdState.getValue()).options;
+                    if (((ZayavkaUi) this.thirdState.getValue()).objects.size() > 1) {
+                        List options = ((ZayavkaUi) this.thirdState.getValue()).objects;
                         Long selected = (Long) this.secondState.getValue();
                         // The label and the fifth dropdown argument come from the same resource
                         // id, looked up separately.
@@ -121,8 +121,8 @@ public final class LazyMenuContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Each option gives one menu entry, and an empty list gives none. An element
                     // that is not a model.Option fails with a ClassCastException while iterating.
-                    for (final model.Option option : (List<model.Option>) ((OptionsState) this.firstState.getValue()).options) {
-                        E0.e_2 optionLabel = E0.j_2.b(238240765, new OptionLabel(option, 0), composer2);
+                    for (final app.smeta.db.ObyektRow option : (List<app.smeta.db.ObyektRow>) ((ZayavkaUi) this.firstState.getValue()).objects) {
+                        E0.e_2 optionLabel = E0.j_2.b(238240765, new OrderLabel(option, 0), composer2);
                         composer2.V(1025385717);
                         // The non-short-circuit | makes all three g() calls run every time, in
                         // this order. Switching to || would skip later calls whenever an earlier

@@ -62,10 +62,10 @@ public final class OrderListContent implements Function1 {
         MutableState mutableState = this.uiState;
         // Loading is checked first. While it is true, hasAccess is not read, so the no-access
         // message never replaces the loading one.
-        if (((OrdersUiState) mutableState.getValue()).loading) {
-            d0.f_2.e(scope, null, StatusComposables.loadingContent, 3);
-        } else if (!((OrdersUiState) mutableState.getValue()).hasAccess) {
-            d0.f_2.e(scope, null, StatusComposables.noAccessContent, 3);
+        if (((ZayavkaUi) mutableState.getValue()).syncing && ((ZayavkaUi) mutableState.getValue()).objects.isEmpty()) {
+            d0.f_2.e(scope, null, StatusComposables.itemFooterComposable, 3);
+        } else if (!((ZayavkaUi) mutableState.getValue()).canWrite) {
+            d0.f_2.e(scope, null, StatusComposables.itemHeaderComposable, 3);
         } else {
             // uiState goes to ZayavkaPane as the fifteenth argument, between tenthState and
             // eleventhState. This is not the position it has in this class's constructor.

@@ -69,9 +69,9 @@ public final class OrderSaveAction implements Function0 {
                 OrdersViewModel viewModel = this.viewModel;
                 String opId = this.opId;
                 // With no workplace in the session, nothing is sent and no error is raised.
-                Workplace workplace = (Workplace) ((Y_2) viewModel.repository.session.workplace).getValue();
+                Workplace workplace = (Workplace) ((Y_2) viewModel.context.store.M).getValue();
                 if (workplace != null) {
-                    BigDecimal quantity = app.warehouse2.U_2.g(qty);
+                    BigDecimal quantity = app.warehouse2.WarehouseUtils.parseQuantity(qty);
                     // A quantity that parses to null also stops the save silently.
                     if (quantity != null) {
                         v2.a_2 scope = androidx.lifecycle.Y_2.j(viewModel);

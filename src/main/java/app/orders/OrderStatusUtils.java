@@ -23,13 +23,13 @@ public abstract class OrderStatusUtils {
      * delivered 10 of 8 is clamped to 1.0.
      */
     public static final Float calculateProgress(ItemState item) {
-        Double quantity = item.quantity;
+        Double quantity = item.amount;
         if (quantity != null) {
             double quantityValue = quantity;
             if (quantityValue <= 0.0) {
                 return null;
             }
-            Double delivered = item.deliveredQuantity;
+            Double delivered = item.secondAmount;
             if (delivered != null) {
                 // delivered share of the quantity, clamped to [0, 1]
                 return Float.valueOf((float) U6.c(delivered / quantityValue, 0.0, 1.0));

@@ -62,13 +62,13 @@ class RequestRepository(
                 // Each field reads the current column name first and then the older one. A missing
                 // obyekt_id becomes 0 and missing item text becomes "".
                 OrderSummary(
-                    id = id,
-                    obyektId = row["obyekt_id"].asDoubleOrNull()?.toLong() ?: 0L,
-                    itemText = row["item_text"].asStringOrNull() ?: row["maxsulot"].asStringOrNull() ?: "",
-                    requestedQty = row["requested_qty"].asDoubleOrNull() ?: row["miqdor"].asDoubleOrNull(),
-                    unit = row["unit"].asStringOrNull() ?: row["birlik"].asStringOrNull(),
+                    id,
+                    row["obyekt_id"].asDoubleOrNull()?.toLong() ?: 0L,
+                    row["item_text"].asStringOrNull() ?: row["maxsulot"].asStringOrNull() ?: "",
+                    row["requested_qty"].asDoubleOrNull() ?: row["miqdor"].asDoubleOrNull(),
+                    row["unit"].asStringOrNull() ?: row["birlik"].asStringOrNull(),
                     // Eski holat nomlari yangilariga o‘giriladi, noma'lumlari "draft" bo‘ladi
-                    status = when (val raw = row["status"].asStringOrNull() ?: row["holat"].asStringOrNull() ?: "") {
+                    when (val raw = row["status"].asStringOrNull() ?: row["holat"].asStringOrNull() ?: "") {
                         "draft",
                         "submitted",
                         "approved",
@@ -84,13 +84,13 @@ class RequestRepository(
                         "rad" -> "cancelled"
                         else -> "draft"
                     },
-                    deliveredQty = row["delivered_qty"].asDoubleOrNull() ?: row["etkazilgan"].asDoubleOrNull(),
-                    requiredDate = row["required_date"].asStringOrNull() ?: row["sana_kerak"].asStringOrNull(),
-                    priority = row["priority"].asStringOrNull() ?: row["prioritet"].asStringOrNull(),
-                    note = row["note"].asStringOrNull() ?: row["izoh"].asStringOrNull(),
-                    createdAt = row["created_at"].asStringOrNull() ?: row["yaratilgan_vaqt"].asStringOrNull(),
-                    remainingQty = row["remaining_qty"].asDoubleOrNull(),
-                    updatedAt = row["updated_at"].asStringOrNull(),
+                    row["delivered_qty"].asDoubleOrNull() ?: row["etkazilgan"].asDoubleOrNull(),
+                    row["required_date"].asStringOrNull() ?: row["sana_kerak"].asStringOrNull(),
+                    row["priority"].asStringOrNull() ?: row["prioritet"].asStringOrNull(),
+                    row["note"].asStringOrNull() ?: row["izoh"].asStringOrNull(),
+                    row["created_at"].asStringOrNull() ?: row["yaratilgan_vaqt"].asStringOrNull(),
+                    row["remaining_qty"].asDoubleOrNull(),
+                    row["updated_at"].asStringOrNull(),
                 )
             }
             ?: return Failed5("BAD_SHAPE")

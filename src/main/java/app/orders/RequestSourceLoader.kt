@@ -8,19 +8,19 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 @OptIn(ExperimentalCoroutinesApi::class)
-internal fun loadObyekts(vm: RequestsViewModel, workplace: Flow<Workplace?>) =
+internal fun loadObyekts(vm: OrdersViewModel, workplace: Flow<Workplace?>) =
     workplace.flatMapLatest { w ->
         if (w == null) {
             // With no workplace, observers get an empty list.
             flowOf(emptyList())
         } else {
             // flatMapLatest drops the previous company's stream when the workplace changes.
-            vm.obyektRepository.observe(w.companyId)
+            vm.objects.observe(w.companyId)
         }
     }
 
 @OptIn(ExperimentalCoroutinesApi::class)
-internal fun loadRequests(vm: RequestsViewModel, workplace: Flow<Workplace?>): Flow<List<OrderSummary>> =
+internal fun loadRequests(vm: OrdersViewModel, workplace: Flow<Workplace?>): Flow<List<OrderSummary>> =
     workplace.flatMapLatest { w ->
         if (w == null) {
             flowOf(emptyList())

@@ -256,7 +256,7 @@ public final class ZayavkaFormContent implements Function2 {
             // Object, code and closed always pass false for the error flag, so only name, quantity
             // and date can ever be marked.
             X2_2.a(objectValue, onObjectChange, objectModifier, false, false, null,
-                    StatusComposables.editedLabelComposable, null, null, null, null, null, null, false, null, null,
+                    StatusComposables.procurementLabelComposable, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.q(true);
             U_2 commentState;
@@ -278,7 +278,7 @@ public final class ZayavkaFormContent implements Function2 {
             }
             Function1 onDateChange = (Function1) dateAction;
             composer.q(false);
-            X2_2.a(date, onDateChange, dateModifier, false, false, null, StatusComposables.dateFieldTitleComposable,
+            X2_2.a(date, onDateChange, dateModifier, false, false, null, StatusComposables.submittedLabelComposable,
                     StatusComposables.dateLabelComposable, null, null, null, null, null, dateError, null, null, null,
                     true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8249144);
             U_2 codeState = this.codeField;

@@ -1,6 +1,6 @@
 package app.profile
 
-import Q5.Done
+import app.sync.Done2 as Done
 import kotlinx.coroutines.flow.update
 
 /** Reloads notifications and unsent rows, keeping the current values for whatever did not load. */

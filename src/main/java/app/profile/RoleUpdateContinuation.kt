@@ -1,7 +1,7 @@
 package app.profile
 
-import Q5.ApiMappers
-import Q5.Workplace
+import app.sync.ApiMappers
+import app.sync.Workplace
 
 /** Shows loading only while nothing is shown yet, then loads the summary for the workplace's company and role. */
 internal suspend fun TodayViewModel.roleUpdate(request: Workplace) {

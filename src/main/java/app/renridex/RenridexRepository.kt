@@ -34,7 +34,7 @@ class RenridexRepository(
      * The same serializer both writes and reads the "renridex:<company>" entry, so the two sides
      * always agree.
      */
-    val listSerializer: KSerializer<List<RenridexSummary>> = ListSerializer(RenridexSummary.serializer())
+    val listSerializer: KSerializer<List<RenridexBrief>> = ListSerializer(RenridexBrief.Companion.serializer().asKSerializer())
 
     val pending = MappedFlow(outbox.entries, 12)
 
@@ -54,15 +54,15 @@ class RenridexRepository(
         if (!response.isSuccess()) return failureOf(response)
         val body = bodyObject(response.body)
         val array = body?.get("naryadlar").asArrayOrNull()
-        val rows: ArrayList<RenridexSummary>? = if (body != null && array != null) {
-            val list = ArrayList<RenridexSummary>()
+        val rows: ArrayList<RenridexBrief>? = if (body != null && array != null) {
+            val list = ArrayList<RenridexBrief>()
             for (element in array) {
                 val row = element.asObjectOrNull()
                 // JSON numbers are read as doubles and then truncated to Long. Non-object elements
                 // and rows without an id are skipped.
                 val id = row?.get("id").asDoubleOrNull()
                 val summary = if (row != null && id != null) {
-                    RenridexSummary(
+                    RenridexBrief(
                         id.toLong(),
                         row["obyekt_id"].asDoubleOrNull()?.toLong() ?: 0L,
                         row["raqam"].asStringOrNull() ?: "",
@@ -191,7 +191,7 @@ class RenridexRepository(
         db.syncDao().upsert(
             MetaEntity(
                 "renridex_d:$renridexId",
-                json.encodeToString(RenridexDetail.serializer(), detail),
+                json.encodeToString(RenridexDetail.Companion.serializer().asKSerializer<RenridexDetail>(), detail),
             )
         )
         return Done

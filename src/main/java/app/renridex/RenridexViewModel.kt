@@ -34,7 +34,7 @@ class RenridexViewModel(
     private val session: StoreHolder,
 ) : ViewModel() {
 
-    private val loadState = MutableStateFlow(LoadState(true, null))
+    private val loadState = MutableStateFlow(SyncState(true, null))
 
     val workplace: StateFlow<Workplace?> = session.store
 
@@ -54,7 +54,7 @@ class RenridexViewModel(
         loadState,
         workplace,
     ) { objectRows, naryads, pending, load, current ->
-        RenridexUiState(objectRows, naryads, pending, current == null, load.loading, load.error, false)
+        RenridexUiState(objectRows, naryads, pending, false, load.syncing, load.result, current == null)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),

@@ -105,7 +105,7 @@ public final class RowContent extends Lambda implements Function4 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.q(false);
-                SearchScreensKt.TreeRowAlt(node, label, expanded, rollup, nodeSums, onClick, composer, 0);
+                SearchScreensKt.TreeRowAlt(node, label, expanded, rollup, nodeSums, (Q4.a_2) onClick, composer, 0);
                 composer.q(false);
             } else if (node.isEditable()) {
                 composer.V(-1735949864);
@@ -138,7 +138,7 @@ public final class RowContent extends Lambda implements Function4 {
                 }
                 Function0 onEdit = (Function0) rememberedEdit;
                 composer.q(false);
-                SearchScreensKt.TreeRow(node, label, isExpanded, draft, nodeSums, onClick, onEdit, composer, 0);
+                SearchScreensKt.TreeRow(node, label, isExpanded, draft, nodeSums, (Q4.a_2) onClick, (Q4.a_2) onEdit::invoke, composer, 0);
                 composer.q(false);
             } else {
                 composer.V(-1735943555);

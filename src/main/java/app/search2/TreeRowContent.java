@@ -8,7 +8,7 @@ import Q4.Function2;
 import app.smeta.db.DraftEntity;
 import app.smeta.db.NodeEntity;
 
-import app.sync.DetailsState;
+import app.sync.NodeSums;
 
 /**
  * Calls ResultRow again with the arguments captured at construction; nothing is read from the view
@@ -18,7 +18,7 @@ public final class TreeRowContent implements Function2 {
 
     public final boolean enabled;
 
-    public final DetailsState shape;
+    public final NodeSums shape;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final int changed;
@@ -28,7 +28,7 @@ public final class TreeRowContent implements Function2 {
 
     public final DraftEntity style;
 
-    public TreeRowContent(final NodeEntity nodeEntity, final LabelSpec labelSpec, final boolean z, final DraftEntity draftEntity, final DetailsState detailsState, final Function0 function0, final Function0 function02, final int n) {
+    public TreeRowContent(final NodeEntity nodeEntity, final LabelSpec labelSpec, final boolean z, final DraftEntity draftEntity, final NodeSums detailsState, final Function0 function0, final Function0 function02, final int n) {
         this.node = nodeEntity;
         this.label = labelSpec;
         this.enabled = z;
@@ -45,7 +45,7 @@ public final class TreeRowContent implements Function2 {
         // ResultRow gets the stored flags with bit 0 set, so 6 | 1 = 7.
         final w0.o_2 composer = (w0.o_2) obj;
         ((Integer) obj2).intValue();
-        SearchScreensKt.ResultRow(
+        SearchScreensKt.TreeRow(
             this.node, this.label,
             this.enabled, this.style, this.shape,
             this.onClick, this.onLongClick,

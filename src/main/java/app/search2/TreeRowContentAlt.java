@@ -7,7 +7,7 @@ import Q4.Function2;
 
 import app.smeta.db.NodeEntity;
 
-import app.sync.DetailsState;
+import app.sync.NodeSums;
 import app.sync.ParamRange;
 
 /**
@@ -19,12 +19,12 @@ public final class TreeRowContentAlt implements Function2 {
     public final LabelSpec label;
     public final boolean enabled;
     public final ParamRange style;
-    public final DetailsState shape;
+    public final NodeSums shape;
     public final Function0 onClick;
     public final int changed;
 
     public TreeRowContentAlt(final NodeEntity nodeEntity, final LabelSpec labelSpec, final boolean z,
-                             final ParamRange paramRange, final DetailsState detailsState,
+                             final ParamRange paramRange, final NodeSums detailsState,
                              final Function0 function0, final int n) {
         this.node = nodeEntity;
         this.label = labelSpec;

@@ -167,7 +167,7 @@ public final class ContentRenderer implements Q4.e_2 {
                 while (iterator.hasNext()) {
                     // second is cast to Q4.c_2 again for every record, and each record gets the
                     // same callback.
-                    D4.E_2.c((AttentionRecord) iterator.next(), (Q4.c_2) second, composer, 0);
+                    app.invoice.ui.InvoiceUiKt.showLineItemRow((AttentionRecord) iterator.next(), asFunction1((Q4.c_2) second), (w0.ComposerImpl) composer, 0);
                 }
                 composer.q(false);
             }
@@ -1080,5 +1080,18 @@ public final class ContentRenderer implements Q4.e_2 {
                     return C4.A_2.a;
                 }
         }
+    }
+
+    /** The callback under the name showLineItemRow takes. */
+    private static Q4.Function1 asFunction1(final Q4.c_2 callback) {
+        if (callback == null || callback instanceof Q4.Function1) {
+            return (Q4.Function1) callback;
+        }
+        return new Q4.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.n(value);
+            }
+        };
     }
 }

@@ -16,7 +16,7 @@ class ProcessImage(
      * source bitmap and writes into target.
      */
     suspend fun run(scope: PointerInputScope) {
-        val handler = SliderDragHandler(slider, target, bitmap, strength)
+        val handler = SliderDragHandler(slider, target as w0.U_2<*>, bitmap, strength)
         ItemPollKt.runInContext(scope, ContextBlock(false, handler))
     }
 }

@@ -83,7 +83,7 @@ class WorkspaceViewModel(
         prefs.company.value = null
         prefs.settings.edit().remove("recent").apply()
         prefs.workspace.value = emptyList()
-        workspaces.selected = null
+        workspaces.activeKabinet = null
         workspaces.stateFlow.value = null
         work.catalogStore.value = null
         db.clearTables()

@@ -32,12 +32,12 @@ internal class AgentRepository(private val api: ApiClient) {
             // Only the last 6 non-blank messages are sent, each trimmed and capped at 500
             // characters, so the body stays bounded however long the chat grows.
             val history = tarix
-                .filter { it.matn.isNotBlank() }
+                .filter { it.text.isNotBlank() }
                 .takeLast(6)
                 .map { msg ->
                     buildJsonObject {
                         put("rol", if (msg.mine) "user" else "assistant")
-                        put("matn", msg.matn.trim().take(500))
+                        put("matn", msg.text.trim().take(500))
                     }
                 }
             if (history.isNotEmpty()) put("tarix", JsonArray(history))
@@ -77,8 +77,8 @@ internal class AgentRepository(private val api: ApiClient) {
             put("amal", "suhbat_page")
             put("kompaniya_id", kompaniyaId)
             if (beforeRaw != null) {
-                put("before_at", beforeRaw.beforeAt)
-                put("before_row", beforeRaw.beforeRow)
+                put("before_at", beforeRaw.at)
+                put("before_row", beforeRaw.row)
             }
         }
         val resp = api.request("/api/agent-ish", method = "POST", body = body)
@@ -114,7 +114,7 @@ internal class AgentRepository(private val api: ApiClient) {
         action: String,
         fill: JsonObjectBuilder.() -> Unit,
     ): MutateResult {
-        val id = cursor.conversationId
+        val id = cursor.id
         if (!SLUG_PATTERN.matches(id)) return MutateResult.Refresh
         val isCreate = action == "create"
         val etag = cursor.etag
@@ -124,7 +124,7 @@ internal class AgentRepository(private val api: ApiClient) {
         val body = buildJsonObject {
             put("amal", "suhbat_mutate")
             put("kompaniya_id", kompaniyaId)
-            put("klient_id", cursor.conversationId)
+            put("klient_id", cursor.id)
             put("harakat", action)
             if (etag != null) put("etag", etag)
             fill()
@@ -154,7 +154,7 @@ internal class AgentRepository(private val api: ApiClient) {
             put("kompaniya_id", kompaniyaId)
             put("full_history", true)
             if (cursor != null) {
-                put("klient_id", cursor.conversationId)
+                put("klient_id", cursor.id)
                 if (cursor.etag != null) put("etag", cursor.etag)
             }
         }
@@ -170,7 +170,7 @@ internal class AgentRepository(private val api: ApiClient) {
             return if (s == JsonNull) ChatSync(problems, null) else null
         }
         val o = s as? JsonObject ?: return null
-        if (o.stringField("id") != cursor.conversationId) return null
+        if (o.stringField("id") != cursor.id) return null
         // "missing" is accepted before the etag check, since such a reply needs no valid etag.
         if (o.stringField("holat") == "missing") {
             return ChatSync(problems, ChatSyncState.Missing)

@@ -261,11 +261,11 @@ fun JsonObject?.toNorlevioPanel(): NorlevioPanelData? {
         root["generated_at"].asStringValue(),
         coverage?.get("obyekt_soni").asDouble()?.toInt() ?: objects.size,
         cardData,
-        months,
+        ArrayList(months),
         forecast,
-        objects,
-        attention,
-        approvals
+        ArrayList(objects),
+        ArrayList(attention),
+        ArrayList(approvals)
     )
 }
 
@@ -286,16 +286,16 @@ fun parseObjectMoney(element: JsonElement?): LinkedHashMap<Long, ObjectMoney>? {
         val f2q = o["f2_qoralama"].asObject()
         val sh = o["shartnoma"].asObject()
         map[id] = ObjectMoney(
-            smeta = parseVatAmount(o["smeta"]),
-            fakt = parseVatAmount(o["fakt"]),
-            f2 = parseVatAmount(o["f2"]),
-            f2QoralamaSoni = f2q?.get("soni").asDouble()?.toInt(),
-            factM = bajar?.get("fakt").asDouble(),
-            f2M = bajar?.get("f2").asDouble(),
-            f3M = bajar?.get("f3").asDouble(),
-            shartnomaQqs = sh?.get("qqs_bilan").asDouble(),
-            tolangan = o["tolangan"].asDouble(),
-            qarz = o["qarz"].asDouble(),
+            parseVatAmount(o["smeta"]),
+            parseVatAmount(o["fakt"]),
+            parseVatAmount(o["f2"]),
+            f2q?.get("soni").asDouble()?.toInt(),
+            bajar?.get("fakt").asDouble(),
+            bajar?.get("f2").asDouble(),
+            bajar?.get("f3").asDouble(),
+            sh?.get("qqs_bilan").asDouble(),
+            o["tolangan"].asDouble(),
+            o["qarz"].asDouble(),
         )
     }
     return map
@@ -339,7 +339,7 @@ internal fun parseRowsResponse(element: JsonElement?): SbRows? {
     val items = arr.mapNotNull { it.asObject() }
     // A missing or non-boolean toliq counts as true.
     val toliq = (root["toliq"] as? JsonPrimitive)?.booleanOrNull ?: true
-    return SbRows(items, toliq)
+    return SbRows(ArrayList(items), toliq)
 }
 
 internal fun ApiResult.toResult(): LoadError {
@@ -353,7 +353,7 @@ internal fun ApiResult.toResult(): LoadError {
 /** Permission codes of the given company from the current user's profile. */
 suspend fun fetchCompanyPermissions(api: ApiClient, companyId: Long): Set<String>? {
     val result = api.requestWithDefaults("/api/company?me=1")
-    if (!result.ok) return null
+    if (!result.isOk) return null
     val companies = result.body.asObject()?.get("context_kompaniyalar").asArray() ?: return null
     // Ids are compared by content, so a numeric or a quoted company id both match.
     val company = companies.mapNotNull { it.asObject() }.firstOrNull { c ->
@@ -407,7 +407,7 @@ internal fun parseCatalog(element: JsonElement?): Catalog? {
 }
 
 internal fun WsAction.toMenuItem(): ApiMarker? {
-    val target = maqsad
+    val target = this.target
     // Fallback: module registered under the action's web path
     val webTarget = target.path?.takeIf { it.startsWith("/") }?.let { path ->
         ModuleRegistry.modules.firstOrNull { it.webPath == path && it.target != null && it.enabled }?.target
@@ -456,9 +456,9 @@ internal fun parseMenuResponse(element: JsonElement?): Workspace? {
             getStringOrNull("nom", m) ?: return@mapNotNull null,
             getStringOrNull("ikonka", m) ?: id,
             WsTarget(
-                getStringOrNull("tur", maqsad) != "web",
                 getStringOrNull("kod", maqsad) ?: return@mapNotNull null,
                 getStringOrNull("yol", maqsad),
+                getStringOrNull("tur", maqsad) != "web",
             ),
             getBoolean("birlamchi", m),
         )
@@ -507,7 +507,7 @@ internal fun parseMenuResponse(element: JsonElement?): Workspace? {
     val dala = root["dala"].asObject()
     return Workspace(
         (root["versiya"] as? JsonPrimitive)?.intOrNull ?: 1,
-        kabinetlar,
+        ArrayList(kabinetlar),
         joriy,
         (root["kompaniya_id"] as? JsonPrimitive)?.longOrNull,
         getStringOrNull("tomon", root).orEmpty(),
@@ -521,8 +521,8 @@ internal fun parseMenuResponse(element: JsonElement?): Workspace? {
                 getBoolean("foto", it),
             )
         },
-        amallar,
-        bolimlar,
+        ArrayList(amallar),
+        ArrayList(bolimlar),
         getStringOrNull("birlamchi_amal", root)?.takeIf { it in amalIds },
     )
 }
@@ -546,7 +546,7 @@ internal fun groupFromCode(code: String): ModuleType? {
 
 /** Module of a catalog page: by its native code, else by its web path. */
 internal fun CatalogItem.resolveGroup(): ModuleType? {
-    val code = native
+    val code = nativeName
     if (code != null) {
         groupFromCode(code)?.let { return it }
     }
@@ -556,7 +556,7 @@ internal fun CatalogItem.resolveGroup(): ModuleType? {
 
 /** Catalog pages that open a native module. */
 internal fun Catalog.nativeItems(): ArrayList<CatalogItem> =
-    sahifalar.filterTo(ArrayList()) { it.resolveGroup() != null }
+    items.filterIsInstance<CatalogItem>().filterTo(ArrayList()) { it.resolveGroup() != null }
 
 /** Apostroflar va kichik-katta harflarsiz qidiruv matni. */
 internal fun normalizeSearch(s: String): String {
@@ -577,12 +577,12 @@ internal fun searchCatalog(catalog: Catalog, query: String): ArrayList<CatalogIt
     val terms = normalizeSearch(query).split(' ', '\t').filterTo(ArrayList()) { !it.isBlank() }
     val items = catalog.nativeItems()
     if (terms.isEmpty()) return dedupeByGroup(items)
-    val groupNames = catalog.guruhlar.associate { it.id to it.nom.localized() }
+    val groupNames = catalog.groups.filterIsInstance<CatalogGroup>().associate { it.id to it.title.localized() }
     // Duplicates are removed before matching. A page hidden as a duplicate is never returned, even
     // if its text matches.
     return dedupeByGroup(items).filterTo(ArrayList()) { item ->
         val haystack = normalizeSearch(
-            item.nom.localized() + " " + item.band.localized() + " " + (groupNames[item.guruh] ?: "")
+            item.title.localized() + " " + item.band.localized() + " " + (groupNames[item.group] ?: "")
         )
         terms.all { haystack.contains(it) }
     }
@@ -613,7 +613,7 @@ internal fun dedupeByGroup(items: List<CatalogItem>): ArrayList<CatalogItem> {
 }
 
 internal fun CatalogItem.matchesGroupCode(): Boolean =
-    ModuleRegistry.modules.firstOrNull { it.code == native }?.webPath == path
+    ModuleRegistry.modules.firstOrNull { it.code == nativeName }?.webPath == path
 
 // --- Triples ----------------------------------------------------------------
 

@@ -3,6 +3,7 @@
 
 package app.sync
 
+import java.util.Locale
 import kotlinx.serialization.json.JsonElement
 
 // The Java names of the mappers of ApiMappers.kt, and the Kotlin names of the model classes
@@ -157,3 +158,12 @@ fun monthName(month: String?): String? {
 
 /** The text in typographic quotes, as search messages show it. */
 fun quote(text: String?): String = "\u00ab" + (text ?: "").trim() + "\u00bb"
+
+/** A username without "@", trimmed and in lower case; null when nothing is left (same as [UserInputUtils.normalizeEmail]). */
+fun normalizeUsername(input: String?): String? = UserInputUtils.normalizeEmail(input)
+
+/** Which objects the objects list shows. */
+typealias ObjectFilter = RowFilter
+
+/** The text in the device's language (uz, ru or en; Uzbek when there is none). */
+fun TrilingualText.localized(): String = pick(Locale.getDefault().language)

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.put
 /**
  * Server javobini tahlil qilishni ApiClient qatlamidan ajratib turuvchi repozitoriy.
  */
-class ApiRepository(private val api: ApiClient) {
+class ApiRepository(val api: ApiClient) {
     // Manba bo‘yicha kompaniya yozuvlarini qidiradi: tayyor yo‘l bo‘lsa GET, aks holda
     // `/api/sb` ga POST so‘rovi yuboriladi.
     suspend fun searchCompanies(
@@ -25,21 +25,21 @@ class ApiRepository(private val api: ApiClient) {
         source: FeedSource,
         query: String,
     ): CompanySearchOutcome {
-        val request = if (source.path != null) {
+        val request = if (source.getPath != null) {
             // A preset path takes priority: the query term is ignored, and with no payload the
             // request goes out as GET.
-            Pair(source.path.replace("{company}", companyId.toString()), null)
+            Pair(source.getPath.replace("{company}", companyId.toString()), null)
         } else {
             val term = query.trim()
             val payload = buildJsonObject {
-                val sourceTitle = source.sourceTitle
+                val sourceTitle = source.soro
                 // With a sourceTitle, only soro, kompaniya_id and the extra entries are sent, and
                 // table, filter, order and limit are unused. Extra entries are put afterwards, so
                 // an extra key named kompaniya_id replaces the company id.
                 if (sourceTitle != null) {
                     put("soro", sourceTitle)
                     put("kompaniya_id", companyId)
-                    source.extra.forEach { (key, value) -> put(key, value) }
+                    source.extra?.forEach { (key, value) -> put(key.toString(), value?.toString()) }
                 } else {
                     put("jadval", source.table.orEmpty())
                     val parts = mutableListOf<String>()
@@ -75,7 +75,7 @@ class ApiRepository(private val api: ApiClient) {
         if ((obj["ok"] as? JsonPrimitive)?.booleanOrNull == false) return CompanySearchOutcome.Failed
         val natija = obj["natija"] as? JsonObject
         if ((natija?.get("ok") as? JsonPrimitive)?.booleanOrNull == false) return CompanySearchOutcome.Failed
-        val items = if (source.objectMode) {
+        val items = if (source.single) {
             // Yakka yozuv: asosiy obyekt va uning ichki obyekt-bo‘limlari alohida elementlarga aylanadi.
             val root = natija ?: obj["profil"] as? JsonObject ?: obj
             val sections = root.entries.mapNotNull { (key, value) ->
@@ -85,15 +85,15 @@ class ApiRepository(private val api: ApiClient) {
             }
             // The root item is kept only if it has fields. Sections are numbered from 1 even when
             // the root item is dropped.
-            val head = FeedParser.parseItem(0, root).takeIf { it.fields.isNotEmpty() }?.let {
+            val head = FeedParser.parseItem(0, root).takeIf { it.all.isNotEmpty() }?.let {
                 // A title starting with "#" is replaced by the humanized source key; for sections,
                 // the humanized section name is used.
-                if (it.title.startsWith("#")) it.copy(title = FeedParser.humanize(source.key)) else it
+                if (it.title.startsWith("#")) FeedRow.copyWithTitle(it, FeedParser.humanize(source.key)) else it
             }
             val base = if (head != null) listOf(head) else emptyList()
             base + sections.mapIndexed { index, (name, section) ->
                 val item = FeedParser.parseItem(index + 1, section)
-                if (item.title.startsWith("#")) item.copy(title = FeedParser.humanize(name)) else item
+                if (item.title.startsWith("#")) FeedRow.copyWithTitle(item, FeedParser.humanize(name)) else item
             }
         } else {
             val root = natija ?: obj
@@ -123,7 +123,7 @@ class ApiRepository(private val api: ApiClient) {
         // request, so the 0 fallback in the company path is never used.
         if (tab == DiskScope.COMPANY && companyId == null) return DiskOutcome.Failed(forbidden = true)
         val path = when (tab) {
-            DiskScope.PERSONAL -> "/api/hujjat-maydoni?amal=royxat" + (folderId?.let { "&papka_id=$it" } ?: "")
+            DiskScope.MINE -> "/api/hujjat-maydoni?amal=royxat" + (folderId?.let { "&papka_id=$it" } ?: "")
             DiskScope.COMPANY -> "/api/hujjat-maydoni?amal=royxat&kompaniya_id=${companyId ?: 0}" +
                 (folderId?.let { "&papka_id=$it" } ?: "")
             // The shared listing ignores both companyId and folderId.
@@ -164,26 +164,26 @@ class ApiRepository(private val api: ApiClient) {
                 ApiMappers.asDouble(obj["daraja"])?.toInt(),
                 ApiMappers.asDouble(obj["kompaniya_id"])?.toLong(),
                 (obj["shaxsiy"] as? JsonPrimitive)?.booleanOrNull == true,
-                ApiMappers.asArray(obj["yol"]).orEmpty().mapNotNull { e ->
-                    val item = ApiMappers.asObject(e) ?: return@mapNotNull null
+                ApiMappers.asArray(obj["yol"]).orEmpty().mapNotNullTo(ArrayList()) { e ->
+                    val item = ApiMappers.asObject(e) ?: return@mapNotNullTo null
                     DiskPathItem(
-                        id = ApiMappers.asDouble(item["id"])?.toLong() ?: return@mapNotNull null,
+                        id = ApiMappers.asDouble(item["id"])?.toLong() ?: return@mapNotNullTo null,
                         name = ApiMappers.asStringValue(item["nom"]).orEmpty(),
                     )
                 },
-                ApiMappers.asArray(obj["papkalar"]).orEmpty().mapNotNull { e ->
-                    val item = ApiMappers.asObject(e) ?: return@mapNotNull null
+                ApiMappers.asArray(obj["papkalar"]).orEmpty().mapNotNullTo(ArrayList()) { e ->
+                    val item = ApiMappers.asObject(e) ?: return@mapNotNullTo null
                     DiskFolder(
-                        ApiMappers.asDouble(item["id"])?.toLong() ?: return@mapNotNull null,
-                        ApiMappers.asStringValue(item["nom"]).orEmpty().takeIf { !it.isBlank() } ?: return@mapNotNull null,
+                        ApiMappers.asDouble(item["id"])?.toLong() ?: return@mapNotNullTo null,
+                        ApiMappers.asStringValue(item["nom"]).orEmpty().takeIf { !it.isBlank() } ?: return@mapNotNullTo null,
                         (item["tizim"] as? JsonPrimitive)?.booleanOrNull == true,
                     )
                 },
-                ApiMappers.asArray(obj["fayllar"]).orEmpty().mapNotNull { e ->
-                    val item = ApiMappers.asObject(e) ?: return@mapNotNull null
+                ApiMappers.asArray(obj["fayllar"]).orEmpty().mapNotNullTo(ArrayList()) { e ->
+                    val item = ApiMappers.asObject(e) ?: return@mapNotNullTo null
                     DiskFile(
-                        ApiMappers.asDouble(item["id"])?.toLong() ?: return@mapNotNull null,
-                        ApiMappers.asStringValue(item["nom"]).orEmpty().takeIf { !it.isBlank() } ?: return@mapNotNull null,
+                        ApiMappers.asDouble(item["id"])?.toLong() ?: return@mapNotNullTo null,
+                        ApiMappers.asStringValue(item["nom"]).orEmpty().takeIf { !it.isBlank() } ?: return@mapNotNullTo null,
                         ApiMappers.asStringValue(item["mime"]),
                         ApiMappers.asDouble(item["bayt"])?.toLong(),
                         ApiMappers.asDouble(item["versiya"])?.toInt(),

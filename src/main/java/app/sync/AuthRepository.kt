@@ -22,7 +22,7 @@ import okhttp3.OkHttpClient
  */
 public class AuthRepository(
     private val apiConfig: u5.m_2,
-    private val eventBus: EventBus,
+    private val eventBus: TokenFileStore,
     private val jsonFactory: Json,
     private val deviceNameProvider: NavigationDataFactory,
     private val osNameProvider: NavigationDataFactory,
@@ -68,7 +68,7 @@ public class AuthRepository(
         return if (response.isHttpSuccess && readOkFlag(response) != false) {
             registerDevice(session)
         } else {
-            LoginResult.Failure(ApiMappers.toLoginError(response.code, response.status))
+            LoginResult.Failure(authErrorFor(response.code, response.status))
         }
     }
 
@@ -93,8 +93,8 @@ public class AuthRepository(
             put("operation_id", UUID.randomUUID().toString())
             // The cast throws if a provider returns a non-String. Values are cut to 100 and 50
             // characters.
-            put("qurilma_nomi", (deviceNameProvider.get() as String).take(100))
-            put("os", (osNameProvider.get() as String).take(50))
+            put("qurilma_nomi", (deviceNameProvider.invoke() as String).take(100))
+            put("os", (osNameProvider.invoke() as String).take(50))
             put("ilova_versiya", appVersion)
         }
         val response = sendRequest(session, "POST", "/api/desktop/qurilma", payload)
@@ -112,7 +112,7 @@ public class AuthRepository(
                 // All three fields are required; a 2xx body missing any of them is reported as
                 // SERVER, not success.
                 if (deviceId != null && token != null && expiresAt != null) {
-                    eventBus.post(DeviceCredentials(expiresAt, deviceId, token))
+                    eventBus.saveSession(DeviceCredential(expiresAt, deviceId, token))
                     return LoginResult.Success
                 }
                 return LoginResult.Failure(AuthError.SERVER)
@@ -144,7 +144,7 @@ public class AuthRepository(
         // Each session gets its own jar, so cookies never leak between login attempts.
         val client = httpClient.newBuilder()
             .cookieJar(jar)
-            .addInterceptor(AuthInterceptor(this))
+            .addInterceptor(AuthInterceptor({ null }, { }))
             .build()
         return ApiSession(client, jar)
     }
@@ -309,7 +309,7 @@ public class AuthRepository(
         return if (response.isHttpSuccess && readOkFlag(response) != false && id != null) {
             Pair(VerificationId(id), null)
         } else {
-            Pair(null, ApiMappers.toLoginError(response.code, response.status))
+            Pair(null, authErrorFor(response.code, response.status))
         }
     }
 
@@ -339,7 +339,7 @@ public class AuthRepository(
         }
         val response = sendRequest(session, "POST", "/api/royxat-ozi", payload)
         return if (!response.isHttpSuccess || readOkFlag(response) == false) {
-            LoginResult.Failure(ApiMappers.toLoginError(response.code, response.status))
+            LoginResult.Failure(authErrorFor(response.code, response.status))
         } else {
             // Account created: sign in with the new credentials.
             login(session, normalizedLogin, password)

@@ -11,17 +11,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 // The types of the sign-in, sign-up and invitation steps of AuthRepository.
 
-/**
- * Outcome of a sign-in step: [RemoteApi] when it succeeded (the device is registered), otherwise a
- * [Failure] with the reason. Callers compare with [RemoteApi] and read [Failure.error].
- */
-typealias LoginResult = Result
-
-/** The successful outcome of a sign-in step. */
-object RemoteApi : Result {
-    override fun toString(): String = "Success"
-}
-
 /** Id of the e-mail confirmation sent for sign-up (`tasdiqlash_id`). */
 class VerificationId(val id: String) {
     override fun equals(other: Any?): Boolean = other is VerificationId && other.id == id

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 
-internal class CompanyRemote(private val api: ApiClient) {
+class CompanyRemote(private val api: ApiClient) {
     // har so'rov uchun yangi operation_id (idempotentlik kaliti)
     private val operationIds: () -> String = { UUID.randomUUID().toString() }
 

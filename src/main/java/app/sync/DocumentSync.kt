@@ -13,7 +13,7 @@ internal class DocumentSync(
     private val api: ApiClient,
     private val db: AppDb,
     private val json: Json
-) {
+) : GenRepository {
     suspend fun createDocument(moduleId: Long, contentId: Long, now: Long): DocumentCreateResult12 {
         val body = DocumentParser.buildListRequest(moduleId, contentId)
         val op = ApiMappers.requestWithDefaults(api, "/api/hujjat-yarat", "POST", body)

@@ -10,12 +10,13 @@ class JobRepository(
     private val store: PrefsStore,
 ) {
 
-    private val stateFlow = Flows.stateCell<Workspace?>(null)
+    val stateFlow = Flows.stateCell<Workspace?>(null)
     val all: FlowSource<Workspace?> = FlowSource(stateFlow)
 
-    private var activeKabinet: String? = null
+    /** The cabinet picked last ("<companyId>:<role>"); the next load asks for it. */
+    @JvmField var activeKabinet: String? = null
 
-    suspend fun load(companyId: Long): Workspace? {
+    suspend fun loadJobs(companyId: Long): Workspace? {
         val cached = stateFlow.value
         // Cached JSON is only loaded on a company switch. If it is missing or fails to parse, the
         // state becomes null and the previous company's data is cleared.

@@ -25,8 +25,29 @@ interface LoadError {
         /** The data was fetched and stored ([Done2]). */
         @JvmStatic
         val Synced: LoadError get() = Done2
+
+        /** Same as [Synced]. */
+        @JvmStatic
+        val Success: LoadError get() = Done2
+
+        /** Same as [Synced]. */
+        @JvmStatic
+        val Done: LoadError get() = Done2
+
+        /** No connection ([NetworkError]). */
+        @JvmStatic
+        val Offline: LoadError get() = NetworkError
     }
 }
+
+/** Outcome of generating a document list (DocumentSync): a [LoadError]. */
+typealias DocumentCreateResult12 = LoadError
+
+/** Outcome of a sync of cached data (money, resources, estimate rows): a [LoadError]. */
+typealias SyncResult = LoadError
+
+/** Outcome of loading a list into the cache (documents, chains): a [LoadError]. */
+typealias LoadResult = LoadError
 
 /** Outcome of syncing the masters' fact drafts (FactSyncRepository): a [LoadError]. */
 typealias DraftSyncResult = LoadError

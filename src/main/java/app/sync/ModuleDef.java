@@ -9,7 +9,7 @@ public final class ModuleDef {
     public final int desc;
     public final List anyOf;
     public final String moduleCode;
-    public final NativeKind target;
+    public final ModuleType target;
     public final String webPath;
     public final boolean enabled;
 
@@ -18,7 +18,7 @@ public final class ModuleDef {
      * are never tested, so code, title, desc and target are always stored as passed. For example,
      * 432 = 0x100|0x80|0x20|0x10 resets all four.
      */
-    public ModuleDef(String code, int title, int desc, List anyOf, String moduleCode, NativeKind target, String webPath, boolean enabled, int defaultsMask) {
+    public ModuleDef(String code, int title, int desc, List anyOf, String moduleCode, ModuleType target, String webPath, boolean enabled, int defaultsMask) {
         // set bits in defaultsMask replace the matching argument with its default
         if ((defaultsMask & 0x10) != 0) {
             anyOf = D4.w_2.M;
@@ -80,11 +80,11 @@ public final class ModuleDef {
         int withTitle = V0.F_2.a(this.title, hash, 31);
         int withDesc = V0.F_2.a(this.desc, withTitle, 31);
         // the kind is always NATIVE
-        int withKind = (ModuleKind.NATIVE.hashCode() + withDesc) * 31;
+        int withKind = (NativeKind.NATIVE.hashCode() + withDesc) * 31;
         int withAnyOf = V0.F_2.c(this.anyOf, withKind, 31);
         String moduleCode = this.moduleCode;
         int withModuleCode = (withAnyOf + (moduleCode == null ? 0 : moduleCode.hashCode())) * 31;
-        NativeKind target = this.target;
+        ModuleType target = this.target;
         int withTarget = (withModuleCode + (target == null ? 0 : target.hashCode())) * 31;
         String webPath = this.webPath;
         int withWebPath = (withTarget + (webPath != null ? webPath.hashCode() : 0)) * 31;
@@ -94,7 +94,7 @@ public final class ModuleDef {
     @Override
     public final String toString() {
         return V0.F_2.l(new StringBuilder("ModuleDef(code=").append(this.code).append(", title=").append(this.title).append(", desc=")
-                .append(this.desc).append(", kind=").append(ModuleKind.NATIVE).append(", anyOf=").append(this.anyOf).append(", moduleCode=")
+                .append(this.desc).append(", kind=").append(NativeKind.NATIVE).append(", anyOf=").append(this.anyOf).append(", moduleCode=")
                 .append(this.moduleCode).append(", target=").append(this.target).append(", webPath=").append(this.webPath).append(", enabled="), this.enabled, ")");
     }
 }

@@ -5,8 +5,8 @@ import app.smeta.db.OutboxEntity
 import app.ui.screens.AskOptionFunction
 import kotlinx.coroutines.flow.Flow
 
-internal class OutboxManager(
-    private val dao: JobDao,
+class OutboxManager(
+    val dao: JobDao,
     private val scheduler: UnauthorizedHandler,
     private val outboxQueue: AskOptionFunction
 ) {

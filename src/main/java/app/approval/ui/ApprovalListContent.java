@@ -2,10 +2,10 @@ package app.approval.ui;
 
 import N5.JarvisTexts;
 
-import Q5.FeedModule;
-import Q5.FeedSource;
-import Q5.NorlevioPanelData;
-import Q5.ResponseMapper;
+import app.sync.FeedModule;
+import app.sync.FeedSource;
+import app.sync.NorlevioPanelData;
+import app.sync.ResponseMapper;
 
 import java.util.ArrayList;
 import java.util.List;

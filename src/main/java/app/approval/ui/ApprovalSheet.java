@@ -8,9 +8,9 @@ import P0.Q_2;
 import P3.TransactionScreens;
 import P3.q3_2;
 
-import Q5.LoadError;
-import Q5.ServerError;
-import Q5.Done2;
+import app.sync.LoadError;
+import app.sync.ServerError;
+import app.sync.Done2;
 
 import c0.o0;
 import c0.p0;

@@ -1,7 +1,7 @@
 package app.approval.ui;
 
-import Q5.ApprovalAction2;
-import Q5.ModuleType;
+import app.sync.ApprovalAction2;
+import app.sync.ModuleType;
 
 /**
  * Zero-argument action that passes a fixed value to callback, picked by variant: 0 sends "", 1 to

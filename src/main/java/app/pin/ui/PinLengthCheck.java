@@ -58,7 +58,7 @@ public final class PinLengthCheck extends SuspendLambda implements Function2<Obj
          // Only exact equality triggers. With 6 expected, a 4-digit PIN waits, and a 7-character
          // one never submits.
          if (((String)pin.getValue()).length() == length.intValue()) {
-            AuthScreens.submitIfComplete(this.id, this.scope, pin, this.busy, this.onResult, this.error);
+            AuthScreens.submitIfComplete(this.id, this.scope, (w0.U_2) pin, (w0.U_2) this.busy, (Q4.e_2) this.onResult, (w0.U_2) this.error);
          }
       }
 

@@ -227,7 +227,7 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
         String p0 = (String) arg1;
         R4.i.g(p0, "p0");
             LoginViewModel loginViewModel = (LoginViewModel) N;
-            app.pin.flow.Y_2 state = loginViewModel.state;
+            app.pin.flow.Y_2 state = loginViewModel.stateFlow;
             while (true) {
               Object value = state.getValue();
               if (state.h(value, LoginState.copy((LoginState) value, p0, null, false, null, false, false, null, 102))) {
@@ -240,7 +240,7 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
         String p0 = (String) arg1;
         R4.i.g(p0, "p0");
             LoginViewModel loginViewModel = (LoginViewModel) N;
-            app.pin.flow.Y_2 state = loginViewModel.state;
+            app.pin.flow.Y_2 state = loginViewModel.stateFlow;
             while (true) {
               Object value = state.getValue();
               if (state.h(value, LoginState.copy((LoginState) value, null, p0, false, null, false, false, null, 101))) {

@@ -188,7 +188,7 @@ public final class CallbackRunner implements Q4.a_2 {
                     // non-empty. Otherwise the state is replaced through the same retry loop with
                     // one copy flag set. While busy, nothing changes.
                     if (!Z4.o_2.z(loginState.login) && loginState.password.length() != 0) {
-                        loginViewModel.launchSignIn(new SignInAction(loginViewModel, loginState, null));
+                        loginViewModel.runBusy(new SignInAction(loginViewModel, loginState, null));
                     } else {
                         app.pin.flow.Y_2 stateCell4 = stateCell3;
                         while (true) {
@@ -206,7 +206,7 @@ public final class CallbackRunner implements Q4.a_2 {
                 R4.i.g(context, "activityContext");
                 // A repeated call while busy is ignored.
                 if (!((LoginState) loginViewModel2.stateFlow.getValue()).busy) {
-                    loginViewModel2.launchSignIn(new ActivitySignIn(loginViewModel2, context, null));
+                    loginViewModel2.runBusy(new ActivitySignIn(loginViewModel2, context, null));
                 }
                 return C4.A_2.a;
             case 22:

@@ -525,14 +525,14 @@ public final class ComposeLambda2 implements Q4.f_2 {
                     composer.P();
                 } else {
                     OrderSummary orderSummary = (OrderSummary) this.secondary;
-                    Long partyId = orderSummary.partyId;
+                    Long partyId = orderSummary.customerId;
                     // A party id that is missing from the map, or mapped to null, gives an empty
                     // party name rather than null.
                     String name = (String) ((LinkedHashMap) this.primary).get(partyId);
                     String partyName = name == null ? "" : name;
                     LocalDate date = (LocalDate) this.tertiary;
                     R4.i.d(date);
-                    OutboxScreenKt.orderSheet(orderSummary, partyName, OrderStatusUtils.statusOn(orderSummary, date), composer, 0);
+                    OutboxScreenKt.detailsContent(orderSummary, partyName, OrderStatusUtils.isOverdue(orderSummary, date), composer, 0);
                 }
                 return C4.A_2.a;
             }

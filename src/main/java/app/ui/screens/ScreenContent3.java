@@ -982,7 +982,7 @@ public final class ScreenContent3 implements Q4.e_2 {
       q1.H_2 descriptionStyle = ((I4_2) composer.l(localTypography)).l;
       B4_2.b(description, null, ((s0.j0_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, new B1.i(3), 0L, 0,
           false, 0, 0, null, descriptionStyle, composer, 0, 0, 65018);
-      String hint = ((LoginState) ((w0.U_2) second).getValue()).telegramHint;
+      String hint = ((LoginState) ((w0.U_2) second).getValue()).telegramCode;
       composer.V(-551722755);
       // The hint line is shown only when the login state carries a non-null telegramHint.
       if (hint != null) {

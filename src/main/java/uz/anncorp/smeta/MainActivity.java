@@ -143,7 +143,7 @@ public final class MainActivity extends BaseAppCompatActivity implements Compone
 
             ListenerViewModel listenerClass = (ListenerViewModel) new DataHolder(componentRegistry,
                     scopedFactory).createViewModel(Reflect.classOf(ListenerViewModel.class));
-            listenerHolder = listenerClass.holder;
+            listenerHolder = (QuirkStateHolder) listenerClass.holder;
 
             QuirkStateHolder qsh = listenerHolder;
             // Creation extras are stored only when the holder has none yet, so a recreated

@@ -29,9 +29,9 @@ class OutboxWorker(
         // PARTIAL counts as success, so leftover items wait for the next run. The when has no
         // else, so a new state must be mapped here.
         return when (sender.processOutbox()) {
-            app.sync.ConnectionState.SUCCESS,
-            app.sync.ConnectionState.PARTIAL -> Result.success(Data.EMPTY)
-            app.sync.ConnectionState.RETRY -> Result.retry()
+            app.sync.ConnectionState.IDLE,
+            app.sync.ConnectionState.NEEDS_LOGIN -> Result.success(Data.EMPTY)
+            app.sync.ConnectionState.RETRY_LATER -> Result.retry()
         }
     }
 }

@@ -1,0 +1,5 @@
+package app.sync;
+
+/** The active conversation's part of a chat sync reply; {@link ChatSyncState} carries its forms. */
+public interface ChatEntry {
+}

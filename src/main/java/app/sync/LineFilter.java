@@ -1,0 +1,11 @@
+package app.sync;
+
+/**
+ * Which estimate lines a list shows ({@code ApiMappers.filterLines}): those with volume left, all
+ * of them, or those not started (planned, nothing done). The tabs show one title per constant.
+ */
+public enum LineFilter {
+    OPEN,
+    ALL,
+    NOT_STARTED
+}

@@ -1,0 +1,239 @@
+package app.sync2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.sync.AgentRepository
+import app.sync.Answer
+import app.sync.BudgetMessage as BudgetResult
+import app.sync.ChatCursor
+import app.sync.ChatInfo
+import app.sync.ChatMsg
+import app.sync.ChatSyncState
+import app.sync.ContextMessage
+import app.sync.MutateResult
+import app.sync.ServerMessage
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.put
+
+/**
+ * The assistant chat (Jarvis): the chat list synced with `suhbat_sync`, one open conversation,
+ * questions to the agent, rename and delete through `suhbat_mutate`. State is a [JarvisUi] in
+ * [stateFlow].
+ */
+open class ObjectSyncViewModel internal constructor(
+    private val agent: AgentRepository,
+    private val companyId: () -> Long?,
+    handle: SavedStateHandle?,
+) : ViewModel() {
+
+    /** The screen state ([JarvisUi]). */
+    @JvmField
+    val stateFlow = app.pin.flow.Y_2(JarvisUi(false))
+
+    /** The open conversation's cursor (id and etag) once it is saved on the server. */
+    @JvmField
+    var pendingItem: ChatCursor? = null
+
+    /** Bumped per request, so late replies of an older request are dropped. */
+    @JvmField
+    var requestSeq: Long = 0L
+
+    /** The object the questions are about (route argument `obyekt`), if any. */
+    private val objectId: Long? = handle?.get<Any?>("obyekt")?.toString()?.toLongOrNull()
+
+    private var lastQuestion: String? = null
+
+    init {
+        refreshChats()
+    }
+
+    private val ui: JarvisUi get() = stateFlow.value as JarvisUi
+
+    private fun set(next: JarvisUi) {
+        stateFlow.value = next
+    }
+
+    private fun copy(
+        s: JarvisUi,
+        bubbles: List<Any?> = s.bubbles,
+        busy: Boolean = s.busy,
+        chats: List<Any?> = s.chats,
+        chatId: String = s.chatId,
+        showList: Boolean = s.showList,
+        saveIssue: IssueKind? = s.saveIssue,
+        editor: ChatEditor? = s.editor,
+        editIssue: IssueKind? = s.editIssue,
+        historyLoading: Boolean = s.historyLoading,
+        historyFailed: Boolean = s.historyFailed,
+        hasMoreHistory: Boolean = s.hasMoreHistory,
+    ) = JarvisUi(bubbles, busy, chats, chatId, showList, saveIssue, editor, editIssue, s.outboxUnreadable,
+        historyLoading, historyFailed, hasMoreHistory)
+
+    /** The company the chat belongs to, or null without a workplace. */
+    fun currentAccountId(): Long? = companyId()
+
+    /** Sends a question: shows it, asks the agent and appends the answer or the problem. */
+    fun submitText(text: String) {
+        if (ui.busy) return
+        val q = text.trim()
+        lastQuestion = q
+        val history = ArrayList(ui.bubbles.mapNotNull { toMsg(it) })
+        set(copy(ui, bubbles = ui.bubbles + MineMessage(q), busy = true))
+        val seq = ++requestSeq
+        viewModelScope.launch {
+            val reply: Bubble = when (val r = agent.askAgent(q, companyId(), history, objectId)) {
+                is Answer -> JarvisMessage(r.text, r.local)
+                is ServerMessage -> ProblemMessage(ErrorKind.SERVER, r.message)
+                is ContextMessage -> ProblemMessage(ErrorKind.CONTEXT, r.message)
+                is BudgetResult -> BudgetMessage(r.message)
+                else -> ProblemMessage(ErrorKind.NETWORK, null)
+            }
+            if (seq != requestSeq) return@launch
+            set(copy(ui, bubbles = ui.bubbles + reply, busy = false))
+            if (reply is JarvisMessage) save(q, reply.text)
+        }
+    }
+
+    /** Asks the last question again, dropping the problem bubble it left. */
+    fun retry() {
+        val q = lastQuestion ?: return
+        val kept = ui.bubbles.dropLastWhile { it !is MineMessage }.dropLast(1)
+        set(copy(ui, bubbles = kept))
+        submitText(q)
+    }
+
+    /** Clears a failed save, so the next answer is stored again. */
+    fun retrySave() {
+        set(copy(ui, saveIssue = null))
+    }
+
+    /** Loads the chat list again (the older chats of the list). */
+    fun loadOlderChats() {
+        refreshChats()
+    }
+
+    /** Opens a conversation from the list and loads its messages. */
+    fun openChat(chat: ChatInfo) {
+        val kid = companyId() ?: return
+        val seq = ++requestSeq
+        set(copy(ui, busy = true, showList = false, chatId = chat.id, bubbles = emptyList()))
+        viewModelScope.launch {
+            val sync = agent.syncConversation(kid, ChatCursor(chat.id, null))
+            if (seq != requestSeq) return@launch
+            val active = sync?.active
+            if (active is ChatSyncState.Changed) {
+                pendingItem = ChatCursor(chat.id, active.etag)
+                val msgs = active.messages.orEmpty().map { if (it.mine) MineMessage(it.text) else JarvisMessage(it.text, false) }
+                set(copy(ui, busy = false, bubbles = msgs))
+            } else {
+                pendingItem = null
+                set(copy(ui, busy = false, historyFailed = sync == null))
+            }
+        }
+    }
+
+    /** Starts a new, empty conversation. */
+    fun newChat() {
+        ++requestSeq
+        pendingItem = null
+        val fresh = JarvisUi(false)
+        set(copy(ui, bubbles = emptyList(), busy = false, chatId = fresh.chatId, showList = false, saveIssue = null))
+    }
+
+    /** Shows or hides the chat list. */
+    fun toggleList() {
+        set(copy(ui, showList = !ui.showList))
+    }
+
+    /** Opens the rename or delete editor for the open conversation (only once it is saved). */
+    fun onEvent(action: ChatEditAction) {
+        val target = pendingItem ?: return
+        val title = (ui.chats.firstOrNull { (it as? ChatInfo)?.id == target.id } as? ChatInfo)?.title ?: ""
+        set(copy(ui, editor = ChatEditor(action, target, title), editIssue = null))
+    }
+
+    /** Closes the rename or delete editor. */
+    open fun dismissEdit() {
+        set(copy(ui, editor = null, editIssue = null))
+    }
+
+    /** Applies the open editor: renames to [title] or deletes the conversation. */
+    fun confirmEdit(title: String) {
+        val editor = ui.editor ?: return
+        val kid = companyId() ?: return
+        val name = title.replace("\\s+".toRegex(), " ").trim()
+        if (editor.action == ChatEditAction.RENAME && (name.isEmpty() || name.length > 80)) {
+            set(copy(ui, editIssue = IssueKind.RETRY))
+            return
+        }
+        set(copy(ui, busy = true))
+        viewModelScope.launch {
+            val result = if (editor.action == ChatEditAction.RENAME) {
+                agent.mutateConversation(kid, editor.target, "rename") { put("sarlavha", name) }
+            } else {
+                agent.mutateConversation(kid, editor.target, "delete") {}
+            }
+            when {
+                result is MutateResult.Saved -> {
+                    pendingItem = ChatCursor(editor.target.id, result.etag)
+                    set(copy(ui, busy = false, editor = null,
+                        chats = ui.chats.map { if (it is ChatInfo && it.id == editor.target.id) ChatInfo.withTitle(it, name) else it }))
+                }
+                editor.action == ChatEditAction.DELETE && result !is MutateResult.Conflict -> {
+                    set(copy(ui, busy = false, editor = null, chats = ui.chats.filter { (it as? ChatInfo)?.id != editor.target.id }))
+                    newChat()
+                }
+                result is MutateResult.Conflict -> set(copy(ui, busy = false, editIssue = IssueKind.STALE))
+                else -> set(copy(ui, busy = false, editIssue = IssueKind.RETRY))
+            }
+            refreshChats()
+        }
+    }
+
+    /** Stores a question and its answer on the server (create for a new chat, append otherwise). */
+    private suspend fun save(question: String, answer: String) {
+        val kid = companyId() ?: return
+        val cursor = pendingItem
+        val pair = kotlinx.serialization.json.buildJsonArray {
+            add(kotlinx.serialization.json.buildJsonObject { put("r", "user"); put("m", question) })
+            add(kotlinx.serialization.json.buildJsonObject { put("r", "ai"); put("m", answer) })
+        }
+        val result = if (cursor == null) {
+            val title = question.replace("\\s+".toRegex(), " ").trim().take(80)
+            agent.mutateConversation(kid, ChatCursor(ui.chatId, null), "create") {
+                put("sarlavha", title)
+                put("xabarlar", pair)
+            }
+        } else {
+            agent.mutateConversation(kid, cursor, "append") { put("xabarlar", pair) }
+        }
+        if (result is MutateResult.Saved) {
+            pendingItem = ChatCursor(cursor?.id ?: ui.chatId, result.etag)
+            set(copy(ui, saveIssue = null))
+            refreshChats()
+        } else {
+            set(copy(ui, saveIssue = if (result is MutateResult.Conflict) IssueKind.STALE else IssueKind.RETRY))
+        }
+    }
+
+    /** Reloads the chat list (`suhbat_sync` without a cursor). */
+    private fun refreshChats() {
+        val kid = companyId() ?: return
+        set(copy(ui, historyLoading = true))
+        viewModelScope.launch {
+            val sync = agent.syncConversation(kid, null)
+            if (sync == null) {
+                set(copy(ui, historyLoading = false, historyFailed = true))
+            } else {
+                set(copy(ui, historyLoading = false, historyFailed = false, chats = ArrayList<Any?>(sync.chats), hasMoreHistory = false))
+            }
+        }
+    }
+
+    private fun toMsg(b: Any?): ChatMsg? = when (b) {
+        is MineMessage -> ChatMsg(true, b.text)
+        is JarvisMessage -> ChatMsg(false, b.text)
+        else -> null
+    }
+}
