@@ -12,4 +12,11 @@ public final class f_2 {
         builder.n(b);
         return new NamedNavArgument(name, b.a);
     }
+
+    /** navArgument(name, builder) for a builder that is a plain kotlin Function1. */
+    public static NamedNavArgument e(String name, kotlin.jvm.functions.Function1 builder) {
+        h_2 b = new h_2();
+        builder.invoke(b);
+        return new NamedNavArgument(name, b.a);
+    }
 }

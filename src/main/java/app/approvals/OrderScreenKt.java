@@ -12,7 +12,6 @@ import O3.N4_2;
 import O3.m0_2;
 import O3.y0_2;
 
-import app.orders.OrderFormContent;
 import app.orders.OrderFormDefaults;
 import app.orders.OrderFormInitials;
 import app.orders.OrdersViewModel;

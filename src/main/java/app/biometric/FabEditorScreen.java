@@ -1,5 +1,7 @@
 package app.biometric;
 
+import P3.q3_2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,33 +16,32 @@ import java.util.List;
 
 import actions.DialogTextLambda;
 import app.demo2.FlagResetAction;
-import app.sync2.ActionCallback;
+import assistant.ActionCallback;
 import assistant.AssistantItem;
+import app.chat.BudgetMessage;
+import app.chat.ChatContentKt;
 import app.chat.ChatItem;
+import app.chat.ChatMessage;
+import app.chat.JarvisMessage;
+import app.chat.JarvisTexts;
+import app.chat.MineMessage;
+import app.chat.ProblemMessage;
 import assistant.ChatUiState;
 import assistant.ChatViewModel;
 import assistant.ConnectionItem;
 import assistant.ConnectionKind;
-import assistant.DraftAction;
 import assistant.EditKind;
 import assistant.EditRequest;
 import assistant.ErrorItem;
 import app.sync2.RepeatOnLifecycleContinuation;
-import assistant.ScreenAction;
 import assistant.ScreenSingletons;
-import assistant.ScreenSlotLambda;
+import app.sync2.JarvisScreen;
+import app.sync2.RenameDeleteAction;
 import app.sync2.TitleEditAction;
 import assistant.UserItem;
 import components.DismissButtonLambda;
 import components.TopBars;
-import conversation.AssistantBubble;
-import conversation.ChatScreen;
-import conversation.ChatStrings;
-import conversation.ErrorBubble;
 import conversation.ModelCallback;
-import conversation.ShortcutChip;
-import conversation.StatusBubble;
-import conversation.UserBubble;
 import app.sync.NetworkMonitor;
 import core.Shortcut;
 import app.sync.StartupGate;
@@ -272,14 +273,14 @@ public abstract class FabEditorScreen {
                 if (!hasNext) {
                     break;
                 }
-                ChatItem item = (ChatItem) iterator.next();
+                ChatMessage item = (ChatMessage) iterator.next();
                 Object bubble;
                 if (item instanceof UserItem) {
                     String text = ((UserItem) item).text;
-                    bubble = new UserBubble(text);
+                    bubble = new MineMessage(text);
                 } else if (item instanceof AssistantItem) {
                     String text = ((AssistantItem) item).text;
-                    bubble = new AssistantBubble(text);
+                    bubble = new JarvisMessage(text);
                 } else if (item instanceof ErrorItem) {
                     String message = ((ErrorItem) item).message;
                     // A null message falls back to fallbackErrorBody; title and retry label are
@@ -287,7 +288,7 @@ public abstract class FabEditorScreen {
                     if (message == null) {
                         message = fallbackErrorBody;
                     }
-                    bubble = new ErrorBubble(fallbackErrorTitle, message, retryLabel);
+                    bubble = new BudgetMessage(fallbackErrorTitle, message, retryLabel);
                 } else {
                     if (!(item instanceof ConnectionItem)) {
                         // Any ChatItem other than the four handled types throws here, stopping the
@@ -312,7 +313,7 @@ public abstract class FabEditorScreen {
                     } else {
                         statusText = kind == network ? networkLabel : localLabel;
                     }
-                    bubble = new StatusBubble(statusText);
+                    bubble = new ProblemMessage(statusText);
                 }
                 bubbles.add(bubble);
             }
@@ -327,7 +328,7 @@ public abstract class FabEditorScreen {
             String s18 = q3_2.b(2131689843, composer);
             String s19 = q3_2.b(2131689842, composer);
             String s20 = q3_2.b(2131689872, composer);
-            ChatStrings chatStrings = new ChatStrings("", s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20);
+            JarvisTexts chatStrings = new JarvisTexts("", s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20);
             // Column holding the top bar and the chat
             I0.q_2 baseModifier = I0.n_2.a;
             I0.q_2 modifier = c0.e_2.i(c0.e_2.k(androidx.compose.foundation.layout.c_2.b.h(
@@ -384,11 +385,12 @@ public abstract class FabEditorScreen {
             for (Shortcut shortcut : (Iterable<Shortcut>) shortcuts) {
                 String label = shortcut.label;
                 String value = shortcut.value;
-                chips.add(new ShortcutChip(label, value));
+                chips.add(new ChatItem(value, label));
             }
             String chatId3 = ((ChatUiState) state.getValue()).chatId;
             boolean expanded = ((ChatUiState) state.getValue()).expanded;
             boolean inputEnabled = ((ChatUiState) state.getValue()).inputEnabled();
+            w0.U_2 jarvisState = (w0.U_2) O3.C0_2.b(vm.stateFlow, composer);
             composer.V(-970180148);
             boolean draftChanged = composer.g(draftState);
             Object rememberedSetter = composer.L();
@@ -411,7 +413,7 @@ public abstract class FabEditorScreen {
             boolean vmChanged3 = composer.i(vm);
             Object rememberedAction = composer.L();
             if (vmChanged3 || rememberedAction == empty) {
-                rememberedAction = new ScreenAction(vm, 0);
+                rememberedAction = new RenameDeleteAction(vm, 0);
                 composer.f0(rememberedAction);
             }
             Q4.a_2 onAction = (Q4.a_2) rememberedAction;
@@ -422,7 +424,7 @@ public abstract class FabEditorScreen {
             boolean draftActionChanged = composer.g(state) | composer.g(draftState) | composer.i(vm) | composer.g(confirmOpenState);
             Object rememberedDraftAction = composer.L();
             if (draftActionChanged || rememberedDraftAction == empty) {
-                DraftAction draftAction = new DraftAction(vm, state, draftState, confirmOpenState, 0);
+                app.sync2.ActionCallback draftAction = new app.sync2.ActionCallback(vm, jarvisState, draftState, confirmOpenState, 0);
                 composer.f0(draftAction);
                 rememberedDraftAction = draftAction;
             }
@@ -437,10 +439,10 @@ public abstract class FabEditorScreen {
             }
             Q4.c_2 onStateCallback = (Q4.c_2) rememberedCallback;
             composer.q(false);
-            ChatScreen.content(bubbles, busy, draftText, onDraftChange, commitDraft, null, chatStrings, statusText, optionPairs,
+            ChatContentKt.ChatInputBar(bubbles, busy, draftText, onDraftChange, commitDraft, null, chatStrings, statusText, optionPairs,
                     onShortcut, chips, chatId3, expanded, onAction, onDraftAction, onStateCallback, null, null, 1000,
-                    E0.j_2.b(2078930221, new ScreenSlotLambda(vm, state, draftState), composer),
-                    E0.j_2.b(1926883523, new ScreenSlotLambda(state, vm, draftState), composer), inputEnabled, composer,
+                    E0.j_2.b(2078930221, new JarvisScreen(vm, jarvisState, draftState), composer),
+                    E0.j_2.b(1926883523, new JarvisScreen(jarvisState, vm, draftState), composer), inputEnabled, composer,
                     0, 905969664, 6);
             composer.q(true);
         } else {
@@ -471,7 +473,7 @@ public abstract class FabEditorScreen {
         R4.i.g(b, "b");
         ArrayList messages = new ArrayList<>();
         // Only user and assistant items are kept
-        for (ChatItem item : (List<ChatItem>) b) {
+        for (ChatMessage item : (List<ChatMessage>) b) {
             StoredMessage message;
             if (item instanceof UserItem) {
                 message = new StoredMessage(true, ((UserItem) item).text);

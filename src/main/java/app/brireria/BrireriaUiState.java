@@ -68,7 +68,7 @@ public final class BrireriaUiState {
      * Returns the items not awaiting review, in their original order, as a new list on each call.
      * Every element must be a BrireriaItem, or the cast throws.
      */
-    public final ArrayList completedItems() {
+    public final ArrayList checkedItems() {
         ArrayList list = new ArrayList<>();
         Iterator iterator = this.items.iterator();
         while (iterator.hasNext()) {
@@ -84,7 +84,7 @@ public final class BrireriaUiState {
      * The complement of completedItems, in the same order; the two lists together hold every item
      * exactly once.
      */
-    public final ArrayList awaitingItems() {
+    public final ArrayList uncheckedItems() {
         ArrayList list = new ArrayList<>();
         Iterator iterator = this.items.iterator();
         while (iterator.hasNext()) {

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every state change goes through a compare-and-set loop on stateCell, and state exposes that cell
  * as a flow.
  */
-public final class BrireriaViewModel extends ViewModel {
+public final class BrireriaViewModel extends ViewModel implements app.review.ReviewViewModel {
     public final TomonRepository repo;
     public final StoreHolder ctx;
     public final StateCell stateCell;

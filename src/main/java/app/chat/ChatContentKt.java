@@ -14,7 +14,6 @@ import app.layout.ThemeDefaults;
 import app.navigation.NavigationIcons;
 
 import app.ui.screens.ScreenClickLambda;
-import app.ui.screens.ScreenLambda;
 import app.ui.screens.ScreenListLambda;
 import app.ui.screens.ScreenRestartLambda;
 import app.ui.screens.ScreenScopeLambda;
@@ -176,7 +175,7 @@ public abstract class ChatContentKt {
                         A2.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.d_2.W(setModifier, columnMaterialized, composer);
-                    X_2.b(48, E0.j_2.b(-633861969, new ScreenLambda(3, item), composer), null, composer);
+                    X_2.b(48, E0.j_2.b(-633861969, new MarkdownAnswer((JarvisMessage) item), composer), null, composer);
                     g0_2 clipboard = (g0_2) composer.l(j0_2.d);
                     String text = ((JarvisMessage) item).text;
                     composer.V(-1320223414);
@@ -265,7 +264,7 @@ public abstract class ChatContentKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.V(4802044);
-                    String text = ((ProblemMessage) item).text;
+                    String text = ((ProblemMessage) item).message;
                     I0.q_2 problemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion,
                             1.0F), colors.errorContainer, k6_2.a(composer).d), 12);
                     q1.H_2 bodyStyle = ((I4_2) composer.l(J4_2.a)).k;
@@ -413,7 +412,7 @@ public abstract class ChatContentKt {
             int showThinkingBits = dirty & 0x70;
             // The effect is keyed on the message count and the thinking flag. It reruns when a
             // message arrives or the thinking row appears or disappears.
-            w0.d_2.g(messageCount, thinking, scrollBlock, composer);
+            w0.d_2.g(messageCount, thinking, (Q4.e_2) scrollBlock, composer);
             // Sending is blocked while a reply is being produced and whenever the bar is disabled.
             boolean canSend = enabled && !showThinking;
             Object scopeHolder = composer.L();
@@ -537,7 +536,7 @@ public abstract class ChatContentKt {
                 PullRefreshBox.render(fillMaxSize, listState, contentPadding, false, messageSpacing, null, null, false, messageItems, composer, 24582, 232);
                 composer.V(-1081873815);
                 if (listState.a()) {
-                    String scrollLabel = texts.scrollToBottom;
+                    String scrollLabel = texts.scrollDown;
                     composer.V(-1081872251);
                     boolean scrollClickChanged = composer.i(coroutineScope) | composer.g(listState);
                     Object scrollClick = composer.L();
@@ -653,7 +652,7 @@ public abstract class ChatContentKt {
         if (restartScope != null) {
             // It passes the resolved modifier, header actions and focus requester, so a rerun uses
             // the values this pass actually used.
-            restartScope.d = new ChatInputBarRestart(messages, showThinking, input, onInput, onSend, actualModifier, texts, status, suggestions, onSuggestion, approvals, activeApprovalId, showApprovals, onShowApprovals, onApproveAll, onApprovalAction, actualHeaderActions, actualFocusRequester, maxInputLength, bannerContent,
+            restartScope.d = new TextFieldContent(messages, showThinking, input, onInput, onSend, actualModifier, texts, status, suggestions, onSuggestion, approvals, activeApprovalId, showApprovals, onShowApprovals, onApproveAll, onApprovalAction, actualHeaderActions, actualFocusRequester, maxInputLength, bannerContent,
                     approvalFooter, enabled, changed, changed1, changed2);
         }
     }

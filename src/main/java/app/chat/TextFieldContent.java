@@ -11,33 +11,33 @@ public final class TextFieldContent implements Q4.e_2 {
     public final ArrayList $items;
     public final boolean $enabled;
     public final String $label;
-    public final Q4.c_2 $onChange;
-    public final Q4.a_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onChange;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final I0.q_2 $modifier;
-    public final ChatTexts $config;
+    public final JarvisTexts $config;
     public final String $hint;
     public final List $options;
-    public final Q4.c_2 $onOptionSelected;
+    public final kotlin.jvm.functions.Function1 $onOptionSelected;
     public final List $errors;
     public final String $helper;
     public final boolean $hasError;
-    public final Q4.a_2 $onFocus;
-    public final Q4.a_2 $onDone;
-    public final Q4.c_2 $onAction;
-    public final Q4.e_2 $leadingIcon;
+    public final kotlin.jvm.functions.Function0 $onFocus;
+    public final kotlin.jvm.functions.Function0 $onDone;
+    public final kotlin.jvm.functions.Function1 $onAction;
+    public final kotlin.jvm.functions.Function2 $leadingIcon;
     public final N0.o_2 $visualTransform;
     public final int $maxLines;
-    public final Q4.e_2 $trailingIcon;
-    public final Q4.e_2 $placeholder;
+    public final kotlin.jvm.functions.Function2 $trailingIcon;
+    public final kotlin.jvm.functions.Function2 $placeholder;
     public final boolean $singleLine;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
 
-    public TextFieldContent(ArrayList arrayList, boolean z, String str, Q4.c_2 onChange, Q4.a_2 aVar, I0.q_2 modifier,
-            ChatTexts config, String str2, List list, Q4.c_2 onOptionSelected, List list2, String str3, boolean z2,
-            Q4.a_2 aVar2, Q4.a_2 aVar3, Q4.c_2 onAction, Q4.e_2 leadingIcon, N0.o_2 visualTransform, int i,
-            Q4.e_2 trailingIcon, Q4.e_2 placeholder, boolean z3, int i2, int i3, int i4) {
+    public TextFieldContent(ArrayList arrayList, boolean z, String str, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 aVar, I0.q_2 modifier,
+            JarvisTexts config, String str2, List list, kotlin.jvm.functions.Function1 onOptionSelected, List list2, String str3, boolean z2,
+            kotlin.jvm.functions.Function0 aVar2, kotlin.jvm.functions.Function0 aVar3, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function2 leadingIcon, N0.o_2 visualTransform, int i,
+            kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 placeholder, boolean z3, int i2, int i3, int i4) {
         this.$items = arrayList;
         this.$enabled = z;
         this.$label = str;
@@ -75,10 +75,10 @@ public final class TextFieldContent implements Q4.e_2 {
         int updateChangedFlags1 = w0.d_2.a0(this.$$changed1);
         int updateChangedFlags2 = w0.d_2.a0(this.$$changed2);
         ArrayList items = this.$items;
-        Q4.e_2 placeholder = this.$placeholder;
+        kotlin.jvm.functions.Function2 placeholder = this.$placeholder;
         boolean singleLine = this.$singleLine;
         // The argument order here must match ChatInputBar's parameters exactly. Several neighbours
-        // share a type (three Q4.a_2, three Q4.e_2, two Lists), so a swap would still compile.
+        // share a type (three kotlin.jvm.functions.Function0, three kotlin.jvm.functions.Function2, two Lists), so a swap would still compile.
         ChatContentKt.ChatInputBar(items, this.$enabled, this.$label, this.$onChange, this.$onClick, this.$modifier,
                 this.$config, this.$hint, this.$options, this.$onOptionSelected, this.$errors, this.$helper,
                 this.$hasError, this.$onFocus, this.$onDone, this.$onAction, this.$leadingIcon, this.$visualTransform,

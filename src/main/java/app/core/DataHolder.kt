@@ -52,12 +52,12 @@ import app.sqlite.SqlQuery
 import app.support.Texts
 import app.support.ThresholdSpec
 import app.sync.ApiClient
-import app.sync.SumFailure
-import app.sync.SumPack
+import app.sync.UnknownCode as SumFailure
+import app.sync.KnownPack as SumPack
 import app.sync.asDouble
 import app.sync.asJsonObject
 import app.sync.asText
-import app.sync.parseSum
+import app.sync.parseVatAmount as parseSum
 import app.sync.request
 import app.targets.SchedulerTarget
 import app.transport.HttpRequest
@@ -418,8 +418,8 @@ class DataHolder(@JvmField var kind: Int, @JvmField var value: Any?) :
         if (response.isOffline()) {
             return SumFailure("OFFLINE")
         }
-        if (!response.isSuccessful()) {
-            return SumFailure(response.error ?: "HTTP " + response.code)
+        if (!response.isHttpSuccess()) {
+            return SumFailure(response.code ?: "HTTP " + response.status)
         }
         var json = asJsonObject(response.body) ?: return SumFailure("BAD_SHAPE")
         // The payload may be wrapped in a "natija" object.
@@ -463,7 +463,7 @@ class DataHolder(@JvmField var kind: Int, @JvmField var value: Any?) :
         when (kind) {
             5 -> {
                 val owner = client as RemoteOwner
-                val source = completion as TaskCompletionSource<Any?>
+                val source = completion as TaskCompletionSource
                 val callback = RemoteCallback(source)
                 val proxy = owner.getService() as RemoteProxy
                 val obtain = Parcel.obtain()
@@ -487,7 +487,7 @@ class DataHolder(@JvmField var kind: Int, @JvmField var value: Any?) :
             }
             else -> {
                 val owner = client as RemoteOwner2
-                val source = completion as TaskCompletionSource<Any?>
+                val source = completion as TaskCompletionSource
                 val callback2 = RemoteCallback2(source, 1)
                 val proxy2 = owner.getService() as RemoteProxy2
                 val x2 = value as RemoteInput2

@@ -29,7 +29,7 @@ import java.util.Base64
  * Demo backend: so'rovlar tarmoqsiz, shu yerda namunaviy ma'lumotlar va
  * assets/demo fayllari bilan javoblanadi.
  */
-internal class DemoApiHandler(
+class DemoApiHandler(
     private val context: Context,
     private val jsonStore: Json,
     private val stepUpAuth: LocalStore,

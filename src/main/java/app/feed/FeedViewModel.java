@@ -116,7 +116,7 @@ public final class FeedViewModel extends ViewModel {
         }
         // Without a workplace no request is made: noCompany is set to true (mask 7 keeps tab and
         // tabs), and query is not stored.
-        Workplace workplace = (Workplace) ((Y_2) this.ctx.workplaceStore.flow).getValue();
+        Workplace workplace = (Workplace) ((Y_2) this.ctx.store.M).getValue();
         if (workplace == null) {
             Object current;
             while (!stateCell.h(current = stateCell.getValue(), ModuleUi.copy((ModuleUi) current, 0, null, true, 7))) {

@@ -352,15 +352,15 @@ public abstract class OnboardingScreens {
                 FunctionRef clearOnboardErrorRef = (FunctionRef) clearValue;
                 composer.end(false);
                 Function0 clearOnboardError = (Function0) clearOnboardErrorRef;
-                SinovState trialState = ((HomeState) uiState.getValue()).trial;
+                SinovState trialState = ((HomeState) uiState.getValue()).sinov;
                 SinovState trial = null;
                 // A trial is offered only while it is available and no workplace is selected. On
                 // the forceOnboard path with a selection, trial stays null.
-                if (trialState != null && trialState.available && ((HomeState) uiState.getValue()).selected == null) {
+                if (trialState != null && trialState.canStart && ((HomeState) uiState.getValue()).selected == null) {
                     trial = trialState;
                 }
-                boolean trialBusy = ((HomeState) uiState.getValue()).trialBusy;
-                ErrorReason trialError = ((HomeState) uiState.getValue()).trialError;
+                boolean trialBusy = ((HomeState) uiState.getValue()).sinovBusy;
+                ErrorReason trialError = ((HomeState) uiState.getValue()).sinovError;
                 composer.startReplaceGroup(1740989646);
                 boolean trialChanged = composer.changedInstance(viewModel);
                 Object trialValue = composer.rememberedValue();
@@ -866,7 +866,7 @@ public abstract class OnboardingScreens {
                     Function0 onRemoveAction = (Function0) removeValue;
                     composer.end(false);
                     Workplace selected = state.selected;
-                    ApprovalViewsKt.ComposeAdminScreen(onRemoveAction, onSearch,
+                    ApprovalViewsKt.showApprovalsScreen(onRemoveAction, onSearch,
                             ApiMappers.isAdminRole(selected != null ? selected.rol : null), onLogout, null, composer,
                             dirty >> 18 & 0x70 | dirty1Defaults << 3 & 0x1c00);
                     composer.end(false);

@@ -94,7 +94,7 @@ class SyncViewModel(
         prefs.sharedPrefs.edit().remove("company").apply()
         prefs.companyIdsRaw.value = null
         prefs.sharedPrefs.edit().remove("recent").apply()
-        prefs.workplacesCell.value = emptyList()
+        prefs.workplacesCell.value = emptyList<Long>()
 
         workspaces.activeKabinet = null
         workspaces.stateFlow.value = null

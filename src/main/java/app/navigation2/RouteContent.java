@@ -51,7 +51,7 @@ public final class RouteContent implements Q4.g_2 {
                 composer.q(false);
                 // This variant passes null for the dashboard and true for the fourth argument;
                 // case 1 passes a RouteBuilder and false.
-                MailboxScreenKt.MailboxScreen(onBack, onWorkspaceClick, null, true, null, composer, 3072, 20);
+                MailboxScreenKt.mailboxScreen(onBack, onWorkspaceClick, null, true, null, composer, 3072, 20);
                 return C4.A_2.a;
             case 1:
                 ComposeRecompose.checkEntry((Number) obj4, (V.l_2) obj, "$this$composable", (y2.l_2) obj2, "it");
@@ -80,7 +80,7 @@ public final class RouteContent implements Q4.g_2 {
                 }
                 Q4.e_2 dashboard = (Q4.e_2) restarting5;
                 composer.q(false);
-                MailboxScreenKt.MailboxScreen(onBack2, onWorkspaceClick2, dashboard, false, null, composer, 0, 24);
+                MailboxScreenKt.mailboxScreen(onBack2, onWorkspaceClick2, dashboard, false, null, composer, 0, 24);
                 return C4.A_2.a;
             case 2:
                 ComposeRecompose.checkEntry((Number) obj4, (V.l_2) obj, "$this$composable", (y2.l_2) obj2, "it");
@@ -117,16 +117,16 @@ public final class RouteContent implements Q4.g_2 {
                     restarting8 = new NavActionRunner(navHostController4, 14);
                     composer.f0(restarting8);
                 }
-                Q4.a_2 onBack4 = (Q4.a_2) restarting8;
+                functions.Function0 onBack4 = (functions.Function0) restarting8;
                 boolean changed9 = ComposeRecompose.changedWith(composer, false, -2000676258, navHostController4);
                 Object restarting9 = composer.L();
                 if (changed9 || restarting9 == empty4) {
                     restarting9 = new NavActionRunner(navHostController4, 15);
                     composer.f0(restarting9);
                 }
-                Q4.a_2 onInvite = (Q4.a_2) restarting9;
+                functions.Function0 onInvite = (functions.Function0) restarting9;
                 composer.q(false);
-                ComposeScreens.InviteScreen(onBack4, onInvite, null, composer, 0);
+                ComposeScreens.InviteScreen(onBack4, onInvite, null, (runtime.Composer) composer, 0);
                 return C4.A_2.a;
             case 4:
                 ComposeRecompose.checkEntry((Number) obj4, (V.l_2) obj, "$this$composable", (y2.l_2) obj2, "it");

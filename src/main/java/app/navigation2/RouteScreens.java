@@ -124,7 +124,7 @@ public final class RouteScreens implements Q4.g_2 {
                 DynamiteLoader.SearchBar(navHandler(composer, 20), true, null, composer, 0, 0);
                 break;
             case 16:
-                FabEditorScreen.content(navCallback(composer, 21), null, false, composer, 0, 0);
+                FabEditorScreen.content(navCallback(composer, 21), null, false, composer, 0, 6);
                 break;
             case 17:
                 // norlevio: an object opens object/{id}, the approvals card the letters and chains

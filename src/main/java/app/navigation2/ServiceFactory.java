@@ -184,7 +184,7 @@ public final class ServiceFactory implements A4.d_2 {
                     // Runs before the new key is generated and written, and only on this no-key
                     // path. A database file written under the old key can't be opened with the new
                     // one.
-                    callbackRunner.run();
+                    callbackRunner.a();
                     // 32 random bytes from SecureRandom, the same length the check above requires
                     // on the next start.
                     bArr = new byte[32];
@@ -603,7 +603,7 @@ public final class ServiceFactory implements A4.d_2 {
                     updateManifest = null;
                 }
                 File filesDir13 = context13.getFilesDir();
-                Q4.c_2 suspendAction;
+                kotlin.jvm.functions.Function1 suspendAction;
                 // Demo installs never fetch a manifest over HTTP. They get the fixed string above,
                 // or null when update.flag is absent, and only non-demo installs pass the HTTP
                 // client.

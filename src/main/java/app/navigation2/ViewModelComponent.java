@@ -47,10 +47,11 @@ public final class ViewModelComponent implements ComponentFactory.ViewModelMapEn
         OutboxViewModel.class, EditViewModel.class, DraftViewModel.class, DocumentDetailViewModel.class,
         BolimViewModel.class, app.ui.screens.SyncViewModel.class, MainViewModel.class, LettersViewModel.class,
         WarehouseViewModel.class, OrdersViewModel.class, NorlevioViewModel.class, TodayViewModel.class,
-        app.search2.SearchViewModel.class, UsernameViewModel.class, UsernameEditViewModel.class, PhotoViewModel.class,
+        app.search2.SmetaViewModel.class, UsernameViewModel.class, UsernameEditViewModel.class, PhotoViewModel.class,
         ModulesViewModel.class, LoginViewModel.class, FeedViewModel.class, DebtorViewModel.class,
         BrireriaViewModel.class, SignUpViewModel.class, DocListViewModel.class, RenridexViewModel.class,
         DownloadViewModel.class, WorkspaceViewModel.class, app.home.SyncViewModel.class, PageViewModel.class,
+        assistant.ChatViewModel.class,
     };
 
     public final AppComponent appComponent;

@@ -152,7 +152,8 @@ public final class ViewModelFactory implements A4.d_2 {
                 return new TodayViewModel((DocumentFlowRepository) c.binding38.get(), (StoreHolder) c.binding16.get(),
                         (OutboxManager) c.binding20.get());
             case 16:
-                return new app.search2.SearchViewModel(handle, (ObjectRepository) c.binding23.get(),
+                // The estimate screen asks for SmetaViewModel (SearchViewModel under the screen's names).
+                return new app.search2.SmetaViewModel(handle, (ObjectRepository) c.binding23.get(),
                         (SmetaSyncRepository) c.binding33.get(), (MoneySync) c.binding30.get(), (DraftRepository) c.binding26.get(),
                         (NodeSync) c.binding54.get());
             case 17:
@@ -200,6 +201,15 @@ public final class ViewModelFactory implements A4.d_2 {
                         (CompanyRemote) c.binding35.get(), (JobRepository) c.binding36.get(), (CompanyRepository) c.binding37.get());
             case 31:
                 return new PageViewModel((CatalogRepository) c.binding15.get(), (StoreHolder) c.binding16.get());
+            case 32: {
+                // The chat belongs to the current workplace's company (none without a workplace).
+                StoreHolder holder = (StoreHolder) c.binding16.get();
+                return new assistant.ChatViewModel((app.sync.AgentRepository) c.binding40.get(),
+                        (kotlin.jvm.functions.Function0<Long>) () -> {
+                            app.sync.Workplace workplace = (app.sync.Workplace) ((app.pin.flow.Y_2) holder.store.M).getValue();
+                            return workplace == null ? null : workplace.companyId;
+                        }, handle);
+            }
             default:
                 throw new AssertionError(id);
         }

@@ -9,7 +9,7 @@ import V0.F_2;
 /**
  * Immutable screen state. stage, title and note must be non-null, while photo and row may be null.
  */
-public final class PhotoUi {
+public final class PhotoUi extends PhotoUiState {
     public final boolean forRenridex;
     public final boolean includeGps;
     public final String note;
@@ -20,6 +20,7 @@ public final class PhotoUi {
     public final String title;
 
     public PhotoUi(PhotoStage stage, ProcessedPhoto photo, String title, String note, boolean includeGps, QatorEntity row, boolean saving, boolean forRenridex) {
+        super(photo, note, forRenridex, includeGps);
         R4.i.g(stage, "stage");
         R4.i.g(title, "title");
         R4.i.g(note, "note");

@@ -3,5 +3,5 @@ package app.profile
 /** Restores the previous state when marking the notifications read fails. */
 internal suspend fun TodayViewModel.clearList(items: List<Models>, state: TodayUi) {
   // A false result puts back the state the caller passed in.
-  if (!repo.markNotificationsRead(items)) todayUi.value = state
+  if (!repo.markNotificationsRead(items)) todayState.value = state
 }

@@ -46,7 +46,7 @@ public final class TodayViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        Workplace workplace = (Workplace) ((Y_2) this.ctx.store.currentWorkplace).getValue();
+        Workplace workplace = (Workplace) ((Y_2) this.ctx.store.M).getValue();
         // Without a workplace nothing is fetched. Mask 510 replaces only loading, so earlier
         // counts stay.
         if (workplace == null) {

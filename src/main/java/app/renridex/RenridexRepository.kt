@@ -34,7 +34,7 @@ class RenridexRepository(
      * The same serializer both writes and reads the "renridex:<company>" entry, so the two sides
      * always agree.
      */
-    val listSerializer: KSerializer<List<RenridexBrief>> = ListSerializer(RenridexBrief.Companion.serializer().asKSerializer())
+    val listSerializer: KSerializer<List<RenridexBrief>> = ListSerializer(RenridexBrief.Companion.serializer().asKSerializer<RenridexBrief>())
 
     val pending = MappedFlow(outbox.entries, 12)
 

@@ -19,7 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-class ApiClientImpl(private val baseUrl: HttpUrl, private val fileStore: TokenFileStore, private val appContext: AppContext, private val json: Json, baseClient: OkHttpClient, private val tasdiq: Tasdiq) : SmetaRemoteSource {
+class ApiClientImpl(private val baseUrl: HttpUrl, @JvmField val fileStore: TokenFileStore, @JvmField val appContext: AppContext, private val json: Json, baseClient: OkHttpClient, private val tasdiq: Tasdiq) : SmetaRemoteSource {
     /**
      * The interceptor gets a session loader and a callback that clears the saved session.
      */
@@ -71,6 +71,7 @@ class ApiClientImpl(private val baseUrl: HttpUrl, private val fileStore: TokenFi
      * Volatile so a handler set on one thread is visible to requests running on IO threads.
      */
     @Volatile
+    @JvmField
     var stepUpHandler: BiometricAuth? = null
 
     override suspend fun fetchNorlevio(companyId: Long, objectId: Long, body: RequestBody): ApiResponse {
@@ -113,7 +114,7 @@ class ApiClientImpl(private val baseUrl: HttpUrl, private val fileStore: TokenFi
     }
     suspend fun unregisterDevice() {
 
-        val cred = fileStore.deviceCredential()
+        val cred = fileStore.loadSession()
         if (cred != null) {
             // Each call gets a fresh operation_id.
             val body = JsonObject(mapOf("operation_id" to JsonPrimitive(UUID.randomUUID().toString()),"device_id" to JsonPrimitive(cred.deviceId),));

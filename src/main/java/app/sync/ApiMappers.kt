@@ -947,16 +947,16 @@ fun summarizeRows(rows: List<QatorEntity>): RowTotals {
     var unpriced = 0
     var priced = 0.0
     for (row in rows) {
-        val total = row.total
+        val total = row.smetaSumma
         if (total == null) {
             // A row with no total counts as unpriced only when its quantity is above zero. A row
             // with no total and no quantity counts as neither.
-            if ((row.quantity ?: 0.0) > 0.0) unpriced++
+            if ((row.smetaHajm ?: 0.0) > 0.0) unpriced++
         } else {
             priced += total
         }
-        vat += row.vatTotal
-        markup += row.markupTotal
+        vat += row.faktSumma
+        markup += row.f2Summa
     }
     return RowTotals(priced, vat, markup, rows.size, unpriced)
 }

@@ -167,3 +167,9 @@ typealias ObjectFilter = RowFilter
 
 /** The text in the device's language (uz, ru or en; Uzbek when there is none). */
 fun TrilingualText.localized(): String = pick(Locale.getDefault().language)
+
+/** Exactly [scale] decimals (same as [formatDecimal]). */
+fun formatAmount(value: Double?, scale: Int): String = formatDecimal(value, scale)
+
+/** Objects of the list that pass the filter and the search (same as [filterObjectRows]). */
+fun filterRows(rows: List<ObjectRow>, filter: RowFilter, query: String): ArrayList<ObjectRow> = filterObjectRows(rows, filter, query)

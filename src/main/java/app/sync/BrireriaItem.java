@@ -3,7 +3,7 @@ package app.sync;
 import java.util.Objects;
 
 /** Brireria inboxi elementi. */
-public final class BrireriaItem {
+public final class BrireriaItem implements app.review.ReviewItem {
 
     public final long itemId;
     public final String resource;

@@ -1,6 +1,5 @@
 package app.sync
 
-import app.norlevio.NorlevioFilter
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json

@@ -22,12 +22,12 @@ public final class CatalogAction implements Q4.a_2 {
                 ApiClientImpl apiClientImpl = this.owner;
                 // Удаление сохранённой сессии.
                 synchronized (apiClientImpl.fileStore) {
-                    apiClientImpl.fileStore.file.delete();
-                    apiClientImpl.fileStore.cached = null;
+                    apiClientImpl.fileStore.tokenFile.delete();
+                    apiClientImpl.fileStore.cachedSession = null;
                     apiClientImpl.fileStore.loaded = true;
                 }
                 // The event is emitted after the lock is released.
-                apiClientImpl.appContext.events.q(C4.A_2.a);
+                apiClientImpl.appContext.logoutEvents.tryEmit(C4.A_2.a);
                 return C4.A_2.a;
             }
             default: {

@@ -28,19 +28,19 @@ class ChainRepository(
         val m = api.request(
             "/api/hujjat-aylanish?bolim=zanjir&kompaniya_id=$companyId&zanjir_id=$chainId",
         )
-        if (m.isSuccess) return SubmitResult.Error(SyncErrorKind.OFFLINE)
+        if (m.isSuccess) return ErrorResult3(SyncErrorKind.OFFLINE)
         if (!m.isHttpSuccess) return m.mapRequestResult()
         val fresh = ApiMappers2.parseApprovalDetail(m.body)
-            ?: return SubmitResult.Error(SyncErrorKind.FAILED, "BAD_SHAPE")
+            ?: return ErrorResult3(SyncErrorKind.FAILED, "BAD_SHAPE")
         // A null turn index in the fresh chain means the user holds no pending step now, so
         // nothing is posted.
         if (fresh.findQueuedStep() == null) {
-            return SubmitResult.Error(SyncErrorKind.NOT_YOUR_TURN)
+            return ErrorResult3(SyncErrorKind.NOT_YOUR_TURN)
         }
         // A null expectedRound skips the round check; otherwise any change of round label since
         // the screen was loaded rejects the decision.
         if (expectedRound != null && fresh.roundLabel() != expectedRound) {
-            return SubmitResult.Error(SyncErrorKind.CHANGED)
+            return ErrorResult3(SyncErrorKind.CHANGED)
         }
 
         val body = buildJsonObject {
@@ -64,7 +64,7 @@ class ChainRepository(
     suspend fun loadChainItem(
         companyId: Long,
         approvalId: Long,
-    ): Triple<LoadResult, ApprovalDetail?, DeviceState?> {
+    ): Triple<LoadResult, ApprovalDetail?, ApprovalDoc?> {
         val m = api.request(
             "/api/hujjat-aylanish?bolim=zanjir&kompaniya_id=$companyId&zanjir_id=$approvalId",
         )
@@ -124,12 +124,12 @@ class ChainRepository(
         }
 
         // Snapshot: t2_akt fields when present, otherwise the chain step's.
-        val snap = DeviceState(
-            type = if (asStringValue(row?.get("tur")) == "f2") "f2" else detail.type,
-            raqam = asStringValue(row?.get("raqam")),
-            objectName = name,
-            oy = asStringValue(row?.get("oy")) ?: detail.createdAt?.take(10),
-            jami = asDouble(row?.get("hujjat_jami")),
+        val snap = ApprovalDoc(
+            if (asStringValue(row?.get("tur")) == "f2") "f2" else detail.type,
+            asStringValue(row?.get("raqam")),
+            name,
+            asStringValue(row?.get("oy")) ?: detail.createdAt?.take(10),
+            asDouble(row?.get("hujjat_jami")),
         )
         // Done is returned even when the akt or object lookups failed, as the chain step alone was
         // valid.

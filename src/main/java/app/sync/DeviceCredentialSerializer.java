@@ -80,6 +80,8 @@ public final class DeviceCredentialSerializer implements GeneratedSerializer {
         return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE};
     }
 
+    @Override public KSerializer[] typeParametersSerializers() { return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
+
     @Override
     @NotNull
     public final SerialDescriptor getDescriptor() {

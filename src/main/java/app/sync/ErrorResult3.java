@@ -4,10 +4,10 @@ package app.sync;
  * The one-argument constructor leaves code null.
  */
 public final class ErrorResult3 implements CallResult {
-    public final ErrorKind kind;
+    public final SyncErrorKind kind;
     public final String code;
 
-    public ErrorResult3(ErrorKind kind) {
+    public ErrorResult3(SyncErrorKind kind) {
         this.kind = kind;
         this.code = null;
     }
@@ -38,7 +38,7 @@ public final class ErrorResult3 implements CallResult {
         return "Error(kind=" + this.kind + ", code=" + this.code + ")";
     }
 
-    public ErrorResult3(ErrorKind kind, String code) {
+    public ErrorResult3(SyncErrorKind kind, String code) {
         this.kind = kind;
         this.code = code;
     }

@@ -25,7 +25,7 @@ class NodeSync(
         val body = res.body ?: return ServerError
         // Only a reply the parser accepts is stored, so the cached text always reads back.
         parseNodeSums(body) ?: return ServerError
-        db.sumsDao().upsert(MetaEntity("tugun:$objectId", body.toString()))
+        db.syncDao().upsert(MetaEntity("tugun:$objectId", body.toString()))
         return Done2
     }
 

@@ -1,6 +1,8 @@
 package app.sync
 
 import app.smeta.db.MetaEntity
+import app.sync.Done2 as Done
+import app.sync.LoadFailed as Failed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
@@ -34,7 +36,7 @@ class NorlevioSync(private val api: ApiClient, private val db: AppDb, private va
                 ApiMappers.parseMoney(r.body)?.let { store.storeMoney(it) }
                 Done
             }
-        } else if (r.isSuccess) SuccessResult
+        } else if (r.isSuccess) NetworkError
         else if (r.status == 403) ForbiddenResult else Failed(r.code ?: "HTTP ${r.status}")
     }
 }

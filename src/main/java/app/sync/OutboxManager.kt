@@ -43,7 +43,7 @@ class OutboxManager(
         // Only FAILED items change. An unknown id or another state is a no-op, but the scheduler
         // is still notified.
         dao.findById(localId)?.takeIf { it.state == "FAILED" }
-            ?.let { dao.update(it.copy(state = "PENDING", error = null)) }
+            ?.let { dao.update(it.copy(state = "PENDING", lastError = null)) }
         scheduler.onUnauthorized()
     }
 

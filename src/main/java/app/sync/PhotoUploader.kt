@@ -11,8 +11,8 @@ class PhotoUploader(
     private val cacheDir: File,
 ) {
 
-    private val clock: () -> Long = CurrentTimeMillisFunction3
-    private val idGenerator: () -> String = NavigationDataFactory(21)
+    @Suppress("UNCHECKED_CAST") private val clock: () -> Long = CurrentTimeMillisFunction3.INSTANCE as () -> Long
+    @Suppress("UNCHECKED_CAST") private val idGenerator: () -> String = NavigationDataFactory(21) as () -> String
 
     suspend fun uploadPhoto(
         thumb: ThumbnailData,
@@ -41,8 +41,8 @@ class PhotoUploader(
             obyektId,
             bolimId,
             olinganSana.toString(),
-            thumb.documentId,
-            thumb.fotoId,
+            thumb.lat,
+            thumb.lng,
             izoh?.let { it.trim().take(500).ifBlank { null } },
             null,
             null,
@@ -55,7 +55,7 @@ class PhotoUploader(
             OutboxEntity(
                 jobId,
                 "foto_dalil_v1",
-                job.toFormBody().toString(),
+                job.toJson().toString(),
                 obyektId,
                 obyektNom,
                 1,

@@ -157,7 +157,7 @@ fun buildField(key: String, m: JsonElement?): FeedFact {
 
 /** Build a display row for the report object at [index]: a title, an optional
  * status and amount, a preview of up to five remaining fields and the full field list. */
-fun buildObjectRow(index: Int, o: JsonObject): ObjectRow {
+fun buildObjectRow(index: Int, o: JsonObject): FeedRow {
     // Only non-blank primitive values are shown. Nested objects, arrays, nulls, skipped keys and
     // *_id, *_hash and p_* keys are left out.
     val shown = o.entries.filter { (key, value) ->
@@ -196,5 +196,5 @@ fun buildObjectRow(index: Int, o: JsonObject): ObjectRow {
     val amount = amountKey?.let { asDouble(o[it]) }
     val amountLabel = amountKey?.let(::labelFor)
     // Long titles are cut to 160 characters.
-    return ObjectRow(id, title.take(160), status, amount, amountLabel, preview, fields)
+    return FeedRow(id, title.take(160), status, amount, amountLabel, preview, fields)
 }

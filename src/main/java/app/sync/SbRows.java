@@ -7,9 +7,9 @@ import java.util.ArrayList;
  */
 public final class SbRows {
     public final boolean complete;
-    public final ArrayList rows;
+    public final ArrayList<kotlinx.serialization.json.JsonObject> rows;
 
-    public SbRows(ArrayList arrayList, boolean z) {
+    public SbRows(ArrayList<kotlinx.serialization.json.JsonObject> arrayList, boolean z) {
         this.rows = arrayList;
         this.complete = z;
     }

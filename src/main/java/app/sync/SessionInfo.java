@@ -9,6 +9,12 @@ import uz.anncorp.smeta.core.data.SessionInfo$Companion;
  */
 public final class SessionInfo {
    public static final SessionInfo$Companion Companion = new SessionInfo$Companion();
+
+   /** The generated serializer, typed, as Kotlin callers ask for it ({@code SessionInfo.serializer()}). */
+   @SuppressWarnings({"rawtypes", "unchecked"})
+   public static kotlinx.serialization.KSerializer<SessionInfo> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final boolean ok;
    public final String rol;
    public final String email;

@@ -25,7 +25,7 @@ class SessionRepository(
     }
 
     /** `/api/ish-joyi?bolim=joylarim` — ish-joylari ro'yxati; xato yoki `ok` bo'lmasa null. */
-    suspend fun fetchJobPlaces(): List<WorkplaceItem>? {
+    suspend fun fetchJobPlaces(): List<Workplace>? {
         val resp = api.request("/api/ish-joyi?bolim=joylarim")
         // Network errors, 401 and other non-2xx responses all return null, the same result as an
         // `ok` false body.

@@ -5,13 +5,19 @@ import uz.anncorp.smeta.core.data.WorkplacesResponse$Companion;
 
 public final class WorkplacesResponse {
     public static final WorkplacesResponse$Companion Companion = new WorkplacesResponse$Companion();
+
+    /** The generated serializer, typed, as Kotlin callers ask for it ({@code WorkplacesResponse.serializer()}). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.serialization.KSerializer<WorkplacesResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Entry 0 stays null because the serializer uses its own element for ok. Entry 1 is the list
      * serializer it reads for workplaces.
      */
     public static final m5.a_2[] serializers = {null, new q5.c_2(WorkplaceSerializer.INSTANCE)};
     public final boolean ok;
-    public final List workplaces;
+    public final List<Workplace> workplaces;
 
     // Used by the generated serializer: bits of i mark the fields present in the input.
     public WorkplacesResponse(int i, boolean z, List list) {

@@ -52,14 +52,14 @@ public final class BottomSheetLambda implements Q4.f_2 {
         // Extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise t2.a_2.b
         // is used.
         W.E0_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : t2.a_2.b;
-        androidx.lifecycle.e0_2 viewModel = D4.K_2.g(app.sync2.ObjectSyncViewModel.class, owner, key, factory, creationExtras, composer);
+        androidx.lifecycle.e0_2 viewModel = D4.K_2.g(assistant.ChatViewModel.class, owner, key, factory, creationExtras, composer);
         // These two q(false) calls pair with the two W calls above and must stay in step with
         // them.
         composer.q(false);
         composer.q(false);
         boolean showDragHandle = true;
         int groupKey = 384;
-        FabEditorScreen.content(onDismiss, (app.sync2.ObjectSyncViewModel) viewModel, showDragHandle, composer, groupKey, 0);
+        FabEditorScreen.content(onDismiss, (assistant.ChatViewModel) viewModel, showDragHandle, composer, groupKey, 0);
         return C4.A_2.a;
     }
 }

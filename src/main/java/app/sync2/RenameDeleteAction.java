@@ -22,7 +22,7 @@ public final class RenameDeleteAction implements Q4.a_2 {
                     stateFlow = viewModel.stateFlow;
                     current = stateFlow.getValue();
                     state = (app.sync2.JarvisUi) current;
-                } while (!stateFlow.h(current, JarvisUi.copy(state, null, false, null, null,
+                } while (!stateFlow.h(current, JarvisUi.copy$default(state, null, false, null, null,
                         !state.showList, null, null, null, false, false, false, false, 4079)));
                 return C4.A_2.a;
             }

@@ -55,8 +55,8 @@ public final class TitleEditAction implements Q4.a_2 {
                 if (state2.busy) {
                     return C4.A_2.a;
                 }
-                Object activeAccount = ((app.pin.flow.Y_2) viewModel.store.activeAccount.delegate).getValue();
-                if (!R4.i.b(activeAccount, viewModel.account)) {
+                Object activeAccount = viewModel.currentAccountId();
+                if (!R4.i.b(activeAccount, accountId)) {
                     return C4.A_2.a;
                 }
                 String spaceNormalized = Z4.o_2.S(raw).toString();
@@ -84,7 +84,7 @@ public final class TitleEditAction implements Q4.a_2 {
                 // and the selected id is still that target's chatId. Otherwise the state is marked
                 // IssueKind.STALE.
                 if (R4.i.b(pendingItem, pendingId)
-                        && R4.i.b(((app.sync2.JarvisUi) stateFlow.getValue()).selectedId, pendingId.chatId)) {
+                        && R4.i.b(((app.sync2.JarvisUi) stateFlow.getValue()).chatId, pendingId.id)) {
                     // The sequence number is bumped before the launch, so the job carries this
                     // number.
                     viewModel.requestSeq = viewModel.requestSeq + 1;
@@ -93,15 +93,14 @@ public final class TitleEditAction implements Q4.a_2 {
                     // The loop rereads the value and rebuilds the copy each time h returns false.
                     // Mask 3965 leaves only bits 1 and 7 clear, so only the second and eighth
                     // arguments (true and null) replace current values.
-                    while (!stateFlow.h(current = stateFlow.getValue(), JarvisUi.copy((JarvisUi) current, null, true, null, null,
+                    while (!stateFlow.h(current = stateFlow.getValue(), JarvisUi.copy$default((JarvisUi) current, null, true, null, null,
                             false, null, null, null, false, false, false, false, 3965))) {}
-                    c5.x.r(androidx.lifecycle.Y_2.j(viewModel), null, null,
-                            new ChatActionJob(editor, viewModel, id, trimmed, currentSeq, null), 3);
+                    viewModel.confirmEdit(trimmed);
                 } else {
                     Object current;
                     // Mask 3903 leaves only bits 6 and 7 clear, so only the seventh and eighth
                     // arguments (null and IssueKind.STALE) are applied.
-                    while (!stateFlow.h(current = stateFlow.getValue(), JarvisUi.copy((JarvisUi) current, null, false,
+                    while (!stateFlow.h(current = stateFlow.getValue(), JarvisUi.copy$default((JarvisUi) current, null, false,
                             null, null, false, null, null, IssueKind.STALE, false, false, false, false, 3903))) {}
                 }
                 return C4.A_2.a;

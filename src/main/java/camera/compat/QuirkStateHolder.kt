@@ -32,7 +32,7 @@ import kotlin.math.min
  * constructor used throws ClassCastException.
  */
 class QuirkStateHolder : ActivityResultListener, CameraInfo, Observer<Any?>, CameraStateListener {
-    var target: Any? = null
+    @JvmField var target: Any? = null
 
     constructor(target: Any?) {
         this.target = target
@@ -50,7 +50,7 @@ class QuirkStateHolder : ActivityResultListener, CameraInfo, Observer<Any?>, Cam
                 16 ->
                     LinkedHashSet<Any>()
                 else ->
-                    ServiceRegistry.quirks.get(SmallDisplaySizeQuirk::class.java)
+                    ServiceRegistry.registry.get(SmallDisplaySizeQuirk::class.java)
             }
     }
 

@@ -47,8 +47,8 @@ public final class HomeRouteContent implements Q4.g_2 {
         composer.q(false);
         composer.q(false);
 
-        w0.U_2 uiState = O3.C0_2.b(viewModel.getUiState(), composer);
-        w0.U_2 workspace = O3.C0_2.b(viewModel.getCurrentWorkspace(), composer);
+        w0.U_2 uiState = O3.C0_2.b(viewModel.uiState, composer);
+        w0.U_2 workspace = O3.C0_2.b(viewModel.currentWorkspace, composer);
         // The tab index (0 yana, 1 obyekt, 2 hujjatlar, 3 bugun, 4 profil, 5 warehouse).
         w0.Y_2 tab = (w0.Y_2) remember(composer, false, () -> new w0.IntState(0));
         w0.U_2 userState = (w0.U_2) remember(composer, false, () -> w0.d_2.P(Boolean.FALSE, w0.O_2.R));

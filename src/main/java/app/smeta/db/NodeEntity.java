@@ -48,6 +48,21 @@ public final class NodeEntity {
 
     public final boolean hasChildren;
 
+    /** Whether a tap on the row opens the quantity editor: only positions ("bl") take volumes. */
+    public final boolean clickable;
+
+    /**
+     * The most fact volume the position can hold: the estimate volume less the replaced amount;
+     * null without an estimate volume.
+     */
+    public final Double limit;
+
+    /** The section line the quantity editor shows under the name: the row's category. */
+    public final String section;
+
+    /** A remark for the quantity editor; the estimate rows carry none, so it is null. */
+    public final String note;
+
     /**
      * Only type and name are checked for null. parentId, category, code, unit, quantity, price,
      * total and norm may be null; the fact, f2 and replaced amounts are primitives and default to
@@ -79,6 +94,15 @@ public final class NodeEntity {
         this.f2Total = f2Total;
         this.replaced = replaced;
         this.hasChildren = hasChildren;
+        this.clickable = isEditable();
+        this.limit = quantity != null ? Double.valueOf(quantity.doubleValue() - replaced) : null;
+        this.section = category;
+        this.note = null;
+    }
+
+    /** Positions ("bl") take fact volumes; sections and resources do not. */
+    public final boolean isEditable() {
+        return isBlock();
     }
 
     public final boolean isBlock() {

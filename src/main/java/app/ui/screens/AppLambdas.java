@@ -36,7 +36,7 @@ import app.sync.FallbackTarget;
 import app.sync.KeyMapper;
 import app.sync.ModuleType;
 import app.sync.NativeTarget2;
-import app.sync.NotificationGroup;
+import app.sync.MutedTopic;
 import app.sync.ProfileRepository;
 import app.sync.ResponseMapper;
 import app.sync.SinovState;
@@ -259,7 +259,7 @@ public final class AppLambdas implements Function1 {
                         ModuleType tab = ModuleType.HUJJAT;
                         ((Function1) first).n(tab);
                     } else {
-                        int defaultFlags = OnboardingScreens.defaultFlags;
+                        int defaultFlags = OnboardingScreens.$stable;
                         switch (key) {
                             case "obyekt":
                                 tabIndex = 1;
@@ -330,7 +330,7 @@ public final class AppLambdas implements Function1 {
                             // When a demo object already exists, the task runs at once and no load
                             // or busy flag is involved.
                             if (sinov.demoObjectId != null) {
-                                task.a();
+                                task.invoke();
                             } else {
                                 // Marks the state busy with a compare-and-set retry loop, then loads in the view model scope.
                                 Object current;
@@ -338,7 +338,7 @@ public final class AppLambdas implements Function1 {
                                 // blocks re-entry through the check above until the load clears
                                 // it.
                                 while (!state.h(current = state.getValue(),
-                                        HubUiState.copy((HubUiState) current, false, false, null, null, null, null, false, null,
+                                        HubUiState.copy$default((HubUiState) current, false, false, null, null, null, null, false, null,
                                         null, null, null, 0, null, null, null, null, true, null, 65535))) {}
                                 c5.x.r(androidx.lifecycle.Y_2.j(vm), null, null, new DemoSourceCollector(vm, task, null), 3);
                             }
@@ -425,7 +425,7 @@ public final class AppLambdas implements Function1 {
                         d0.f_2.e(lazyColumn, null, ComposableLambdas.itemIconContent, 3);
                     }
                     if (!((BrireriaUiState) state.getValue()).checkedItems().isEmpty()) {
-                        ScreenItemLambda checkedHeader = new ScreenItemLambda(14, state);
+                        ScreenItemLambda checkedHeader = new ScreenItemLambda(14, (w0.U_2) state);
                         d0.f_2.e(lazyColumn, null, new E0.e_2(-991125510, checkedHeader, true), 3);
                     }
                     // Each list is taken once and the same instance goes to the key, type and
@@ -457,7 +457,7 @@ public final class AppLambdas implements Function1 {
                     // Adds or removes the group from the muted set and persists it.
                     boolean enabled = (Boolean) input;
                     WorkspaceViewModel vm = (WorkspaceViewModel) first;
-                    NotificationGroup group = (NotificationGroup) second;
+                    MutedTopic group = (MutedTopic) second;
                     AppPreferences store = vm.prefs;
                     store.getClass();
                     app.pin.flow.Y_2 muted = store.mutedGroups;

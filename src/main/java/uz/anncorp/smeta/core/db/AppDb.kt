@@ -24,6 +24,12 @@ abstract class AppDb : RoomDatabase() {
     abstract fun cacheDao(): ClearRequest;    abstract fun settingsDao(): BulkRequest
     abstract fun profileDao(): JobDao;    abstract fun historyDao(): QatorDao
 
+    /** The key-value table under the name the node-sums cache reads (`tugun:<id>` keys). */
+    fun sumsDao(): MetaDao = syncDao()
+
+    /** The key-value table under the name the estimate sync reads (`rows_ts:`, `paket_etag:` keys). */
+    fun whSyncMetaDao(): MetaDao = syncDao()
+
     companion object : AppDbCompanion() {
         // Schema migrations 1 -> 2 and 2 -> 3.
         @JvmField

@@ -1,0 +1,261 @@
+package app.approvals;
+
+import java.util.List;
+
+import app.chat.DiskFileLabels;
+import app.chat.DiskRow;
+import app.chat.DiskTab;
+import app.chat.DiskVersionRow;
+import app.chat.LoadState;
+
+/**
+ * The document drive's pieces on the mailbox screen: the tab row (mine, company, shared, trash),
+ * the file list of the open folder and the detail of an open file (open, download, versions,
+ * system document, close).
+ */
+public abstract class ApprovalsScreen {
+
+    /** One button per tab; the selected tab is marked; a tap passes the tab's id to onSelect. */
+    public static final void tabRow(List tabs, String selected, Q4.c_2 onSelect, I0.q_2 modifier, w0.o_2 composer,
+            int changed) {
+        composer.X(-1190381424);
+        startRow(modifier != null ? modifier : I0.n_2.a, composer);
+        for (Object element : tabs) {
+            DiskTab tab = (DiskTab) element;
+            composer.startMovableGroup(-1190379311, tab.id);
+            String label = R4.i.b(tab.id, selected) ? "\u2022 " + tab.label : tab.label;
+            text(label, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(I0.n_2.a, 12, 10), true,
+                    null, null, new Select(onSelect, tab.id), 4), composer);
+            composer.endMovableGroup();
+        }
+        composer.q(true);
+        w0.i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Restart(0, new Object[]{tabs, selected, onSelect, modifier}, changed);
+        }
+    }
+
+    /**
+     * The folder's path with an up row (when not at the root), then one row per folder or file (a
+     * tap passes the row's key to onOpenRow); while loading a loading line, after a failure the
+     * failure text, an empty folder the empty text. The action row (e.g. a new folder) comes last.
+     */
+    public static final void fileList(List rows, LoadState loadState, Q4.c_2 onOpenRow, I0.q_2 modifier, String pathText,
+            Q4.a_2 onUp, String emptyLabel, String failedLabel, String actionLabel, Q4.a_2 onAction, Q4.e_2 header,
+            w0.o_2 composer, int changed, int changed1) {
+        composer.X(1544207337);
+        startColumn(androidx.compose.foundation.layout.a_2.j(modifier != null ? modifier : I0.n_2.a, 16, 8), composer);
+        if (header != null) {
+            header.l(composer, 0);
+        }
+        composer.V(-1205671802);
+        if (pathText != null) {
+            text(pathText, I0.n_2.a, composer);
+        }
+        composer.q(false);
+        composer.V(-1205669314);
+        if (onUp != null) {
+            text("\u2191 ..", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(I0.n_2.a, 0, 10), true,
+                    null, null, onUp, 4), composer);
+        }
+        composer.q(false);
+        composer.V(-1205664122);
+        if (loadState == LoadState.Loading && rows.isEmpty()) {
+            s0.j3_2.a(androidx.compose.foundation.layout.c_2.m(I0.n_2.a, 22), 0L, 2.5F, 0L, 0, composer, 390, 26);
+        } else if (loadState == LoadState.Failed && rows.isEmpty()) {
+            text(failedLabel, I0.n_2.a, composer);
+        } else if (rows.isEmpty()) {
+            text(emptyLabel, I0.n_2.a, composer);
+        }
+        composer.q(false);
+        for (Object element : rows) {
+            DiskRow row = (DiskRow) element;
+            composer.startMovableGroup(-1205657721, row.key);
+            I0.q_2 rowModifier = androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 0, 10),
+                    true, null, null, new Select(onOpenRow, row.key), 4);
+            startColumn(rowModifier, composer);
+            text((row.folder ? "\uD83D\uDCC1 " : "") + row.name, I0.n_2.a, composer);
+            composer.V(-1205650233);
+            if (row.sub != null && !row.sub.isEmpty()) {
+                text(row.sub, I0.n_2.a, composer);
+            }
+            composer.q(false);
+            composer.V(-1205648377);
+            if (row.meta != null && !row.meta.isEmpty()) {
+                text(row.meta, I0.n_2.a, composer);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.endMovableGroup();
+        }
+        s0.k2_2.h(onAction, I0.n_2.a, true, null, null, null, null, null, null, E0.j_2.b(-1470233105, new Label(actionLabel),
+                composer), composer, 805306368, 508);
+        composer.q(true);
+        w0.i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Restart(1, new Object[]{rows, loadState, onOpenRow, modifier, pathText, onUp, emptyLabel,
+                    failedLabel, actionLabel, onAction, header}, changed);
+        }
+    }
+
+    /**
+     * The open file: name and size line, the notice of the last download, buttons to open, to
+     * download (share), to open the system document it belongs to (when there is one) and to close,
+     * then its versions (a tap opens that version); "busy" while a download runs.
+     */
+    public static final void fileDetail(String fileName, String meta, List versionRows, boolean busy, boolean versionsFailed,
+            String noticeText, boolean saved, DiskFileLabels labels, Q4.a_2 onOpen, Q4.a_2 onDownload, Q4.c_2 onVersion,
+            Q4.a_2 onSystem, Q4.a_2 onClose, w0.o_2 composer, int changed, int changed1) {
+        composer.X(-1735003361);
+        startColumn(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 16, 12),
+                composer);
+        text(fileName, I0.n_2.a, composer);
+        text(meta, I0.n_2.a, composer);
+        composer.V(-1004935871);
+        if (noticeText != null) {
+            text((saved ? "\u2713 " : "") + noticeText, I0.n_2.a, composer);
+        }
+        if (busy) {
+            text(labels.busy, I0.n_2.a, composer);
+        }
+        composer.q(false);
+        button(onOpen, labels.open, !busy, -1004929360, composer);
+        button(onDownload, labels.download, !busy, -1004927030, composer);
+        composer.V(-1004924801);
+        if (onSystem != null) {
+            button(onSystem, labels.system, !busy, -1004922655, composer);
+        }
+        composer.q(false);
+        text(labels.versions, I0.n_2.a, composer);
+        composer.V(-1004918208);
+        if (versionRows == null) {
+            text(versionsFailed ? labels.versionsFailed : labels.loading, I0.n_2.a, composer);
+        } else {
+            for (Object element : versionRows) {
+                DiskVersionRow version = (DiskVersionRow) element;
+                composer.startMovableGroup(-1004915770, Integer.valueOf(version.number));
+                String line = "v" + version.number + "  " + version.text + (version.current ? "  (" + labels.current + ")" : "");
+                text(line, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(I0.n_2.a, 0, 8),
+                        !busy, null, null, new Select(onVersion, Integer.valueOf(version.number)), 4), composer);
+                composer.endMovableGroup();
+            }
+        }
+        composer.q(false);
+        button(onClose, labels.close, true, -1004903389, composer);
+        composer.q(true);
+        w0.i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Restart(2, new Object[]{fileName, meta, versionRows, busy, versionsFailed, noticeText, saved, labels,
+                    onOpen, onDownload, onVersion, onSystem, onClose}, changed);
+        }
+    }
+
+    private static void text(String value, I0.q_2 modifier, w0.o_2 composer) {
+        s0.B4_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    private static void button(Q4.a_2 onClick, String label, boolean enabled, int key, w0.o_2 composer) {
+        s0.k2_2.h(onClick, I0.n_2.a, enabled, null, null, null, null, null, null, E0.j_2.b(key, new Label(label), composer),
+                composer, 805306368, 504);
+    }
+
+    /** Emits a Column node; the caller ends it with composer.q(true). */
+    private static void startColumn(I0.q_2 modifier, w0.o_2 composer) {
+        c0.z_2 policy = c0.x.a(c0.m_2.c, I0.b_2.Y, composer, 0);
+        startNode(policy, modifier, composer);
+    }
+
+    /** Emits a Row node; the caller ends it with composer.q(true). */
+    private static void startRow(I0.q_2 modifier, w0.o_2 composer) {
+        c0.p0 policy = c0.o0.b(c0.m_2.a, I0.b_2.W, composer, 48);
+        startNode(policy, modifier, composer);
+    }
+
+    private static void startNode(Object policy, I0.q_2 modifier, w0.o_2 composer) {
+        int keyHash = composer.P;
+        w0.e0_2 locals = composer.n();
+        I0.q_2 materialized = I0.a_2.d(modifier, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.m(h1.j_2.b);
+        } else {
+            composer.i0();
+        }
+        w0.d_2.W(h1.j_2.f, policy, composer);
+        w0.d_2.W(h1.j_2.e, locals, composer);
+        if (composer.O || !R4.i.b(composer.L(), keyHash)) {
+            A2.d_2.t(keyHash, composer, keyHash, h1.j_2.g);
+        }
+        w0.d_2.W(h1.j_2.d, materialized, composer);
+    }
+
+    /** A button's text. */
+    static final class Label implements Q4.f_2 {
+        private final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        /** (RowScope, composer, changed). */
+        @Override
+        public Object k(Object scope, Object composer, Object changed) {
+            text(text, I0.n_2.a, (w0.o_2) composer);
+            return C4.A_2.a;
+        }
+    }
+
+    /** A tap on a tab, row or version: passes its value on. */
+    static final class Select implements Q4.a_2 {
+        private final Q4.c_2 target;
+        private final Object value;
+
+        Select(Q4.c_2 target, Object value) {
+            this.target = target;
+            this.value = value;
+        }
+
+        @Override
+        public Object a() {
+            target.n(value);
+            return C4.A_2.a;
+        }
+    }
+
+    /** Draws a piece again with the arguments of its first call. */
+    static final class Restart implements Q4.e_2 {
+        private final int piece;
+        private final Object[] args;
+        private final int changed;
+
+        Restart(int piece, Object[] args, int changed) {
+            this.piece = piece;
+            this.args = args;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object l(Object composerObject, Object force) {
+            w0.o_2 composer = (w0.o_2) composerObject;
+            int flags = w0.d_2.a0(changed | 1);
+            Object[] a = args;
+            switch (piece) {
+                case 0:
+                    tabRow((List) a[0], (String) a[1], (Q4.c_2) a[2], (I0.q_2) a[3], composer, flags);
+                    break;
+                case 1:
+                    fileList((List) a[0], (LoadState) a[1], (Q4.c_2) a[2], (I0.q_2) a[3], (String) a[4], (Q4.a_2) a[5],
+                            (String) a[6], (String) a[7], (String) a[8], (Q4.a_2) a[9], (Q4.e_2) a[10], composer, flags, 0);
+                    break;
+                default:
+                    fileDetail((String) a[0], (String) a[1], (List) a[2], (Boolean) a[3], (Boolean) a[4], (String) a[5],
+                            (Boolean) a[6], (DiskFileLabels) a[7], (Q4.a_2) a[8], (Q4.a_2) a[9], (Q4.c_2) a[10],
+                            (Q4.a_2) a[11], (Q4.a_2) a[12], composer, flags, 0);
+                    break;
+            }
+            return C4.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.sync;
+
+/** The companion object of KeystoreCipher; it holds nothing the code reads. */
+public final class KeystoreCipherCompanion {
+}
