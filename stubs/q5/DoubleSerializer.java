@@ -5,6 +5,9 @@ public final class DoubleSerializer extends Z_2 {
     /** DoubleSerializer.INSTANCE. */
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
 
+    /** The same instance under the short name. */
+    public static final DoubleSerializer a = INSTANCE;
+
     private DoubleSerializer() {
         super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
     }

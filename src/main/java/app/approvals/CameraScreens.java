@@ -780,7 +780,7 @@ public abstract class CameraScreens {
             composer.q(false);
             // choices is collected from the view model, so the dialog text updates when the list
             // changes.
-            w0.U_2 choices = C0_2.c(viewModel.choices, composer);
+            w0.U_2 choices = C0_2.c(viewModel.rowsFlow, composer);
             // flags >> 6 & 0xe passes onDismiss's bits into the first slot, where onDismiss is the
             // dialog's dismiss request.
             s0.k2_2.a(onDismiss, PhotoComposables.dialogAction, null, E0.j_2.b(-379953551, new ComposeContentSlot(onDismiss, 9),

@@ -208,7 +208,7 @@ public abstract class ComposeScreens {
             runtime.ComposerEmpty empty = runtime.ComposerSlots.EMPTY;
             // EMPTY marks a slot never written, so a fresh job is stored.
             if (invalid || effect == empty) {
-                effect = new app.session2.DisableTrackingJob(model, onSignedIn, null);
+                effect = new app.session2.DisableTrackingJob(model, onSignedIn);
                 composer.updateRememberedValue(effect);
             }
             functions.Function2 effectBlock = (functions.Function2) effect;
@@ -315,7 +315,7 @@ public abstract class ComposeScreens {
             Object effect = composer.rememberedValue();
             runtime.ComposerEmpty empty = runtime.ComposerSlots.EMPTY;
             if (invalid || effect == empty) {
-                effect = new app.session2.EnableTrackingJob(model, onSignedIn, null);
+                effect = new app.session2.EnableTrackingJob(model, onSignedIn);
                 composer.updateRememberedValue(effect);
             }
             functions.Function2 effectBlock = (functions.Function2) effect;

@@ -615,7 +615,7 @@ public abstract class DatePickerKt {
                 boolean keysChanged = composer.g(message) | composer.i(resolvedViewModel);
                 Object effectCached = composer.L();
                 if (keysChanged || effectCached == empty) {
-                    effectCached = new SettingsEvent(snackbarHost, message, resolvedViewModel, null);
+                    effectCached = new app.settings.SettingsMessageEffect(snackbarHost, message, resolvedViewModel, null);
                     composer.f0(effectCached);
                 }
                 Q4.e_2 effect = (Q4.e_2) effectCached;

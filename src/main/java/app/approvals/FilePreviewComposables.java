@@ -16,7 +16,7 @@ import O3.g0_2;
 import O3.h0_2;
 import O3.m0_2;
 
-import app.R;
+import uz.anncorp.smeta.R;
 import app.charts.UiComponents;
 import app.chat.LambdaHandler;
 import app.detail.AttachmentCard;

@@ -572,7 +572,8 @@ public abstract class AuthScreens {
             s0.t4.a(b1.y_2.a(fillElement, unit, pointerBlock), null, background, 0L, 0.0F, 0.0F, null,
                     E0.j_2.b(1182542566,
                     new VerificationCodeContent(title, subtitle, pinEnabled, attemptsLeft, lockoutSeconds, scope,
-                            onPinEntered, retryDelay, canUseBiometric, onBiometric, onSecondaryAction, dismiss, pinState,
+                            onPinEntered::invoke, retryDelay, canUseBiometric, onBiometric::invoke,
+                            onSecondaryAction == null ? null : onSecondaryAction::invoke, dismiss == null ? null : dismiss::invoke, pinState,
                             busyState, messageState), composer), composer,
                     12582912, 122);
         }
@@ -589,7 +590,7 @@ public abstract class AuthScreens {
     /**
      * Unboxes the state value, which must be a non-null Boolean or this throws.
      */
-    public static final boolean readBoolean(w0.U_2 state) {
+    public static final boolean readBoolean(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 

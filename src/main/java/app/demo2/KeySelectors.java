@@ -26,7 +26,7 @@ import app.warehouse2.StockRow;
 import app.warehouse2.UnitTotal;
 import app.warehouse2.DateBalanceRow;
 import app.warehouse2.WarehouseUtils;
-import serialization.descriptor.DescriptorBuilder;
+import serialization.descriptor.ClassSerialDescriptorBuilder;
 
 /**
  * Maps an item to a key or sort value, with one case per id. The cast in each case fixes the item
@@ -118,7 +118,7 @@ public final class KeySelectors implements Function1 {
             case 17:
                 StockRow stockRow = (StockRow) p1;
                 Intrinsics.checkNotNullParameter(stockRow, "it");
-                final String fmt = WarehouseUtils.formatAmount(stockRow.qty);
+                final String fmt = WarehouseUtils.formatAmount(stockRow.qoldiq);
                 final String normUnit = UnitNormalizer.normalizeUnit(stockRow.birligi);
                 // Builds a display line of the form "name: amount unit", with the unit passed
                 // through UnitNormalizer first.
@@ -139,7 +139,7 @@ public final class KeySelectors implements Function1 {
             case 21:
                 final Pair pair = (Pair) p1;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                final Long objectId = ((StockRow) pair.getFirst()).objectId;
+                final Long objectId = ((StockRow) pair.getFirst()).obyektId;
                 // A null objectId becomes 0L, so rows without an object get the same key as a row
                 // whose objectId is 0.
                 if (objectId != null) {
@@ -176,10 +176,10 @@ public final class KeySelectors implements Function1 {
                 Intrinsics.checkNotNullParameter(stockRow3, "it");
                 // Here a null objectId is concatenated as the text "null", giving
                 // "null|name|unit". This differs from case 21, which maps a null objectId to 0.
-                return stockRow3.objectId + "|" + stockRow3.nomi + "|" + stockRow3.birligi;
+                return stockRow3.obyektId + "|" + stockRow3.nomi + "|" + stockRow3.birligi;
             // Ids 29 and above expect a DescriptorBuilder, leave it untouched and return Unit.
             default:
-                final DescriptorBuilder descriptorBuilder = (DescriptorBuilder) p1;
+                final ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) p1;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "<this>");
                 return Unit.INSTANCE;
         }

@@ -4,8 +4,7 @@ import app.approval.ui.DecisionAction;
 
 import app.ui.screens.AppLambdas;
 import app.ui.screens.CardTextContent;
-import app.ui.screens.ConnectionStatus;
-import app.ui.screens.ConnectionViewModel;
+import app.ui.screens.BannerState;
 import app.ui.screens.ContentLambda;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.SignOutDialogRestart;
@@ -133,7 +132,7 @@ public abstract class OnboardingScreens {
                 new ScreenContentLambda(2131690011, ListIcon.build()),
                 new ScreenContentLambda(2131690008, ArrowIconKt.build()),
                 new ScreenContentLambda(2131690013, DocumentIcon.build()),
-                new ScreenContentLambda(2131690012, PersonIcon.build())});
+                new ScreenContentLambda(2131690012, PersonIcon.buildPersonIcon())});
     }
 
     public static final void OnboardingContent(Function1 onOpenObject, Function1 onOpenFakt, Function1 onOpenApproval,
@@ -609,7 +608,7 @@ public abstract class OnboardingScreens {
     public static final void CompanyContent(HomeState state, int tab, Function0 onEdit, Function1 onRetry,
             Function1 onSave, Function1 onCancel, Function1 onRefresh, Function0 onSearch, Function0 onFilter,
             Function0 onSort, Function0 onClose, Function0 onOpen, Function0 onLogout, Function0 onSelect,
-            Function0 onAdd, Function1 onRemove, ConnectionViewModel connectionViewModel, Composer composer,
+            Function0 onAdd, Function1 onRemove, app.ui.screens.SyncViewModel connectionViewModel, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-912888413);
         int dirty;
@@ -666,7 +665,7 @@ public abstract class OnboardingScreens {
         // connectionViewModel sits at bits 19 to 21 of dirty1. If it is uncertain, it is marked
         // same (0x80000) without a comparison.
         int dirty1All = (changed1 & 0x180000) == 0 ? dirty1 | 0x80000 : dirty1;
-        ConnectionViewModel viewModel;
+        app.ui.screens.SyncViewModel viewModel;
         // The mask leaves out bit 16, so onCancel's field never decides skipping. 0x92492 is the
         // same-pattern for the seven fields of dirty1, including the view model's.
         if ((dirty & 0x12482493) == 306717842 && (dirty1All & 0x92493) == 599186 && composer.getSkipping()) {
@@ -692,15 +691,15 @@ public abstract class OnboardingScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel created = AccessLevel.createViewModel(ConnectionViewModel.class, owner, null, factory,
+                ViewModel created = AccessLevel.createViewModel(app.ui.screens.SyncViewModel.class, owner, null, factory,
                         extras, composer);
                 composer.end(false);
                 composer.end(false);
-                viewModel = (ConnectionViewModel) created;
+                viewModel = (app.ui.screens.SyncViewModel) created;
                 dirty1Defaults = dirty1All & ~0x380000;
             }
             composer.endDefaults();
-            ReadableState status = CursorUtil.collectAsState(viewModel.status, composer);
+            ReadableState status = CursorUtil.collectAsState(viewModel.state, composer);
             // the status banner is only shown on the first two tabs
             boolean showStatus = tab == 0 || tab == 1;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -735,7 +734,7 @@ public abstract class OnboardingScreens {
                 // onSearch's field is at bits 22 to 24 of dirty. Shifting by 18 and masking 0x70
                 // places it at bits 4 to 6, StatusBanner's second slot. For example, 0x1c00000 >>
                 // 18 gives 0x70.
-                StatusBanners.StatusBanner((ConnectionStatus) status.getValue(), onSearch, null, composer,
+                StatusBanners.StatusBanner((BannerState) status.getValue(), onSearch, null, composer,
                         dirty >> 18 & 0x70);
             }
             composer.end(false);

@@ -169,9 +169,9 @@ public final class NavRouteHandlers implements Function1 {
                 // 10 gives "0a". The result is always two lowercase hex digits.
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) o}, 1));
             case 18:
-                return ((QabulBatch) o).primaryValue;
+                return ((QabulBatch) o).date;
             case 19:
-                return ((QabulBatch) o).secondaryValue;
+                return ((QabulBatch) o).objectId;
             case 20:
                 // Case 20 does nothing and returns Unit; case 24 is the same.
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.photo;
 /**
  * The fixed composable pieces of the photo screens: the close icon of the camera, the labels of the
  * permission buttons, the note field's label, the row dialog's title and (empty) confirm slot, and
- * the camera icon of the photo button.
+ * the cancel button of the row dialog.
  */
 public abstract class PhotoComposables {
     public static final E0.e_2 closeIcon = new E0.e_2(-1290473081, new Label(0), false);
@@ -14,12 +14,21 @@ public abstract class PhotoComposables {
     public static final E0.e_2 dialogTitle = new E0.e_2(1422781718, new Label(5), false);
     public static final E0.e_2 icon = new E0.e_2(-2061914012, new Label(6), false);
 
-    /** One piece by kind; each draws a text (the icons a one-character placeholder), 4 draws nothing. */
-    public static final class Label implements Q4.e_2 {
+    /**
+     * One piece by kind; each draws a text (the close icon a one-character placeholder), 4 draws
+     * nothing. Usable as plain content (composer, changed) and as button content (RowScope, composer,
+     * changed).
+     */
+    public static final class Label implements Q4.e_2, Q4.f_2 {
         public final int kind;
 
         public Label(int kind) {
             this.kind = kind;
+        }
+
+        @Override
+        public final Object k(Object scope, Object composerObject, Object changed) {
+            return l(composerObject, changed);
         }
 
         @Override
@@ -50,7 +59,7 @@ public abstract class PhotoComposables {
                     text = "Qatorni tanlang";
                     break;
                 default:
-                    text = "\uD83D\uDCF7";
+                    text = "Bekor qilish";
                     break;
             }
             s0.B4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

@@ -14,13 +14,13 @@ data class ProfileUiState(
     @JvmField val loading: Boolean = true,
     @JvmField val refreshing: Boolean = false,
     @JvmField val error: Boolean = false,
-    @JvmField val items: List<NotificationItem> = emptyList(),
+    @JvmField val items: List<Any?> = emptyList(),
     @JvmField val unread: Int = 0,
     @JvmField val unsent: List<OutboxEntity> = emptyList(),
 ) {
     /** How many requests wait in the outbox (the "not sent" row shows when above zero). */
     @JvmField val pendingCount: Int = unsent.size
 
-    /** The notifications, in server order. */
-    fun getItems(): List<NotificationItem> = items
+    /** The notifications ([NotificationItem]s), in server order. */
+    fun getItems(): List<Any?> = items
 }

@@ -6,6 +6,7 @@ import app.smeta.db.OutboxEntity
 import app.sync.DocumentFlowRepository
 import app.sync.Done2
 import app.sync.LoadError
+import app.sync.NotificationItem
 import app.sync.OutboxManager
 import app.sync.StoreHolder
 import app.sync.Workplace
@@ -67,9 +68,9 @@ class ProfileViewModel(
         if (items.isEmpty()) return
         val before = profileUiState.value
         val ids = items.toSet()
-        val newlyRead = before.items.count { it.id in ids && !it.read }
+        val newlyRead = before.items.count { it is NotificationItem && it.id in ids && !it.read }
         profileUiState.value = before.copy(
-            items = before.items.map { if (it.id in ids && !it.read) app.sync.NotificationItem.markAsRead(it) else it },
+            items = before.items.map { if (it is NotificationItem && it.id in ids && !it.read) NotificationItem.markAsRead(it) else it },
             unread = (before.unread - newlyRead).coerceAtLeast(0),
         )
         viewModelScope.launch { validateList(items, before) }

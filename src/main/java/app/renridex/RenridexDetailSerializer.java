@@ -285,4 +285,9 @@ public final class RenridexDetailSerializer implements GeneratedSerializer {
         generatedSerialDescriptor1.addElement("lines", false);
         descriptor = generatedSerialDescriptor1;
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

@@ -195,4 +195,9 @@ public final class RenridexLineSerializer implements GeneratedSerializer {
         generatedSerialDescriptor1.addElement("narxBirlik", false);
         descriptor = generatedSerialDescriptor1;
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.R;
+import uz.anncorp.smeta.R;
 
 import app.ui.screens.ApiClient;
 import app.ui.screens.LabeledFormsLambda;

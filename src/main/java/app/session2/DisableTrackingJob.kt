@@ -8,6 +8,6 @@ internal class DisableTrackingJob(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Tags the event with 0, where EnableTrackingJob uses 1.
-    viewModel.eventFlow.emit(TrackingEvent(block, 0))
+    viewModel.eventFlow.collect(TrackingEvent(block, 0))
   }
 }

@@ -8,6 +8,6 @@ internal class EnableTrackingJob(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Same event as DisableTrackingJob, but tagged with 1.
-    viewModel.eventFlow.emit(TrackingEvent(block, 1))
+    viewModel.eventFlow.collect(TrackingEvent(block, 1))
   }
 }

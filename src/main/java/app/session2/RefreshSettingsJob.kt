@@ -1,6 +1,6 @@
 package app.session2
 
-import app.sync.DomainError
+import app.sync.AuthError as DomainError
 import kotlinx.coroutines.CoroutineScope
 
 internal class RefreshSettingsJob(
@@ -15,8 +15,8 @@ internal class RefreshSettingsJob(
       val err = error ?: DomainError.SERVER
       val state = viewModel.uiState
       while (true) {
-        val cur = state.value
-        if (state.compareAndSet(cur, cur.copy(loading = false, error = err))) break
+        val cur = state.value as SignUpState
+        if (state.compareAndSet(cur, cur.copy(busy = false, error = err))) break
       }
       return
     }
@@ -24,8 +24,8 @@ internal class RefreshSettingsJob(
     viewModel.inviteTarget = inviteId.id
     val state = viewModel.uiState
     while (true) {
-      val cur = state.value
-      if (state.compareAndSet(cur, cur.copy(step = SignUpStep.CODE, code = "", loading = false))) break
+      val cur = state.value as SignUpState
+      if (state.compareAndSet(cur, cur.copy(step = SignUpStep.CODE, code = "", busy = false))) break
     }
   }
 }

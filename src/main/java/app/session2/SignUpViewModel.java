@@ -66,6 +66,6 @@ public final class SignUpViewModel extends ViewModel {
         // Mask 31 sets busy and clears error and fillError before the job starts.
         do { o = cell.getValue(); } while (!cell.h(o, SignUpState.copy((SignUpState) o, null, null, null, null, null, true, null, false, 31)));
         // The job receives current, the snapshot read before busy was set.
-        x.r(ViewModelKt.getViewModelScope(this), null, null, new RefreshSettingsJob(this, current, null), 3);
+        x.r(ViewModelKt.getViewModelScope(this), null, null, new RefreshSettingsJob(this, current), 3);
     }
 }

@@ -19,11 +19,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-class ApiClientImpl(private val baseUrl: HttpUrl, @JvmField val fileStore: TokenFileStore, @JvmField val appContext: AppContext, private val json: Json, baseClient: OkHttpClient, private val tasdiq: Tasdiq) : SmetaRemoteSource {
+class ApiClientImpl(@JvmField val baseUrl: HttpUrl, @JvmField val fileStore: TokenFileStore, @JvmField val appContext: AppContext, @JvmField val json: Json, baseClient: OkHttpClient, private val tasdiq: Tasdiq) : SmetaRemoteSource {
     /**
      * The interceptor gets a session loader and a callback that clears the saved session.
      */
-    private val client: OkHttpClient = baseClient.newBuilder().addInterceptor(AuthInterceptor({ fileStore.loadSession()?.token }, { fileStore.saveSession(null) })).build()
+    @JvmField
+    val client: OkHttpClient = baseClient.newBuilder().addInterceptor(AuthInterceptor({ fileStore.loadSession()?.token }, { fileStore.saveSession(null) })).build()
 
     /**
      * Built from client, so it keeps the auth interceptor; only the timeouts differ, for large

@@ -33,6 +33,7 @@ class CachingApiClient(
     private var currentUserId: String? = null
 
     /** Keshdan tiklangan javobning yozilgan vaqti (null → UI indikatorni o'chiradi). */
+    @JvmField
     val cacheAgeState = MutableStateFlow<Long?>(null)
 
     override suspend fun sendCode(phone: String): FileUpload = delegate.sendCode(phone)

@@ -17,3 +17,9 @@ fun JsonElement?.parseRowsPage(): NotificationList? = ApiMappers2.parseNotificat
 
 /** The element as a number, or null. */
 fun JsonElement?.asNum(): Double? = asDouble()
+
+/** The workspace (ish stoli) of an `/api/ish-joyi?bolim=ish_stoli` reply; see [parseMenuResponse]. */
+internal fun parseWorkspace(element: JsonElement?): Workspace? = parseMenuResponse(element)
+
+/** Parses [text] into a JSON element. */
+internal fun kotlinx.serialization.json.Json.parse(text: String): JsonElement = parseToJsonElement(text)

@@ -2,6 +2,8 @@ package app.sync;
 
 import java.util.List;
 
+import uz.anncorp.smeta.R;
+
 /**
  * Holds only the static module catalogue below; the list is built once when the class is
  * initialised.

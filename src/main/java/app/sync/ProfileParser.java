@@ -87,4 +87,24 @@ public abstract class ProfileParser {
 
       return null;
    }
+
+   /** parseStringField under the name the route handlers and ResponseMapper call. */
+   public static final String readString(String key, r5.x obj) {
+      return parseStringField(key, obj);
+   }
+
+   /** parseLong under the name the route handlers and ResponseMapper call. */
+   public static final Long readLong(r5.m_2 element) {
+      return parseLong(element);
+   }
+
+   /** parseBoolean under the name ResponseMapper calls. */
+   public static final Boolean readBoolean(r5.m_2 element) {
+      return parseBoolean(element);
+   }
+
+   /** parseUser under the name the route handlers and ResponseMapper call. */
+   public static final PersonProfile readProfile(r5.m_2 element) {
+      return parseUser(element);
+   }
 }

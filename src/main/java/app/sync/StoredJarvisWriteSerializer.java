@@ -99,4 +99,9 @@ public final class StoredJarvisWriteSerializer implements GeneratedSerializer {
         composite.endStructure(desc);
         return new StoredJarvisWrite(mask, device, company, pending);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

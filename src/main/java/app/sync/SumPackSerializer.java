@@ -99,4 +99,9 @@ public final class SumPackSerializer implements GeneratedSerializer {
         composite.encodeDoubleElement(desc, 2, value.ustamasiz);
         composite.endStructure(desc);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

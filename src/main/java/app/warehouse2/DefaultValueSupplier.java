@@ -1,6 +1,6 @@
 package app.warehouse2;
 
-import app.operation.OperationMode;
+import app.mode.OperationMode;
 
 import java.time.LocalDate;
 

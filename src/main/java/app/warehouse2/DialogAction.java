@@ -77,7 +77,7 @@ public final class DialogAction implements Function0 {
                     h5.c_2 scope = (h5.c_2) extra;
                     w0.U_2 first = firstState;
                     w0.U_2 fourth = fourthState;
-                    VerificationScreenKt.startVerification(scope, auth, first, secondState, thirdState, fourth,
+                    VerificationScreenKt.launchCodeCheck(scope, auth, first, secondState, thirdState, fourth,
                             2131690632, action);
                     return Unit.INSTANCE;
                 }

@@ -158,7 +158,7 @@ public final class DebtorSuspendAction extends g_2 implements Function0 {
                         // updated value.
                         while (!stateCell3.h(latest = stateCell3.getValue(), InviteState.copy((InviteState) latest, null, null, null, true, null, false, 7))) {
                         }
-                        x.r(androidx.lifecycle.Y_2.j(signUpViewModel), null, null, new UpdateAccountJob(signUpViewModel, token, trimmed, inviteState, null), 3);
+                        x.r(androidx.lifecycle.Y_2.j(signUpViewModel), null, null, new UpdateAccountJob(signUpViewModel, token, trimmed, inviteState), 3);
                         return unit;
                     }
                     Object latest;
@@ -226,7 +226,7 @@ public final class DebtorSuspendAction extends g_2 implements Function0 {
                     }
                     // The job receives signUpState4, which was read before the state above
                     // changed.
-                    x.r(androidx.lifecycle.Y_2.j(signUpViewModel2), null, null, new UpdateSettingsJob(signUpViewModel2, signUpState4, target, null), 3);
+                    x.r(androidx.lifecycle.Y_2.j(signUpViewModel2), null, null, new UpdateSettingsJob(signUpViewModel2, signUpState4, target), 3);
                     return unit;
                 }
                 return unit;

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LockViewModelFactory extends ViewModel {
-    public final U5.i lock;
+    public final app.keystore.BiometricAuth lock;
 
-    public LockViewModelFactory(U5.i lock) {
+    public LockViewModelFactory(app.keystore.BiometricAuth lock) {
         // Fails fast on a null lock, naming the parameter in the error.
         Intrinsics.checkNotNullParameter(lock, "lock");
         this.lock = lock;

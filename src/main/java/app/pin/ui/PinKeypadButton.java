@@ -63,7 +63,7 @@ public final class PinKeypadButton implements Function2 {
       int forceFlags = this.forceFlags;
       // Argument order must match authContent: titleRes sits between minLength and onDone, and the
       // composer comes before the three flag ints.
-      AuthScreens.authContent(this.label, this.contentDescription, this.content, this.enabled, this.selected, this.onKey, this.loading, this.readOnly, this.onCancel, this.length, this.minLength, this.titleRes, onDone, composer, updatedFlags, updatedChangedFlags, forceFlags);
+      AuthScreens.authContent(this.label, this.contentDescription, (Q4.e_2) this.content, this.enabled, this.selected, (Q4.c_2) this.onKey, this.loading, this.readOnly, (Q4.a_2) this.onCancel, this.length, this.minLength, this.titleRes, (Q4.a_2) onDone, composer, updatedFlags, updatedChangedFlags, forceFlags);
       return Unit.INSTANCE;
    }
 }

@@ -38,7 +38,7 @@ public final class PinSubmitAction extends FunctionReferenceImpl implements Func
       Function2 onResult = this.onResult;
       MutableState error = this.error;
       // Arity is 0, so every value comes from the captured fields.
-      AuthScreens.submitIfComplete(this.id, scope, pin, this.busy, onResult, error);
+      AuthScreens.submitIfComplete(this.id, scope, (w0.U_2) pin, (w0.U_2) this.busy, (Q4.e_2) onResult, (w0.U_2) error);
       return Unit.INSTANCE;
    }
 }

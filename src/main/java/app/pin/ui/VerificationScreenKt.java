@@ -106,8 +106,8 @@ public abstract class VerificationScreenKt {
 				resolvedViewModel = (LockViewModelFactory) created;
 			}
 			composer.r();
-			BiometricAuth auth = resolvedViewModel.auth;
-			U_2 status = C0_2.b(auth.state, composer);
+			BiometricAuth auth = resolvedViewModel.lock;
+			U_2 status = C0_2.b(auth.deviceState, composer);
 			// The scope is created once and stored in the slot table, so every recomposition and
 			// every button action shares the same scope.
 			Object scopeHolder = composer.L();
@@ -123,7 +123,7 @@ public abstract class VerificationScreenKt {
 			// This is null when the context's activity is not of this type. In that case the
 			// device section below shows no hint and no button.
 			o2.q_2 activity = foundActivity instanceof o2.q_2 ? (o2.q_2) foundActivity : null;
-			AuthLabels labels = AuthScreens.rememberAuthLabels(composer);
+			AuthLabels labels = AuthScreens.createLabels(composer);
 			composer.V(130631401);
 			// These four states start empty: code "", confirm "", no error and not loading. They
 			// keep their values across recompositions.

@@ -46,7 +46,7 @@ import app.photo.PhotoUi;
 import app.photo.PhotoViewModel;
 import app.session2.SignUpViewModel;
 import app.session2.SignUpState;
-import session2.InviteState;
+import app.session2.InviteState;
 
 /**
  * Single function object whose behaviour is picked by caseIndex; each case casts the receiver N
@@ -185,7 +185,7 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
         String p0 = (String) arg1;
         R4.i.g(p0, "p0");
             SyncViewModel syncViewModel = (SyncViewModel) N;
-            syncViewModel.launch(new SuspendAction(syncViewModel, p0, null, 1));
+            syncViewModel.runSync(new app.home.CompanyJoinAction(syncViewModel, p0));
         return C4.A_2.a;
       }
       case 9: {
@@ -193,17 +193,8 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
         R4.i.g(p0, "p0");
             SyncViewModel syncViewModel = (SyncViewModel) N;
             syncViewModel.getClass();
-            // The theme is stored in settings before the UI state is updated.
-            syncViewModel.settings.setThemeMode(p0);
-            app.pin.flow.Y_2 state = syncViewModel.state;
-            // Retries, reading the current value each time, until the call in the condition
-            // returns true. The same loop pattern is used in the other state updates below.
-            while (true) {
-              Object value = state.getValue();
-              if (state.h(value, HomeState.copy((HomeState) value, false, false, false, null, null, null, p0, false, null, false, null, false, null, false, 16319))) {
-                break;
-              }
-            }
+            // Stores the theme and updates the UI state.
+            syncViewModel.setTheme(p0);
         return C4.A_2.a;
       }
       case 10: {
@@ -568,7 +559,7 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
       case 28: {
         String p0 = (String) arg1;
         R4.i.g(p0, "p0");
-            app.pin.flow.Y_2 state = ((SignUpViewModel) N).state;
+            app.pin.flow.Y_2 state = ((SignUpViewModel) N).uiState;
             while (true) {
               Object value = state.getValue();
               if (state.h(value, SignUpState.copy((SignUpState) value, null, p0, null, null, null, false, null, false, 61))) {
@@ -581,7 +572,7 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
         String p0 = (String) arg1;
         R4.i.g(p0, "p0");
             SignUpViewModel signUpViewModel = (SignUpViewModel) N;
-            app.pin.flow.Y_2 state = signUpViewModel.state;
+            app.pin.flow.Y_2 state = signUpViewModel.uiState;
             while (true) {
               Object value = state.getValue();
               StringBuilder builder = new StringBuilder();

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.R;
+import uz.anncorp.smeta.R;
 import app.approvals.ApprovalViewsKt;
 import app.approvals.InsetsPadding;
 import app.charts.ComposeRuntime;

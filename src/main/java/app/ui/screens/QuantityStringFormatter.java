@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.res.Resources;
 
-import app.R;
+import uz.anncorp.smeta.R;
 
 /** Sonni plural satr resursi orqali formatlaydi; {@code kind} resursni tanlaydi. */
 public final class QuantityStringFormatter implements Q4.c_2 {

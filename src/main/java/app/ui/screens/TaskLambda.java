@@ -146,7 +146,7 @@ public final class TaskLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((ResursViewModel) this.payload).refresh();
+                ((ResursViewModel) this.payload).load();
                 return Unit.INSTANCE;
             }
             default: {

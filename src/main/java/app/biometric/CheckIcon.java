@@ -1,0 +1,17 @@
+package app.biometric;
+
+/** The "Filled.Check" icon of the onboarding list: a placeholder ImageVector, built once. */
+public final class CheckIcon {
+    private static V0.e_2 cachedIcon;
+
+    private CheckIcon() {
+    }
+
+    /** The icon (made on first use). */
+    public static V0.e_2 build() {
+        if (cachedIcon == null) {
+            cachedIcon = new V0.d_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 32).b();
+        }
+        return cachedIcon;
+    }
+}

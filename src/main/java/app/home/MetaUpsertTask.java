@@ -1,0 +1,58 @@
+package app.home;
+
+import app.sync.ModuleType;
+
+/**
+ * The hub's module dispatch (the modules grid of the home "yana" tab): a module that has its own
+ * home tab switches to it, the screens the home holds a callback for open through it, and every
+ * other module opens its route ({@code openModule}).
+ */
+public final class MetaUpsertTask implements functions.Function1 {
+    private final Q4.c_2 selectTab;
+    private final Q4.c_2 openModule;
+    private final Q4.a_2 openJarvis;
+    private final Q4.a_2 openNorlevio;
+    private final Q4.a_2 openZayavka;
+    private final Q4.a_2 openNotifications;
+    private final Q4.a_2 pickFakt;
+
+    public MetaUpsertTask(Q4.c_2 selectTab, Q4.c_2 openModule, Q4.a_2 openJarvis, Q4.a_2 openNorlevio,
+            Q4.a_2 openZayavka, Q4.a_2 openNotifications, Q4.a_2 pickFakt) {
+        this.selectTab = selectTab;
+        this.openModule = openModule;
+        this.openJarvis = openJarvis;
+        this.openNorlevio = openNorlevio;
+        this.openZayavka = openZayavka;
+        this.openNotifications = openNotifications;
+        this.pickFakt = pickFakt;
+    }
+
+    /** Opens the tapped module. */
+    @Override
+    public Object n(Object module) {
+        switch ((ModuleType) module) {
+            case OBJECTS:
+                selectTab.n(1);
+                break;
+            case TODAY:
+                selectTab.n(3);
+                break;
+            case JARVIS:
+                openJarvis.a();
+                break;
+            case NORLEVIO:
+                openNorlevio.a();
+                break;
+            case ZAYAVKA:
+                openZayavka.a();
+                break;
+            case FAKT:
+                pickFakt.a();
+                break;
+            default:
+                openModule.n(module);
+                break;
+        }
+        return C4.A_2.a;
+    }
+}
