@@ -76,7 +76,7 @@ public abstract class ShareUtils {
         }
         // Pick the configured root with the longest path containing the file
         Map.Entry entry = null;
-        for (Map.Entry next : (Set<Map.Entry>) fileRoots.roots.entrySet()) {
+        for (Map.Entry next : (Set<Map.Entry>) (Set) fileRoots.roots.entrySet()) {
             String path = ((File) next.getValue()).getPath();
             // Only a strictly longer root replaces the current match, so on a tie the first root
             // found wins.

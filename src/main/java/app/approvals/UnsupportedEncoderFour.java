@@ -17,7 +17,7 @@ public final class UnsupportedEncoderFour implements Z3.d_2 {
                 ComposeRecompose.withTag(ComposeRecompose.withProperty(tmpC,
                 ComposeRecompose.withTag(ComposeRecompose.withProperty(tmpB,
                 ComposeRecompose.withTag(ComposeRecompose.withProperty(tmpA,
-                ComposeRecompose.withTag(ComposeRecompose.withProperty(cls, new M_2(1)), 2)), 3)), 4)), 5)));
+                ComposeRecompose.withTag(ComposeRecompose.withProperty(cls, new O3.M_2(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

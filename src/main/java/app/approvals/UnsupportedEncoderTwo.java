@@ -13,7 +13,7 @@ public final class UnsupportedEncoderTwo implements Z3.d_2 {
         final var tmpA = Annotated.class;
         ComposeRecompose.build(ComposeRecompose.withProperty(Annotated.class,
                 ComposeRecompose.withTag(ComposeRecompose.withProperty(tmpA,
-                ComposeRecompose.withTag(ComposeRecompose.withProperty(cls, new M_2(1)), 2)), 3)));
+                ComposeRecompose.withTag(ComposeRecompose.withProperty(cls, new O3.M_2(1)), 2)), 3)));
     }
 
     @Override

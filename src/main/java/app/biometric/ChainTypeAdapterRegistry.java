@@ -9,19 +9,19 @@ public final class ChainTypeAdapterRegistry implements Z3.d_2 {
 
     // Builds the nested field tag table (tags 1 to 7) and registers it.
     static {
-        Class<FieldKey> key = FieldKey.class;
-        Class<FieldKey> key1 = FieldKey.class;
-        Class<FieldKey> key2 = FieldKey.class;
-        Class<FieldKey> key3 = FieldKey.class;
-        Class<FieldKey> key4 = FieldKey.class;
-        Class<FieldKey> key5 = FieldKey.class;
+        Class<P3.d_2> key = P3.d_2.class;
+        Class<P3.d_2> key1 = P3.d_2.class;
+        Class<P3.d_2> key2 = P3.d_2.class;
+        Class<P3.d_2> key3 = P3.d_2.class;
+        Class<P3.d_2> key4 = P3.d_2.class;
+        Class<P3.d_2> key5 = P3.d_2.class;
         // Read from the inside out. FieldTag(1) sits innermost, and each outer level adds the next
         // tag up to 7.
-        A2.d_2.w(A2.d_2.p(FieldKey.class,
+        A2.d_2.w(A2.d_2.p(P3.d_2.class,
                 A2.d_2.h(A2.d_2.p(key5,
                 A2.d_2.h(A2.d_2.p(key4,
                 A2.d_2.h(A2.d_2.p(key3,
-                A2.d_2.h(A2.d_2.p(key2, A2.d_2.h(A2.d_2.p(key1, A2.d_2.h(A2.d_2.p(key, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)),
+                A2.d_2.h(A2.d_2.p(key2, A2.d_2.h(A2.d_2.p(key1, A2.d_2.h(A2.d_2.p(key, new P3.a_2(1)), 2)), 3)), 4)), 5)), 6)),
                 7)));
     }
 

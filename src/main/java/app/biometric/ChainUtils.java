@@ -23,7 +23,7 @@ public abstract class ChainUtils {
         StringBuilder sb = new StringBuilder("/api/hujjat-aylanish?bolim=zanjirlar&kompaniya_id=");
         sb.append(companyId);
         sb.append("&yonalish=");
-        return V0.F_2.k(sb, messageDirection.apiValue, "&limit=100");
+        return V0.F_2.k(sb, messageDirection.value, "&limit=100");
     }
 
     /**

@@ -17,6 +17,6 @@ public final class FallbackEncoderTwo implements ValueEncoder {
 
     static {
         // When the class loads, builds a field annotation tagged 1.
-        ComposeRecompose.build(ComposeRecompose.annotate(ProtoField.class, new ProtoFieldTag(1)));
+        ComposeRecompose.build(ComposeRecompose.annotate(P3.d_2.class, new P3.a_2(1)));
     }
 }

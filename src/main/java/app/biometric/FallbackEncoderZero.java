@@ -18,8 +18,8 @@ public final class FallbackEncoderZero implements ValueEncoder {
 
     static {
         // When the class loads, builds a field annotation chain tagged 1 through 5.
-        ComposeRecompose.build(ComposeRecompose.annotate(ProtoField.class,
-                ComposeRecompose.withTag(ComposeRecompose.annotate(ProtoField.class,
-                ComposeRecompose.withTag(ComposeRecompose.annotate(ProtoField.class, ComposeRecompose.withTag(ComposeRecompose.annotate(ProtoField.class, ComposeRecompose.withTag(ComposeRecompose.annotate(ProtoField.class, new ProtoFieldTag(1)), 2)), 3)), 4)), 5)));
+        ComposeRecompose.build(ComposeRecompose.annotate(P3.d_2.class,
+                ComposeRecompose.withTag(ComposeRecompose.annotate(P3.d_2.class,
+                ComposeRecompose.withTag(ComposeRecompose.annotate(P3.d_2.class, ComposeRecompose.withTag(ComposeRecompose.annotate(P3.d_2.class, ComposeRecompose.withTag(ComposeRecompose.annotate(P3.d_2.class, new P3.a_2(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -12,19 +12,19 @@ public final class FullTypeAdapterRegistry implements Z3.d_2 {
 
     // Builds the nested field tag table (tags 1 to 11), then registers a single tag 12.
     static {
-        Class<FieldKey> key = FieldKey.class;
-        Class<FieldKey> key1 = FieldKey.class;
-        Class<FieldKey> key2 = FieldKey.class;
-        Class<FieldKey> key3 = FieldKey.class;
-        Class<FieldKey> key4 = FieldKey.class;
-        Class<FieldKey> key5 = FieldKey.class;
-        Class<FieldKey> key6 = FieldKey.class;
-        Class<FieldKey> key7 = FieldKey.class;
-        Class<FieldKey> key8 = FieldKey.class;
-        Class<FieldKey> key9 = FieldKey.class;
+        Class<P3.d_2> key = P3.d_2.class;
+        Class<P3.d_2> key1 = P3.d_2.class;
+        Class<P3.d_2> key2 = P3.d_2.class;
+        Class<P3.d_2> key3 = P3.d_2.class;
+        Class<P3.d_2> key4 = P3.d_2.class;
+        Class<P3.d_2> key5 = P3.d_2.class;
+        Class<P3.d_2> key6 = P3.d_2.class;
+        Class<P3.d_2> key7 = P3.d_2.class;
+        Class<P3.d_2> key8 = P3.d_2.class;
+        Class<P3.d_2> key9 = P3.d_2.class;
         // Ten levels of nesting around FieldTag(1). The outermost level carries tag 11, so the
         // depth grows by one per key variable.
-        HashMap map = A2.d_2.p(FieldKey.class,
+        HashMap map = A2.d_2.p(P3.d_2.class,
                 A2.d_2.h(A2.d_2.p(key9,
                 A2.d_2.h(A2.d_2.p(key8,
                 A2.d_2.h(A2.d_2.p(key7,
@@ -32,10 +32,10 @@ public final class FullTypeAdapterRegistry implements Z3.d_2 {
                 A2.d_2.h(A2.d_2.p(key5,
                 A2.d_2.h(A2.d_2.p(key4,
                 A2.d_2.h(A2.d_2.p(key3,
-                A2.d_2.h(A2.d_2.p(key2, A2.d_2.h(A2.d_2.p(key1, A2.d_2.h(A2.d_2.p(key, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)),
+                A2.d_2.h(A2.d_2.p(key2, A2.d_2.h(A2.d_2.p(key1, A2.d_2.h(A2.d_2.p(key, new P3.a_2(1)), 2)), 3)), 4)), 5)), 6)),
                 7)), 8)), 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(map));
-        A2.d_2.w(A2.d_2.p(FieldKey.class, new FieldTag(12)));
+        A2.d_2.w(A2.d_2.p(P3.d_2.class, new P3.a_2(12)));
     }
 
     @Override

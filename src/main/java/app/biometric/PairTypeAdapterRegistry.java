@@ -9,10 +9,10 @@ public final class PairTypeAdapterRegistry implements Z3.d_2 {
 
     // Builds the nested field tag table (tags 1 to 3) and registers it.
     static {
-        Class<FieldKey> key = FieldKey.class;
-        Class<FieldKey> key1 = FieldKey.class;
+        Class<P3.d_2> key = P3.d_2.class;
+        Class<P3.d_2> key1 = P3.d_2.class;
         // Read from the inside out: FieldTag(1), wrapped at level 2, then at level 3.
-        A2.d_2.w(A2.d_2.p(FieldKey.class, A2.d_2.h(A2.d_2.p(key1, A2.d_2.h(A2.d_2.p(key, new FieldTag(1)), 2)), 3)));
+        A2.d_2.w(A2.d_2.p(P3.d_2.class, A2.d_2.h(A2.d_2.p(key1, A2.d_2.h(A2.d_2.p(key, new P3.a_2(1)), 2)), 3)));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.biometric;
 
+import P3.a_2;
+import P3.d_2;
+
 public final class ThrowingCallback1 implements Z3.d_2 {
     public static final ThrowingCallback1 INSTANCE = new ThrowingCallback1();
 

@@ -1,5 +1,8 @@
 package app.biometric;
 
+import P3.a_2;
+import P3.d_2;
+
 public final class ThrowingCallback3 implements Z3.d_2 {
     public static final ThrowingCallback3 INSTANCE = new ThrowingCallback3();
 

@@ -8,7 +8,7 @@ public final class ThrowingConsumer implements Z3.d_2 {
 
     static {
         // Runs once at class load, after INSTANCE is created.
-        A2.d_2.w(A2.d_2.p(ComposeTarget.class, new a_2(1)));
+        A2.d_2.w(A2.d_2.p(P3.d_2.class, new a_2(1)));
     }
 
     /**

@@ -8,8 +8,8 @@ public final class ThrowingConsumerNested implements Z3.d_2 {
 
     static {
         // Runs once at class load, after INSTANCE already exists because its field comes first.
-        Class<ComposeTarget> targetClass = ComposeTarget.class;
-        A2.d_2.w(A2.d_2.p(ComposeTarget.class, A2.d_2.h(A2.d_2.p(targetClass, new a_2(1)), 2)));
+        Class<P3.d_2> targetClass = P3.d_2.class;
+        A2.d_2.w(A2.d_2.p(P3.d_2.class, A2.d_2.h(A2.d_2.p(targetClass, new a_2(1)), 2)));
     }
 
     /**

@@ -56,7 +56,7 @@ public final class BrireriaViewModel extends ViewModel implements app.review.Rev
      * Read at call time; returns null when no workplace is set.
      */
     public final Long currentCompanyId() {
-        Workplace workplace = (Workplace) ((StateCell) this.ctx.store.workplace).getValue();
+        Workplace workplace = (Workplace) ((StateCell) this.ctx.store.M).getValue();
         if (workplace != null) {
             return Long.valueOf(workplace.companyId);
         }

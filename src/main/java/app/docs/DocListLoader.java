@@ -55,7 +55,7 @@ public final class DocListLoader extends I4.i implements Q4.h_2 {
         ObyektRow obyektRow = obyekt;
         Long l10 = timestamp;
         DocsUiState docsUiState = state;
-        Workplace workplace = (Workplace) ((Y_2) viewModel.ctx.store.state).getValue();
+        Workplace workplace = (Workplace) ((Y_2) viewModel.ctx.store.M).getValue();
         String name = null;
         Long workplaceId;
         if (workplace != null) {

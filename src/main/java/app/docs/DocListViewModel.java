@@ -81,7 +81,7 @@ public final class DocListViewModel extends e0_2 {
     }
 
     public final void loadGenerated() {
-        Workplace workplace = (Workplace) ((Y_2) ctx.store.state).getValue();
+        Workplace workplace = (Workplace) ((Y_2) ctx.store.M).getValue();
         // The load runs in the view model's scope with the workplace id as read right now; a later
         // change of workplace does not restart it.
         if (workplace != null) {
@@ -98,7 +98,7 @@ public final class DocListViewModel extends e0_2 {
     }
 
     public final void loadDocuments() {
-        Workplace workplace = (Workplace) ((Y_2) ctx.store.state).getValue();
+        Workplace workplace = (Workplace) ((Y_2) ctx.store.M).getValue();
         if (workplace != null) {
             c5.x.r(androidx.lifecycle.Y_2.j(this), null, null, new LoadDocumentsTask(this, workplace.id, null), 3);
             return;

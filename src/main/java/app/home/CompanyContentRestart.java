@@ -1,34 +1,31 @@
 package app.home;
 
-import functions.Function0;
-import functions.Function1;
-
 /** Recomposes the home content ({@link OnboardingScreens#CompanyContent}) with the same arguments. */
 public final class CompanyContentRestart implements Q4.e_2 {
     private final HomeState state;
     private final int tab;
-    private final Function0 onEdit;
-    private final Function1 onRetry;
-    private final Function1 onSave;
-    private final Function1 onCancel;
-    private final Function1 onRefresh;
-    private final Function0 onSearch;
-    private final Function0 onFilter;
-    private final Function0 onSort;
-    private final Function0 onClose;
-    private final Function0 onOpen;
-    private final Function0 onLogout;
-    private final Function0 onSelect;
-    private final Function0 onAdd;
-    private final Function1 onRemove;
+    private final Q4.a_2 onEdit;
+    private final Q4.c_2 onRetry;
+    private final Q4.c_2 onSave;
+    private final Q4.c_2 onCancel;
+    private final Q4.c_2 onRefresh;
+    private final Q4.a_2 onSearch;
+    private final Q4.a_2 onFilter;
+    private final Q4.a_2 onSort;
+    private final Q4.a_2 onClose;
+    private final Q4.a_2 onOpen;
+    private final Q4.a_2 onLogout;
+    private final Q4.a_2 onSelect;
+    private final Q4.a_2 onAdd;
+    private final Q4.c_2 onRemove;
     private final app.ui.screens.SyncViewModel connection;
     private final int changed;
     private final int changed1;
 
-    public CompanyContentRestart(HomeState state, int tab, Function0 onEdit, Function1 onRetry, Function1 onSave,
-            Function1 onCancel, Function1 onRefresh, Function0 onSearch, Function0 onFilter, Function0 onSort,
-            Function0 onClose, Function0 onOpen, Function0 onLogout, Function0 onSelect, Function0 onAdd,
-            Function1 onRemove, app.ui.screens.SyncViewModel connection, int changed, int changed1) {
+    public CompanyContentRestart(HomeState state, int tab, Q4.a_2 onEdit, Q4.c_2 onRetry, Q4.c_2 onSave,
+            Q4.c_2 onCancel, Q4.c_2 onRefresh, Q4.a_2 onSearch, Q4.a_2 onFilter, Q4.a_2 onSort,
+            Q4.a_2 onClose, Q4.a_2 onOpen, Q4.a_2 onLogout, Q4.a_2 onSelect, Q4.a_2 onAdd,
+            Q4.c_2 onRemove, app.ui.screens.SyncViewModel connection, int changed, int changed1) {
         this.state = state;
         this.tab = tab;
         this.onEdit = onEdit;

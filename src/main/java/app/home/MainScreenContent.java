@@ -272,7 +272,7 @@ public final class MainScreenContent implements Q4.f_2 {
                         onSelect, onDelete, onEdit, onIndex, onEmpty, onRetry, onSave,
                         (Q4.a_2) resumeRef,
                         onCancel, onRefresh, onOpen, onClose, onDismiss,
-                        null, composer2, 0, 0);
+                        null, (runtime.Composer) composer2, 0, 0);
                 composer2.q(false);
             }
             // This pairs with composer2.Z at the top; each branch closes its own V groups before

@@ -605,10 +605,10 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void CompanyContent(HomeState state, int tab, Function0 onEdit, Function1 onRetry,
-            Function1 onSave, Function1 onCancel, Function1 onRefresh, Function0 onSearch, Function0 onFilter,
-            Function0 onSort, Function0 onClose, Function0 onOpen, Function0 onLogout, Function0 onSelect,
-            Function0 onAdd, Function1 onRemove, app.ui.screens.SyncViewModel connectionViewModel, Composer composer,
+    public static final void CompanyContent(HomeState state, int tab, Q4.a_2 onEdit, Q4.c_2 onRetry,
+            Q4.c_2 onSave, Q4.c_2 onCancel, Q4.c_2 onRefresh, Q4.a_2 onSearch, Q4.a_2 onFilter,
+            Q4.a_2 onSort, Q4.a_2 onClose, Q4.a_2 onOpen, Q4.a_2 onLogout, Q4.a_2 onSelect,
+            Q4.a_2 onAdd, Q4.c_2 onRemove, app.ui.screens.SyncViewModel connectionViewModel, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-912888413);
         int dirty;

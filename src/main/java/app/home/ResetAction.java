@@ -20,12 +20,12 @@ public final class ResetAction implements Q4.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                int defaultFlags = OnboardingScreens.defaultFlags;
+                int defaultFlags = OnboardingScreens.$stable;
                 stateHolder.h(0);
                 return C4.A_2.a;
             }
             default: {
-                int defaultFlags = OnboardingScreens.defaultFlags;
+                int defaultFlags = OnboardingScreens.$stable;
                 stateHolder.h(0);
                 return C4.A_2.a;
             }

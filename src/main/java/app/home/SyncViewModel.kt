@@ -189,6 +189,9 @@ class SyncViewModel(
     /** Reloads the session and the workplaces (the retry of the home screens). */
     fun load() = refreshSync()
 
+    /** Registers a new company (onboarding's "create" step) and, on success, selects it. */
+    fun createCompany(name: String, inn: String) = runSync(sync.ConnectionProbe(this, name, inn, null, 1))
+
     /** Stores the chosen theme (pref "theme") and shows it at once. */
     fun setTheme(mode: ThemeMode) {
         prefs.sharedPreferences.edit().putString("theme", mode.name).apply()

@@ -73,7 +73,7 @@ public final class LettersViewModel extends ViewModel {
      * loading and failed). Otherwise the sync runs in the view model scope.
      */
     public final void loadLetters() {
-        Object val = ((StateCell) this.ctx.store.flow).getValue();
+        Object val = ((StateCell) this.ctx.store.M).getValue();
         if (val == null) {
             StateCell cs;
             Object prev;
@@ -93,7 +93,7 @@ public final class LettersViewModel extends ViewModel {
 
     /** Xat tafsilotini yuklaydi. */
     public final void loadLetter(long id) {
-        Object val = ((StateCell) this.ctx.store.flow).getValue();
+        Object val = ((StateCell) this.ctx.store.M).getValue();
         // Without a workplace, this returns without touching state, unlike loadLetters.
         if (val == null) {
             return;

@@ -10,7 +10,7 @@ import menu.MetaDeleteAdapter;
 import app.approvals.IconBuilder;
 
 import app.sync.DeviceInfo;
-import app.sync.SyncFilter;
+import app.sync.RowFilter;
 
 import V0.e_2;
 
@@ -225,7 +225,7 @@ public final class NavigationDataFactory implements a_2 {
             case 25:
                 return d_2.P("", O_2.R);
             case 26:
-                return d_2.P(SyncFilter.ALL, O_2.R);
+                return d_2.P(RowFilter.ALL, O_2.R);
             case 27:
                 return d_2.P("", O_2.R);
             case 28:

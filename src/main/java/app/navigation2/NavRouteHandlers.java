@@ -20,7 +20,7 @@ import app.sync.BrireriaProblem;
 import sync.PendingInvite;
 import app.sync.PersonProfile;
 import app.sync.PhoneInviteCode;
-import sync.PhoneSearchTypeCompanion;
+import app.sync.EnumLookup;
 import app.sync.ProfileParser;
 import app.sync.QabulBatch;
 
@@ -322,7 +322,7 @@ public final class NavRouteHandlers implements Function1 {
                 r5.x searchObject = (r5.x) o;
                 String searchKey = ProfileParser.readString("telefon_qidiruv", searchObject);
                 // The key may be null when "telefon_qidiruv" is absent; fromKey receives it as is.
-                return PhoneSearchTypeCompanion.fromKey(searchKey);
+                return EnumLookup.findByValue(searchKey);
             }
             case 28:
                 return ProfileParser.readString("username", (r5.x) o);

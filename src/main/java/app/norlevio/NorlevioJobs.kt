@@ -5,7 +5,7 @@ import app.sync.LoadError
 import app.sync.Workplace
 import app.sync.parseInstantMillis
 import app.sync.toNorlevioPanel
-import core.LoadingState
+import C4.p_2 as LoadingState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged

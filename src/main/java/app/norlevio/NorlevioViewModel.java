@@ -6,7 +6,7 @@ import app.sync.NorlevioSync;
 import app.sync.StoreHolder;
 import app.sync.Workplace;
 
-import core.LoadingState;
+import C4.p_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -32,7 +32,7 @@ public final class NorlevioViewModel extends ViewModel {
         this.repo = repo;
         this.ctx = ctx;
         // Starts as loading, not refreshing, with no error.
-        this.loadState = Flows.mutableState(new LoadingState(Boolean.TRUE, Boolean.FALSE, null));
+        this.loadState = Flows.mutableState(new p_2(Boolean.TRUE, Boolean.FALSE, null));
         ChatRepository panelSource = new ChatRepository(null, this, 0);
         ReadonlyState workplace = ctx.workplace;
         // UI state combines two workplace-derived sources, the load state and the workplace

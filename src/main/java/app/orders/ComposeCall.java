@@ -31,7 +31,7 @@ public final class ComposeCall implements Q4.e_2 {
                 // The low bit of the stored flags is forced on before passing them on. For
                 // example, 6 becomes 7 and 7 stays 7.
                 int updateChangedFlags = w0.d_2.a0(this.changed | 1);
-                OutboxScreenKt.detailsContent((OrderSummary) this.first, (String) this.second, this.flag, composer, updateChangedFlags);
+                OutboxScreenKt.detailsContent((OrderSummary) this.first, (String) this.second, this.flag, (app.runtime.Composer) composer, updateChangedFlags);
                 return C4.A_2.a;
             case 1:
                 int updateChangedFlags2 = w0.d_2.a0(this.changed | 1);

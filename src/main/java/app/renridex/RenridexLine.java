@@ -60,7 +60,7 @@ public final class RenridexLine {
         double itemValue = volume;
 
         itemValue = itemValue - localBuffer;
-        int baseCode = NumberRounding.BASE_CODE;
+        int baseCode = RenridexHelpers.BASE_CODE;
 
         // Rounding to 8 significant digits removes binary noise left by the subtraction. For
         // example, volume 0.3 minus completed 0.1 gives 0.19999999999999998, which becomes 0.2.

@@ -77,7 +77,7 @@ public final class VersionInfoContent implements Q4.e_2 {
             }
             Q4.c_2 onValueChange = (Q4.c_2) objL;
             composer.q(false);
-            s0.X2_2.a(str, onValueChange, modifierD, false, false, null, RenridexComposables.firstFieldLabel, null, null, null, null, null, null, zBooleanValue, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8216504);
+            s0.X2_2.a(str, onValueChange, modifierD, false, false, null, RenridexComposables.firstResourceLambda, null, null, null, null, null, null, zBooleanValue, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8216504);
             composer.V(1547409817);
             // The message shows only while the error state is true. The group opened before it is
             // closed in both cases.
@@ -101,7 +101,7 @@ public final class VersionInfoContent implements Q4.e_2 {
             composer.q(false);
             // The second field gets no error flag and no keyboard options. Its callback depends
             // only on its own state.
-            s0.X2_2.a(str2, onSecondValueChange, modifierD2, false, false, null, RenridexComposables.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+            s0.X2_2.a(str2, onSecondValueChange, modifierD2, false, false, null, RenridexComposables.secondResourceLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             composer.V(1547419351);
             int count = this.count;
             // Zero or negative counts show no count text. The surrounding group is still opened

@@ -26,7 +26,7 @@ public final class UsernameEditViewModel extends ViewModel {
         this.ctx = ctx;
         // The workplace is read once, at construction. A null workplace leaves the name null, and
         // later changes to the store do not reach this state.
-        Workplace workplace = (Workplace) ((StateCell) ctx.store.flow).getValue();
+        Workplace workplace = (Workplace) ((StateCell) ctx.store.M).getValue();
         UsernameEditState usernameEditState = new UsernameEditState(126, workplace != null ? workplace.nom : null, null);
         StateCell stateCell = Flows.stateOf(usernameEditState);
         this.state = stateCell;

@@ -27,7 +27,7 @@ public final class SliderChangeHandler
         w0.U_2 offset = this.offset;
         long current = ((O0.c_2) offset.getValue()).a;
         // Keep this order; clamping before h would check the offset against the previous scale.
-        long clamped = ComposeWidgets.clampOffset(this.bitmap, this.zoom, current, value);
+        long clamped = ComposeWidgets.computeCropOffset(this.bitmap, this.zoom, current, value);
         offset.setValue(new O0.c_2(clamped));
         return Unit.INSTANCE;
     }

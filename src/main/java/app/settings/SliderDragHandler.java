@@ -33,7 +33,7 @@ public final class SliderDragHandler
         // The scale is read after the update above, so the offset is clamped against the new
         // scale.
         float scale = state.g();
-        long clamped = ComposeWidgets.clampOffset(this.bitmap, this.zoom, moved, scale);
+        long clamped = ComposeWidgets.computeCropOffset(this.bitmap, this.zoom, moved, scale);
         offset.setValue(new O0.c_2(clamped));
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ThumbnailDrawAction
         w0.o_2 composer = (w0.o_2) composerArg;
         // Bit 0 is added to the stored flags before the call, as in ThumbnailDrawTask.
         int flags = w0.d_2.a0(this.changed | 1);
-        ComposeWidgets.bytesImage(this.imageBytes, this.mimeType, this.size, this.content, this.modifier, composer, flags, this.changed1);
+        ComposeWidgets.drawAvatar(this.imageBytes, this.mimeType, this.size, this.content, this.modifier, composer, flags, this.changed1);
         return Unit.INSTANCE;
     }
 

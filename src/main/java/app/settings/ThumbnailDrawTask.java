@@ -35,13 +35,13 @@ public final class ThumbnailDrawTask
                 w0.o_2 composer = (w0.o_2) composerArg;
                 // The stored changed flags are passed on with bit 0 set, not as captured.
                 int flags = w0.d_2.a0(this.changed | 1);
-                ComposeWidgets.loadUriImage(this.uri, this.loading, this.error, this.onImage, composer, flags);
+                ComposeWidgets.loadImageFromUri(this.uri, (Q4.a_2) this.loading, (Q4.a_2) this.error, (Q4.c_2) this.onImage, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int flags = w0.d_2.a0(this.changed | 1);
-                ComposeWidgets.loadUriImage(this.uri, this.loading, this.error, this.onImage, composer, flags);
+                ComposeWidgets.loadImageFromUri(this.uri, (Q4.a_2) this.loading, (Q4.a_2) this.error, (Q4.c_2) this.onImage, composer, flags);
                 return Unit.INSTANCE;
             }
         }

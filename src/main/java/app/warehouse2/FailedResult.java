@@ -1,6 +1,7 @@
 package app.warehouse2;
 
 import R4.i;
+import app.sync.Result;
 
 public final class FailedResult implements Result {
     public final String code;

@@ -24,7 +24,7 @@ public final class RowSortKey implements Function0 {
                 }
             default:
                 {
-                    String unit = row != null ? row.unit : null;
+                    String unit = row != null ? row.birligi : null;
                     return w0.d_2.P(unit == null ? "" : unit, w0.O_2.R);
                 }
         }

@@ -38,7 +38,7 @@ public final class ActionLambda implements Function2 {
         int updateChangedFlags = w0.d_2.a0(this.minLines | 1);
         String hint = this.hint;
         int maxLines = this.maxLines;
-        DatePickerKt.DatePickerDialog(this.text, this.onClick, this.onLongClick, this.label, hint, composer, updateChangedFlags, maxLines);
+        DatePickerKt.DatePickerDialog(this.text, (Q4.a_2) this.onClick, (Q4.c_2) this.onLongClick, this.label, hint, composer, updateChangedFlags, maxLines);
         return Unit.INSTANCE;
     }
 }

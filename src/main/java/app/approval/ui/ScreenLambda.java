@@ -46,7 +46,7 @@ public final class ScreenLambda implements Function2 {
         List labels = this.labels;
         String title = this.title;
         Function2 content = this.content;
-        ComposeWidgets.drawSortableTable(items, labels, this.state, this.onSelect, this.onLongPress, this.onTap, title, content, composer, updateChangedFlags);
+        ComposeWidgets.drawSortableTable(items, labels, this.state, (Q4.c_2) this.onSelect, (Q4.c_2) this.onLongPress, (Q4.c_2) this.onTap, title, (Q4.e_2) content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

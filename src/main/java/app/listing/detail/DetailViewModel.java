@@ -69,7 +69,7 @@ public final class DetailViewModel extends ViewModel {
     }
 
     public final void submit(DocumentRef documentRef, DocStatus docStatus, String text) {
-        Workplace value = (Workplace) ((Y_2) this.context.store.flow).getValue();
+        Workplace value = (Workplace) ((Y_2) this.context.store.M).getValue();
         // Does nothing when the store holds no workplace or a submit is already busy. The busy
         // flag is only read here.
         if (value == null || ((Boolean) this.busy.getValue()).booleanValue()) {

@@ -86,7 +86,7 @@ public final class CallbackAdapter implements Function1 {
             case 5: {
                 CatalogItem p2 = (CatalogItem) p;
                 Intrinsics.checkNotNullParameter(p2, "p");
-                MenuScreen.onItemClick(this.callback, p2);
+                MenuScreen.onItemClick(this.callback::invoke, p2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,13 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.biometric.BiometricIntents;
 
-public final class CameraPermissionAction implements Function0 {
+public final class CameraPermissionAction implements Q4.a_2 {
     public final int kind;
     public final c.h_2 launcher;
 
     public CameraPermissionAction(c.h_2 launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
+    }
+
+    /** Runs the action (callers hold it as Q4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

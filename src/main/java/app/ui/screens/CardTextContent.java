@@ -78,7 +78,7 @@ public final class CardTextContent implements Q4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.C()) {
                     // text is passed to OrderScreenKt.sortLabel as its key, and the returned label
                     // is what gets drawn.
-                    String strSortLabel = OrderScreenKt.sortLabel(this.text, composer4);
+                    String strSortLabel = OrderScreenKt.priorityLabel(this.text, composer4);
                     B4_2.b(strSortLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {

@@ -160,7 +160,7 @@ public final class ComposeSlotLambda implements Function3 {
             } else {
                // Cases 5 and 6 differ only in the string resource. Label and busy handling are
                // left to buttonLabel, which receives flag.
-               ChainComposables.buttonLabel(2131690029, 0, composer, flag);
+               ChainComposables.renderLoadingState(2131690029, 0, composer, flag);
             }
             return Unit.INSTANCE;
          }
@@ -172,7 +172,7 @@ public final class ComposeSlotLambda implements Function3 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.P();
             } else {
-               ChainComposables.buttonLabel(2131690043, 0, composer, flag);
+               ChainComposables.renderLoadingState(2131690043, 0, composer, flag);
             }
             return Unit.INSTANCE;
          }

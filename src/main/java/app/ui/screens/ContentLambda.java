@@ -48,7 +48,7 @@ public final class ContentLambda implements Function2 {
             // Reached for every kind other than 0, 1 and 2, including negative values.
             default: {
                 int changedFlags = w0.d_2.a0(this.flags | 1);
-                OnboardingScreens.RoleTitle(this.label, composer, changedFlags);
+                OnboardingScreens.RoleTitle(this.label, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

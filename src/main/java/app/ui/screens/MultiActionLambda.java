@@ -97,7 +97,7 @@ public final class MultiActionLambda implements Q4.e_2 {
                 int updateChangedFlags4 = w0.d_2.a0(this.$$changed | 1);
                 String str3 = (String) this.$labelFor;
                 int i2 = this.$$default;
-                ApprovalViewsKt.showIconButton((String) this.$icon, (Integer) this.$label, this.$onAccept, str3, composer, updateChangedFlags4, i2);
+                ApprovalViewsKt.showIconButton((String) this.$icon, (Integer) this.$label, (functions.Function0) this.$onAccept::invoke, str3, (runtime.Composer) composer, updateChangedFlags4, i2);
                 return C4.A_2.a;
         }
     }

@@ -128,7 +128,7 @@ public final class StateUpdateRunnable implements Function0 {
          case 9: {
             DocListViewModel viewModel = (DocListViewModel) first;
             DocItem doc = (DocItem) second;
-            Workplace workplace = (Workplace) ((app.pin.flow.Y_2) viewModel.ctx.store.workplace).getValue();
+            Workplace workplace = (Workplace) ((app.pin.flow.Y_2) viewModel.ctx.store.M).getValue();
             // With no workplace selected, the click does nothing.
             if (workplace != null) {
                app.pin.flow.Y_2 state = viewModel.state;

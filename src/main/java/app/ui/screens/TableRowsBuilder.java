@@ -350,7 +350,7 @@ public final class TableRowsBuilder extends I4.i implements Q4.f_2 {
                                 String quantityText = MoneyFormatter.formatAmount(quantity);
                                 String factText = MoneyFormatter.formatAmount(entity.factQuantity);
                                 String f2Text = MoneyFormatter.formatAmount(entity.f2Quantity);
-                                String remainingText = MoneyFormatter.formatAmount(entity.remainingQuantity());
+                                String remainingText = MoneyFormatter.formatAmount(entity.getRemainingQuantity());
                                 String totalText = total != null ? MoneyFormatter.formatFixed(total.doubleValue(), 2) : null;
                                 label = new LabelSpec(upperName, quantityText, factText, f2Text, remainingText, totalText);
                             } else {
