@@ -17,6 +17,11 @@ public class z_2 extends app.transaction.RoomQuery {
         bindString(index, value);
     }
 
+    /** bindNull(index). */
+    public final void Q(int index) {
+        bindNull(index);
+    }
+
     /** bindLong(index, value); value first. */
     public final void Z(long value, int index) {
         bindLong(index, value);

@@ -14,4 +14,14 @@ public final class ArrowIconKt {
         }
         return cachedIcon;
     }
+
+    /** Same as {@link #build}. */
+    public static V0.e_2 getArrowIcon() {
+        return build();
+    }
+
+    /** Same as {@link #build}. */
+    public static V0.e_2 arrowIcon() {
+        return build();
+    }
 }

@@ -4,7 +4,6 @@ import app.approvals.CursorUtil;
 import app.approvals.InsetsPadding;
 import app.approvals.RangeUtils;
 import app.approvals.SaveableStates;
-import app.approvals.SavedStateOwners;
 import app.charts.ComposeRuntime;
 import app.charts.UiComponents;
 import app.demo2.FlagResetAction;
@@ -16,10 +15,9 @@ import app.feed.SearchRunner;
 import app.home.HomeLambda;
 import app.invoice.ui.Joins;
 import app.invoice.ui.ListsKt;
-import app.invoice.ui.ViewModels;
 import app.listing.detail.ScreenContentLambda;
 import app.navigation2.ComposableWrapper;
-import app.navigation2.FactFormatter;
+import app.navigation2.NavRouteHandlers;
 import app.search.StringUtils;
 import app.sync.FeedFact;
 import app.sync.FeedModule;
@@ -27,7 +25,7 @@ import app.sync.FeedRow;
 import app.sync.FeedSource;
 import app.sync.ModuleDef;
 import app.sync.ModuleRegistry;
-import app.sync.ReportRows;
+import app.sync.Formats;
 import app.ui.screens.ComposeCallLambda;
 import app.ui.screens.ComposeLambda;
 import app.ui.screens.ComposeLambda2;
@@ -285,12 +283,12 @@ public abstract class ItemScreens {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                SavedStateRegistryOwner registryOwner = SavedStateOwners.registryOwner(current, composer);
+                androidx.lifecycle.ViewModelProvider.Factory registryOwner = O3.m0_2.a(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
-                ViewModel resolved = ViewModels.resolve(FeedViewModel.class, current, null, registryOwner, extras, composer);
+                ViewModel resolved = D4.K_2.g(FeedViewModel.class, current, null, registryOwner, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (FeedViewModel) resolved;
@@ -307,10 +305,10 @@ public abstract class ItemScreens {
             // The lambda is built only on first composition; it supplies the initial value of the
             // saved query.
             if (rememberedValue == empty) {
-                rememberedValue = new HomeLambda(19);
+                rememberedValue = new app.warehouse2.DefaultValueSupplier(0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 queryInit = (Function0) rememberedValue;
+            Q4.a_2 queryInit = (Q4.a_2) rememberedValue;
             composer.end(false);
             // Inputs are empty, so the saved query survives recreation and is never reset by an
             // input change.
@@ -319,10 +317,10 @@ public abstract class ItemScreens {
             composer.startReplaceGroup(-1215487224);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new HomeLambda(20);
+                rememberedValue2 = new app.warehouse2.DefaultValueSupplier(4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 selectedInit = (Function0) rememberedValue2;
+            Q4.a_2 selectedInit = (Q4.a_2) rememberedValue2;
             composer.end(false);
             // The selected row id is saved the same way. It drives the detail sheet emitted after
             // the column.
@@ -361,7 +359,7 @@ public abstract class ItemScreens {
                 str = "";
             }
             // Look up the registered module definition for the title.
-            Iterator iterator = ModuleRegistry.MODULES.iterator();
+            Iterator iterator = ModuleRegistry.modules.iterator();
             // The first match wins. When nothing matches, the empty code included, the top bar
             // falls back to a fixed title resource.
             Object found;
@@ -375,7 +373,7 @@ public abstract class ItemScreens {
             ModuleDef moduleDef = (ModuleDef) found;
             // dirty << 3 & 112 moves onBack's bits (mask 14) into TopBar's second slot; for
             // example, changed 4 becomes 32.
-            UiComponents.TopBar(StringResources.getString(moduleDef != null ? moduleDef.titleRes : 2131690786, composer), onBack, false, null, composer,
+            UiComponents.TopBar(StringResources.getString(moduleDef != null ? moduleDef.title : 2131690786, composer), onBack, false, null, composer,
                     dirty << 3 & 112, 12);
             composer.startReplaceGroup(148544406);
             // Both branches close this group and the one opened before the title lookup, so only
@@ -383,7 +381,7 @@ public abstract class ItemScreens {
             if (module == null) {
                 // With no module, this empty-state row replaces the tabs, the search field and the
                 // list.
-                UiComponents.TitleRow(InboxIcon.getInbox(), StringResources.getString(2131690807, composer), null, null, null, null, null, null, composer, 0,
+                UiComponents.TitleRow(InboxIcon.getInboxIcon(), StringResources.getString(2131690807, composer), null, null, null, null, null, null, composer, 0,
                         252);
                 composer.end(false);
                 composer.end(false);
@@ -428,7 +426,7 @@ public abstract class ItemScreens {
                 composer.end(false);
                 // selectedIndex is clamped into the source list; with three sources, 5 picks index
                 // 2 and -1 picks 0. An empty source list has no valid index for list.get.
-                FeedSource feedSource = (FeedSource) list.get(RangeUtils.coerceIn(((ModuleUi) state.getValue()).selectedIndex, 0, ListsKt.lastIndex(list)));
+                FeedSource feedSource = (FeedSource) list.get(RangeUtils.coerceIn(((ModuleUi) state.getValue()).tab, 0, ListsKt.lastIndex(list)));
                 // tabs may not yet hold this source's key, and a null tab shows the loading
                 // indicator below.
                 FeedTab feedTab = (FeedTab) ((ModuleUi) state.getValue()).tabs.get(feedSource.key);
@@ -456,12 +454,12 @@ public abstract class ItemScreens {
                     boolean changedValue2 = composer.changed(queryState);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changedValue2 || rememberedValue4 == empty) {
-                        rememberedValue4 = new StateSetterLambda(18, queryState);
+                        rememberedValue4 = new StateSetterLambda(18, (w0.U_2) queryState);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function1 onQueryChange = (Function1) rememberedValue4;
                     composer.end(false);
-                    ComposableLambda placeholder = FeedComposables.bodyLambda;
+                    E0.e_2 placeholder = FeedComposables.bodyLambda;
                     mutableState = queryState;
                     uiState = state;
                     viewModel = mutableSource;
@@ -476,7 +474,7 @@ public abstract class ItemScreens {
                 // Order of precedence: an ended session outranks every tab state, then a missing
                 // tab, then loading without rows, then forbidden, offline, rows, and last the
                 // error panel.
-                if (((ModuleUi) uiState.getValue()).sessionEnded) {
+                if (((ModuleUi) uiState.getValue()).noCompany) {
                     composer.startReplaceGroup(148580720);
                     UiComponents.TitleRow(null, StringResources.getString(2131690838, composer), StringResources.getString(2131690839, composer), null, null,
                             null, null, null, composer, 6, 248);
@@ -512,7 +510,7 @@ public abstract class ItemScreens {
                         } else if (!feedTab.failed && rows != null) {
                             composer.startReplaceGroup(311793534);
                             String query = (String) mutableState.getValue();
-                            String normalizedQuery = ReportRows.normalize(query);
+                            String normalizedQuery = Formats.normalize(query);
                             // Keep only rows whose title, subtitle or facts contain the query.
                             if (normalizedQuery.length() != 0) {
                                 // Filtering runs on every recomposition. A query that normalizes
@@ -527,13 +525,13 @@ public abstract class ItemScreens {
                                     if (rowSubtitle == null) {
                                         rowSubtitle = "";
                                     }
-                                    FactFormatter formatter = new FactFormatter(21);
+                                    NavRouteHandlers formatter = new NavRouteHandlers(21);
                                     // The text searched is the title, the subtitle (null taken as
                                     // "") and the facts as FactFormatter renders them, joined with
                                     // single spaces and normalized like the query. For example,
                                     // "Rent" with no subtitle gives "Rent  " followed by the
                                     // facts.
-                                    if (StringUtils.contains(ReportRows.normalize(rowTitle + " " + rowSubtitle + " "
+                                    if (StringUtils.contains(Formats.normalize(rowTitle + " " + rowSubtitle + " "
                                             + Joins.joinToString(feedRow.all, " ", null, null, formatter, 30)), normalizedQuery, false)) {
                                         filtered.add(next);
                                     }
@@ -553,7 +551,7 @@ public abstract class ItemScreens {
                             // The list receives the filtered rows, but the sheet lookup below
                             // searches the tab's unfiltered rows.
                             ComposableLambda content = ComposableLambdas.composable(1458244510,
-                                    new ScreenContentLambda(module, onOpenItem, rows, feedTab, feedSource, selectedRowId), composer);
+                                    new ScreenContentLambda(module, onOpenItem, rows, feedTab, feedSource, (w0.U_2) selectedRowId), composer);
                             // The refresh indicator follows feedTab.loading, so a reload while
                             // rows are present shows here rather than as the full-screen spinner.
                             PullRefreshBox.render(feedTab.loading, onRefresh, fillMaxSize, null, null, null, content, composer, 1573248);
@@ -594,7 +592,7 @@ public abstract class ItemScreens {
             String tabKey;
             if (module != null) {
                 List sources = module.sources;
-                FeedSource selectedSource = (FeedSource) Joins.getOrNull(((ModuleUi) uiState.getValue()).selectedIndex, sources);
+                FeedSource selectedSource = (FeedSource) Joins.getOrNull(((ModuleUi) uiState.getValue()).tab, sources);
                 if (selectedSource != null) {
                     tabKey = selectedSource.key;
                 } else {

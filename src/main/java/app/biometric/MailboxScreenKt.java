@@ -18,7 +18,7 @@ import app.chat.DiskVersionRow;
 import app.chat.LambdaHandler;
 import app.chat.LoadState;
 import app.common.CommonLambdas;
-import app.common.DateText;
+import app.sync.Formats;
 import app.demo2.KeySelectors;
 import app.disk.DiskDetail;
 import app.disk.DiskFile;
@@ -359,9 +359,9 @@ public abstract class MailboxScreenKt {
                 // The full-screen loader appears only while loading with all four lists empty.
                 // Once any list has content, a reload goes through the refresh branch below
                 // instead.
-                if (((LetterListState) vmState.getValue()).loading && ((LetterListState) vmState.getValue()).incoming.isEmpty()
-                        && ((LetterListState) vmState.getValue()).outgoing.isEmpty() && ((LetterListState) vmState.getValue()).drafts.isEmpty()
-                        && ((LetterListState) vmState.getValue()).archived.isEmpty()) {
+                if (((LetterListState) vmState.getValue()).loading && ((LetterListState) vmState.getValue()).toMe.isEmpty()
+                        && ((LetterListState) vmState.getValue()).fromMe.isEmpty() && ((LetterListState) vmState.getValue()).waiting.isEmpty()
+                        && ((LetterListState) vmState.getValue()).letters.isEmpty()) {
                     composer.V(860681422);
                     ComposeRuntime.loading(4, 6, null, composer);
                     composer.q(false);
@@ -463,7 +463,7 @@ public abstract class MailboxScreenKt {
                 String modifiedAt = file.updated;
                 // The size, version and formatted date parts are joined with a spaced middle dot.
                 // Entries that are null are passed in place.
-                String meta = D4.n_2.G(D4.m_2.r(new String[]{sizePart, versionPart, modifiedAt != null ? DateText.format(modifiedAt) : null}), "  \u00b7  ",
+                String meta = D4.n_2.G(D4.m_2.r(new String[]{sizePart, versionPart, modifiedAt != null ? Formats.formatDateTime(modifiedAt) : null}), "  \u00b7  ",
                         null, null, null, 62);
                 Iterable versions = openFile.versions;
                 ArrayList versionRows;
@@ -479,7 +479,7 @@ public abstract class MailboxScreenKt {
                             entrySize = null;
                         }
                         String createdAt = entry.created;
-                        String entryMeta = D4.n_2.G(D4.m_2.r(new String[]{entrySize, createdAt != null ? DateText.format(createdAt) : null, entry.who}),
+                        String entryMeta = D4.n_2.G(D4.m_2.r(new String[]{entrySize, createdAt != null ? Formats.formatDateTime(createdAt) : null, entry.who}),
                                 "  \u00b7  ", null, null, null, 62);
                         boolean current = entry.current;
                         versionRows.add(new DiskVersionRow(number, entryMeta, current));
@@ -552,7 +552,7 @@ public abstract class MailboxScreenKt {
             composer.q(false);
             // The letter sheet stays up while a letter is open or still being opened. Dismissing
             // it calls vm.closeLetter().
-            if (((LetterListState) vmState.getValue()).openLetter != null || ((LetterListState) vmState.getValue()).openingLetter) {
+            if (((LetterListState) vmState.getValue()).letter != null || ((LetterListState) vmState.getValue()).openingLetter) {
                 s0.D3_2 sheetState = s0.L2_2.f(6, 2, composer, true);
                 composer.V(-687685809);
                 boolean vmChanged = composer.i(vm);

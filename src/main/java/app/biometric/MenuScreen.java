@@ -1,6 +1,7 @@
 package app.biometric;
 
 import android.content.Context;
+import uz.anncorp.smeta.R;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -167,7 +168,7 @@ public abstract class MenuScreen {
                         // Title and description are resolved through context at build time. They
                         // are rebuilt only when the catalog or list changes, so a configuration
                         // change alone leaves the old strings in place.
-                        labeledModules.add(new C4.p_2(moduleDef, context.getString(moduleDef.titleRes), context.getString(moduleDef.descRes)));
+                        labeledModules.add(new C4.p_2(moduleDef, context.getString(moduleDef.title), context.getString(moduleDef.desc)));
                     }
                     // With no remaining modules, catalog2 is used unchanged and no empty
                     // "_modules" group is created.

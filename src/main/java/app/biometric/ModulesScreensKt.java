@@ -522,7 +522,7 @@ public abstract class ModulesScreensKt {
                         Intrinsics.checkNotNullParameter(module, "it");
                         // Titles are resolved through the current Context, so matching follows the
                         // device language.
-                        String title = context.getString(module.titleRes);
+                        String title = context.getString(module.title);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         if (StringsKt.contains((CharSequence) title, (CharSequence) trimmed, true)) {
                             matching.add(next);
@@ -1125,7 +1125,7 @@ public abstract class ModulesScreensKt {
             case "buxgalteriya":
                 return AccountingIcon.getAccountingIcon();
             case "hujjat":
-                return EditIcons.getEditIcon();
+                return EditIcons.editIcon();
             case "jarvis":
                 return ScreenComposables2.getStarIcon();
             case "moliya":
@@ -1188,7 +1188,7 @@ public abstract class ModulesScreensKt {
             case "m29":
                 return LogisticsIcon.getLogisticsIcon();
             case "aosr":
-                return EditIcons.getEditIcon();
+                return EditIcons.editIcon();
             case "fakt":
                 return FactIcon.getFactIcon();
             case "foto":

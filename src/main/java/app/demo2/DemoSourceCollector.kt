@@ -1,7 +1,9 @@
 package app.demo2
 
 import app.sync.Done
-import app.sync.FailedOperation
+import app.sync.Failed3
+import app.sync.Workplace
+import app.sync.copy
 import app.ui.screens.TaskLambda
 
 class DemoSourceCollector(
@@ -9,10 +11,10 @@ class DemoSourceCollector(
     private val onDone: TaskLambda,
 ) {
     suspend operator fun invoke() {
-        val uiState = owner.uiState
-        when (val result = owner.sinovRepo.loadSummary("sinov_demo")) {
+        val uiState = owner.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<HubUiState>
+        when (val result = owner.sinovRepo.sendCompanyAction("sinov_demo")) {
             is Done -> {
-                val workplace = owner.workRepo.store.value
+                val workplace = owner.workRepo.store.value as Workplace?
                 if (workplace != null) {
                     // A failed sync does not stop the state update below
                     runCatching { owner.objectsRepo.syncObjects(workplace.companyId) }
@@ -32,7 +34,7 @@ class DemoSourceCollector(
                 }
                 onDone()
             }
-            is FailedOperation -> {
+            is Failed3 -> {
                 var done = false
                 while (!done) {
                     val current = uiState.value

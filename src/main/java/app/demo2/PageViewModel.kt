@@ -18,7 +18,7 @@ class PageViewModel @Inject constructor(
     internal val work: StoreHolder,
 ) : ViewModel() {
 
-    internal val state = MutableStateFlow(AllModulesUiState())
+    internal val state = MutableStateFlow(AllModulesUiState(true, null, false, false))
 
     val observeState = state.asStateFlow()
 
@@ -39,19 +39,12 @@ class PageViewModel @Inject constructor(
                 ?: current.catalog.takeIf { it?.companyId == pageId }
             done = state.compareAndSet(
                 expect = current,
-                update = AllModulesUiState(
-                    catalog = cached,
-                    fromCache = current.fromCache,
-                    offlineStale = false,
-                    refreshing = true,
-                ),
+                // (loading = refreshing, catalog, offlineCopy = fromCache, failed = offlineStale)
+                update = AllModulesUiState(true, cached, current.offlineCopy, false),
             )
         }
         when (val result = repo.fetchCatalog(pageId)) {
-            is FreshCatalog -> state.value = AllModulesUiState(
-                catalog = result.catalog,
-                refreshing = false,
-            )
+            is FreshCatalog -> state.value = AllModulesUiState(false, result.catalog, false, false)
             is StaleCatalog -> {
                 var done = false
                 while (!done) {
@@ -59,12 +52,7 @@ class PageViewModel @Inject constructor(
                     val catalog = result.catalog ?: current.catalog
                     done = state.compareAndSet(
                         expect = current,
-                        update = AllModulesUiState(
-                            catalog = catalog,
-                            fromCache = catalog != null,
-                            offlineStale = catalog == null,
-                            refreshing = false,
-                        ),
+                        update = AllModulesUiState(false, catalog, catalog != null, catalog == null),
                     )
                 }
             }

@@ -24,7 +24,7 @@ public final class ViewModelAction implements Function0 {
                 // The collector starts only when the repository cell holds a value; with null, the
                 // call does nothing. Each call made while the value is non-null launches another
                 // coroutine.
-                if (((StateCell) modulesViewModel.workRepo.holder.cell).getValue() != null) {
+                if (((StateCell) modulesViewModel.workRepo.store.M).getValue() != null) {
                     CoroutineHelpers.launch(ViewModelKt.getViewModelScope(modulesViewModel), null, null, new WorkCountCollector(modulesViewModel, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -13,14 +13,12 @@ import app.ui.screens.ValueUpdateLambda;
 import app.ui.screens.ViewModelArgCallback;
 import app.ui.screens.ViewModelCallback;
 
-import app.invoice.ui.AccessLevel;
 import app.invoice.ui.ListsKt;
 
 import app.approvals.ApprovalViewsKt;
 import app.approvals.CabinetSection;
 import app.approvals.CacheEntry;
 import app.approvals.CursorUtil;
-import app.approvals.ViewModelHelper;
 import app.approvals.WorkplaceSection;
 
 import app.biometric.ArrowIconKt;
@@ -135,10 +133,10 @@ public abstract class OnboardingScreens {
                 new ScreenContentLambda(2131690012, PersonIcon.buildPersonIcon())});
     }
 
-    public static final void OnboardingContent(Function1 onOpenObject, Function1 onOpenFakt, Function1 onOpenApproval,
-            Function0 onOutbox, Function0 onPickFakt, Function0 onPickPhoto, Function0 onOpenFile, Function0 onRetry,
-            Function0 onCancel, Function0 onSend, Function0 onSave, Function0 onSkip, Function0 onBack,
-            Function1 onSelect, SyncViewModel syncViewModel, Composer composer, int changed, int changed1) {
+    public static final void OnboardingContent(Q4.c_2 onOpenObject, Q4.c_2 onOpenFakt, Q4.c_2 onOpenApproval,
+            Q4.a_2 onOutbox, Q4.a_2 onPickFakt, Q4.a_2 onPickPhoto, Q4.a_2 onOpenFile, Q4.a_2 onRetry,
+            Q4.a_2 onCancel, Q4.a_2 onSend, Q4.a_2 onSave, Q4.a_2 onSkip, Q4.a_2 onBack,
+            Q4.c_2 onSelect, SyncViewModel syncViewModel, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(onOpenObject, "onOpenObject");
         Intrinsics.checkNotNullParameter(onOpenFakt, "onOpenFakt");
         Intrinsics.checkNotNullParameter(onOpenApproval, "onOpenApproval");
@@ -231,14 +229,14 @@ public abstract class OnboardingScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelHelper.extrasFor(owner, composer);
+                ViewModelFactory factory = O3.m0_2.a(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 // On this path the syncViewModel argument is not read. The instance comes from the
                 // current owner's store, so it outlives recompositions of this call.
-                ViewModel created = AccessLevel.createViewModel(SyncViewModel.class, owner, null, factory, extras, composer);
+                ViewModel created = D4.K_2.g(SyncViewModel.class, owner, null, factory, extras, composer);
                 // These two ends close the groups opened before the owner lookup and before the
                 // extras, innermost first. Every path must close both to keep the group structure
                 // balanced.
@@ -305,7 +303,7 @@ public abstract class OnboardingScreens {
             if (!((HomeState) uiState.getValue()).loading && !((HomeState) uiState.getValue()).offline
                     && (((HomeState) uiState.getValue()).selected == null && !((HomeState) uiState.getValue()).skipped
                             || ((HomeState) uiState.getValue()).forceOnboard)) {
-                boolean busy = ((HomeState) uiState.getValue()).busy;
+                boolean busy = ((HomeState) uiState.getValue()).onboardBusy;
                 SyncError onboardError = ((HomeState) uiState.getValue()).onboardError;
                 composer.startReplaceGroup(1740980049);
                 boolean createChanged = composer.changedInstance(viewModel);
@@ -370,7 +368,7 @@ public abstract class OnboardingScreens {
                 }
                 FunctionRef startTrialRef = (FunctionRef) trialValue;
                 composer.end(false);
-                ChainComposables.OnboardingScreen(busy, onboardError, createCompany, joinCompany, skipOnboarding,
+                ChainComposables.renderChainScreen(busy, onboardError, createCompany, joinCompany, skipOnboarding,
                         clearOnboardError, onSave, trial, trialBusy, trialError, (Function0) startTrialRef,
                         ((HomeState) uiState.getValue()).selected != null, composer, dirty1Defaults << 18 & 0x380000, 0);
                 // This early return must close the onboarding group and the restart group itself.
@@ -686,16 +684,16 @@ public abstract class OnboardingScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelHelper.extrasFor(owner, composer);
+                ViewModelFactory factory = O3.m0_2.a(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel created = AccessLevel.createViewModel(app.ui.screens.SyncViewModel.class, owner, null, factory,
+                ViewModel created = D4.K_2.g(app.ui.screens.SyncViewModel.class, owner, null, factory,
                         extras, composer);
                 composer.end(false);
                 composer.end(false);
-                viewModel = (app.ui.screens.SyncViewModel) created;
+                viewModel = (app.ui.screens.SyncViewModel) (Object) created;
                 dirty1Defaults = dirty1All & ~0x380000;
             }
             composer.endDefaults();
@@ -741,7 +739,7 @@ public abstract class OnboardingScreens {
             composer.startReplaceGroup(-1489148224);
             // The loading bar appears only on tabs without the status banner, so the two are never
             // stacked.
-            if (state.refreshing && !showStatus) {
+            if (state.loading && !showStatus) {
                 long surfaceColor = ((AppColors) composer.consume(LocalColors.current)).surface;
                 Surface.surface(SizeKt.d(modifier, 1.0F), null, surfaceColor, 0L, 0.0F, 0.0F, null,
                         OnboardingSingletons.loadingBarContent, composer, 12582918, 122);

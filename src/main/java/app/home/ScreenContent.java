@@ -80,7 +80,7 @@ public final class ScreenContent implements Q4.e_2 {
                         onEdit, onDuplicate, onShare, onExport, onImport,
                         onRefresh, onSearch, onFilter, onSort, onClose,
                         onConfirm,
-                        viewModel, composer2,
+                        viewModel, (runtime.Composer) composer2,
                         w0.d_2.a0(paddingFlags | 1),
                         w0.d_2.a0(contentFlags));
                 return C4.A_2.a;
@@ -92,7 +92,7 @@ public final class ScreenContent implements Q4.e_2 {
                         onEdit, onDuplicate, onShare, onExport, onImport,
                         onRefresh, onSearch, onFilter, onSort, onClose,
                         onConfirm,
-                        viewModel, composer2,
+                        viewModel, (runtime.Composer) composer2,
                         w0.d_2.a0(paddingFlags | 1),
                         w0.d_2.a0(contentFlags));
                 return C4.A_2.a;

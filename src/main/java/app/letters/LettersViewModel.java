@@ -119,4 +119,20 @@ public final class LettersViewModel extends ViewModel {
         } while (!cs.compareAndSet(prev, LetterListState.copy((LetterListState) prev, false, false, tab,
                 null, null, null, null, null, false, false, false, 2043)));
     }
+
+    /** Reloads the letter list (the screen's pull-to-refresh and retry); same as {@link #loadLetters}. */
+    public final void load() {
+        loadLetters();
+    }
+
+    /** Closes the open letter: clears the letter detail and its error, keeping everything else. */
+    public final void closeLetter() {
+        StateCell cs;
+        Object prev;
+        do {
+            cs = this.mutableState;
+            prev = cs.getValue();
+        } while (!cs.compareAndSet(prev, LetterListState.copy((LetterListState) prev, false, false, null, null,
+                null, null, null, null, false, false, false, 1663)));
+    }
 }

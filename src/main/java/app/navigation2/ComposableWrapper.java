@@ -61,7 +61,7 @@ public final class ComposableWrapper implements Q4.e_2 {
             case 1:
                 {
                     int flags = w0.d_2.a0(changed | 1);
-                    ModulesScreensKt.ModulesScreen((Q4.a_2) argument, composer, flags);
+                    ModulesScreensKt.FullSizeContainer((Q4.a_2) argument, composer, flags);
                     return C4.A_2.a;
                 }
             case 2:
@@ -73,7 +73,7 @@ public final class ComposableWrapper implements Q4.e_2 {
             case 3:
                 {
                     int flags = w0.d_2.a0(changed | 1);
-                    ItemScreens.FeedRowItem((FeedRow) argument, composer, flags);
+                    ItemScreens.ItemDetails((FeedRow) argument, (runtime.Composer) composer, flags);
                     return C4.A_2.a;
                 }
             case 4:
@@ -85,44 +85,44 @@ public final class ComposableWrapper implements Q4.e_2 {
             case 5:
                 {
                     int flags = w0.d_2.a0(changed | 1);
-                    InvoiceScreensKt.InvoiceScreen((Q4.c_2) argument, composer, flags);
+                    InvoiceScreensKt.ScanBarcode((Q4.c_2) argument, composer, flags);
                     return C4.A_2.a;
                 }
             case 6:
                 {
                     int flags = w0.d_2.a0(changed | 1);
-                    InvoiceUiKt.NorlevioPanel((NorlevioPanelData) argument, composer, flags);
+                    InvoiceUiKt.showTotalsSection((NorlevioPanelData) argument, (w0.ComposerImpl) composer, flags);
                     return C4.A_2.a;
                 }
             case 7:
                 {
                     int flags = w0.d_2.a0(changed | 1);
-                    TransitComposables.ResursCategoryItem((ResursCategory) argument, composer, flags);
+                    TransitComposables.categoryHeader((ResursCategory) argument, composer, flags);
                     return C4.A_2.a;
                 }
             case 8:
                 {
                     int flags = w0.d_2.a0(changed | 1);
-                    TransitComposables.ResourceLineItem((ResourceLine) argument, composer, flags);
+                    TransitComposables.resourceLineCard((ResourceLine) argument, composer, flags);
                     return C4.A_2.a;
                 }
             case 9:
                 {
                     int flags = w0.d_2.a0(changed | 1);
-                    SearchScreensKt.EmptyPlaceholder((I0.q_2) argument, composer, flags);
+                    SearchScreensKt.Legend((I0.q_2) argument, composer, flags);
                     return C4.A_2.a;
                 }
             case 10:
                 {
                     int flags = w0.d_2.a0(changed | 1);
-                    SearchScreensKt.NodeSumsCard((NodeSums) argument, composer, flags);
+                    SearchScreensKt.SumsColumn((NodeSums) argument, composer, flags);
                     return C4.A_2.a;
                 }
             // The default branch covers caseId 11 and above, and it always calls NoDataCard.
             default:
                 {
                     int flags = w0.d_2.a0(changed | 1);
-                    SearchScreensKt.NoDataCard((SmetaUiState) argument, composer, flags);
+                    SearchScreensKt.SummaryPanel((SmetaUiState) argument, composer, flags);
                     return C4.A_2.a;
                 }
         }

@@ -7,7 +7,7 @@ import app.biometric.ExerciseResultScreens;
 import app.biometric.MailboxScreenKt;
 import app.compose.runtime.ComposeRecompose;
 import app.ui.draft.ScreenComposables2;
-import app.ui.widgets.WidgetsKt;
+import app.outbox.OutboxScreens;
 
 /**
  * One instance per route. index is fixed at construction and chooses the screen; host backs every
@@ -102,7 +102,7 @@ public final class RouteContent implements Q4.g_2 {
                 }
                 Q4.c_2 onWorkspaceClick3 = (Q4.c_2) restarting7;
                 composer.q(false);
-                WidgetsKt.ActionRow(onBack3, onWorkspaceClick3, null, composer, 0);
+                OutboxScreens.OutboxScreen(onBack3, onWorkspaceClick3, null, composer, 0);
                 return C4.A_2.a;
             case 3:
                 ComposeRecompose.checkEntry((Number) obj4, (V.l_2) obj, "$this$composable", (y2.l_2) obj2, "it");

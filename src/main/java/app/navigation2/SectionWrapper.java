@@ -66,7 +66,7 @@ public final class SectionWrapper implements Q4.e_2 {
                     int flags = w0.d_2.a0(firstInt | 1);
                     I0.q_2 modifier = (I0.q_2) secondArgument;
                     int defaults = secondInt;
-                    InviteScreens.ProfileCard((PersonProfile) argument, modifier, composer, flags, defaults);
+                    InviteScreens.contactCard((PersonProfile) argument, modifier, composer, flags, defaults);
                     return C4.A_2.a;
                 }
         }

@@ -46,7 +46,7 @@ public final class NorlevioListItem implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Function0 action = onAction;
-                        InvoiceUiKt.summaryCard(data, action, composer, 0);
+                        InvoiceUiKt.showHeaderSection(data, action == null ? null : action::invoke, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class NorlevioListItem implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Function0 action = onAction;
-                        InvoiceUiKt.detailsCard(data, action, composer, 0);
+                        InvoiceUiKt.showDetailsPage(data, action == null ? null : action::invoke, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,8 +5,8 @@ import app.sync.ApiClient
 import app.sync.Done2
 import app.sync.Failed5
 import app.sync.ForbiddenResult2
-import app.sync.OutboxRepository
-import app.sync.RequestSource
+import app.sync.OutboxManager
+import app.sync.LoadError
 import app.sync.ServerError
 import app.sync.asDoubleOrNull
 import app.sync.asRows
@@ -21,7 +21,7 @@ import uz.anncorp.smeta.core.db.AppDb
 class RequestRepository(
     val api: ApiClient,
     val db: AppDb,
-    val outbox: OutboxRepository,
+    val outbox: OutboxManager,
     val json: Json,
 ) {
     /**
@@ -34,7 +34,7 @@ class RequestRepository(
      * Fetches the company's newest 300 requests and caches them under "zayavka:<companyId>". HTTP
      * failures are returned as a result, not thrown.
      */
-    suspend fun sync(companyId: Long): RequestSource {
+    suspend fun sync(companyId: Long): LoadError {
         val queryParams = buildJsonObject {
             put("jadval", "t2_zayavka_royxat")
             put("filtr", "kompaniya_id=eq.$companyId")
@@ -56,7 +56,6 @@ class RequestRepository(
         // Rows without a numeric id are dropped. A body without rows gives BAD_SHAPE and leaves
         // the cache untouched.
         val orders = response.body.asRows()
-            ?.rows
             ?.mapNotNull { row ->
                 val id = row["id"].asDoubleOrNull()?.toLong() ?: return@mapNotNull null
                 // Each field reads the current column name first and then the older one. A missing

@@ -15,7 +15,7 @@ internal fun loadObyekts(vm: OrdersViewModel, workplace: Flow<Workplace?>) =
             flowOf(emptyList())
         } else {
             // flatMapLatest drops the previous company's stream when the workplace changes.
-            vm.objects.observe(w.companyId)
+            vm.objects.observeObjects(w.companyId)
         }
     }
 
@@ -30,7 +30,7 @@ internal fun loadRequests(vm: OrdersViewModel, workplace: Flow<Workplace?>): Flo
             // empty list.
             repository.db.syncDao().observe("zayavka:" + w.companyId)
                 .map { meta ->
-                    meta?.let { repository.json.decodeFromString(repository.serializer, it.value) } ?: emptyList()
+                    meta?.let { repository.json.decodeFromString(repository.serializer, it) } ?: emptyList()
                 }
         }
     }

@@ -102,7 +102,7 @@ public final class ZayavkaPane implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.g(itemScope, "$this$item");
+                R4.i.g(itemScope, "$this$item");
                 // The mask here is 0x11 against 16, unlike ZayavkaFormContent's two-bit test. When
                 // it matches and composer.C() is true, only composer.P() runs.
                 if ((flags & 0x11) == 16 && composer.C()) {
@@ -139,7 +139,7 @@ public final class ZayavkaPane implements Function3 {
                 c0.u_2 scope = (c0.u_2) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.g(scope, "$this$PullToRefreshBox");
+                R4.i.g(scope, "$this$PullToRefreshBox");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {

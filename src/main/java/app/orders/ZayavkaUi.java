@@ -22,8 +22,8 @@ public final class ZayavkaUi {
      * null: hashCode counts it as 0 and toString prints "null".
      */
     public ZayavkaUi(List objects, List requests, boolean canWrite, boolean syncing, LoadError result, boolean noCompany) {
-        Intrinsics.g(objects, "objects");
-        Intrinsics.g(requests, "requests");
+        R4.i.g(objects, "objects");
+        R4.i.g(requests, "requests");
         this.objects = objects;
         this.requests = requests;
         this.canWrite = canWrite;
@@ -45,10 +45,10 @@ public final class ZayavkaUi {
             return false;
         }
         ZayavkaUi other = (ZayavkaUi) obj;
-        if (!Intrinsics.b(this.objects, other.objects)) {
+        if (!R4.i.b(this.objects, other.objects)) {
             return false;
         }
-        if (!Intrinsics.b(this.requests, other.requests)) {
+        if (!R4.i.b(this.requests, other.requests)) {
             return false;
         }
         if (this.canWrite != other.canWrite) {
@@ -57,7 +57,7 @@ public final class ZayavkaUi {
         if (this.syncing != other.syncing) {
             return false;
         }
-        if (!Intrinsics.b(this.result, other.result)) {
+        if (!R4.i.b(this.result, other.result)) {
             return false;
         }
         return this.noCompany == other.noCompany;

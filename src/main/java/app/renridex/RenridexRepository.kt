@@ -1,11 +1,12 @@
 package app.renridex
 
 import app.smeta.db.MetaEntity
+import app.smeta.db.OutboxEntity
 import app.sync.ApiClient
-import app.sync.Done
+import app.sync.Done2
 import app.sync.FailedResult
+import app.sync.LoadError
 import app.sync.MappedFlow
-import app.sync.Outcome
 import app.sync.OutboxManager
 import app.sync.asArrayOrNull
 import app.sync.asDoubleOrNull
@@ -13,9 +14,12 @@ import app.sync.asObjectOrNull
 import app.sync.asStringOrNull
 import app.sync.failureOf
 import app.sync.request
+import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import uz.anncorp.smeta.core.db.AppDb
@@ -36,10 +40,12 @@ class RenridexRepository(
      */
     val listSerializer: KSerializer<List<RenridexBrief>> = ListSerializer(RenridexBrief.Companion.serializer().asKSerializer<RenridexBrief>())
 
-    val pending = MappedFlow(outbox.entries, 12)
+    /** The outbox operations of renridex that are not done yet. */
+    @Suppress("UNCHECKED_CAST")
+    val pending = MappedFlow(outbox.pendingFlow, 12) as Flow<List<OutboxEntity>>
 
     /** Fetches up to 100 naryads of the company and caches them as one list. */
-    suspend fun loadRenridexList(companyId: Long): Outcome {
+    suspend fun loadRenridexList(companyId: Long): LoadError {
         val payload = buildJsonObject {
             put("soro", "renridex_ol_v1")
             put("kompaniya_id", companyId)
@@ -51,7 +57,7 @@ class RenridexRepository(
         }
         val response = api.request("/api/sb", "POST", payload)
         // A failed response returns before any write, so the cached list stays as it was.
-        if (!response.isSuccess()) return failureOf(response)
+        if (!response.isHttpSuccess()) return failureOf(response)
         val body = bodyObject(response.body)
         val array = body?.get("naryadlar").asArrayOrNull()
         val rows: ArrayList<RenridexBrief>? = if (body != null && array != null) {
@@ -99,11 +105,11 @@ class RenridexRepository(
                 json.encodeToString(listSerializer, rows),
             )
         )
-        return Done
+        return Done2
     }
 
     /** Fetches one renridex with its lines and caches it. */
-    suspend fun loadRenridex(companyId: Long, renridexId: Long): Outcome {
+    suspend fun loadRenridex(companyId: Long, renridexId: Long): LoadError {
         val payload = buildJsonObject {
             put("soro", "renridex_ol_v1")
             put("kompaniya_id", companyId)
@@ -114,7 +120,7 @@ class RenridexRepository(
         }
         val response = api.request("/api/sb", "POST", payload)
         // On failure, the cached detail is left unchanged.
-        if (!response.isSuccess()) return failureOf(response)
+        if (!response.isHttpSuccess()) return failureOf(response)
         val body = bodyObject(response.body)
         val renridex = if (body != null) body["renridex"].asObjectOrNull() else null
         val detail: RenridexDetail? = if (renridex != null) {
@@ -194,6 +200,14 @@ class RenridexRepository(
                 json.encodeToString(RenridexDetail.Companion.serializer().asKSerializer<RenridexDetail>(), detail),
             )
         )
-        return Done
+        return Done2
     }
 }
+
+/** The reply's "natija" object (or the reply itself); null when it is no object or reports ok=false. */
+private fun bodyObject(body: JsonElement?): JsonObject? =
+    r5.m_2.real(RenridexHelpers.unwrapResponse(r5.m_2.of(body)))
+
+/** The number under [key] divided by [factor], to 8 significant digits; null when it is missing. */
+private fun scaledVolume(row: JsonObject, factor: Double, key: String): Double? =
+    RenridexHelpers.readScaledDouble(r5.m_2.of(row), factor, key)

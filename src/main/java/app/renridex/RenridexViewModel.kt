@@ -36,7 +36,8 @@ class RenridexViewModel(
 
     private val loadState = MutableStateFlow(SyncState(true, null))
 
-    val workplace: StateFlow<Workplace?> = session.store
+    @Suppress("UNCHECKED_CAST")
+    val workplace: StateFlow<Workplace?> = session.store as StateFlow<Workplace?>
 
     /**
      * flatMapLatest drops the previous company's observations when the workplace changes. Without
@@ -58,7 +59,7 @@ class RenridexViewModel(
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
-        RenridexUiState(emptyList(), emptyList(), emptyList(), false, true, null, false),
+        RenridexUiState(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), false, true, null, false),
     )
 
     /** Id of the next outbox operation; renewed after each accepted submit. */
@@ -80,7 +81,7 @@ class RenridexViewModel(
 
     init {
         // Objects are synced once, when the view model is created.
-        viewModelScope.launch { objects.syncObjects() }
+        viewModelScope.launch { workplace.value?.let { objects.syncObjects(it.companyId) } }
     }
 
     /** Selects a renridex (or clears the selection) and loads its detail from the server. */
@@ -88,7 +89,7 @@ class RenridexViewModel(
         selectedIdState.value = id
         // A new selection clears any pending value left over from the previous one.
         pendingState.value = null
-        val current = session.store.value
+        val current = workplace.value
         if (id != null && current != null) {
             viewModelScope.launch { repository.loadRenridex(current.companyId, id) }
         }
@@ -97,7 +98,7 @@ class RenridexViewModel(
     /** Reloads the renridex list of the current company. */
     fun beginOperation() {
         // Without a workplace there is no company to reload, so nothing happens.
-        val current = session.store.value ?: return
+        val current = workplace.value ?: return
         viewModelScope.launch { repository.loadRenridexList(current.companyId) }
     }
 
@@ -109,15 +110,16 @@ class RenridexViewModel(
         // Without a loaded detail or a workplace, the error is reported against the renridex field,
         // and nothing is queued.
         val renridex = detail.value ?: return "renridex"
-        val current = session.store.value ?: return "renridex"
+        val current = workplace.value ?: return "renridex"
         val vol = WarehouseUtils.parseQuantity(volume)
         // Unparseable, zero and negative volumes are all rejected before any payload is built.
         if (vol == null || vol.signum() <= 0) return "hajm"
         // The object name comes first from the synced object list, then from the detail, and
         // finally falls back to "#<id>".
-        val objectName = uiState.value.objects.firstOrNull { it.id == renridex.obyektId }?.name
-            ?: renridex.obyektName
-            ?: "#${renridex.obyektId}"
+        @Suppress("UNCHECKED_CAST")
+        val objectName = (uiState.value.objects as List<app.smeta.db.ObyektRow>).firstOrNull { it.id == renridex.objectId }?.name
+            ?: renridex.objectName
+            ?: "#${renridex.objectId}"
         // The payload and the outbox row are given the same id, so the queued entry matches the
         // operation_id it carries.
         val opId = operationId
@@ -136,7 +138,7 @@ class RenridexViewModel(
                 // The volume is entered in the master's unit; the server stores it in the base unit.
                 put(
                     "bajarilgan_hajm",
-                    vol.multiply(BigDecimal.valueOf(line.factor)).round(MathContext(8)).toDouble(),
+                    vol.multiply(BigDecimal.valueOf(line.coefficient)).round(MathContext(8)).toDouble(),
                 )
             })
             put("qatorlar", JsonArray(lines))
@@ -152,7 +154,7 @@ class RenridexViewModel(
                 opId,
                 "renridex_usta_bajarildi_v1",
                 text,
-                renridex.obyektId,
+                renridex.objectId,
                 objectName,
                 1,
                 "PENDING",

@@ -10,3 +10,7 @@ import kotlinx.serialization.KSerializer
 @Suppress("UNCHECKED_CAST")
 internal fun <T> FieldAccessor.asKSerializer(): KSerializer<T> =
     serialization.internal.KSerializer.real(this) as KSerializer<T>
+
+/** The same for a companion `serializer()` that already gives a kotlinx serializer. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> KSerializer<*>.asKSerializer(): KSerializer<T> = this as KSerializer<T>

@@ -15,6 +15,7 @@ import app.sync.StoreHolder
 import app.sync.ThemeMode
 import app.sync.TgPrefs
 import app.sync.TokenFileStore
+import app.sync.copy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -51,7 +52,7 @@ class WorkspaceViewModel(
             false,
             null,
             null,
-            EncodingWriter.Idle,
+            IdleUpdate.INSTANCE,
             cacheBytes,
             0,
             theme,
@@ -66,11 +67,11 @@ class WorkspaceViewModel(
      * when the view model is cleared.
      */
     init {
-        viewModelScope.launch { GeneralSettingsCoroutine(this@WorkspaceViewModel).run() }
-        viewModelScope.launch { SecondarySettingsCoroutine(this@WorkspaceViewModel).run() }
-        viewModelScope.launch { ApplyStatusCoroutine(this@WorkspaceViewModel).run() }
-        viewModelScope.launch { ClearCacheCoroutine(this@WorkspaceViewModel).run() }
-        viewModelScope.launch { ApplyErrorCoroutine(this@WorkspaceViewModel).run() }
+        viewModelScope.launch { generalSettings() }
+        viewModelScope.launch { secondarySettings() }
+        viewModelScope.launch { applyStatus() }
+        viewModelScope.launch { clearCache() }
+        viewModelScope.launch { applyError() }
     }
 
     /**
@@ -82,7 +83,7 @@ class WorkspaceViewModel(
         prefs.settings.edit().remove("company").apply()
         prefs.company.value = null
         prefs.settings.edit().remove("recent").apply()
-        prefs.workspace.value = emptyList()
+        prefs.workspace.value = emptyList<Long>()
         workspaces.activeKabinet = null
         workspaces.stateFlow.value = null
         work.catalogStore.value = null
@@ -97,19 +98,19 @@ class WorkspaceViewModel(
     /**
      * Ignored while a previous event is still busy. busy is set before the coroutine is launched.
      */
-    fun dispatch(event: SettingsEvent, callback: (Any?) -> Unit) {
+    fun dispatch(event: SettingsEvent, callback: suspend () -> Any?) {
         if (state.value.busy) return
         var current: SettingsState
         do {
             current = state.value
         } while (!state.compareAndSet(current, current.copy(busy = true)))
-        viewModelScope.launch { CombineResultCoroutine(callback, this@WorkspaceViewModel, event).run() }
+        viewModelScope.launch { combineResult(callback.returning(), event) }
     }
 
     fun toggleFilter(filter: String, value: Boolean) {
         // Does nothing until the Telegram prefs are loaded. An unknown filter key leaves the prefs
         // unchanged.
-        val telegram = state.value.telegram ?: return
+        val telegram = state.value.tg ?: return
         var current: SettingsState
         var updated: TgPrefs
         do {
@@ -126,3 +127,10 @@ class WorkspaceViewModel(
         viewModelScope.launch { ApplyFilterJob(this@WorkspaceViewModel, filter, value, telegram).run() }
     }
 }
+
+/**
+ * The UI's action (a `suspend () -> Any?`, e.g. SuspendAction) under the result type the caller
+ * expects; the action returns such a result, so only the static type changes.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <R> (suspend () -> Any?).returning(): suspend () -> R = this as suspend () -> R

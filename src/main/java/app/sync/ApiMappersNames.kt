@@ -14,6 +14,10 @@ import kotlinx.serialization.json.booleanOrNull
 /** Content of a primitive that is not JSON null (same as [asStringValue]). */
 fun asString(e: JsonElement?): String? = e.asStringValue()
 
+/** [asString] as an extension on the element. */
+@JvmName("asStringOf")
+internal fun JsonElement?.asString(): String? = asStringValue()
+
 /** Same as [asString]. */
 fun strV(e: JsonElement?): String? = e.asStringValue()
 

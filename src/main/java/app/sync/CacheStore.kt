@@ -16,6 +16,10 @@ class CacheStore(
     companion object {
         /** Validates IDs before they become file-name components. */
         private val uuidPattern = "^[a-f0-9]{8}-[a-f0-9]{4}-[a-f0-9]{4}-[a-f0-9]{4}-[a-f0-9]{12}$".toRegex()
+
+        /** Shared lock object of the class (read by the service factory). */
+        @JvmField
+        val LOCK = Any()
     }
 
     private val lock = Any()
@@ -28,17 +32,18 @@ class CacheStore(
     }
 
     /** Decrypts and decodes a cache file; the envelope must belong to the same account and company. */
+    @Suppress("UNCHECKED_CAST")
     private fun readCached(file: File, accountId: String, companyId: Long): CachePayload? {
         if (!file.exists()) return null
         val length = file.length()
         // Empty files and files of 192,001 bytes or more are rejected before the contents are
         // read.
         check(length in 1L until 192_001L)
-        val decoded = cipher.decode(file.readBytes())
-        val envelope = json.decodeFromString(CacheEnvelope.serializer(), String(decoded, Charsets.UTF_8))
+        val decoded = cipher.decrypt(file.readBytes())
+        val envelope = json.decodeFromString(CacheEnvelope.Companion.serializer() as kotlinx.serialization.KSerializer<CacheEnvelope>, String(decoded, Charsets.UTF_8))
         // Checking the envelope means a cache file renamed to another account or company fails.
-        check(envelope.accountId == accountId && envelope.companyId == companyId)
-        return envelope.payload
+        check(envelope.device == accountId && envelope.company == companyId)
+        return envelope.pending
     }
 
     override suspend fun loadCache(companyId: Long, deviceId: String): kotlin.Result<CachePayload?> = withContext(Dispatchers.IO) {

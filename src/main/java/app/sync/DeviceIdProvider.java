@@ -17,6 +17,11 @@ public final class DeviceIdProvider implements Q4.a_2 {
         this.deviceStore = deviceStore;
     }
 
+    /** The current account's device id (see {@link #a()}), or null when none is stored. */
+    public final String currentId() {
+        return (String) a();
+    }
+
     @Override
     public final Object a() {
         // Both modes give the same answer. A demo.flag file in the app files directory forces the

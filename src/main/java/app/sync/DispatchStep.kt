@@ -26,12 +26,12 @@ class DispatchStep(
                 // otherwise derives it from the f2 and smeta totals. An object counts as a problem
                 // if either its critical or its signal count is above zero.
                 NorlevioKpi(
-                    pctReceivedOfObjects(cards.fact?.qqsBilan, cards.smeta?.qqsBilan),
+                    percentOf(cards.fact?.qqsBilan, cards.smeta?.qqsBilan),
                     cards.f2PercentOfSmeta
-                        ?: pctReceivedOfObjects(cards.f2?.qqsBilan, cards.smeta?.qqsBilan),
+                        ?: percentOf(cards.f2?.qqsBilan, cards.smeta?.qqsBilan),
                     cards.receivable,
                     cards.paid,
-                    panel.objects.count { it.critical > 0 || it.signals > 0 },
+                    (panel.objects as List<NorlevioObject>).count { it.critical > 0 || it.signals > 0 },
                     panel.approvals.size,
                     panel.objectCount,
                 )
@@ -41,7 +41,7 @@ class DispatchStep(
                 (value as Workplace?)
                     ?.takeIf { isAdminRole(it.rol) }?.companyId
             )
-            14 -> delegate.emit((value as ObyektRow?)?.obyekt)
+            14 -> delegate.emit((value as ObyektRow?)?.name)
             // outbox → m29_bajar_v1 yozuvlari
             15 -> delegate.emit((value as List<OutboxEntity>).filter {
                 // The kind must match exactly, including case.

@@ -21,7 +21,7 @@ class DocumentRepository(
     private val json: Json,
     private val fileCache: FileCache,
 ) {
-    companion object
+    companion object {}
 
     /**
      * Fetches a document's bytes, serving them from the byte cache when present.
@@ -36,7 +36,7 @@ class DocumentRepository(
                 try {
                     // Any failure to read or decode the entry deletes the file and falls back to
                     // the network.
-                    val v = fileCache.encoder.readBytes(f.readBytes())
+                    val v = fileCache.encoder.decrypt(f.readBytes())
                     // The entry's modification time records its last read.
                     f.setLastModified(System.currentTimeMillis())
                     return DocFileResult.Ready(doc.name, doc.mime, v, cached = true)
@@ -73,6 +73,7 @@ class DocumentRepository(
      * Fetches the document list of an object from /api/hujjat-royxat and
      * stores it together with the fetch time.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadDocumentList(companyId: Long, objectId: Long, nowMs: Long): LoadResult {
         val m = api.request("/api/hujjat-royxat?kompaniya_id=$companyId&obyekt_id=$objectId&limit=300")
         if (!m.isHttpSuccess) return parseStatusResult(m)
@@ -84,20 +85,20 @@ class DocumentRepository(
             // The id is read as a string and parsed; entries without a numeric id are dropped.
             val id = asStringValue(o["id"])?.toLongOrNull() ?: return@mapNotNull null
             DocItem(
-                id = id,
-                name = asStringValue(o["filename"])?.takeIf { it.isNotBlank() } ?: ("hujjat-" + id),
-                type = asStringValue(o["type"]) ?: "",
-                mime = asStringValue(o["mime"]) ?: "application/octet-stream",
-                size = asDouble(o["size"])?.toLong() ?: 0L,
-                updatedAt = asStringValue(o["updatedAt"]) ?: "",
-                sha256 = asStringValue(o["sha256"]) ?: "",
-                canonicalReady = asStringValue(o["canonicalStatus"]) == "READY",
+                id,
+                asStringValue(o["filename"])?.takeIf { it.isNotBlank() } ?: ("hujjat-" + id),
+                asStringValue(o["type"]) ?: "",
+                asStringValue(o["mime"]) ?: "application/octet-stream",
+                asDouble(o["size"])?.toLong() ?: 0L,
+                asStringValue(o["updatedAt"]) ?: "",
+                asStringValue(o["sha256"]) ?: "",
+                asStringValue(o["canonicalStatus"]) == "READY",
             )
         }
         // Store the list and the time it was fetched.
-        database.syncDao.upsert(MetaEntity("doclist:" + objectId, json.encodeToString(ListSerializer(DocItem.serializer()), out)))
+        database.syncDao().upsert(MetaEntity("doclist:" + objectId, json.encodeToString(ListSerializer(serialization.internal.KSerializer.real(DocItem.Companion.serializer()) as kotlinx.serialization.KSerializer<DocItem>), out)))
         // The timestamp is a separate write after the list, in epoch milliseconds from nowMs.
-        database.syncDao.upsert(MetaEntity("doclist_ts:" + objectId, nowMs.toString()))
+        database.syncDao().upsert(MetaEntity("doclist_ts:" + objectId, nowMs.toString()))
         return LoadResult.Done
     }
 }

@@ -8,8 +8,8 @@ class DocumentService(private val api: ApiClient) {
 
     suspend fun createDocument(companyId: Long, objectId: Long): Serializable? {
         val req = DocumentParser.buildListRequest(companyId, objectId)
-        val r = ApiMappers.requestWithDefaults(api, "/api/hujjat-yarat", "POST", req)
-        return if (r.isHttpSuccess()) DocumentParser.parseSections(r.body) else null
+        val r = ApiMappers.requestWithDefaults(api, "/api/hujjat-yarat", "POST", req.toReal())
+        return if (r.isHttpSuccess()) DocumentParser.parseSections(r5.m_2.of(r.body)) else null
     }
 
     suspend fun exportDocument(companyId: Long, objectId: Long, p: GenItem, format: String): ExportResult {
@@ -18,7 +18,7 @@ class DocumentService(private val api: ApiClient) {
             put("amal", "yarat"); put("tur", p.type); put("format", format); put("kompaniya_id", companyId); put("obyekt_id", objectId)
             // Each param becomes its own top-level field after the fixed ones; a param with the
             // same key replaces the fixed value.
-            p.params.forEach { (k, v) -> put(k, v.toLong()) }
+            p.params.forEach { (k, v) -> put(k as String, (v as String).toLong()) }
         }
         val r = api.saveProfile(req)
         val raw = r as FileUpload

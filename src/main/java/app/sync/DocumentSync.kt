@@ -14,9 +14,10 @@ internal class DocumentSync(
     private val db: AppDb,
     private val json: Json
 ) : GenRepository {
+    @Suppress("UNCHECKED_CAST")
     suspend fun createDocument(moduleId: Long, contentId: Long, now: Long): DocumentCreateResult12 {
         val body = DocumentParser.buildListRequest(moduleId, contentId)
-        val op = ApiMappers.requestWithDefaults(api, "/api/hujjat-yarat", "POST", body)
+        val op = ApiMappers.requestWithDefaults(api, "/api/hujjat-yarat", "POST", body.toReal())
         // Offline is checked first, so an offline result is never reported as Forbidden or Failed.
         // Other failures use the server code, or "HTTP <status>" when there is none.
         if (!op.isSuccess) return when {
@@ -25,11 +26,11 @@ internal class DocumentSync(
             else -> DocumentCreateResult12.Failed(op.code ?: "HTTP ${op.status}")
         }
         // A null result means the body had an unexpected shape, and nothing is written to meta.
-        val section = DocumentParser.parseSections(op.body)
+        val section = DocumentParser.parseSections(r5.m_2.of(op.body))
             ?: return DocumentCreateResult12.Failed("BAD_SHAPE")
         val genKey = "gen:$moduleId:$contentId"
         // Upsert replaces any earlier sections stored for the same module and content pair.
-        db.syncDao().upsert(MetaEntity(genKey, json.encodeToString(ListSerializer(GenItem.serializer()), section)))
+        db.syncDao().upsert(MetaEntity(genKey, json.encodeToString(ListSerializer(serialization.internal.KSerializer.real(GenItem.Companion.serializer()) as kotlinx.serialization.KSerializer<GenItem>), section as List<GenItem>)))
         val tsKey = "gen_ts:$moduleId:$contentId"
         // The timestamp is written only after the sections are stored.
         db.syncDao().upsert(MetaEntity(tsKey, now.toString()))

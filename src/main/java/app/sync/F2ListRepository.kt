@@ -4,6 +4,8 @@ import kotlin.math.abs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.smeta.db.MetaEntity
+import app.sync.LoadError.Companion.Done
+import app.sync.LoadError.Companion.Failed
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive

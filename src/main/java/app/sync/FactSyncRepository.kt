@@ -1,6 +1,8 @@
 package app.sync
 
 import app.smeta.db.MetaEntity
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -36,7 +38,7 @@ class FactSyncRepository(
             put("kompaniya_id", companyId)
             put("operation_id", operationId)            // idempotency key for this attempt
             put("idlar", JsonArray(ids.map { JsonPrimitive(it) }))
-            put("qaror", d.dbValue)
+            put("qaror", d.label)
             // A blank or whitespace-only comment omits `izoh` instead of sending an empty string.
             comment?.trim()?.takeIf { it.isNotEmpty() }
                 ?.let { put("izoh", it.take(500)) }     // at most 500 characters
@@ -102,6 +104,7 @@ class FactSyncRepository(
      * Returns [DraftSyncResult.Failed] with `BAD_SHAPE` when the rows are missing or incomplete;
      * rows lacking a required field are dropped.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun syncDrafts(companyId: Long, nowTs: Long): DraftSyncResult {
         val body = buildJsonObject {
             put("jadval", "t2_usta_fakt_qoralama")
@@ -119,7 +122,7 @@ class FactSyncRepository(
         }
         // An incomplete response is rejected before any write, so the stored queue and timestamp
         // stay as they were.
-        val data = res.body.parseRowsResponse()?.takeIf { it.complete }
+        val data = parseRowsResponse(res.body)?.takeIf { it.complete }
             ?: return DraftSyncResult.Failed("BAD_SHAPE")
 
         val pending = data.rows.mapNotNull { r ->
@@ -127,14 +130,14 @@ class FactSyncRepository(
             // A row with no `holat` is kept; only a different non-null value drops it.
             if (r["holat"].asStringOrNull() != null && r["holat"].asStringOrNull() != "qoralama") return@mapNotNull null
             PendingFakt(
-                id = id.toLong(),
-                obyektId = r["obyekt_id"].asDoubleOrNull()?.toLong() ?: return@mapNotNull null,
-                qatorId = r["qator_id"].asDoubleOrNull()?.toLong() ?: return@mapNotNull null,
-                sana = r["sana"].asStringOrNull().orEmpty(),
-                hajm = r["hajm"].asDoubleOrNull() ?: return@mapNotNull null,
-                izoh = r["izoh"].asStringOrNull()?.takeIf(String::isNotBlank),
-                fotoHujjatId = r["foto_hujjat_id"].asDoubleOrNull()?.toLong(),
-                createdAt = r["created_at"].asStringOrNull(),
+                id.toLong(),
+                r["obyekt_id"].asDoubleOrNull()?.toLong() ?: return@mapNotNull null,
+                r["qator_id"].asDoubleOrNull()?.toLong() ?: return@mapNotNull null,
+                r["sana"].asStringOrNull().orEmpty(),
+                r["hajm"].asDoubleOrNull() ?: return@mapNotNull null,
+                r["izoh"].asStringOrNull()?.takeIf(String::isNotBlank),
+                r["foto_hujjat_id"].asDoubleOrNull()?.toLong(),
+                r["created_at"].asStringOrNull(),
             )
         }
         // The whole queue is replaced, even by an empty list. The timestamp is written afterwards,
@@ -142,7 +145,7 @@ class FactSyncRepository(
         db.syncDao().upsert(
             MetaEntity(
                 "qabul:$companyId",
-                json.encodeToString<List<PendingFakt>>(pending),
+                json.encodeToString(ListSerializer(PendingFakt.Companion.serializer() as KSerializer<PendingFakt>), pending),
             ),
         )
         db.syncDao().upsert(

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Failure carrying an optional code; two instances are equal when their codes match, and two null
  * codes count as equal.
  */
-public final class Failed5 implements CallResult {
+public final class Failed5 implements CallResult, LoadError {
     public final String code;
 
     public Failed5(String code) {

@@ -32,4 +32,10 @@ public final class FileUpload {
 
     /** The server's error code (held in comment). */
     public String getResponseCode() { return comment; }
+
+    /** The file name the server gave, when it gave one. */
+    public String getPdfServerFileName() { return fileName; }
+
+    /** The MIME type the server gave, when it gave one. */
+    public String getPdfServerMime() { return mimeType; }
 }

@@ -49,6 +49,9 @@ typealias SyncResult = LoadError
 /** Outcome of loading a list into the cache (documents, chains): a [LoadError]. */
 typealias LoadResult = LoadError
 
+/** Outcome of syncing a cached list (F2ListRepository): a [LoadError]. */
+typealias SaveResult = LoadError
+
 /** Outcome of syncing the masters' fact drafts (FactSyncRepository): a [LoadError]. */
 typealias DraftSyncResult = LoadError
 

@@ -70,9 +70,9 @@ class ModulePickRepository(
         // The check compares content, so both JSON true and the string "true" pass.
         if (resp.isHttpSuccess() && b != null && b["ok"]?.jsonPrimitive?.content == "true") {
             val picks = Picks(
-                pinned = b["tanlangan"].toStringList(),
-                order = b["tartib"].toStringList(),
-                version = b["versiya"]?.jsonPrimitive?.intOrNull ?: 0,
+                b["tanlangan"].toStringList(),
+                b["tartib"].toStringList(),
+                b["versiya"]?.jsonPrimitive?.intOrNull ?: 0,
             )
             prefs.save(companyId, picks)
             return picks
@@ -80,7 +80,7 @@ class ModulePickRepository(
         // Offline format is "version;pinned;order". Anything that does not split into exactly
         // three parts gives empty Picks with version 0.
         return prefs.sharedPreferences.getString("picks:$companyId", null)?.split(';')?.takeIf { it.size == 3 }?.let {
-            Picks(pinned = ApiMappers.splitCommas(it[1]), order = ApiMappers.splitCommas(it[2]), version = it[0].toIntOrNull() ?: 0)
+            Picks(ApiMappers.splitCommas(it[1]), ApiMappers.splitCommas(it[2]), it[0].toIntOrNull() ?: 0)
         } ?: Picks()
     }
 
@@ -94,7 +94,7 @@ class ModulePickRepository(
         repeat(2) {
             val body = buildJsonObject {
                 put("kompaniya_id", companyId); put("expected_version", current.version)
-                put("tanlangan", JsonArray(current.pinned.map { JsonPrimitive(it) })); put("tartib", JsonArray(current.order.map { JsonPrimitive(it) }))
+                put("tanlangan", JsonArray(current.pinned.map { JsonPrimitive(it as String?) })); put("tartib", JsonArray(current.order.map { JsonPrimitive(it as String?) }))
             }
             val resp = ApiMappers.requestWithDefaults(api, "/api/modullarim", "POST", body)
             val b = resp.body as? JsonObject
@@ -120,5 +120,6 @@ class ModulePickRepository(
 
 /** Modul tanlovi. pinned=tanlangan, order=tartib, version=OCC versiyasi. */
 
-@Serializable
-data class Picks(val pinned: List<String> = emptyList(), val order: List<String> = emptyList(), val version: Int = 0)
+// The class is app.sync.Picks (Picks.java); the Kotlin declaration stays as a note:
+// @Serializable
+// data class Picks(val pinned: List<String> = emptyList(), val order: List<String> = emptyList(), val version: Int = 0)

@@ -11,7 +11,8 @@ class ObjectRepository(
     private val api: ApiClient,
     private val db: AppDb,
 ) {
-    private val clock: () -> Long = CurrentTimeMillis
+    @Suppress("UNCHECKED_CAST")
+    private val clock: () -> Long = CurrentTimeMillis.CURRENT_TIME_MILLIS as () -> Long
 
     fun observeObjects(companyId: Long): kotlinx.coroutines.flow.Flow<List<ObyektRow>> =
         db.settingsDao().companyObjects(companyId)
@@ -19,7 +20,7 @@ class ObjectRepository(
     fun observeObject(objectId: Long): kotlinx.coroutines.flow.Flow<ObyektRow?> =
         db.settingsDao().objectOne(objectId)
 
-    suspend fun syncObjects(companyId: Long): Outcome {
+    suspend fun syncObjects(companyId: Long): LoadError {
         // POST /api/sb {jadval:"t2_obyekt_jami",filtr,ustunlar,tartib,limit}.
         val obj = buildJsonObject {
             put("jadval", FormFields.str("t2_obyekt_jami")); put("filtr", FormFields.str("kompaniya_id=eq.$companyId"))
@@ -31,7 +32,7 @@ class ObjectRepository(
         if (!m.isHttpSuccess) return m.toResult()
         // An unreadable body returns before the stored rows are touched, so they stay as they
         // were.
-        val rows = parseRowsResponse(m.body) ?: return Outcome.Failed("BAD_SHAPE")
+        val rows = parseRowsResponse(m.body) ?: return LoadError.Failed("BAD_SHAPE")
         val entities = rows.rows.mapNotNull { o ->
             val id = ApiMappers.numV(o["id"])?.toLong() ?: return@mapNotNull null
             ObyektRow(
@@ -50,6 +51,6 @@ class ObjectRepository(
         // The sync timestamp is written only after the rows are replaced, and it stores the clock
         // value in milliseconds as a string.
         db.syncDao().upsert(MetaEntity("objects_ts:$companyId", clock().toString()))
-        return Outcome.Done
+        return LoadError.Done
     }
 }

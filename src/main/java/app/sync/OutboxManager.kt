@@ -53,6 +53,9 @@ class OutboxManager(
         scheduler.onUnauthorized()
     }
 
+    /** The Outbox item with this localId, or null when there is none. */
+    suspend fun getItem(localId: String): OutboxEntity? = dao.findById(localId)
+
     /** DONE bo'lmagan bandni outboxQueue'ga uzatadi, so'ng bandni localId bo'yicha o'chiradi */
     suspend fun claimItem(localId: String) {
         dao.findById(localId)?.let {

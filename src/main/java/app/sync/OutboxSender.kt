@@ -41,13 +41,14 @@ class OutboxSender(
      * Navbat bo'shaguncha yozuvlarni yuboradi. Avtorizatsiya yo'qolsa yoki
      * qayta urinish kerak bo'lsa, navbat shu joyda to'xtaydi.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun processOutbox(): ConnectionState {
         // The loop ends only when no PENDING row is left. SUCCESS and REJECTED move the row out of
         // PENDING, so every pass makes progress.
         while (true) {
             val statement = findPending()
                 ?: break
-            val result = resultHandler.enqueueUpload(statement)
+            val result = resultHandler.invoke(statement)
             // The row is read again after the upload so that changes made meanwhile are kept. The
             // fetched row is used if it is gone.
             val latest = dao.findById(statement.id) ?: statement
@@ -59,15 +60,15 @@ class OutboxSender(
                 ResultStatus.RETRY -> {
                     // The row stays PENDING and the loop stops, so the next run retries it before
                     // any newer row.
-                    dao.update(latest.copy(attempts = statement.attempts + 1, lastError = if (result.isNetworkError) "network" else "HTTP ${result.code}"))
+                    dao.update(latest.copy(attempts = statement.attempts + 1, lastError = if (result.isNetworkError) "network" else "HTTP ${result.status}"))
                     return ConnectionState.RETRY_LATER
                 }
                 ResultStatus.REJECTED -> {
                     val dto = ApiMappers.toResult(result.body)
-                    val rejectCode = result.errorCode
+                    val rejectCode = result.code
                     // Uses a non-blank error text first, then the error code, then a fallback such
                     // as "HTTP 422".
-                    val message = dto?.error?.takeUnless { it.isBlank() } ?: rejectCode ?: "HTTP ${result.code}"
+                    val message = dto?.error?.takeUnless { it.isBlank() } ?: rejectCode ?: "HTTP ${result.status}"
                     // Only a JSON object body gives a detail. With neither a code nor a shortage
                     // list it stays null.
                     val rejectDetail = (result.body as? JsonObject)?.let {
@@ -89,7 +90,7 @@ class OutboxSender(
                             buildJsonObject {
                                 dto.number?.let { put("raqam", it) }
                                 dto.total?.let { put("jami", it) }
-                                put("over", JsonArray(dto.over.map { r -> buildJsonObject {
+                                put("over", JsonArray((dto.over as List<OverWarning>).map { r -> buildJsonObject {
                                     put("nom", r.name)
                                     r.limit?.let { put("chegara", it) }
                                     r.debt?.let { put("bor", it) }
@@ -117,8 +118,8 @@ class OutboxSender(
     private fun classify(statement: ApiResponse): ResultStatus = when {
         statement.isNetworkError -> ResultStatus.RETRY
         statement.isUnauthorized -> ResultStatus.UNAUTHORIZED
-        statement.code == 408 || statement.code == 429 || statement.code >= 500 -> ResultStatus.RETRY
-        statement.code in 400..499 -> ResultStatus.REJECTED
+        statement.status == 408 || statement.status == 429 || statement.status >= 500 -> ResultStatus.RETRY
+        statement.status in 400..499 -> ResultStatus.REJECTED
         statement.isHttpSuccess -> {
             val isolation = ApiMappers.toResult(statement.body)
             // A success body that maps to null counts as SUCCESS. Only ok = false rejects it.

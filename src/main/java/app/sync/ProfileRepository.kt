@@ -35,7 +35,7 @@ class ProfileRepository(val client: ApiClient) {
             putJsonArray("kompaniya_id") { kompaniyaId.forEach { add(it) } }
         }
         return parseResponse(resp) { body ->
-            val band = body["band"]?.let { ProfileParser.parseBoolean(it) == true } ?: false
+            val band = body["band"]?.let { ProfileParser.parseBoolean(r5.m_2.of(it)) == true } ?: false
             band
         }
     }
@@ -58,7 +58,7 @@ class ProfileRepository(val client: ApiClient) {
         }
         val resp = client.request("/api/profil", "POST", body)
         return parseResponse(resp) { json ->
-            ProfileParser.parseColleagues(json)
+            parseColleagues(json)
         }
     }
 
@@ -115,7 +115,7 @@ class ProfileRepository(val client: ApiClient) {
         }
         val resp = client.request("/api/profil", "POST", body)
         return parseResponse(resp) { json ->
-            ProfileParser.parseInvites(json)
+            parseInvites(json)
         }
     }
 
@@ -153,7 +153,7 @@ class ProfileRepository(val client: ApiClient) {
         }
         val resp = client.request("/api/profil", "POST", body)
         return parseResponse(resp) { payload ->
-            ProfileParser.parseStringField("telefon_qidiruv", payload)
+            ProfileParser.parseStringField("telefon_qidiruv", r5.m_2.of(payload))
         }
     }
 
@@ -199,7 +199,7 @@ class ProfileRepository(val client: ApiClient) {
             // HTTP muvaffaqiyatli, lekin `ok:false` bo'lsa — xato sifatida
             // `code` bo'yicha ajratiladi.
             if (m.isSuccess()) {
-                val okFlag = body?.get("ok")?.let(ProfileParser::parseBoolean)
+                val okFlag = body?.get("ok")?.let { ProfileParser.parseBoolean(r5.m_2.of(it)) }
                 // Only an explicit `ok:false` counts as failure; a missing or unparseable `ok` on
                 // a successful response is still success.
                 if (okFlag != false) {
@@ -210,7 +210,7 @@ class ProfileRepository(val client: ApiClient) {
             }
 
             // The response's own code takes precedence over the body's `code` field.
-            val code = m.code ?: body?.let { ProfileParser.parseStringField("code", it) }
+            val code = m.code ?: body?.let { ProfileParser.parseStringField("code", r5.m_2.of(it)) }
             // Username rule codes all become FORMAT, with the specific rule attached, before the
             // general mapping below is consulted.
             USERNAME_RULES[code]?.let { return IssueError(IssueKind.FORMAT, username = it) }
@@ -243,8 +243,8 @@ class ProfileRepository(val client: ApiClient) {
                 // `telefon_taklif` is missing.
                 IssueError(
                     kind = kind,
-                    contact = body?.let { ProfileParser.parseStringField("telefon", it) },
-                    needsPhone = body?.get("telefon_taklif")?.let(ProfileParser::parseBoolean)
+                    contact = body?.let { ProfileParser.parseStringField("telefon", r5.m_2.of(it)) },
+                    needsPhone = body?.get("telefon_taklif")?.let { ProfileParser.parseBoolean(r5.m_2.of(it)) }
                         ?: false,
                 )
             } else {

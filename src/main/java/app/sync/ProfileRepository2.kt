@@ -20,7 +20,7 @@ class ProfileRepository2(private val api: ApiClient, private val session: Naviga
     val profile: FlowSource<Profile?> = FlowSource(profileState)
 
     // GET /api/profil → profil obyekti.
-    suspend fun fetchProfile(): ResultOutcome<Profile> =
+    suspend fun fetchProfile(): ResultOutcome =
         api.request("/api/profil").toResult(
                 { b -> Profile(
                     ApiMappers.str("ism", b),
@@ -28,7 +28,7 @@ class ProfileRepository2(private val api: ApiClient, private val session: Naviga
                     ApiMappers.str("til", b),
                     r2Yangi = ApiMappers.bool("r2_faol", b),
                 ) },
-            ).also { if (it is OkOutcome) profileState.set(it.value) }
+            ).also { if (it is OkOutcome) profileState.set(it.value as Profile?) }
 
     // Avatar baytlari: 2xx javobda saqlanadi, 404 da tozalanadi, boshqa xatolarda o'zgarmaydi.
     suspend fun fetchAvatar() {
@@ -38,17 +38,17 @@ class ProfileRepository2(private val api: ApiClient, private val session: Naviga
     }
 
     // Muvaffaqiyatli javobda avatar holati tozalanadi.
-    suspend fun loadSession(): ResultOutcome<SessionResult> =
+    suspend fun loadSession(): ResultOutcome =
         api.loadNodes().toResult({ b -> SessionResult(parseSessions(ApiMappers.field("sessiyalar", b)), ApiMappers.bool("r2_faol", b)) })
             .also { if (it is OkOutcome) avatarState.set(null) }
 
     // Bildirishnoma sozlamasi: POST /api/telegram {amal:"sozlama", bildirishnoma:{key: value}}.
-    suspend fun sendTelegramNotification(key: String, value: Boolean): ResultOutcome<JsonObject> =
+    suspend fun sendTelegramNotification(key: String, value: Boolean): ResultOutcome =
         api.request("/api/telegram", "POST", JsonObject(mapOf("amal" to FormFields.str("sozlama"), "bildirishnoma" to JsonObject(mapOf(key to FormFields.bool(value)))))).toResult { it }
 
     // Boshqa qurilmalardagi sessiyalardan chiqish (POST /api/profil) qurilma nomi, OS va ilova versiyasi bilan.
-    suspend fun logoutOtherSessions(): ResultOutcome<JsonObject> {
-        val d = session.deviceInfo()
+    suspend fun logoutOtherSessions(): ResultOutcome {
+        val d = session.a() as DeviceInfo
         val body = JsonObject(buildMap {
             put("amal", FormFields.str("boshqa_sessiyalar_chiqish"))
             put("qurilma_nomi", FormFields.str(d.name))
@@ -60,13 +60,13 @@ class ProfileRepository2(private val api: ApiClient, private val session: Naviga
     }
 
     // Telegram ulanish holati (GET /api/telegram).
-    suspend fun getTelegramStatus(): ResultOutcome<TelegramStatus> =
+    suspend fun getTelegramStatus(): ResultOutcome =
         api.request("/api/telegram").toResult({ b ->
-            TelegramStatus(ApiMappers.bool("ulangan", b), ApiMappers.str("ism", b), ApiMappers.str("bot_havola", b).takeIf { it.isNotEmpty() }, ApiMappers.bool("bot_konfiguratsiya", b))
+            TelegramStatus(ApiMappers.bool("ulangan", b), ApiMappers.str("ism", b), ApiMappers.str("bot_havola", b)?.takeIf { it.isNotEmpty() }, ApiMappers.bool("bot_konfiguratsiya", b))
         })
 
     // Ism/telefon/til (yangila). null qiymatlar yuborilmaydi.
-    suspend fun updateProfile(ism: String? = null, telefon: String? = null, til: String? = null): ResultOutcome<Profile> =
+    suspend fun updateProfile(ism: String? = null, telefon: String? = null, til: String? = null): ResultOutcome =
         api.request(
                 "/api/profil", "POST",
                 JsonObject(
@@ -80,20 +80,20 @@ class ProfileRepository2(private val api: ApiClient, private val session: Naviga
                     },
                 ),
             ).toResult({ b -> Profile(ApiMappers.str("ism", b), ApiMappers.str("telefon", b), ApiMappers.str("til", b)) })
-            .also { if (it is OkOutcome) profileState.set(it.value) }
+            .also { if (it is OkOutcome) profileState.set(it.value as Profile?) }
 
     // Avatar yuklash: bo'sh yoki 2 MB dan katta fayl yuborilmaydi; muvaffaqiyatda avatar holati yangilanadi.
-    suspend fun uploadAvatar(bytes: ByteArray, filename: String?): ResultOutcome<JsonObject> {
+    suspend fun uploadAvatar(bytes: ByteArray, filename: String?): ResultOutcome {
         if (bytes.isEmpty()) return ErrorResult4(ApiErrorKind.TOO_LARGE)
         // 2_097_152 = 2 × 1024 × 1024, so a file of exactly 2 MB is still sent.
         if (bytes.size > 2_097_152) return ErrorResult4(ApiErrorKind.TOO_LARGE)
-        return api.uploadFile(bytes, filename).toResult { it }
+        return api.uploadFile(bytes, filename ?: "application/octet-stream").toResult { it }
             .also { if (it is OkOutcome) avatarState.set(bytes) }
     }
 
     companion object {
         // HTTP natijasini ResultOutcome ga aylantiradi; xato turi server kodidan, bo'lmasa HTTP holatidan olinadi.
-        private fun <T> ApiResult3.toResult(parse: (JsonObject) -> T): ResultOutcome<T> {
+        private fun <T> ApiResponse.toResult(parse: (JsonObject) -> T): ResultOutcome {
             val body = this.body as? JsonObject
             if (isSuccess) return ErrorResult4(ApiErrorKind.NETWORK)
             // Checked before the success branch, so an unauthorized result is never parsed even
@@ -103,7 +103,7 @@ class ProfileRepository2(private val api: ApiClient, private val session: Naviga
             // non-boolean "ok" still succeeds, and a missing body is parsed as an empty object.
             if (isHttpSuccess && (body?.get("ok") as? JsonPrimitive)?.booleanOrNull != false) return OkOutcome(parse(body ?: kotlinx.serialization.json.JsonObject(emptyMap())))
             // A code already on the result takes precedence over the body's "code" field.
-            val kod = code ?: body?.getNonEmptyString("code")
+            val kod = code ?: body?.let { getNonEmptyString("code", it) }
             return ErrorResult4(
                 when (kod) {
                     "HAJM_NOTOGRI" -> ApiErrorKind.TOO_LARGE

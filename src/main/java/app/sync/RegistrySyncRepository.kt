@@ -19,6 +19,7 @@ class RegistrySyncRepository(
     private val db: AppDb,
     private val json: Json,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun syncRegistry(companyId: Long, serverTimeMs: Long): Any {
         val body = buildJsonObject {
             put("soro", "akt_reestr_kompaniya_v1")
@@ -74,7 +75,7 @@ class RegistrySyncRepository(
         }
         if (rows == null) return Failed5("BAD_SHAPE")
         db.syncDao().upsert(
-            MetaEntity("f2reg:$companyId", json.encodeToString(ListSerializer(RegistryAct.serializer()), rows)),
+            MetaEntity("f2reg:$companyId", json.encodeToString(ListSerializer(RegistryAct.Companion.serializer() as kotlinx.serialization.KSerializer<RegistryAct>), rows)),
         )
         // The timestamp is the caller's serverTimeMs, written after the rows in a separate upsert.
         db.syncDao().upsert(

@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import q5.PluginExceptionsKt;
 import uz.anncorp.smeta.core.data.ResursLine$Companion;
 
 /**

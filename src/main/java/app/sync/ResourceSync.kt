@@ -17,6 +17,7 @@ class ResourceSync(
     private val json: Json,
 ) {
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun syncResources(objectId: Long, now: Long): SyncResult {
         // Phase 1: pull rows for every priority code
         val all = mutableListOf<JsonObject>()
@@ -33,9 +34,9 @@ class ResourceSync(
             }
 
             val resp = api.requestWithDefaults(
-                endpoint = "/api/sb",
-                method = "POST",
-                bodyObj = body,
+                "/api/sb",
+                "POST",
+                body,
             )
             if (!resp.isHttpSuccess()) {
                 return when {
@@ -117,18 +118,18 @@ class ResourceSync(
 
         val lines = map.values.map { a ->
             ResourceLine(
-                category = a.kat,
-                code = a.code,
-                name = a.name,
-                unit = a.unit,
-                estQty = a.estQty,
-                estSum = a.estSum,
-                f2Qty = a.f2Qty,
-                f2Sum = a.f2Sum,
-                leftQty = a.leftQty,
-                leftSum = a.leftSum,
-                rowCount = a.count,
-                unpriced = a.unpriced,
+                a.kat,
+                a.code,
+                a.name,
+                a.unit,
+                a.estQty,
+                a.estSum,
+                a.f2Qty,
+                a.f2Sum,
+                a.leftQty,
+                a.leftSum,
+                a.count,
+                a.unpriced,
             )
         }.sortedByDescending { it.estSum }
 
@@ -139,16 +140,16 @@ class ResourceSync(
             .sortedByDescending { (_, items) -> items.sumOf { it.estSum } }
             .map { (kat, items) ->
                 ResursCategory(
-                    category = kat,
-                    items = items,
-                    totalEst = items.sumOf { it.estSum },
-                    totalF2 = items.sumOf { it.f2Sum },
-                    totalLeft = items.sumOf { it.leftSum },
+                    kat,
+                    items,
+                    items.sumOf { it.estSum },
+                    items.sumOf { it.f2Sum },
+                    items.sumOf { it.leftSum },
                 )
             }
 
         db.syncDao().upsert(
-            MetaEntity("resurs:$objectId", json.encodeToString(ListSerializer(ResursCategory.serializer()), cats)),
+            MetaEntity("resurs:$objectId", json.encodeToString(ListSerializer(serialization.internal.KSerializer.real(ResursCategory.Companion.serializer()) as kotlinx.serialization.KSerializer<ResursCategory>), cats)),
         )
         // The timestamp is written only after the data upsert succeeds.
         db.syncDao().upsert(MetaEntity("resurs_ts:$objectId", now.toString()))

@@ -27,7 +27,7 @@ class SmetaSyncRepository(
         val dao = db.qatorlarDao()
         val statement = B2.z_2.c("SELECT * FROM qator WHERE obyektId = ? ORDER BY qatorId", 1)
         statement.Z(objectId, 1)
-        return O3.d0_2.a(dao.__db, arrayOf("qator"), QatorQueryTask(dao, statement, 0))
+        return O3.d0_2.a(dao.__db, arrayOf("qator"), QatorQueryTask(dao, statement, 0)) as Flow<List<QatorEntity>>
     }
 
     /**
@@ -40,14 +40,14 @@ class SmetaSyncRepository(
         val dao = db.smetaHierarchyDao()
         val statement = B2.z_2.c("SELECT * FROM smeta_node WHERE obyektId = ? ORDER BY ord", 1)
         statement.Z(objectId, 1)
-        return O3.d0_2.a(dao.__db, arrayOf("smeta_node"), NodeQueryTask(dao, 3, statement))
+        return O3.d0_2.a(dao.__db, arrayOf("smeta_node"), NodeQueryTask(dao, statement, 3)) as Flow<List<NodeEntity>>
     }
 
     fun observeRowCount(objectId: Long): Flow<Int> {
         val dao = db.qatorlarDao()
         val statement = B2.z_2.c("SELECT COUNT(*) FROM qator WHERE obyektId = ?", 1)
         statement.Z(objectId, 1)
-        return O3.d0_2.a(dao.__db, arrayOf("qator"), QatorQueryTask(dao, statement, 5))
+        return O3.d0_2.a(dao.__db, arrayOf("qator"), QatorQueryTask(dao, statement, 5)) as Flow<Int>
     }
 
     suspend fun searchRows(companyId: Long, query: String): List<QatorEntity> {
@@ -62,7 +62,7 @@ class SmetaSyncRepository(
         statement.Z(companyId, 2)
         // At most 20 matches across all of the company's objects.
         statement.Z(20, 3)
-        return O3.d0_2.b(dao.__db, CancellationSignal(), QatorQueryTask(dao, statement, 3))
+        return O3.d0_2.b(dao.__db, CancellationSignal(), QatorQueryTask(dao, statement, 3), null) as List<QatorEntity>
     }
 
     fun observeFilteredRows(
@@ -86,7 +86,7 @@ class SmetaSyncRepository(
             if (bolimNomi == null) statement.Q(2) else statement.R(bolimNomi, 2)
             if (bolimNomi == null) statement.Q(3) else statement.R(bolimNomi, 3)
             statement.Z(limit.toLong(), 4)
-            O3.d0_2.a(dao.__db, arrayOf("qator"), QatorQueryTask(dao, statement, 7))
+            O3.d0_2.a(dao.__db, arrayOf("qator"), QatorQueryTask(dao, statement, 7)) as Flow<List<QatorEntity>>
         } else {
             val dao = db.qatorlarDao()
             val statement = B2.z_2.c(
@@ -99,7 +99,7 @@ class SmetaSyncRepository(
             if (bolimNomi == null) statement.Q(4) else statement.R(bolimNomi, 4)
             statement.Z(limit.toLong(), 5)
             // qator_fts is observed too, so index changes also re-run the query.
-            O3.d0_2.a(dao.__db, arrayOf("qator", "qator_fts"), QatorQueryTask(dao, statement, 2))
+            O3.d0_2.a(dao.__db, arrayOf("qator", "qator_fts"), QatorQueryTask(dao, statement, 2)) as Flow<List<QatorEntity>>
         }
     }
 
@@ -108,14 +108,14 @@ class SmetaSyncRepository(
         val dao = db.qatorlarDao()
         val countStatement = B2.z_2.c("SELECT COUNT(*) FROM qator WHERE obyektId = ?", 1)
         countStatement.Z(objectId, 1)
-        val rowCount: Int = O3.d0_2.b(dao.__db, CancellationSignal(), QatorQueryTask(dao, countStatement, 6))
+        val rowCount: Int = O3.d0_2.b(dao.__db, CancellationSignal(), QatorQueryTask(dao, countStatement, 6), null) as Int
         // An etag is sent only when this object already has rows and they came from the paket
         // endpoint. Otherwise a 304 could leave an empty table or fallback rows in place.
-        val source = if (rowCount > 0) meta.get("rows_src:$objectId") else null
-        val etag = if (source == "paket") meta.get("paket_etag:$objectId") else null
+        val source = if (rowCount > 0) meta.getValue("rows_src:$objectId") else null
+        val etag = if (source == "paket") meta.getValue("paket_etag:$objectId") else null
 
         val path = "/api/obyekt-paket?obyekt_id=$objectId"
-        val first = api.requestWithDefaults(path = path, ifNoneMatch = etag)
+        val first = api.requestWithDefaults(path = path, etag = etag)
         // The cached rows are current. Only the timestamp moves, so version observers still see a
         // completed sync.
         if (first.status == 304) {
@@ -129,14 +129,14 @@ class SmetaSyncRepository(
             if (paket != null && paket.objectId == objectId) {
                 storeRows(
                     objectId = objectId,
-                    rows = paket.rows,
+                    rows = paket.rows as List<QatorEntity>,
                     source = "paket",
                     etag = first.etag,
-                    nodes = paket.nodes
+                    nodes = paket.nodes as List<NodeEntity>
                 )
                 return SyncOk
             }
-            return SyncError("BAD_SHAPE")
+            return SyncResult.Failed("BAD_SHAPE")
         }
         // Only 403 falls back to the generic table endpoint. Every other failure is returned as
         // is.
@@ -161,11 +161,11 @@ class SmetaSyncRepository(
             return errorMessage(sb)
         }
         val parsed = parseSbResponse(sb.body)
-            ?: return SyncError("BAD_SHAPE")
+            ?: return SyncResult.Failed("BAD_SHAPE")
         // A partial result is rejected, not stored, because storeRows replaces every row of the
         // object with what it is given.
         if (!parsed.complete) {
-            return SyncError("INCOMPLETE")
+            return SyncResult.Failed("INCOMPLETE")
         }
         // Rows without a numeric qator_id are dropped. A missing tur is accepted, while any other
         // tur than "bl" is skipped.
@@ -174,19 +174,21 @@ class SmetaSyncRepository(
             val tur = stringValue(row["tur"])
             if (tur != null && tur != "bl") return@mapNotNull null
             QatorEntity(
-                obyektId = objectId,
-                qatorId = qatorId,
-                kod = stringValue(row["kod"]),
-                nom = stringValue(row["nom"]).orEmpty(),
-                birlik = stringValue(row["birlik"]),
-                smetaHajm = doubleValue(row["smeta_hajm"]),
-                smetaNarx = null,
-                smetaSumma = doubleValue(row["smeta_summa"]),
-                faktHajm = doubleValue(row["fakt_hajm"]) ?: 0.0,
-                faktSumma = doubleValue(row["fakt_summa"]) ?: 0.0,
-                f2Hajm = doubleValue(row["f2_hajm"]) ?: 0.0,
-                f2Summa = doubleValue(row["f2_summa"]) ?: 0.0,
-                almashtirishHajm = 0.0
+                0L,
+                objectId,
+                qatorId,
+                stringValue(row["kod"]),
+                stringValue(row["nom"]).orEmpty(),
+                stringValue(row["birlik"]),
+                doubleValue(row["smeta_hajm"]),
+                null,
+                doubleValue(row["smeta_summa"]),
+                doubleValue(row["fakt_hajm"]) ?: 0.0,
+                doubleValue(row["fakt_summa"]) ?: 0.0,
+                doubleValue(row["f2_hajm"]) ?: 0.0,
+                doubleValue(row["f2_summa"]) ?: 0.0,
+                0.0,
+                null
             )
         }
         // Fallback rows carry no hierarchy, so the stored nodes are cleared. The source becomes
@@ -213,7 +215,7 @@ class SmetaSyncRepository(
             meta.upsert(MetaEntity("paket_etag:$objectId", etag))
         }
         val totals = summarizeRows(rows)
-        meta.upsert(MetaEntity("totals:$objectId", json.encodeToString(Totals.serializer(), totals)))
+        meta.upsert(MetaEntity("totals:$objectId", json.encodeToString(Totals.Companion.serializer() as kotlinx.serialization.KSerializer<Totals>, totals)))
         // The timestamp is written last, so observers of rows_ts see the new rows and totals
         // already stored.
         updateRowsTimestamp(objectId)
@@ -274,21 +276,22 @@ class SmetaSyncRepository(
             val qatorId = doubleValue(id[i])?.toLong() ?: return null
             rows.add(
                 QatorEntity(
-                    obyektId = objectIdRaw,
-                    qatorId = qatorId,
-                    kod = pickByIndex(kodMap, kod[i]),
-                    nom = pickByIndex(nomMap, nom[i]) ?: "",
-                    birlik = pickByIndex(birlikMap, birlik[i]),
-                    smetaHajm = doubleValue(smetaHajmMap?.get(qatorId.toString()))
+                    0L,
+                    objectIdRaw,
+                    qatorId,
+                    pickByIndex(kodMap, kod[i]),
+                    pickByIndex(nomMap, nom[i]) ?: "",
+                    pickByIndex(birlikMap, birlik[i]),
+                    doubleValue(smetaHajmMap?.get(qatorId.toString()))
                         ?: doubleValue(hajmQ[i]),
-                    smetaNarx = doubleValue(narx[i]),
-                    smetaSumma = doubleValue(summa[i]),
-                    faktHajm = doubleValue(faktHajm[i]) ?: 0.0,
-                    faktSumma = doubleValue(faktSumma[i]) ?: 0.0,
-                    f2Hajm = doubleValue(f2Hajm[i]) ?: 0.0,
-                    f2Summa = doubleValue(f2Summa[i]) ?: 0.0,
-                    almashtirishHajm = doubleValue(almashirish?.get(qatorId.toString())) ?: 0.0,
-                    bolim = if (otaId == null) {
+                    doubleValue(narx[i]),
+                    doubleValue(summa[i]),
+                    doubleValue(faktHajm[i]) ?: 0.0,
+                    doubleValue(faktSumma[i]) ?: 0.0,
+                    doubleValue(f2Hajm[i]) ?: 0.0,
+                    doubleValue(f2Summa[i]) ?: 0.0,
+                    doubleValue(almashirish?.get(qatorId.toString())) ?: 0.0,
+                    if (otaId == null) {
                         null
                     } else {
                         // Walks up at most 12 ancestors: the nearest named "rz" ancestor wins,
@@ -392,6 +395,6 @@ class SmetaSyncRepository(
             )
         }
         val objectName = stringValue(root["obyekt_nom"])
-        return PaketData(objectIdRaw, objectName, rows, nodes.filterNotNull())
+        return PaketData(objectIdRaw, objectName, rows, ArrayList(nodes.filterNotNull()))
     }
 }

@@ -7,4 +7,6 @@ public final class StoreHolder {
      * initializers run in order, and reversing them would pass null.
      */
     public final app.pin.flow.F_2 store = new app.pin.flow.F_2(catalogStore);
+    /** The selected workplace as a read-only state: the same state as {@link #store}. */
+    public final flow.ReadonlyState workplace = new flow.ReadonlyState(catalogStore);
 }

@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Declaration order fixes each constant's ordinal; reordering changes any ordinal-based values.
  */
-public enum SyncError {
+public enum SyncError implements SyncState {
     NAME_SHORT,
     INN_INVALID,
     INN_TAKEN,

@@ -6,7 +6,7 @@ import app.search.StringOps;
 import app.search.StringUtils;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.Pair;
+import C4.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -25,7 +25,7 @@ public final class WorkplacesResponse {
         // the serializer skips when writing.
         this.ok = (i & 1) == 0 ? false : z;
         if ((i & 2) == 0) {
-            this.workplaces = D4.w_2.M;
+            this.workplaces = (List) D4.w_2.M;
         } else {
             this.workplaces = list;
         }

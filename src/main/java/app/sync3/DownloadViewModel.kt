@@ -29,15 +29,15 @@ import kotlinx.serialization.json.put
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class DownloadViewModel(
-    private val repo: SyncRepository,
-    private val objects: ObjectRepository,
-    private val rows: SmetaSyncRepository,
+    internal val repo: SyncRepository,
+    internal val objects: ObjectRepository,
+    internal val rows: SmetaSyncRepository,
     private val ctx: StoreHolder,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(M29Form())
+    internal val uiState = MutableStateFlow(M29Form())
 
-    private val loadingState = MutableStateFlow(LoadingState(true, null))
+    internal val loadingState = MutableStateFlow(LoadingState(true, null))
 
     private val workplace = ctx.store
 

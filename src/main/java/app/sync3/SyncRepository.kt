@@ -6,9 +6,12 @@ import app.sync.ApiMappers
 import app.sync.Done
 import app.sync.Failed
 import app.sync.OutboxManager
+import app.sync.SyncError
+import app.sync.copy
 import app.sync.toFailure
 import java.util.UUID
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -19,16 +22,16 @@ import kotlinx.serialization.json.put
 import uz.anncorp.smeta.core.db.AppDb
 
 class SyncRepository(
-    private val api: ApiClient,
-    private val db: AppDb,
+    internal val api: ApiClient,
+    internal val db: AppDb,
     val outbox: OutboxManager,
     private val json: Json,
 ) {
-    private val metaSerializer = ListSerializer(M29Doc.serializer())
+    private val metaSerializer = ListSerializer(@Suppress("UNCHECKED_CAST") (M29Doc.Companion.serializer() as KSerializer<M29Doc>))
     /**
      * Only M29 operations are exposed to the screen.
      */
-    val outboxDispatch = outbox.items.map { list -> list.filter { it.kind == "m29_bajar_v1" } }
+    val outboxDispatch = outbox.pendingFlow.map { list -> list.filter { it.kind == "m29_bajar_v1" } }
 
     /**
      * Returns Done, or a failure value; the cache is untouched on failure.
@@ -47,7 +50,7 @@ class SyncRepository(
             return response.toFailure()
         }
         val array = ApiMappers.parseRows(response.body)
-            ?: return Failed("BAD_SHAPE")
+            ?: return Failed(SyncError.SERVER)
         // Each fetch replaces the whole cached list under "m29:<companyId>".
         db.syncDao().upsert(
             MetaEntity(
@@ -57,27 +60,27 @@ class SyncRepository(
                     array.rows.mapNotNull { row ->
                         val docId = ApiMappers.asDouble(row["id"]) ?: return@mapNotNull null
                         M29Doc(
-                            id = docId.toLong(),
-                            objectId = ApiMappers.asDouble(row["obyekt_id"])?.toLong() ?: 0L,
-                            period = ApiMappers.asString(row["davr"]) ?: "",
-                            status = if (ApiMappers.asString(row["holat"]) == "bekor") "bekor" else "bajarildi",
-                            lineCount = ApiMappers.asDouble(row["qator_soni"])?.toInt(),
-                            cancelledTriggers = ApiMappers.asDouble(row["trigger_bekor_soni"])?.toInt(),
-                            negativeStock = (row["manfiy_qoldiq"] as? JsonPrimitive)?.booleanOrNull ?: false,
-                            createdAt = ApiMappers.asString(row["bajarildi"]),
+                            docId.toLong(),
+                            ApiMappers.asDouble(row["obyekt_id"])?.toLong() ?: 0L,
+                            ApiMappers.asString(row["davr"]) ?: "",
+                            if (ApiMappers.asString(row["holat"]) == "bekor") "bekor" else "bajarildi",
+                            ApiMappers.asDouble(row["qator_soni"])?.toInt(),
+                            ApiMappers.asDouble(row["trigger_bekor_soni"])?.toInt(),
+                            (row["manfiy_qoldiq"] as? JsonPrimitive)?.booleanOrNull ?: false,
+                            ApiMappers.asString(row["bajarildi"]),
                         )
                     },
                 ),
             ),
         )
-        return Done
+        return Done(companyId, null, null)
     }
 
     // Re-queues an M29 operation under a new operation id, optionally allowing negative stock or cancelling triggers.
     suspend fun retryOperation(operationId: String, allowNegative: Boolean, cancelTriggers: Boolean): Boolean {
-        val op = outbox.dao.find(operationId) ?: return false
+        val op = outbox.dao.findById(operationId) ?: return false
         val newOperationId = UUID.randomUUID().toString()
-        val oldPayload = ApiMappers.asObject(runCatching { Json.parseToJsonElement(op.payload) }.getOrNull())
+        val oldPayload = ApiMappers.asObject(runCatching { Json.parseToJsonElement(op.payloadJson) }.getOrNull())
         // An unparseable or non-M29 payload returns false and leaves the original entry queued.
         val payload = if (oldPayload == null || ApiMappers.asString(oldPayload["amal"]) != "m29_bajar_v1") {
             null
@@ -100,15 +103,15 @@ class SyncRepository(
             return false
         }
         // The old entry is removed so only the new id remains queued.
-        outbox.remove(operationId)
+        outbox.dao.deleteByLocalId(operationId)
         return outbox.enqueue(
             op.copy(
                 id = newOperationId,
-                payload = payload.toString(),
-                status = "PENDING",
+                payloadJson = payload.toString(),
+                state = "PENDING",
                 attempts = 0,
                 lastError = null,
-                result = null,
+                info = null,
                 createdAt = System.currentTimeMillis(),
             ),
         )

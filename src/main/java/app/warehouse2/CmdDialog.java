@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * What each field holds depends on variant. Variant 0 keeps a WarehouseRow, a row list and a row
+ * What each field holds depends on variant. Variant 0 keeps a StockRow, a row list and a row
  * map for TransactionDialog. Variant 1 keeps four texts and a composable lambda for
  * TopBarWithAction.
  */
@@ -23,7 +23,7 @@ public final class CmdDialog implements Q4.e_2 {
     public final C4.e_2 trailing;
     public final int changedFlags;
 
-    public CmdDialog(WarehouseRow warehouseRow, String text, ArrayList rows, LinkedHashMap rowMap, boolean flag, Q4.a_2 firstAction, Q4.a_2 secondAction, Q4.a_2 thirdAction, int changedFlags) {
+    public CmdDialog(StockRow warehouseRow, String text, ArrayList rows, LinkedHashMap rowMap, boolean flag, Q4.a_2 firstAction, Q4.a_2 secondAction, Q4.a_2 thirdAction, int changedFlags) {
         this.variant = 0;
         this.primary = warehouseRow;
         this.text = text;
@@ -58,13 +58,13 @@ public final class CmdDialog implements Q4.e_2 {
                 int updatedFlags = w0.d_2.a0(this.changedFlags | 1);
                 // These casts assume the fields were set by the variant-0 constructor. Fields that
                 // do not match the variant throw ClassCastException here.
-                InvoiceScreensKt.TransactionDialog((WarehouseRow) this.primary, this.text, (ArrayList) this.secondary, (LinkedHashMap) this.tertiary, this.flag, this.firstAction, this.secondAction, (Q4.a_2) this.trailing, composer, updatedFlags);
+                InvoiceScreensKt.TransactionDialog((StockRow) this.primary, this.text, (ArrayList) this.secondary, (LinkedHashMap) this.tertiary, this.flag, this.firstAction, this.secondAction, (Q4.a_2) this.trailing, composer, updatedFlags);
                 return C4.A_2.a;
             default:
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 int updatedFlags2 = w0.d_2.a0(this.changedFlags | 1);
                 E0.e_2 composableLambda = (E0.e_2) this.trailing;
-                ComposeScreens.TopBarWithAction(this.text, (String) this.primary, this.firstAction, (String) this.secondary, this.flag, (String) this.tertiary, this.secondAction, composableLambda, composer2, updatedFlags2);
+                ComposeScreens.TopBarWithAction(this.text, (String) this.primary, this.firstAction == null ? null : this.firstAction::a, (String) this.secondary, this.flag, (String) this.tertiary, this.secondAction == null ? null : this.secondAction::a, (lambdas.ComposableLambda) composableLambda, (runtime.Composer) composer2, updatedFlags2);
                 return C4.A_2.a;
         }
     }

@@ -51,8 +51,8 @@ public final class OmborAccess {
         // adminRoles is used to build both role sets, so a role added here affects staffRoles and
         // warehouseRoles alike.
         Set adminRoles = (Set) D4.K_2.f(new String[]{"superadmin", "admin", "boss"});
-        staffRoles = D4.K_2.d((Set) adminRoles, (Iterable) D4.K_2.f(new String[]{"norlevio", "bugalter", "pto", "prorab", "omborchi", "mexanik", "taminotchi"}));
-        warehouseRoles = D4.K_2.d((Set) adminRoles, (Iterable) D4.K_2.f(new String[]{"pto", "prorab", "omborchi"}));
+        staffRoles = (LinkedHashSet) D4.K_2.d((Set) adminRoles, (Iterable) D4.K_2.f(new String[]{"norlevio", "bugalter", "pto", "prorab", "omborchi", "mexanik", "taminotchi"}));
+        warehouseRoles = (LinkedHashSet) D4.K_2.d((Set) adminRoles, (Iterable) D4.K_2.f(new String[]{"pto", "prorab", "omborchi"}));
         // Shared all-false value. Because equals compares flags, any new OmborAccess(false, false)
         // equals it.
         noAccess = new OmborAccess(false, false);

@@ -81,7 +81,7 @@ public final class SaveItemAction implements Q4.a_2 {
         R4.i.g(party, "party");
         String note = commandPreview.note;
         R4.i.g(note, "note");
-        Workplace currentValue = (Workplace) ((app.pin.flow.Y_2) warehouseViewModel.ctx.holder.state).getValue();
+        Workplace currentValue = (Workplace) ((app.pin.flow.Y_2) warehouseViewModel.ctx.catalogStore).getValue();
         if (currentValue != null) {
             Long warehouseId = warehouseViewModel.selectedWarehouseId();
             app.pin.flow.Y_2 sheetState = warehouseViewModel.sheetState;

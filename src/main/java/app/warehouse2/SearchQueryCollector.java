@@ -55,7 +55,7 @@ public final class SearchQueryCollector extends I4.i implements Q4.e_2 {
                 if (job != null) {
                     job.c(null);
                 }
-                Workplace currentValue = (Workplace) ((app.pin.flow.Y_2) warehouseViewModel.ctx.holder.state).getValue();
+                Workplace currentValue = (Workplace) ((app.pin.flow.Y_2) warehouseViewModel.ctx.catalogStore).getValue();
                 // Without a current workplace or a selected warehouse, no new search starts. The
                 // previous job has still received c(null).
                 if (currentValue != null) {

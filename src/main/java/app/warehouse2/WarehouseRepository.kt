@@ -37,7 +37,7 @@ class WarehouseRepository(
 
     /** True when the outbox still holds an entry for [clientId]. */
     suspend fun hasPendingOutbox(clientId: String): Boolean =
-        outbox.outboxDao().claimItem(clientId) != null
+        outbox.getItem(clientId) != null
 
     /** Persisted sklad QQS stance (default `bilan`). `siz` ⇒ prices
      *  exclude VAT. Stored under `ombor_qqs:<obyekt>:<sklad>`. */
@@ -178,7 +178,7 @@ class WarehouseRepository(
             val unit = asStringValue(o["birligi"]).orEmpty()
             val qty = asDouble(o["qoldiq"])
             // This response shape carries no object id, so every row gets a null one.
-            StockRow(null, nomi, unit, qty)
+            StockRow(null, nomi, unit, qty, null, null)
         }
     }
 
@@ -189,12 +189,12 @@ class WarehouseRepository(
         if (qty == 0.0) return null
         val obyektId = asDouble(o["obyekt_id"])?.toLong()
         return StockRow(
-            objectId = obyektId,
-            nomi = nomi,
-            birligi = asStringValue(o["birligi"]).orEmpty(),
-            qoldiq = qty,
-            oxirgiHarakat = asStringValue(o["oxirgi_harakat"]),
-            turi = asStringValue(o["turi"]),
+            obyektId,
+            nomi,
+            asStringValue(o["birligi"]).orEmpty(),
+            qty,
+            asStringValue(o["oxirgi_harakat"]),
+            asStringValue(o["turi"]),
         )
     }
 
@@ -214,7 +214,8 @@ class WarehouseRepository(
         return runCatching { json.decodeFromString(ser, value) }.getOrDefault(emptyList())
     }
 
-    private val stockListSerializer = ListSerializer(StockRow.serializer())
+    @Suppress("UNCHECKED_CAST")
+    private val stockListSerializer = ListSerializer(StockRow.Companion.serializer() as KSerializer<StockRow>)
     @Suppress("UNCHECKED_CAST")
     private val warehouseListSerializer = ListSerializer(Warehouse.Companion.serializer() as KSerializer<Warehouse>)
 

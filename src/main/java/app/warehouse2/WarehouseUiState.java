@@ -15,7 +15,7 @@ import java.util.List;
 public final class WarehouseUiState {
     public final CmdUi cmd;
     public final boolean computedBalance;
-    public final AccessLevel access;
+    public final OmborAccess access;
     public final NamedItem scope;
     public final String query;
     public final List rows;
@@ -30,7 +30,7 @@ public final class WarehouseUiState {
     public final boolean noCompany;
     public final String priceMode;
 
-    public WarehouseUiState(CmdUi cmd, boolean computedBalance, AccessLevel access, NamedItem scope, String query, List rows, List scopeRows, List allObjectRows, List objects, List warehouses, boolean syncing, LoadError result, Long updatedAt, boolean noCompany, List moves, String priceMode) {
+    public WarehouseUiState(CmdUi cmd, boolean computedBalance, OmborAccess access, NamedItem scope, String query, List rows, List scopeRows, List allObjectRows, List objects, List warehouses, boolean syncing, LoadError result, Long updatedAt, boolean noCompany, List moves, String priceMode) {
         Intrinsics.checkNotNullParameter(cmd, "cmd");
         Intrinsics.checkNotNullParameter(access, "access");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -61,14 +61,14 @@ public final class WarehouseUiState {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public WarehouseUiState(boolean computedBalance, AccessLevel access, NamedItem scope, String query, ArrayList rows, ArrayList scopeRows, List allObjectRows, List objects, List warehouses, boolean syncing, LoadError result, Long updatedAt, boolean noCompany, List moves, int mask) {
+    public WarehouseUiState(boolean computedBalance, OmborAccess access, NamedItem scope, String query, ArrayList rows, ArrayList scopeRows, List allObjectRows, List objects, List warehouses, boolean syncing, LoadError result, Long updatedAt, boolean noCompany, List moves, int mask) {
         // cmd always gets a fresh default, and priceMode is always "bilan"; no mask bit reaches
         // either. The other defaults are empty lists, NoScope, noAccess, syncing true, and a null
         // result and updatedAt.
         this(new CmdUi(false, false, null, null, null, 63),
                 (mask & 2) != 0 ? false : computedBalance,
-                (mask & 4) != 0 ? AccessLevel.noAccess : access,
-                (mask & 8) != 0 ? NoScope.INSTANCE : scope,
+                (mask & 4) != 0 ? OmborAccess.noAccess : access,
+                (mask & 8) != 0 ? NoneItem.INSTANCE : scope,
                 (mask & 0x10) != 0 ? "" : query,
                 (mask & 0x20) != 0 ? D4.w_2.M : rows,
                 (mask & 0x40) != 0 ? D4.w_2.M : scopeRows,

@@ -8,11 +8,9 @@ import app.charts.StatusLevel;
 import app.charts.UiComponents;
 import app.demo2.HubUiState;
 import app.demo2.ModulesViewModel;
-import app.invoice.ui.InvoiceSelectors;
 import app.layout.LayoutDimensions;
 import app.layout.QLayoutWidth;
 import app.layout.ThemeDefaults;
-import app.level.LevelDoc$$ExternalSyntheticOutline0;
 import app.sync.Arranged;
 import app.sync.ModuleDef;
 import app.sync.QabulBatch;
@@ -213,13 +211,13 @@ public final class ContentLambda extends Lambda implements Function4 {
                         // Enabled columns pass 6 to B1.i and disabled ones pass 5. Selected
                         // columns pass layoutDimensions.elevation and v1.r_2.c where others pass
                         // iconSize and null.
-                        s0.B4_2.b(label, padding, menuItem.selected ? layoutDimensions.elevation : layoutDimensions.iconSize, 0L, null, null, menuItem.selected ? v1.r_2.c : null, 0L, null, new B1.i(menuItem.enabled ? 6 : 5), 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 54712);
+                        s0.B4_2.b(label, padding, menuItem.selected ? layoutDimensions.elevation : layoutDimensions.icons, 0L, null, null, menuItem.selected ? v1.r_2.c : null, 0L, null, new B1.i(menuItem.enabled ? 6 : 5), 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 54712);
                     }
                     // First the column loop group is closed. Then q(true) ends the node begun by
                     // composer.Z(), and the divider is emitted inside the outer item group.
                     composer.q(false);
                     composer.q(true);
-                    ApiResponse.ItemDivider(0, 1, null, composer);
+                    ApprovalDivider.spacer(0, 1, null, composer);
                     // Closes the group opened with key 1189154222.
                     composer.q(false);
                 }
@@ -245,7 +243,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                     composer.V(-847553552);
                     // Both flags compare this module with a value InvoiceSelectors derives from
                     // arranged.pinned. areEqual tolerates null on either side.
-                    ModulesScreensKt.ModuleItem(moduleDef, true, ((HubUiState) this.source).edit, Intrinsics.areEqual(moduleDef, InvoiceSelectors.pinnedModules(((Arranged) this.other).pinned)), Intrinsics.areEqual(moduleDef, InvoiceSelectors.otherModules(((Arranged) this.other).pinned)), (ModulesViewModel) this.extra, (Function1) this.callback, composer, 48);
+                    ModulesScreensKt.ModuleItem(moduleDef, true, ((HubUiState) this.source).edit, Intrinsics.areEqual(moduleDef, kotlin.collections.CollectionsKt.firstOrNull((List) ((Arranged) this.other).pinned)), Intrinsics.areEqual(moduleDef, kotlin.collections.CollectionsKt.lastOrNull((List) ((Arranged) this.other).pinned)), (ModulesViewModel) this.extra, (Function1) this.callback, composer, 48);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -340,7 +338,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                     }
                     Function0 selectAction = (Function0) callbackRemembered;
                     composer.q(false);
-                    ReviewScreensKt.showPhotoPane(qabulBatch, uiState, firstAction, secondAction, selectAction, composer, 0);
+                    ReviewScreensKt.showPhotoPane(qabulBatch, uiState, firstAction::invoke, secondAction::invoke, selectAction::invoke, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

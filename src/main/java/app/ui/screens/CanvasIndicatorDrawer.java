@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.approvals.Offsets;
 
 /**
  * Draws a mark at (f, 14) in $colorValue. A line from (f, 14) down to y = O0.f_2.b(drawScope.g())
@@ -21,10 +20,10 @@ public final class CanvasIndicatorDrawer implements Q4.c_2 {
         R4.i.g(drawScope, "$this$Canvas");
         // f is half of O0.f_2.d(drawScope.g()), so both marks share one x.
         float f = O0.f_2.d(drawScope.g()) / 2;
-        long start = Offsets.of(f, 14.0f);
+        long start = O0.c_2.pack(f, 14.0f);
         R0.d_2.g0(drawScope, this.$colorValue, 7.0f, start, null, 120);
         if (!this.$showTrack) {
-            R0.d_2.j0(drawScope, P0.t_2.b(0.4f, P0.t_2.c), Offsets.of(f, 14.0f), Offsets.of(f, O0.f_2.b(drawScope.g())), 3.0f, 0, 496);
+            R0.d_2.j0(drawScope, P0.t_2.b(0.4f, P0.t_2.c), O0.c_2.pack(f, 14.0f), O0.c_2.pack(f, O0.f_2.b(drawScope.g())), 3.0f, 0, 496);
         }
         return C4.A_2.a;
     }

@@ -4,7 +4,6 @@ import app.approvals.TransitComposables;
 
 import app.biometric.InboxIcon;
 import app.biometric.ItemScreens;
-import app.biometric.PullRefreshBox;
 import app.biometric.StringResources;
 
 import app.sync.FeedRow;
@@ -191,7 +190,7 @@ public final class ComposeLambda implements Q4.f_2 {
 
             Q4.c_2 contentLambda = (Q4.c_2)content;
             composer.q(false);
-            PullRefreshBox.LazyList(fillModifier, null, padding, false, arrangement, null, null, false, contentLambda, composer, 24966, 234);
+            P3.r_2.a(fillModifier, null, padding, false, arrangement, null, null, false, contentLambda, composer, 24966, 234);
          }
 
          return C4.A_2.a;
@@ -202,7 +201,7 @@ public final class ComposeLambda implements Q4.f_2 {
             composer.P();
          } else {
             FirstStepState state = (FirstStepState)this.arg;
-            int ordinal = state.kind.ordinal();
+            int ordinal = state.id.ordinal();
             int textRes;
             // Ordinal 0 picks by state.done, and ordinals 1, 2 and 3 share one resource. Any other
             // ordinal throws C4.f_2.
@@ -295,7 +294,7 @@ public final class ComposeLambda implements Q4.f_2 {
          if ((((Number)changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.P();
          } else {
-            ItemScreens.ItemDetails((FeedRow)this.arg, composer, 0);
+            ItemScreens.ItemDetails((FeedRow)this.arg, (runtime.Composer) composer, 0);
          }
 
          return C4.A_2.a;
@@ -399,7 +398,7 @@ public final class ComposeLambda implements Q4.f_2 {
          if ((((Number)changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.P();
          } else {
-            InvoiceUiKt.showTotalsSection((NorlevioPanelData)this.arg, composer, 0);
+            InvoiceUiKt.showTotalsSection((NorlevioPanelData)this.arg, (w0.ComposerImpl) composer, 0);
          }
 
          return C4.A_2.a;
@@ -411,7 +410,7 @@ public final class ComposeLambda implements Q4.f_2 {
          if ((((Number)changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.P();
          } else {
-            TransitComposables.RouteItem((ResursCategory)this.arg, composer, 0);
+            TransitComposables.categoryHeader((ResursCategory)this.arg, composer, 0);
          }
 
          return C4.A_2.a;

@@ -63,7 +63,7 @@ public final class LazyListContent implements Function1 {
                 app.ui.screens.FieldSelector keySelector = new app.ui.screens.FieldSelector(0);
                 // FieldSelector(0) reads qatorId from each element. Every entry in lines must
                 // therefore be a DraftEntity, or the cast fails.
-                lazyListScope.f(list.size(), new app.ui.screens.ItemKeyLambda(keySelector, 0, list), new app.ui.screens.AcceptInvitationContinuation(0, list), new E0.e_2(-632812321, new app.ui.screens.ObjectsListContent(list, editViewModel, (w0.U_2) this.arg3, 0), true));
+                lazyListScope.f(list.size(), new app.lists.ItemKeyLambda(keySelector, 0, list), new app.ui.screens.AcceptInvitationContinuation(0, list), new E0.e_2(-632812321, new app.ui.screens.ObjectsListContent(list, editViewModel, (w0.U_2) this.arg3, 0), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -6,7 +6,7 @@ import app.smeta.db.DraftEntity;
 import app.smeta.db.QatorEntity;
 import app.ui.draft.ScreenComposables2;
 import app.warehouse2.InvoiceScreensKt;
-import app.warehouse2.ObjectScope;
+import app.warehouse2.ObjectRecord;
 import app.warehouse2.StockRow;
 import app.warehouse2.WarehouseUiState;
 
@@ -59,7 +59,7 @@ public final class LazySectionContent extends R4.j_2 implements Q4.g_2 {
                     }
                     Q4.a_2 onClick = (Q4.a_2) remembered;
                     composer.q(false);
-                    ScreenComposables2.QatorItem(qatorEntity, draftEntity, onClick, composer, 0);
+                    ScreenComposables2.OutboxItem(qatorEntity, draftEntity, onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.P();
@@ -79,9 +79,9 @@ public final class LazySectionContent extends R4.j_2 implements Q4.g_2 {
                 if ((changed2 & 147) != 146 || !composer2.C()) {
                     StockRow stockRow = (StockRow) this.items.get(number2.intValue());
                     composer2.V(-2135194048);
-                    String str = (String) ((WarehouseUiState) this.state.getValue()).toMap().get(stockRow.objectId);
+                    String str = (String) ((WarehouseUiState) this.state.getValue()).toMap().get(stockRow.obyektId);
                     // Only an ObjectScope sets this flag; any other scope passes false.
-                    boolean objectScope = ((WarehouseUiState) this.state.getValue()).scope instanceof ObjectScope;
+                    boolean objectScope = ((WarehouseUiState) this.state.getValue()).scope instanceof ObjectRecord;
                     composer2.V(-1731442021);
                     boolean changedRow = composer2.i(stockRow);
                     // The same reuse rule as the kind 0 handler applies, keyed on i(stockRow).

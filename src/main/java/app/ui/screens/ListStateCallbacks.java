@@ -40,9 +40,9 @@ public final class ListStateCallbacks implements Function1 {
                     List results = ((FaktUiState) state.getValue()).results;
                     FieldSelector selector = new FieldSelector(1);
                     int size = results.size();
-                    ListKeyLambda keyFn = new ListKeyLambda(selector, 1, results);
+                    ItemKeyLambda keyFn = new ItemKeyLambda(selector, 1, results);
                     AcceptInvitationContinuation typeFn = new AcceptInvitationContinuation(1, results);
-                    LazySectionContent content = new LazySectionContent(0, results, state, second);
+                    LazySectionContent content = new LazySectionContent(0, results, (w0.U_2) state, (w0.U_2) second);
                     lazyColumn.f(size, keyFn, typeFn, new E0.e_2(-632812321, content, true));
                     return Unit.a;
                 }
@@ -105,7 +105,7 @@ public final class ListStateCallbacks implements Function1 {
                     } else {
                         record = null;
                     }
-                    Long id = record != null ? Long.valueOf(record.objectId) : null;
+                    Long id = record != null ? Long.valueOf(record.id) : null;
                     first.setValue(id);
                     second.setValue(null);
                     return Unit.a;
@@ -122,7 +122,7 @@ public final class ListStateCallbacks implements Function1 {
                     int size = rows.size();
                     ItemKeyLambda keys = new ItemKeyLambda(keySelector, 17, rows);
                     AcceptInvitationContinuation typeFn = new AcceptInvitationContinuation(23, rows);
-                    LazySectionContent content = new LazySectionContent(1, rows, state, second);
+                    LazySectionContent content = new LazySectionContent(1, rows, (w0.U_2) state, (w0.U_2) second);
                     lazyColumn.f(size, keys, typeFn, new E0.e_2(-632812321, content, true));
                     return Unit.a;
                 }

@@ -20,25 +20,25 @@ public final class ValueForwardLambda implements Q4.a_2 {
     public final Object a() {
         switch (this.classId) {
             case 0:
-                this.$onSubmitTask.n(this.$viewModel.docId);
+                this.$onSubmitTask.n(this.$viewModel.rowId);
                 return C4.A_2.a;
             case 1:
-                this.$onSubmitTask.n(this.$viewModel.docId);
+                this.$onSubmitTask.n(this.$viewModel.rowId);
                 return C4.A_2.a;
             case 2:
-                this.$onSubmitTask.n(this.$viewModel.docId);
+                this.$onSubmitTask.n(this.$viewModel.rowId);
                 return C4.A_2.a;
             case 3:
-                this.$onSubmitTask.n(this.$viewModel.docId);
+                this.$onSubmitTask.n(this.$viewModel.rowId);
                 return C4.A_2.a;
             case 4:
-                this.$onSubmitTask.n(this.$viewModel.docId);
+                this.$onSubmitTask.n(this.$viewModel.rowId);
                 return C4.A_2.a;
             case 5:
-                this.$onSubmitTask.n(this.$viewModel.docId);
+                this.$onSubmitTask.n(this.$viewModel.rowId);
                 return C4.A_2.a;
             default:
-                this.$onSubmitTask.n(this.$viewModel.docId);
+                this.$onSubmitTask.n(this.$viewModel.rowId);
                 return C4.A_2.a;
         }
     }
