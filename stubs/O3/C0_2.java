@@ -9,6 +9,11 @@ public class C0_2 {
         return w0.RuntimeKt.collectAsState(flow, composer);
     }
 
+    /** collectAsStateWithLifecycle(flow): a state holding the flow's latest value (as {@link #b}). */
+    public static w0.SnapshotState c(Object flow, androidx.compose.runtime.Composer composer) {
+        return b(flow, composer);
+    }
+
     /** CursorUtil.getColumnIndexOrThrow(cursor, name). */
     public static int d(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);

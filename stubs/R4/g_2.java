@@ -12,6 +12,8 @@ public abstract class g_2 implements java.io.Serializable,
         internal.FunctionReference, jvm.FunctionRef, app.internal.FunctionReference, app.intrinsics.FunctionReference {
     /** The bound receiver (CallableReference.receiver), or null for an unbound reference. */
     public final Object N;
+    /** The bound receiver under CallableReference's own field name (the same object as {@link #N}). */
+    protected final Object receiver;
     private final int arity;
     private final int flags;
     private final Class owner;
@@ -24,6 +26,7 @@ public abstract class g_2 implements java.io.Serializable,
         this.flags = flags;
         this.owner = owner;
         this.N = receiver;
+        this.receiver = receiver;
         this.name = name;
         this.signature = signature;
     }

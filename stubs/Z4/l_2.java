@@ -33,6 +33,11 @@ public class l_2 {
         return nativePattern.matcher(input).matches();
     }
 
+    /** matches(input) under its Kotlin name. */
+    public boolean matches(CharSequence input) {
+        return b(input);
+    }
+
     /** containsMatchIn(input): true when some part of the input matches. */
     public boolean containsMatchIn(CharSequence input) {
         return nativePattern.matcher(input).find();

@@ -3,4 +3,6 @@ package c0;
 
 /** Same as {@link r0_2}. */
 public class RowScopeInstance extends r0_2 {
+    /** The INSTANCE, typed under this name (stateless, like {@link r0_2#a}). */
+    public static final RowScopeInstance a = new RowScopeInstance();
 }

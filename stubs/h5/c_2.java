@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * It carries every scope name the code casts to, so a coroutine body's receiver (see {@link #of})
  * and a remembered scope are accepted under each of them.
  */
-public class c_2 implements c5.v_2, coroutines.CoroutineScope, app.coroutines.CoroutineScope,
+public class c_2 implements c5.v_2, coroutines.CoroutineScope, app.coroutines.CoroutineScope, async.TaskScope,
         scope.CoroutineScopeOwner {
     /** The scope's context (with its Job, if any). */
     public final CoroutineContext M;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 /** A Row, Column or Box policy, chosen from the alignment it is made with. */
-public class LayoutMeasurePolicy implements layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.BoxMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, app.layout.MeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, compose.layout.ColumnMeasurePolicy, compose.layout.RowMeasurePolicy, foundation.ColumnPolicy, foundation.RowPolicy {
+public class LayoutMeasurePolicy implements layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.BoxMeasurePolicy, measure.BoxMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, app.layout.MeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, compose.layout.ColumnMeasurePolicy, compose.layout.RowMeasurePolicy, foundation.ColumnPolicy, foundation.RowPolicy {
     private final h1.ViewGroupFactory body;
 
     public LayoutMeasurePolicy(h1.ViewGroupFactory body) {

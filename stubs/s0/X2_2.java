@@ -62,7 +62,7 @@ public class X2_2 {
         if (keyboardOptions instanceof j0.a0_2) {
             type = ((j0.a0_2) keyboardOptions).inputType();
         }
-        if (visualTransformation != null && visualTransformation.getClass().getName().equals("w1.u_2")) {
+        if (visualTransformation instanceof w1.u_2) {
             type = (type & InputType.TYPE_CLASS_NUMBER) != 0
                     ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD
                     : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;

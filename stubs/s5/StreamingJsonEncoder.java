@@ -9,6 +9,12 @@ public class StreamingJsonEncoder extends w_2 {
         super(encoder, composite);
     }
 
+    /** beginStructure for the app's descriptors, typed as the encoder it returns. */
+    @Override
+    public StreamingJsonEncoder beginStructure(serialization.descriptor.SerialDescriptor d) {
+        return (StreamingJsonEncoder) super.beginStructure(d);
+    }
+
     /** {@code encoder} as a StreamingJsonEncoder (the same real encoders). */
     public static StreamingJsonEncoder of(w_2 encoder) {
         return encoder instanceof StreamingJsonEncoder ? (StreamingJsonEncoder) encoder : new StreamingJsonEncoder(encoder.M, encoder.N);

@@ -7,4 +7,9 @@ public class Spacers {
     public static void spacer(Object modifier, androidx.compose.runtime.Composer composer) {
         c0.e_2.b(modifier, (w0.o_2) composer);
     }
+
+    /** Spacer(modifier, composer, changed): an empty view sized by its modifier. */
+    public static void spacer(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        spacer(modifier, composer);
+    }
 }

@@ -21,7 +21,6 @@ import app.layout.ThemeDefaults;
 import app.profile.TodayViewModel;
 import app.profile.ViewModelAction;
 import app.sync.ApprovalStatus;
-import app.ui.screens.ApprovalsScreenContent;
 import app.ui.screens.FieldSelector;
 import app.ui.screens.MultiActionLambda;
 import app.ui.screens.ObjectsScreenContent;
@@ -330,7 +329,7 @@ public abstract class ApprovalViewsKt {
                             | (((57344 & i4) ^ 24576) > 16384 && composer.changed(objectTexts) || (i4 & 24576) == 16384);
                     Object objRememberedValue17 = composer.rememberedValue();
                     if (zChangedInstance || objRememberedValue17 == ComposerEmpty2.EMPTY) {
-                        objRememberedValue17 = new ObjectsScreenContent(arrayList, onOpen, objectTexts, 3);
+                        objRememberedValue17 = new ObjectRowsContent(arrayList, onOpen, objectTexts, 3);
                         composer.updateRememberedValue(objRememberedValue17);
                     }
                     composer.end(false);
@@ -426,7 +425,7 @@ public abstract class ApprovalViewsKt {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.end(false);
-            PullRefreshIndicator.drawIndicator(false, (Function0) objRememberedValue2, c_2.b, null, null, null, ComposableLambdas.composableLambda(-1739933336, new ApprovalsScreenContent(todayViewModel2, mutableStateCollectAsState, z, onOpenSettings, onOpenApprovals, onOutbox), composer), composer, 1573254);
+            PullRefreshIndicator.drawIndicator(false, (Function0) objRememberedValue2, c_2.b, null, null, null, ComposableLambdas.composableLambda(-1739933336, new ObjectsScreenContent(todayViewModel2, (w0.U_2) mutableStateCollectAsState, z, onOpenSettings, onOpenApprovals, onOutbox), composer), composer, 1573254);
         } else {
             todayViewModel2 = todayViewModel;
             composer.skipToGroupEnd();

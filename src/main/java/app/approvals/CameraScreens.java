@@ -30,13 +30,13 @@ import app.photo.PhotoComposables;
 import app.photo.PhotoDetailsBlock;
 import app.photo.PhotoUiState;
 import app.photo.PhotoViewModel;
-import app.screens.BottomBarContent;
+import app.ui.screens.ScreenContent4;
 import app.ui.screens.ComposeContentSlot;
 import app.ui.screens.ComposeWithArgsLambda;
-import app.screens.DialogTextContent;
+import app.ui.screens.ScreenContentLambda;
 import app.screens.LaunchAction;
 import app.screens.MemberReference;
-import app.screens.QueueScreenContent;
+import app.ui.screens.RefreshContent;
 import app.screens.TopBarContent;
 
 /**
@@ -485,7 +485,7 @@ public abstract class CameraScreens {
             composer.q(false);
             long background = ((s0.j0_2) composer.l(s0.l0_2.a)).n;
             s0.q3_2.a(null, E0.j_2.b(1623354852, new TopBarContent(onBack, uiState, 2), composer), null, null, null, 0, background,
-                    0L, null, E0.j_2.b(815318265, new QueueScreenContent(viewModel, onPick, onQueued, uiState, dialogVisible),
+                    0L, null, E0.j_2.b(815318265, new RefreshContent(viewModel, onPick, onQueued, uiState, dialogVisible),
                     composer), composer, 805306416, 445);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.V(-1745579158);
@@ -740,7 +740,7 @@ public abstract class CameraScreens {
             composer.q(true);
             composer.q(true);
             s0.t4.a(null, null, ((s0.j0_2) composer.l(localColors)).G, 0L, 3, 0.0F, null,
-                    E0.j_2.b(-672777531, new BottomBarContent(viewModel, state, onDone, 14), composer), composer, 12607488, 107);
+                    E0.j_2.b(-672777531, new ScreenContent4(viewModel, state, onDone, 14), composer), composer, 12607488, 107);
             composer.q(true);
         }
         w0.i0_2 scope = composer.u();
@@ -783,9 +783,9 @@ public abstract class CameraScreens {
             w0.U_2 choices = C0_2.c(viewModel.rowsFlow, composer);
             // flags >> 6 & 0xe passes onDismiss's bits into the first slot, where onDismiss is the
             // dialog's dismiss request.
-            s0.k2_2.a(onDismiss, PhotoComposables.dialogAction, null, E0.j_2.b(-379953551, new ComposeContentSlot(onDismiss, 9),
+            s0.k2_2.a(onDismiss, PhotoComposables.dialogAction, null, E0.j_2.b(-379953551, new ScreenContentLambda(onDismiss, 9),
                     composer), null, PhotoComposables.dialogTitle,
-                    E0.j_2.b(165246196, new DialogTextContent(viewModel, choices, onConfirm, text, 6), composer), null, 0L, 0L, 0L,
+                    E0.j_2.b(165246196, new ComposeContentSlot(viewModel, choices, onConfirm, text, 6), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         w0.i0_2 scope = composer.u();

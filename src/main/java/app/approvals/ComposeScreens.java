@@ -2,6 +2,8 @@ package app.approvals;
 
 import java.util.Objects;
 
+import uz.anncorp.smeta.R;
+
 public abstract class ComposeScreens {
     /**
      * Labeled text field followed by a spacer. Bits 16, 32, 64 and 128 of defaults mark

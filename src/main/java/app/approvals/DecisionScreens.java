@@ -14,15 +14,16 @@ import app.detail.WorkplaceContent;
 import app.detail.WorkplaceState;
 import app.detail.WorkplaceViewModel;
 import app.ui.screens.ComposeWithArgsLambda;
-import app.dialogs.ItemCardUpdate;
+
 import app.navigation.NavigationDataFactory;
 import app.orders.ComposableBlock;
 import app.orders.ComposeCall;
 import app.ui.screens.ComposeCallLambda;
 import app.ui.screens.ComposeLambda2;
 import app.ui.screens.LambdaAction;
-import app.screens.ListSectionLambda;
+
 import app.ui.screens.ScreenLambda;
+import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.ValueUpdateLambda;
 import app.sync.ApiMappers;
 import app.sync.ApprovalAction2;
@@ -56,7 +57,7 @@ public abstract class DecisionScreens {
         // 147 is 128+16+2+1. The mask equals 146 only when all three fields hold the low value and
         // bit 0 is clear; only then is skipping the body considered.
         if ((i2 & 147) != 146 || !composer.C()) {
-            s0.t4.a(null, null, ((s0.j0_2) composer.l(s0.l0_2.a)).G, 0L, 3, 0.0f, null, E0.j_2.b(-1375019748, new AttachmentCard(z, z2, onAction), composer), composer, 12607488, 107);
+            s0.t4.a(null, null, ((s0.j0_2) composer.l(s0.l0_2.a)).G, 0L, 3, 0.0f, null, E0.j_2.b(-1375019748, new AttachmentCard(z, z2, FunctionAdapters.fn1(onAction)), composer), composer, 12607488, 107);
         } else {
             composer.P();
         }
@@ -64,7 +65,7 @@ public abstract class DecisionScreens {
         // redrawn on its own.
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BooleanContent(z, z2, onAction, i);
+            scope.d = new BooleanContent(z, z2, FunctionAdapters.fn1(onAction), i);
         }
     }
 
@@ -221,7 +222,7 @@ public abstract class DecisionScreens {
             composer.q(false);
             w0.d_2.f(errorEffect, errorMessage, composer);
             long background = ((s0.j0_2) composer.l(s0.l0_2.a)).n;
-            s0.q3_2.a(null, E0.j_2.b(-704899439, new ScreenLambda(onBack, 3), composer), null,
+            s0.q3_2.a(null, E0.j_2.b(-704899439, new ScreenContentLambda(onBack, 3), composer), null,
                     E0.j_2.b(-860879981, new ProgressContent(snackbarHost, 0), composer), null, 0, background, 0L, null,
                     E0.j_2.b(-1295772964, new ComposeLambda2(workplaceViewModel3, uiState, dialogActionState, 5), composer), composer, 805309488, 437);
             ApprovalAction2 dialogAction = (ApprovalAction2) dialogActionState.getValue();
@@ -306,16 +307,16 @@ public abstract class DecisionScreens {
             boolean z2 = !action.requiresReason || !Z4.o_2.z((String) reasonState.getValue());
             // ((i2 >> 3) & 14) moves onDismiss's field down from 16/32 to 2/4, the slot of the
             // first argument of this call.
-            s0.k2_2.a(onDismiss, E0.j_2.b(1465025668, new ComposeWithArgsLambda(onConfirm, reasonState, z2, 1), composer), null,
-                    E0.j_2.b(1753845058, new ScreenLambda(onDismiss, 4), composer), null, E0.j_2.b(2042664448, new TextResLambda(i3, 1), composer),
-                    E0.j_2.b(-2107893153, new ComposeCall(action, 12, reasonState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            s0.k2_2.a(onDismiss, E0.j_2.b(1465025668, new DecisionDialogContent(onConfirm, reasonState, z2, 1), composer), null,
+                    E0.j_2.b(1753845058, new ScreenContentLambda(onDismiss, 4), composer), null, E0.j_2.b(2042664448, new TextResLambda(i3, 1), composer),
+                    E0.j_2.b(-2107893153, new DecisionDialogContent(action, 12, reasonState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((i2 >> 3) & 14) | 1772592, 0, 16276);
         } else {
             composer.P();
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBlock(action, onDismiss, onConfirm, i, 7);
+            scope.d = new ComposeWithArgsLambda(action, onDismiss, onConfirm, i, 7);
         }
     }
 
@@ -342,7 +343,7 @@ public abstract class DecisionScreens {
             if (approvalDoc == null) {
                 str = approvalDetail.title;
             } else {
-                String str2 = approvalDoc.title;
+                String str2 = approvalDoc.objectName;
                 if (Z4.o_2.z(str2)) {
                     str2 = null;
                 }
@@ -352,7 +353,7 @@ public abstract class DecisionScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemCardUpdate(approvalDetail, approvalDoc, z, i, 1);
+            scope.d = new ComposeCall(approvalDetail, approvalDoc, z, i, 1);
         }
     }
 
@@ -449,7 +450,7 @@ public abstract class DecisionScreens {
             }
             return;
         } else {
-            UiComponents.ContentCard(null, null, E0.j_2.b(1127753474, new ListSectionLambda(5, list), composer), composer, 384, 3);
+            UiComponents.ContentCard(null, null, E0.j_2.b(1127753474, new ScreenLambda(5, list), composer), composer, 384, 3);
         }
         w0.i0_2 scope2 = composer.u();
         if (scope2 != null) {

@@ -31,7 +31,7 @@ import app.docs.FileWriteAction;
 import app.docs.PdfDocument2;
 import app.docs.PdfLoadEffect;
 import app.docs.ViewActionLambda;
-import app.smeta.db.Quadruple;
+import app.smeta.db.QatorDao;
 import app.sync.ApiMappers;
 import app.sync.AttachmentKind;
 import app.sync.DocItem;
@@ -45,7 +45,6 @@ import app.ui.screens.LambdaAction;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenContent4;
 import app.ui.screens.StateEffectLambda;
-import app.ui.screens.ValueContentLambda;
 import app.ui.screens.ViewerCloseRef;
 
 import java.util.ArrayList;
@@ -83,7 +82,7 @@ public abstract class FilePreviewComposables {
             composer.P();
         } else {
             // The card is only clickable when the item allows it.
-            Q4.a_2 clickAction = itemDoc.openable ? onClose : null;
+            Q4.a_2 clickAction = itemDoc.ready ? onClose : null;
             UiComponents.ContentCard(androidx.compose.foundation.layout.c_2.h(I0.n_2.a, UiComponents.iconSize, 0.0F, 2), clickAction,
                     E0.j_2.b(1497373910, new AttachmentCard(itemDoc, enabled, selected, 1), composer), composer, 390, 0);
         }
@@ -99,7 +98,7 @@ public abstract class FilePreviewComposables {
      * Full-screen viewer for viewing. The top bar shows the string in second, and the body is a
      * PDF, image or info view chosen from the bytes in fourth and the mime type in third.
      */
-    public static final void FileViewer(Quadruple viewing, Q4.a_2 onBack, w0.o_2 composer, int changed) {
+    public static final void FileViewer(QatorDao viewing, Q4.a_2 onBack, w0.o_2 composer, int changed) {
         R4.i.g(viewing, "v");
         R4.i.g(onBack, "onBack");
         composer.X(1888706986);
@@ -120,7 +119,7 @@ public abstract class FilePreviewComposables {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             String noPreviewText = P3.q3_2.b(R.string.file_no_preview, composer);
             String noFileText = P3.q3_2.b(R.string.file_no_file, composer);
-            String mimeType = (String) viewing.third;
+            String mimeType = (String) viewing.firstStatement;
             // When Z4.o_2.z(mimeType) is true, the launcher contract gets
             // application/octet-stream. detectFileKind below still receives the original mimeType
             // unchanged.
@@ -177,14 +176,14 @@ public abstract class FilePreviewComposables {
             // 112 masks bits 4 to 6, onBack's slot. TopBar takes onBack as its second argument,
             // which sits in the same slot, so the bits pass through unshifted. 3072 writes the
             // value 6 into the fourth argument's slot for the actions lambda.
-            UiComponents.TopBar((String) viewing.second, onBack, false, actions, composer, (dirty & 112) | 3072, 4);
+            UiComponents.TopBar((String) viewing.insertAdapter, onBack, false, actions, composer, (dirty & 112) | 3072, 4);
             // The fourth slot of viewing must hold a byte array, since its length is read
             // directly. With four bytes or fewer, the signature test is false and the declared
             // type and name decide.
-            byte[] bArr = (byte[]) viewing.fourth;
+            byte[] bArr = (byte[]) viewing.secondStatement;
             // Content starting with the "%PDF" signature is shown as a PDF whatever its declared type.
             AttachmentKind kind = bArr.length > 4 && bArr[0] == 37 && bArr[1] == 80 && bArr[2] == 68 && bArr[3] == 70
-                    ? AttachmentKind.PDF : ApiMappers.detectFileKind(mimeType, (String) viewing.second);
+                    ? AttachmentKind.PDF : ApiMappers.detectFileKind(mimeType, (String) viewing.insertAdapter);
             // The branches below go by ordinal alone: 0 opens PdfPreview, 1 opens ImagePreview,
             // and every other kind falls to FileInfo. Reordering the AttachmentKind constants
             // changes which preview each kind gets, and fileTypeIcon keys on the same ordinals.
@@ -372,7 +371,7 @@ public abstract class FilePreviewComposables {
             Q4.a_2 onRefresh = (Q4.a_2) rememberedValue5;
             composer.q(false);
             u0.g_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
-                    E0.j_2.b(728273849, new ComposeLambda(state, 7, vm), composer), composer, 1573248);
+                    E0.j_2.b(728273849, new ComposeLambda2(state, vm, null, 7), composer), composer, 1573248);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
@@ -432,7 +431,7 @@ public abstract class FilePreviewComposables {
             }
             composer.r();
             w0.K0_2 uiState = C0_2.b(docListViewModel.uiState, composer);
-            Quadruple viewing = ((DocsUiState) uiState.getValue()).viewing;
+            QatorDao viewing = ((DocsUiState) uiState.getValue()).viewing;
             composer.V(993228244);
             // A non-null viewing replaces the whole list screen with FileViewer. The top bar and
             // OptionsPanel are not composed in that pass.
@@ -495,7 +494,7 @@ public abstract class FilePreviewComposables {
             // The subtitle is joined with the " · " separator only when Z4.o_2.z(subtitle) is
             // false. Otherwise, an empty string goes in its place.
             UiComponents.TopBar(A2.d_2.k(P3.q3_2.b(R.string.title_docs, composer),
-                    !Z4.o_2.z(((DocsUiState) uiState.getValue()).subtitle) ? s.u_2.d(" \u00b7 ", ((DocsUiState) uiState.getValue()).subtitle) : ""), onBack,
+                    !Z4.o_2.z(((DocsUiState) uiState.getValue()).name) ? s.u_2.d(" \u00b7 ", ((DocsUiState) uiState.getValue()).name) : ""), onBack,
                     false, null, composer, (resolvedDirty << 3) & 112, 12);
             OptionsPanel((DocsUiState) uiState.getValue(), docListViewModel, composer, 0);
             composer.q(true);
@@ -586,7 +585,7 @@ public abstract class FilePreviewComposables {
         }
     }
 
-    public static final void ImagePreview(Quadruple viewing, E0.e_2 fallback, w0.o_2 composer, int changed) {
+    public static final void ImagePreview(QatorDao viewing, E0.e_2 fallback, w0.o_2 composer, int changed) {
         composer.X(1143196676);
         int dirty;
         if ((changed & 6) == 0) {
@@ -609,7 +608,7 @@ public abstract class FilePreviewComposables {
                 Object decoded;
                 // A failed decode leaves the bitmap null so the fallback is shown.
                 try {
-                    byte[] bytes = (byte[]) viewing.fourth;
+                    byte[] bytes = (byte[]) viewing.secondStatement;
                     // decodeByteArray returns null without throwing for bytes it cannot decode,
                     // which also leads to the fallback.
                     decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -664,7 +663,7 @@ public abstract class FilePreviewComposables {
      * Fallback body for files with no inline preview: an icon, the name from second, an
      * unavailable notice, and two full-width buttons.
      */
-    public static final void FileInfo(Quadruple viewing, String noFileText, w0.o_2 composer, int changed) {
+    public static final void FileInfo(QatorDao viewing, String noFileText, w0.o_2 composer, int changed) {
         composer.X(-765022184);
         int dirty;
         if ((changed & 6) == 0) {
@@ -703,8 +702,8 @@ public abstract class FilePreviewComposables {
             w0.d_2.W(h1.j_2.d, materializedModifier, composer);
             // The icon goes by the DocItem's own mimeType and name in first. FileViewer chose the
             // preview from third and second of the same viewing.
-            DocItem docItem = (DocItem) viewing.first;
-            V0.e_2 icon = fileTypeIcon(ApiMappers.detectFileKind(docItem.mimeType, docItem.name), composer);
+            DocItem docItem = (DocItem) viewing.db;
+            V0.e_2 icon = fileTypeIcon(ApiMappers.detectFileKind(docItem.mime, docItem.name), composer);
             w0.L0_2 localColorScheme = s0.l0_2.a;
             long iconColor = ((s0.j0_2) composer.l(localColorScheme)).a;
             s0.a2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 56), iconColor, composer, 432, 0);
@@ -712,7 +711,7 @@ public abstract class FilePreviewComposables {
             w0.L0_2 localTypography = s0.J4_2.a;
             q1.H_2 titleStyle = ((s0.I4_2) composer.l(localTypography)).h;
             long titleColor = ((s0.j0_2) composer.l(localColorScheme)).o;
-            s0.B4_2.b((String) viewing.second, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            s0.B4_2.b((String) viewing.insertAdapter, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65530);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6), composer);
             String unavailableText = P3.q3_2.b(R.string.file_preview_unavailable, composer);
@@ -728,7 +727,7 @@ public abstract class FilePreviewComposables {
             Object rememberedValue = composer.L();
             w0.O_2 empty = w0.l_2.a;
             if (invalid || rememberedValue == empty) {
-                rememberedValue = new ScreenContent(context, viewing, noFileText, 7);
+                rememberedValue = new OpenFileAction(context, viewing, noFileText, 7);
                 composer.f0(rememberedValue);
             }
             Q4.a_2 onPrimaryClick = (Q4.a_2) rememberedValue;
@@ -736,7 +735,7 @@ public abstract class FilePreviewComposables {
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float minSize = UiComponents.iconSize;
             s0.k2_2.b(onPrimaryClick, androidx.compose.foundation.layout.c_2.h(fullWidth, minSize, 0.0F, 2), false, null, null, null, null,
-                    null, null, DocsComposables.primaryButtonContent, composer, 805306416, 508);
+                    null, null, DocsComposables.buttonLabelContent, composer, 805306416, 508);
             composer.V(-1713845247);
             // FileWriteAction captures only context and viewing, so noFileText is not among its
             // keys.
@@ -750,7 +749,7 @@ public abstract class FilePreviewComposables {
             composer.q(false);
             s0.k2_2.h(onSecondaryClick,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                    1.0F), minSize, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, DocsComposables.secondaryButtonContent,
+                    1.0F), minSize, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, DocsComposables.outlinedButtonLabelContent,
                     composer, 805306416, 508);
             composer.q(true);
         }
@@ -862,7 +861,7 @@ public abstract class FilePreviewComposables {
             } else {
                 composer.V(1276308365);
                 c0.e_2.a(androidx.compose.foundation.layout.c_2.b, null, false,
-                        E0.j_2.b(806748854, new ValueContentLambda(4, pdfDocument2), composer), composer, 3078);
+                        E0.j_2.b(806748854, new ComposeLambda(4, pdfDocument2), composer), composer, 3078);
                 composer.q(false);
             }
         }

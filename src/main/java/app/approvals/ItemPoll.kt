@@ -2,6 +2,7 @@ package app.approvals
 
 import b1.C_2
 import b1.E_2
+import b1.awaitPointerEventScope
 import b1.j_2
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
@@ -17,7 +18,7 @@ suspend fun waitForFinalState(source: C_2) {
 
 suspend fun runInContext(target: E_2, block: suspend C_2.() -> Unit) {
     val context = coroutineContext
-    target.I0 {
+    target.awaitPointerEventScope {
         // A cancelled caller's block never starts.
         context.ensureActive()
         block()

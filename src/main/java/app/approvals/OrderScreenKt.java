@@ -111,7 +111,7 @@ public abstract class OrderScreenKt {
             }
             composer.r();
             w0.U_2 uiState = C0_2.b(ordersViewModel.uiState, composer);
-            w0.K0_2 banner = C0_2.b(sync.bannerState, composer);
+            w0.K0_2 banner = C0_2.b(sync.state, composer);
             Object[] formKeyInputs = new Object[0];
             composer.V(-124846603);
             // The cached form-key initializer is replaced whenever the OrdersViewModel instance

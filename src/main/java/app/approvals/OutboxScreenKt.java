@@ -224,7 +224,7 @@ public abstract class OutboxScreenKt {
             composer.startReplaceGroup(-872256905);
             String kind = summary.kind;
             if (kind != null) {
-                String kindLine = StringResources.stringResource(2131689664, new Object[]{OrderScreenKt.displayText(kind, composer)}, composer);
+                String kindLine = StringResources.stringResource(2131689664, new Object[]{OrderScreenKt.priorityLabel(kind, composer)}, composer);
                 TextStyle kindStyle = ButtonKt.typography(composer).bodyMedium;
                 BasicText.text(kindLine, null, ButtonKt.colors(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kindStyle,
                         composer, 0, 0, 65530);
@@ -535,7 +535,7 @@ public abstract class OutboxScreenKt {
             }
             composer.endDefaults();
             MutableState state = CursorUtil.collectAsState(ordersVm.uiState, composer);
-            ReadableState banner = CursorUtil.collectAsState(syncVm.banner, composer);
+            ReadableState banner = CursorUtil.collectAsState(syncVm.state, composer);
             // Each saveable state is created with no inputs, so changing inputs never resets it.
             // Its initializer is remembered so that it keeps one identity across recompositions.
             Object[] filterInputs = new Object[0];
@@ -711,7 +711,7 @@ public abstract class OutboxScreenKt {
                 FunctionReference refresh = (FunctionReference) refreshRef;
                 composer.end(false);
                 PullRefreshIndicator.box(refreshing, (Function0) refresh, fillMaxSize, null, null, null,
-                        ComposableLambdas.composableLambda(-1439215899, new RefreshBoxContent(onNew, todayValue = today, filtered, countByFilter, custById, state, statusFilterState, queryState, selectedCustState, selectedIdState),
+                        ComposableLambdas.composableLambda(-1439215899, new RefreshBoxContent(onNew, todayValue = today, filtered, countByFilter, custById, (w0.U_2) state, (w0.U_2) statusFilterState, (w0.U_2) queryState, (w0.U_2) selectedCustState, (w0.U_2) selectedIdState),
                         composer), composer, 1573248);
                 composer.end(false);
             } else {

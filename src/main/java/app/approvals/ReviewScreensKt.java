@@ -515,7 +515,7 @@ public abstract class ReviewScreensKt {
                         if (iterator.hasNext()) {
                             element = iterator.next();
                             QabulBatch candidate = (QabulBatch) element;
-                            long candidateId = candidate.object_id;
+                            long candidateId = candidate.objectId;
                             if (objectId == null || candidateId != objectId.longValue() || !R4.i.b(candidate.date, date)) {
                                 continue;
                             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.approval.ui.ApprovalControls;
 import app.approval.ui.ButtonStyle;
+import uz.anncorp.smeta.R;
 import app.biometric.StringResources;
 import app.charts.ComposeRuntime;
 import app.charts.UiComponents;

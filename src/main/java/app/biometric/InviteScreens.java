@@ -18,7 +18,7 @@ import app.ui.screens.CallbackRunner;
 import app.ui.screens.CardTextContent;
 import app.ui.screens.ComposeCallLambda;
 import app.ui.screens.ComposeLambda;
-import app.screens.InvitesContentLambda;
+import app.ui.screens.ComposeContentSlot;
 import app.screens.OptionClickLambda;
 import app.ui.screens.ScreenContent3;
 import app.ui.screens.ScreenContent4;
@@ -949,7 +949,7 @@ public abstract class InviteScreens {
 
     /**
      * Invites entry point. It resolves its UsernameViewModel like the other screens and hands
-     * model, both callbacks and state to InvitesContentLambda.
+     * model, both callbacks and state to ComposeContentSlot (its variant 5).
      */
     public static final void invitesScreen(Q4.a_2 onInvite, Q4.a_2 onInvites, UsernameViewModel viewModel, w0.o_2 composer, int changed) {
         int dirty;
@@ -997,7 +997,7 @@ public abstract class InviteScreens {
             w0.U_2 state = O3.C0_2.b(model.state, composer);
             long background = ((s0.j0_2) composer.l(s0.l0_2.a)).I;
             i0.d_2 shape = ((s0.y3_2) composer.l(s0.z3_2.a)).d;
-            s0.t4.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, E0.j_2.b(-1618717747, new InvitesContentLambda(model, onInvite, onInvites, state, 5), composer), composer, 12582918, 120);
+            s0.t4.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, E0.j_2.b(-1618717747, new ComposeContentSlot(model, onInvite, onInvites, state, 5), composer), composer, 12582918, 120);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
@@ -1116,6 +1116,39 @@ public abstract class InviteScreens {
                 return 2131690559;
             default:
                 throw new C4.f_2();
+        }
+    }
+
+    /**
+     * The string resource id of the message shown for a failed profile, username or invite request
+     * (the username screen shows it as its error or notice line).
+     */
+    public static final int messageRes(app.sync.ErrorCode errorCode) {
+        R4.i.g(errorCode, "<this>");
+        switch (errorCode) {
+            case NETWORK:
+                return uz.anncorp.smeta.R.string.error_network;
+            case SERVER:
+            case NOT_DEPLOYED:
+                return uz.anncorp.smeta.R.string.invite_reason_server;
+            case UNAUTHORIZED:
+            case NO_RIGHT:
+                return uz.anncorp.smeta.R.string.invite_reason_forbidden;
+            case NOT_FOUND:
+            case INVITE_GONE:
+                return uz.anncorp.smeta.R.string.invite_reason_not_found;
+            case LIMIT:
+            case RETRY:
+                return uz.anncorp.smeta.R.string.invite_reason_too_many;
+            case TAKEN:
+                return uz.anncorp.smeta.R.string.invite_reason_name_taken;
+            case ALREADY_MEMBER:
+                return uz.anncorp.smeta.R.string.invite_reason_already_used;
+            case INVITE_EXPIRED:
+            case STALE:
+                return uz.anncorp.smeta.R.string.invite_reason_expired;
+            default:
+                return uz.anncorp.smeta.R.string.invite_reason_invalid;
         }
     }
 }

@@ -550,9 +550,9 @@ public abstract class MailboxScreenKt {
                         detailAction3, detailAction4, onVersion, detailAction5, detailAction6, composer, 0, 0);
             }
             composer.q(false);
-            // The letter sheet stays up while a letter is open or still being opened. Dismissing
+            // The letter sheet stays up while a letter is open or its loading failed. Dismissing
             // it calls vm.closeLetter().
-            if (((LetterListState) vmState.getValue()).letter != null || ((LetterListState) vmState.getValue()).openingLetter) {
+            if (((LetterListState) vmState.getValue()).letter != null || ((LetterListState) vmState.getValue()).letterError) {
                 s0.D3_2 sheetState = s0.L2_2.f(6, 2, composer, true);
                 composer.V(-687685809);
                 boolean vmChanged = composer.i(vm);

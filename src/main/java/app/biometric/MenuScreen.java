@@ -21,7 +21,7 @@ import app.sync.CatalogSection;
 import app.sync.ModuleDef;
 import app.sync.ModuleRegistry;
 import app.sync.ModuleType;
-import app.sync.NativeTarget;
+import app.sync.NativeTarget2;
 import app.sync.TrilingualText;
 import app.ui.screens.AskOptionFunction;
 import app.ui.screens.ComposeWithArgsLambda;
@@ -42,19 +42,19 @@ public abstract class MenuScreen {
      * ignored, and onNative is not called.
      */
     public static final void onItemClick(Q4.c_2 onNative, CatalogItem item) {
-        NativeTarget nativeTarget;
+        NativeTarget2 nativeTarget;
         R4.i.g(item, "item");
         R4.i.g(onNative, "onNative");
         ModuleType group = ApiMappers.resolveGroup(item);
         if (group != null) {
-            nativeTarget = new NativeTarget(group);
+            nativeTarget = new NativeTarget2(group);
         } else {
             nativeTarget = null;
         }
         if (nativeTarget == null) {
             return;
         }
-        if (nativeTarget instanceof NativeTarget) {
+        if (nativeTarget instanceof NativeTarget2) {
             onNative.n(nativeTarget.target);
         } else {
             throw new C4.f_2();
@@ -429,7 +429,7 @@ public abstract class MenuScreen {
             ModuleType group = ApiMappers.resolveGroup(item);
             // isNative is true exactly when resolveGroup returns a type, the same test onItemClick
             // uses before calling onNative.
-            boolean isNative = Objects.nonNull(group != null ? new NativeTarget(group) : null);
+            boolean isNative = Objects.nonNull(group != null ? new NativeTarget2(group) : null);
             long containerColor = ((s0.j0_2) composer.l(s0.l0_2.a)).G;
             i0.d_2 shape = i0.e_2.b(14);
             s0.t4.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(I0.n_2.a,

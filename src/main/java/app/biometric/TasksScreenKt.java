@@ -40,7 +40,7 @@ import app.node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.orders.ComposeAction;
 import app.pin.ui.PinStateAction;
-import app.records.LabeledEntry;
+import app.smeta.db.ObyektRow;
 import app.refresh.PullRefreshIndicator;
 import app.runtime.ComposeState;
 import app.runtime.Composer;
@@ -59,7 +59,7 @@ import app.sync3.M29Doc;
 import app.sync3.RefreshContent;
 import app.sync3.TaskFilters;
 import app.sync3.TasksComposableSingletons;
-import app.sync3.TasksUiState;
+import app.sync3.M29UiState;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
@@ -266,17 +266,17 @@ public abstract class TasksScreenKt {
                 objL10 = scopeHolder;
             }
             CoroutineScope coroutineScope = ((ScopeHolder) objL10).scope;
-            Iterable entries = ((TasksUiState) uiState.getValue()).entries;
+            Iterable entries = ((M29UiState) uiState.getValue()).getObjects();
             // The map is sized from the entry count, or from 10 when the size cannot be read, and
             // never starts below 16. For example, a computed capacity of 14 becomes 16. Duplicate
             // ids keep the last label, and insertion order is preserved.
             int capacity = MapSizes.capacity(CollectionSizes.sizeOrDefault(entries, 10));
             int i6 = capacity >= 16 ? capacity : i2;
             LinkedHashMap linkedHashMap = new LinkedHashMap<>(i6);
-            for (LabeledEntry entry : (Iterable<LabeledEntry>) entries) {
-                linkedHashMap.put(entry.id, entry.label);
+            for (ObyektRow entry : (Iterable<ObyektRow>) entries) {
+                linkedHashMap.put(entry.id, entry.name);
             }
-            Iterable tasks = ((TasksUiState) uiState.getValue()).tasks;
+            Iterable tasks = ((M29UiState) uiState.getValue()).getDocs();
             String mode = (String) modeState.getValue();
             Long groupId = (Long) groupFilterState.getValue();
             LazyValue taskFilter = TaskFilters.filter;
@@ -289,7 +289,7 @@ public abstract class TasksScreenKt {
                 // A null group filter matches every group. With mode "active" only tasks whose
                 // status is "bajarildi" are kept. With mode "cancelled" those tasks are dropped.
                 // Any other mode applies no status filter.
-                if (!(groupId != null && doc.groupId != groupId.longValue() || (mode.equals("active")
+                if (!(groupId != null && doc.objectId != groupId.longValue() || (mode.equals("active")
                         ? !Intrinsics.areEqual(doc.status, "bajarildi") : mode.equals("cancelled") && Intrinsics.areEqual(doc.status, "bajarildi")))) {
                     arrayList.add(item);
                 }
@@ -331,7 +331,7 @@ public abstract class TasksScreenKt {
                 UiComponents.syncBanner((BannerState) bannerState.getValue(), function02, null, composer, i5 & 112);
             }
             composer.end(false);
-            boolean refreshing = ((TasksUiState) uiState.getValue()).isRefreshing;
+            boolean refreshing = ((M29UiState) uiState.getValue()).isLoading();
             composer.startReplaceGroup(-1341811722);
             // The refresh reference is rebuilt only when the view-model instance changes.
             // Otherwise the remembered one is reused.
@@ -381,7 +381,7 @@ public abstract class TasksScreenKt {
             Long selectedTaskId = (Long) selectedTaskIdState.getValue();
             if (selectedTaskId != null) {
                 long jLongValue = selectedTaskId.longValue();
-                Iterator it = ((TasksUiState) uiState.getValue()).tasks.iterator();
+                Iterator it = ((M29UiState) uiState.getValue()).getDocs().iterator();
                 Object found;
                 do {
                     if (!it.hasNext()) {
@@ -389,7 +389,7 @@ public abstract class TasksScreenKt {
                         break;
                     }
                     found = it.next();
-                } while (((M29Doc) found).id != jLongValue);
+                } while (((M29Doc) found).docId != jLongValue);
                 M29Doc m29Doc = (M29Doc) found;
                 // Keying the drafts on the task id resets them whenever a different task is
                 // selected.

@@ -1,6 +1,6 @@
 package app.brireria
 
-import app.sync.ItemCheck
+import app.sync.BrireriaCheck
 import app.sync.BrireriaItem
 import app.sync.Ok
 
@@ -19,7 +19,7 @@ internal suspend fun applyTokenLambda(
         if (selected != null && selected.itemId == requestToken.itemId) {
             // A failed check stores null as check but still ends checking. If the selection
             // changed meanwhile, the state is written back unchanged.
-            currState2 = currState.copy(check = (result as? Ok<*>)?.value as ItemCheck?, checking = false)
+            currState2 = currState.copy(check = (result as? Ok)?.value as BrireriaCheck?, checking = false)
         }
     } while (!state.compareAndSet(currState, currState2))
 }

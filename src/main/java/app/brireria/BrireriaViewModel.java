@@ -28,7 +28,7 @@ public final class BrireriaViewModel extends ViewModel implements app.review.Rev
     public final TomonRepository repo;
     public final StoreHolder ctx;
     public final StateCell stateCell;
-    public final FlowSource state;
+    public final FlowSource<BrireriaUiState> state;
 
     public BrireriaViewModel(TomonRepository repo, StoreHolder ctx) {
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -38,7 +38,7 @@ public final class BrireriaViewModel extends ViewModel implements app.review.Rev
         // Starts loading with an empty list. The refresh below either starts the load or, with no
         // workplace, turns this into the failure state at once.
         this.stateCell = Flows.stateOf(new BrireriaUiState(true, false, EmptyListHolder.EMPTY, null, null, false, false, null));
-        this.state = new FlowSource(this.stateCell);
+        this.state = new FlowSource<>(this.stateCell);
         refresh();
     }
 

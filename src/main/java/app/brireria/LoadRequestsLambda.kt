@@ -8,7 +8,7 @@ internal suspend fun loadRequestsLambda(viewModel: BrireriaViewModel, phone: Lon
     val result = viewModel.repo.fetchIncoming(phone)
     val state = viewModel.state
     when (result) {
-        is Ok<*> -> {
+        is Ok -> {
             do {
                 val currState = state.value
                 @Suppress("UNCHECKED_CAST")

@@ -11,13 +11,13 @@ public final class ReviewActionRunnable implements Q4.Function0 {
 
     @Override
     public final Object invoke() {
-        // Id 0 clears the selection. Any other id reloads through load().
+        // Id 0 clears the selection. Any other id reloads through refresh().
         switch ($id) {
             case 0:
                 presenter.clearSelection();
                 return C4.Unit.INSTANCE;
             default:
-                presenter.load();
+                presenter.refresh();
                 return C4.Unit.INSTANCE;
         }
     }

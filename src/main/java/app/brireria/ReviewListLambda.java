@@ -16,7 +16,7 @@ import app.sync.BrireriaItem;
 
 import app.sync3.DownloadViewModel;
 import app.sync3.FailInfo;
-import app.sync3.RemoteApi;
+import app.parsers.M29Bajar;
 import app.sync3.ResponseParser;
 import app.sync3.ShortageItem;
 
@@ -143,7 +143,7 @@ public final class ReviewListLambda extends Lambda implements Q4.Function4 {
             OutboxEntity outboxEntity = (OutboxEntity) items.get(index);
             composer.V(135203930);
             String info = outboxEntity.info;
-            Z4.l_2 pattern = ResponseParser.pattern;
+            Z4.l_2 pattern = ResponseParser.periodRegex;
             FailInfo failInfo = null;
             // Failure details are read only from a non-null info that Z4.o_2.z rejects. Otherwise
             // failInfo stays null.
@@ -187,7 +187,7 @@ public final class ReviewListLambda extends Lambda implements Q4.Function4 {
                 }
             }
             // The payload is parsed on every pass through this branch, whatever info held.
-            RemoteApi apiResponse = ResponseParser.parse(outboxEntity.payloadJson);
+            M29Bajar apiResponse = ResponseParser.parsePayload(outboxEntity.payloadJson);
             // Here the presenter must be a DownloadViewModel, or the cast throws.
             UiComponents.ContentCard(null, null, E0.j_2.b(260155094, new ComposeContentSlot(apiResponse, outboxEntity, failInfo, (DownloadViewModel) presenter, 3), composer), composer, 384, 3);
             composer.q(false);

@@ -15,7 +15,7 @@ internal suspend fun submitResultLambda(
     val repo = viewModel.repo
     val result = repo.submitDecision(timestamp, requestToken.itemId, actionSource, sessionId)
     when (result) {
-        is Ok<*> -> {
+        is Ok -> {
             val state = viewModel.state
             // Retries until no concurrent update intervenes; selection and check are cleared only
             // after a successful submit.
@@ -35,7 +35,7 @@ internal suspend fun submitResultLambda(
                 )
             )
             // Reloads so the list reflects the decision just submitted.
-            viewModel.load()
+            viewModel.refresh()
         }
         is ErrorResult2 -> {
             val state = viewModel.state

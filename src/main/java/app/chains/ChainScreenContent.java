@@ -1,5 +1,7 @@
 package app.chains;
 
+import uz.anncorp.smeta.R;
+
 import app.biometric.ChainComposables;
 import app.mode.OperationMode;
 import app.sync.ErrorReason;

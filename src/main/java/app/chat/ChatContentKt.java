@@ -452,7 +452,7 @@ public abstract class ChatContentKt {
             w0.d_2.W(setModifier, materialized, composer);
             I0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             w0.w_2 dimensionsLocal = ThemeDefaults.largeComponentShape;
-            float horizontalPadding = ((QLayoutWidth) composer.l(dimensionsLocal)).getPadding();
+            float horizontalPadding = ((QLayoutWidth) composer.l(dimensionsLocal)).padding();
             float spacing = 8;
             I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(headerWidth, horizontalPadding, spacing);
             float smallSpacing = 4;
@@ -473,7 +473,7 @@ public abstract class ChatContentKt {
             if (showApprovals) {
                 composer.V(1737885087);
                 I0.q_2 listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(c0.A_2.c(),
-                        1.0F), ((QLayoutWidth) composer.l(dimensionsLocal)).getPadding(), 0.0F, 2);
+                        1.0F), ((QLayoutWidth) composer.l(dimensionsLocal)).padding(), 0.0F, 2);
                 c0.j_2 listSpacing = c0.m_2.g(spacing);
                 composer.V(1995728626);
                 // The approval content is rebuilt when approvals, texts, colors, activeApprovalId
@@ -515,7 +515,7 @@ public abstract class ChatContentKt {
                 }
                 w0.d_2.W(setModifier, boxMaterialized, composer);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                float listPadding = ((QLayoutWidth) composer.l(dimensionsLocal)).getPadding();
+                float listPadding = ((QLayoutWidth) composer.l(dimensionsLocal)).padding();
                 // rowSpacing is assigned inside the argument list, giving padding of (side, 8,
                 // side, 8). Both branches leave rowSpacing at 8, which the rows below rely on.
                 k0_2 contentPadding = new k0_2(listPadding, rowSpacing = spacing, listPadding, rowSpacing);
@@ -558,14 +558,14 @@ public abstract class ChatContentKt {
             // way.
             if (!suggestions.isEmpty() && !showApprovals) {
                 N_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                        ((QLayoutWidth) composer.l(dimensionsLocal)).getPadding(), smallSpacing), c0.m_2.g(rowSpacing), c0.m_2.g(rowSpacing), 0, 0, null,
+                        ((QLayoutWidth) composer.l(dimensionsLocal)).padding(), smallSpacing), c0.m_2.g(rowSpacing), c0.m_2.g(rowSpacing), 0, 0, null,
                         E0.j_2.b(-433430968, new SuggestionList(suggestions, onSuggestion, sendEnabled = canSend), composer), composer, 1573296, 56);
             } else {
                 sendEnabled = canSend;
             }
             composer.q(false);
             I0.q_2 inputRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                    ((QLayoutWidth) composer.l(dimensionsLocal)).getPadding(), rowSpacing);
+                    ((QLayoutWidth) composer.l(dimensionsLocal)).padding(), rowSpacing);
             I0.h_2 bottomAlignment = I0.b_2.X;
             p0 rowPolicy = o0.b(c0.m_2.g(rowSpacing), bottomAlignment, composer, 54);
             int rowKeyHash = composer.P;

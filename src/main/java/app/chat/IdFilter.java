@@ -19,7 +19,7 @@ public final class IdFilter implements Function1 {
     public final Object invoke(Object item) {
         switch(kind) {
             case 0:
-                LocalStore it = (LocalStore) item;
+                ObjectRow it = (ObjectRow) item;
                 boolean result = false;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A null id matches nothing.

@@ -3,7 +3,7 @@ package app.chat;
 import app.approvals.ComposeWidgets;
 import app.charts.UiComponents;
 import app.invoice.ui.InvoiceUiKt;
-import app.sync.SyncRecord;
+import app.sync.RegistryRow;
 import app.ui.screens.StateUpdateRunnable;
 import app.warehouse2.PickItem;
 
@@ -81,7 +81,7 @@ public final class ItemListContent extends R4.j_2 implements Q4.g_2 {
                         }
                         Q4.a_2 onClick = (Q4.a_2) rememberedValue;
                         composer.q(false);
-                        ComposeWidgets.drawListItem(str2, null, diskRow.sub, diskRow.detail, null, null, onClick, false,
+                        ComposeWidgets.drawListItem(str2, null, diskRow.sub, diskRow.meta, null, null, onClick, false,
                                 composer, 0, 178);
                         composer.q(false);
                     }
@@ -139,14 +139,14 @@ public final class ItemListContent extends R4.j_2 implements Q4.g_2 {
                             A2.d_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         w0.d_2.W(h1.j_2.d, materializeModifier, composer);
-                        String title = pickItem.title;
+                        String title = pickItem.label;
                         L0_2 localTypography = J4_2.a;
                         q1.H_2 titleStyle = ((I4_2) composer.l(localTypography)).j;
                         L0_2 localColorScheme = l0_2.a;
                         B4_2.b(title, null, ((j0_2) composer.l(localColorScheme)).q, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57338);
                         composer.V(1130611164);
-                        String subtitle = pickItem.subtitle;
+                        String subtitle = pickItem.tag;
                         // A null subtitle leaves only the title line in the column.
                         if (subtitle != null) {
                             q1.H_2 subtitleStyle = ((I4_2) composer.l(localTypography)).o;
@@ -173,7 +173,7 @@ public final class ItemListContent extends R4.j_2 implements Q4.g_2 {
                             && composer.C()) {
                         composer.P();
                     } else {
-                        SyncRecord syncRecord = (SyncRecord) this.$items.get(index);
+                        RegistryRow syncRecord = (RegistryRow) this.$items.get(index);
                         composer.V(-846286577);
                         composer.V(-997130272);
                         Q4.c_2 onItemClick = this.$onItemClick;

@@ -7,14 +7,14 @@ import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerSetters;
-import ui.Modifier2;
+import ui.Modifier;
 
 // Composable render with 11 parameters
 public final class RenderCall implements Function2 {
     public final String title;
-    public final Modifier2 state;
+    public final Modifier state;
     public final String subtitle;
-    public final SendRequestContinuation colors;
+    public final LoginTexts colors;
     public final boolean enabled;
     public final String contentDescription;
     public final Function1 titleProvider;
@@ -29,7 +29,7 @@ public final class RenderCall implements Function2 {
      * Constructor parameters come in a different order from the field declarations; invoke passes
      * them in LoginForm's order, with state going in eighth.
      */
-    public RenderCall(String title, Function1 titleProvider, String subtitle, Function1 subtitleProvider, boolean enabled, String contentDescription, Function0 onClick, Modifier2 state, SendRequestContinuation colors, Function2 leadingIcon, Function2 trailingIcon, int flags, int extraFlags) {
+    public RenderCall(String title, Function1 titleProvider, String subtitle, Function1 subtitleProvider, boolean enabled, String contentDescription, Function0 onClick, Modifier state, LoginTexts colors, Function2 leadingIcon, Function2 trailingIcon, int flags, int extraFlags) {
         this.title = title;
         this.titleProvider = titleProvider;
         this.subtitle = subtitle;

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import java.util.ArrayList;
-import layout.BoxScope;
+import layout.PaddingValues;
 import runtime.Composer;
 import runtime.ComposerSetters;
 import ui.Modifier2;
@@ -29,7 +29,7 @@ public final class RenderTask implements Function2 {
      * This constructor must get kind 0 or 1; any other kind reaches the default body, whose casts
      * need the field types set by the second constructor.
      */
-    public RenderTask(ArrayList $items, Function1 $itemBuilder, Modifier2 $state, Long $id, AccessLevel $accessLevel, BoxScope $modifier, int $flags, int kind) {
+    public RenderTask(ArrayList $items, Function1 $itemBuilder, Modifier2 $state, Long $id, ObjectTexts $accessLevel, PaddingValues $modifier, int $flags, int kind) {
         this.kind = kind;
         this.items = $items;
         this.itemBuilder = $itemBuilder;
@@ -62,14 +62,14 @@ public final class RenderTask implements Function2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 int changedInt = ComposerSetters.updateChangedFlags(this.flags | 1);
-                ApprovalViewsKt.showFileList((ArrayList) this.items, this.itemBuilder, (Modifier2) this.state, (Long) this.id, (AccessLevel) this.accessLevel, (BoxScope) this.modifier, composer, changedInt);
+                ApprovalViewsKt.showFileList((ArrayList) this.items, this.itemBuilder, (ui.Modifier) this.state, (Long) this.id, (ObjectTexts) this.accessLevel, (PaddingValues) this.modifier, composer, changedInt);
                 return Unit.INSTANCE;
             // Kind 1 runs the same call as kind 0 with the same arguments.
             case 1:
                 composer = (Composer) a;
                 ((Integer) b).getClass();
                 changedInt = ComposerSetters.updateChangedFlags(this.flags | 1);
-                ApprovalViewsKt.showFileList((ArrayList) this.items, this.itemBuilder, (Modifier2) this.state, (Long) this.id, (AccessLevel) this.accessLevel, (BoxScope) this.modifier, composer, changedInt);
+                ApprovalViewsKt.showFileList((ArrayList) this.items, this.itemBuilder, (ui.Modifier) this.state, (Long) this.id, (ObjectTexts) this.accessLevel, (PaddingValues) this.modifier, composer, changedInt);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) a;

@@ -32,11 +32,17 @@ import serialization.descriptor.ClassSerialDescriptorBuilder;
  * Maps an item to a key or sort value, with one case per id. The cast in each case fixes the item
  * type: a different type throws ClassCastException, and a null item throws at the null check.
  */
-public final class KeySelectors implements Function1 {
+public final class KeySelectors implements Function1<Object, Object>, Q4.c_2 {
     public final int id;
 
     public KeySelectors(final int id) {
         this.id = id;
+    }
+
+    /** The same mapping as {@link #invoke}, under the short name Q4.c_2 callers use. */
+    @Override
+    public final Object n(Object obj) {
+        return invoke(obj);
     }
 
     @Override

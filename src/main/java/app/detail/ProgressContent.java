@@ -5,18 +5,17 @@ import core.Unit;
 import functions.Function2;
 
 import material.ButtonKt;
-import material.SessionRepository;
 
 import runtime.Composer;
 
 /**
- * Composable body that draws a ProgressIndicator for the held SessionRepository.
+ * Composable body that draws a ProgressIndicator (the snackbar host) for the held snackbar host state.
  */
 public final class ProgressContent implements Function2 {
     public final int kind;
-    public final SessionRepository state;
+    public final s0.e4_2 state;
 
-    public ProgressContent(SessionRepository sessionRepository, int i) {
+    public ProgressContent(s0.e4_2 sessionRepository, int i) {
         this.kind = i;
         this.state = sessionRepository;
     }

@@ -59,7 +59,7 @@ public final class DocListLoader extends I4.i implements Q4.h_2 {
         String name = null;
         Long workplaceId;
         if (workplace != null) {
-            long id = workplace.id;
+            long id = workplace.companyId;
             workplaceId = new Long(id);
         } else {
             workplaceId = null;
@@ -94,7 +94,7 @@ public final class DocListLoader extends I4.i implements Q4.h_2 {
                 // file existence check.
                 synchronized (fileCache) {
                     R4.i.g(sha256, "sha256");
-                    exists = fileCache.file(companyId, docId, sha256).exists();
+                    exists = fileCache.fileFor(companyId, docId, sha256).exists();
                 }
                 if (exists) {
                     cached.add(kept);

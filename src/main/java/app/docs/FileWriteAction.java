@@ -26,8 +26,8 @@ public final class FileWriteAction implements Q4.a_2 {
 				QatorDao qatorDao = this.request;
 				Context context = this.context;
 				String fileName = (String) qatorDao.insertAdapter;
-				byte[] data = (byte[]) qatorDao.deleteAdapter;
-				String mimeType = (String) qatorDao.updateAdapter;
+				byte[] data = (byte[]) qatorDao.secondStatement;
+				String mimeType = (String) qatorDao.firstStatement;
 				// shareFile takes the MIME type before the data, not in the order the fields are
 				// read.
 				ShareUtils.shareFile(context, fileName, mimeType, data);
@@ -37,8 +37,8 @@ public final class FileWriteAction implements Q4.a_2 {
 				QatorDao qatorDao2 = this.request;
 				Context context2 = this.context;
 				String fileName2 = (String) qatorDao2.insertAdapter;
-				byte[] data2 = (byte[]) qatorDao2.deleteAdapter;
-				String mimeType2 = (String) qatorDao2.updateAdapter;
+				byte[] data2 = (byte[]) qatorDao2.secondStatement;
+				String mimeType2 = (String) qatorDao2.firstStatement;
 				ShareUtils.shareFile(context2, fileName2, mimeType2, data2);
 				return C4.A_2.a;
 			}

@@ -30,7 +30,7 @@ public final class FormatItemCallback implements Q4.c_2 {
                 DocListViewModel vm = (DocListViewModel) this.viewModel;
                 GenItem it = this.item;
                 R4.i.g(it, "item");
-                Workplace value = (Workplace) ((Y_2) vm.ctx.repo.kind).getValue();
+                Workplace value = (Workplace) ((Y_2) vm.ctx.store.M).getValue();
                 // Without a current workplace, or while another generation is marked, the
                 // selection is dropped silently.
                 if (value != null) {

@@ -11,35 +11,35 @@ public final class ViewActionLambda implements Q4.a_2 {
 
 	@Override
 	public final Object a() {
-		// Kinds 6 and 7 both call checkCompany, and any kind outside 0–7 calls loadDocs as kind 1
+		// Kinds 6 and 7 both call loadDocuments, and any kind outside 0–7 calls loadGenerated as kind 1
 		// does. Every branch returns C4.A_2.a.
 		switch (this.kind) {
 			case 0:
-				target.resetState();
+				target.dismissMessage();
 				return C4.A_2.a;
 			case 1:
-				target.loadDocs();
+				target.loadGenerated();
 				return C4.A_2.a;
 			case 2:
-				target.setRefreshing(true);
+				target.setSelecting(true);
 				return C4.A_2.a;
 			case 3:
-				target.setRefreshing(false);
+				target.setSelecting(false);
 				return C4.A_2.a;
 			case 4:
-				target.setLoading(false);
+				target.setF2Mode(false);
 				return C4.A_2.a;
 			case 5:
-				target.setLoading(true);
+				target.setF2Mode(true);
 				return C4.A_2.a;
 			case 6:
-				target.checkCompany();
+				target.loadDocuments();
 				return C4.A_2.a;
 			case 7:
-				target.checkCompany();
+				target.loadDocuments();
 				return C4.A_2.a;
 			default:
-				target.loadDocs();
+				target.loadGenerated();
 				return C4.A_2.a;
 		}
 	}

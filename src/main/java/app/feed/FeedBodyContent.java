@@ -1,5 +1,7 @@
 package app.feed;
 
+import uz.anncorp.smeta.R;
+
 import P3.q3_2;
 
 import kotlin.Unit;

@@ -591,7 +591,7 @@ public abstract class OnboardingScreens {
             // buttons.
             MaterialComponents.AlertDialog(onCancel,
                     ComposableLambdas.remember(1906905412,
-                            new SectionItemContent(state, onSendThenSignOut, onKeep, onDelete, onCancel), composer),
+                            new SectionItemContent((Result) state, onSendThenSignOut, onKeep, onDelete, onCancel), composer),
                     null, null, null, OnboardingSingletons.confirmTitle,
                     ComposableLambdas.remember(-1433683105, new ScreenLambda(7, state), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirtyAll >> 12 & 0xe | 0x1b0030, 0, 16284);
@@ -863,8 +863,8 @@ public abstract class OnboardingScreens {
                     Function0 onRemoveAction = (Function0) removeValue;
                     composer.end(false);
                     Workplace selected = state.selected;
-                    ApprovalViewsKt.showApprovalsScreen(onRemoveAction, onSearch,
-                            ApiMappers.isAdminRole(selected != null ? selected.rol : null), onLogout, null, composer,
+                    ApprovalViewsKt.showApprovalsScreen(onRemoveAction, onSearch::a,
+                            ApiMappers.isAdminRole(selected != null ? selected.rol : null), onLogout::a, null, composer,
                             dirty >> 18 & 0x70 | dirty1Defaults << 3 & 0x1c00);
                     composer.end(false);
                 }

@@ -181,7 +181,7 @@ public final class SectionItemContent implements Function2 {
                         // The label key pairs the batch objectId with the row id. A row with no
                         // entry gets a null label.
                         Pair labelKey = new Pair(Long.valueOf(objectId), row.rowId);
-                        ReviewScreensKt.showItem(row, (Pair) uiState.labels.get(labelKey), groupComposer, 0);
+                        ReviewScreensKt.showItem(row, (C4.j_2) uiState.labels.get(labelKey), groupComposer, 0);
                     }
                     groupComposer.q(false);
                     p0 rowPolicy = o0.b(c0.m_2.g(8), I0.b_2.V, groupComposer, 6);

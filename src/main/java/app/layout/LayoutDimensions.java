@@ -50,6 +50,28 @@ public final class LayoutDimensions {
 
     public final long gutterLarge;
 
+    /** The text colour (palette.text) under the name the sign-in screen reads for its titles. */
+    public final long iconSize;
+
+    /** Colours under the names the markdown renderer and the chat screen read (same palette entries). */
+    public final long textColor;
+    public final long headerTextColor;
+    public final long surfaceColor;
+    public final long linkColor;
+    /** palette.outline, the border of tables and inputs. */
+    public final long borderColor;
+    public final long text;
+    public final long onSurface;
+    public final long surface;
+    public final long input;
+    public final long muted;
+    public final long border;
+    public final long error;
+    public final long errorContainer;
+    /** The warning colour is the palette's accent; warningContainer its 14% tint. */
+    public final long warning;
+    public final long warningContainer;
+
     public LayoutDimensions(Palette palette) {
         // Each field is filled from the palette entry on its own line. ScaffoldLambda passes
         // spacingSmall (from background) and padding (from text) on to t4.a.
@@ -60,6 +82,7 @@ public final class LayoutDimensions {
         this.paddingEnd = J_2.d(palette.outlineVariant);
         J_2.d(palette.outline);
         this.padding = J_2.d(palette.text);
+        this.iconSize = this.padding;
         this.icons = J_2.d(palette.textSecondary);
         this.cornerRadius = J_2.d(palette.textMuted);
         this.radiiSmall = J_2.d(palette.primary);
@@ -81,6 +104,21 @@ public final class LayoutDimensions {
         this.letterSpacing = t_2.b(0.14F, J_2.d(secondary));
         this.gutterSmall = t_2.b(0.14F, J_2.d(tertiary));
         this.gutterLarge = t_2.b(0.14F, J_2.d(accent));
+        this.textColor = this.padding;
+        this.headerTextColor = this.padding;
+        this.surfaceColor = this.spacingMedium;
+        this.linkColor = this.radiiSmall;
+        this.borderColor = J_2.d(palette.outline);
+        this.text = this.padding;
+        this.onSurface = this.padding;
+        this.surface = this.spacingMedium;
+        this.input = this.spacingLarge;
+        this.muted = this.cornerRadius;
+        this.border = this.borderColor;
+        this.error = this.margins;
+        this.errorContainer = this.lineHeight;
+        this.warning = this.textSize;
+        this.warningContainer = this.gutterLarge;
         J_2.d(palette.highlight);
         J_2.d(palette.divider);
         J_2.d(palette.shadow);

@@ -111,7 +111,7 @@ public final class ChatActionLambda implements Function0 {
             // Kinds 10 and above land here and return the workplace companyId as a Long, or null
             // when no workplace is set.
             default:
-                Workplace workplace = (Workplace) ((Y_2) vm.ctx.api.workplaceFlow).getValue();
+                Workplace workplace = (Workplace) ((Y_2) vm.ctx.store.M).getValue();
                 return workplace != null ? Long.valueOf(workplace.companyId) : null;
         }
     }

@@ -3,6 +3,7 @@ package app.letters
 import app.approvals.FormFields
 import app.json.JsonPayloads
 import app.sync.Workplace
+import app.sync.requestWithDefaults
 import kotlinx.serialization.json.JsonObject as x
 
 internal suspend fun LettersViewModel.applyLetterAccept(args: Workplace, letterId: Long) {
@@ -11,7 +12,7 @@ internal suspend fun LettersViewModel.applyLetterAccept(args: Workplace, letterI
     FormFields.put(builder, "kompaniya_id", args.companyId)
     FormFields.put(builder, "xat_id", letterId)
     val payload = builder.a()
-    val resp = api.requestWithDefaults("/api/hujjat-aylanish", "POST", payload)
+    val resp = requestWithDefaults(api, "/api/hujjat-aylanish", "POST", r5.m_2.real(payload))
     if (resp.isHttpSuccess()) {
         val body = resp.body as? x
         val bool = body?.get("ok")

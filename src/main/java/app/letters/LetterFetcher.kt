@@ -2,11 +2,12 @@ package app.letters
 
 import app.sync.ApiMappers
 import app.sync.Workplace
+import app.sync.requestWithDefaults
 import kotlinx.serialization.json.JsonPrimitive as C_2
 import r5.n_2
 
 internal suspend fun LettersViewModel.applyLetterFetch(args: Workplace, letterId: Long) {
-    val halat = api.requestWithDefaults("/api/hujjat-aylanish?bolim=xat&kompaniya_id=${args.companyId}&xat_id=$letterId")
+    val halat = requestWithDefaults(api, "/api/hujjat-aylanish?bolim=xat&kompaniya_id=${args.companyId}&xat_id=$letterId")
     val parsedLetter = if (halat.isHttpSuccess()) {
         ApiMappers.asObject(halat.body)?.let { h ->
             val success = h["ok"] as? C_2

@@ -5,6 +5,7 @@ import app.biometric.ChainUtils
 import app.sync.ApiMappers
 import app.sync.Done2
 import app.sync.Workplace
+import app.sync.requestWithDefaults
 import kotlinx.serialization.json.JsonPrimitive as C_2
 import r5.n_2
 
@@ -16,10 +17,10 @@ internal suspend fun LettersViewModel.applyLetterList(args: Workplace) {
             loading = true
         )
     }
-    val (approvalState, pending) = approvals.loadApprovals(companyId)
-    val toMeResp = api.requestWithDefaults(ChainUtils.buildChainUrl(companyId, MessageDirection.TO_ME))
-    val fromMeResp = api.requestWithDefaults(ChainUtils.buildChainUrl(companyId, MessageDirection.FROM_ME))
-    val lettersResp = api.requestWithDefaults(F_2.g(companyId, "/api/hujjat-aylanish?bolim=xatlar&kompaniya_id=", "&limit=100"))
+    val (approvalState, pending) = approvals.loadIncomingChains(companyId)
+    val toMeResp = requestWithDefaults(api, ChainUtils.buildChainUrl(companyId, MessageDirection.TO_ME))
+    val fromMeResp = requestWithDefaults(api, ChainUtils.buildChainUrl(companyId, MessageDirection.FROM_ME))
+    val lettersResp = requestWithDefaults(api, F_2.g(companyId, "/api/hujjat-aylanish?bolim=xatlar&kompaniya_id=", "&limit=100"))
     // A failed response becomes null, which later means "keep what is already shown" rather than
     // "empty".
     val toMe = if (toMeResp.isHttpSuccess()) {

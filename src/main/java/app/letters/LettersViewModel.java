@@ -30,7 +30,7 @@ public final class LettersViewModel extends ViewModel {
     public final SmetaRemoteSource api;
 
     public final StateCell mutableState;
-    public final FlowSource state;
+    public final FlowSource<LetterListState> state;
 
     public final FileStore pager;
 
@@ -48,7 +48,7 @@ public final class LettersViewModel extends ViewModel {
         this.mutableState = Flows.newState(new LetterListState(true, false, "menga",
                 EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE,
                 EmptyListHolder.INSTANCE, null, false, false, false));
-        this.state = new FlowSource(this.mutableState);
+        this.state = new FlowSource<>(this.mutableState);
 
         // Darhol ochiladigan xat; musbat bo'lmagan qiymat e'tiborga olinmaydi.
         Long xat = (Long) handle.get("xat");

@@ -163,7 +163,7 @@ public final class DispatchingFunction extends R4.g_2 implements Q4.a_2 {
                 ((BrireriaViewModel) o).clearSelection();
                 return unit;
             case 10:
-                ((BrireriaViewModel) o).load();
+                ((BrireriaViewModel) o).refresh();
                 return unit;
             // Ids 11 to 15 all land on resetSheet, so any of these bindings behaves the same.
             case 11:
@@ -196,7 +196,7 @@ public final class DispatchingFunction extends R4.g_2 implements Q4.a_2 {
                     UsernameEditViewModel viewModel = (UsernameEditViewModel) o;
                     Y_2 state = viewModel.state;
                     UsernameEditState value = (UsernameEditState) state.getValue();
-                    Workplace workplace = (Workplace) ((Y_2) viewModel.ctx.session.currentWorkplace).getValue();
+                    Workplace workplace = (Workplace) ((Y_2) viewModel.ctx.catalogStore).getValue();
                     // Does nothing without a workplace, during a load, or when the login has no
                     // detectable type or normalized form.
                     if (workplace != null && !value.loading) {
@@ -235,7 +235,7 @@ public final class DispatchingFunction extends R4.g_2 implements Q4.a_2 {
                     UsernameEditViewModel viewModel = (UsernameEditViewModel) o;
                     Y_2 state = viewModel.state;
                     UsernameEditState value = (UsernameEditState) state.getValue();
-                    Workplace workplace = (Workplace) ((Y_2) viewModel.ctx.session.currentWorkplace).getValue();
+                    Workplace workplace = (Workplace) ((Y_2) viewModel.ctx.catalogStore).getValue();
                     if (workplace != null) {
                         NodeDao node = value.status;
                         UserFound sessionState;
@@ -268,15 +268,15 @@ public final class DispatchingFunction extends R4.g_2 implements Q4.a_2 {
                     Object converter = UserInputUtils.cyrillicToLatin;
                     // The job receives the normalized email, not the raw input; a null result
                     // stops here.
-                    String email = UserInputUtils.normalizeEmail(value.emailInput);
-                    if (email != null && value.emailValid && !value.loading) {
+                    String email = UserInputUtils.normalizeEmail(value.input);
+                    if (email != null && value.editing && !value.loading) {
                         Available marker = Available.INSTANCE;
                         // Proceeds only when availability equals Available; any other availability
                         // does nothing.
                         if (R4.i.b(value.availability, marker)) {
                             Object value1;
                             while (!state.h(value1 = state.getValue(),
-                                    UsernameUi.copy((UsernameUi) value1, null, null, null, null, null, false, null, null, null,
+                                    UsernameUi.copy$default((UsernameUi) value1, null, null, null, null, null, false, null, null, null,
                                     true, null, null, 0, 9215))) {}
                             x.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AuthInterceptorContinuation(viewModel, email, null), 3);
                         }
@@ -297,7 +297,7 @@ public final class DispatchingFunction extends R4.g_2 implements Q4.a_2 {
                     do {
                         state = viewModel.state;
                     } while (!state.h(value = state.getValue(),
-                            UsernameUi.copy((UsernameUi) value, null, null, null, null, null, false, "", Idle.INSTANCE, null, false,
+                            UsernameUi.copy$default((UsernameUi) value, null, null, null, null, null, false, "", Idle.INSTANCE, null, false,
                             null, null, 0, 9791)));
                     return unit;
                 }
@@ -310,7 +310,7 @@ public final class DispatchingFunction extends R4.g_2 implements Q4.a_2 {
                     Y_2 state = viewModel.state;
                     Object value;
                     while (!state.h(value = state.getValue(),
-                            UsernameUi.copy((UsernameUi) value, null, null, null, null, null, false, null, null, null, true, null,
+                            UsernameUi.copy$default((UsernameUi) value, null, null, null, null, null, false, null, null, null, true, null,
                             null, 0, 13311))) {}
                     x.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new FieldDescriptor(viewModel, null), 3);
                     return unit;
@@ -321,11 +321,11 @@ public final class DispatchingFunction extends R4.g_2 implements Q4.a_2 {
             case 26:
                 {
                     PhotoViewModel viewModel = (PhotoViewModel) o;
-                    Y_2 uiState = viewModel.uiState;
+                    Y_2 uiState = viewModel.mutableUiState;
                     // Built from a single getValue read with no retry loop, unlike the other state
                     // updates here.
                     uiState.k(null,
-                            PhotoUi.copy((PhotoUi) uiState.getValue(), PhotoStage.FAILED, null, null, null, false, null, false, false,
+                            PhotoUi.copy$default((PhotoUi) uiState.getValue(), PhotoStage.FAILED, null, null, null, false, null, false, false,
                             254));
                     return unit;
                 }

@@ -367,20 +367,20 @@ public final class LoginScreenContent implements Q4.Function2 {
                         I0.q_2 firstModifier = rowScope.a(1.0F, true);
                         // All four value cells take equal weight, and only the fourth can be
                         // flagged negative.
-                        SearchScreensKt.valueCell(firstLabel, labelSpec.value1, firstModifier, false, composer, 0, 8);
+                        SearchScreensKt.LabeledValue(firstLabel, labelSpec.value1, firstModifier, false, composer, 0, 8);
                         String secondLabel = q3_2.b(2131690303, composer);
                         I0.q_2 secondModifier = rowScope.a(1.0F, true);
-                        SearchScreensKt.valueCell(secondLabel, labelSpec.value2, secondModifier, false, composer, 0, 8);
+                        SearchScreensKt.LabeledValue(secondLabel, labelSpec.value2, secondModifier, false, composer, 0, 8);
                         String thirdLabel = q3_2.b(2131690263, composer);
                         I0.q_2 thirdModifier = rowScope.a(1.0F, true);
-                        SearchScreensKt.valueCell(thirdLabel, labelSpec.value3, thirdModifier, false, composer, 0, 8);
+                        SearchScreensKt.LabeledValue(thirdLabel, labelSpec.value3, thirdModifier, false, composer, 0, 8);
                         String remainingLabel = q3_2.b(2131690304, composer);
                         I0.q_2 remainingModifier = rowScope.a(1.0F, true);
-                        Double remainingQuantity = nodeEntity.remainingQuantity();
+                        Double remainingQuantity = nodeEntity.getRemainingQuantity();
                         // A null remaining quantity counts as 0.0 and is never flagged. For
                         // example, -2.5 is flagged and 0.0 is not.
                         boolean negativeRemaining = (remainingQuantity != null ? remainingQuantity.doubleValue() : 0.0) < 0.0;
-                        SearchScreensKt.valueCell(remainingLabel, labelSpec.value4, remainingModifier, negativeRemaining, composer, 0, 0);
+                        SearchScreensKt.LabeledValue(remainingLabel, labelSpec.value4, remainingModifier, negativeRemaining, composer, 0, 0);
                         composer.q(true);
                         // When computeBar returns null, both the bar and the 8 gap above it are
                         // left out. The 6 gap below is always drawn.
@@ -397,8 +397,8 @@ public final class LoginScreenContent implements Q4.Function2 {
                         NodeSums nodeSums = (NodeSums) this.f$1;
                         // This condition must match the first footer branch. When sums are shown
                         // here, the footer shows only a flexible gap.
-                        if (nodeSums != null && nodeSums.smeta.value != null) {
-                            SearchScreensKt.sumsRow(nodeSums, composer, 0);
+                        if (nodeSums != null && nodeSums.smeta.qqsBilan != null) {
+                            SearchScreensKt.SumsColumn(nodeSums, composer, 0);
                         }
                         composer.q(false);
                         p0 footerPolicy = o0.b(arrangementStart, I0.b_2.W, composer, 48);
@@ -419,7 +419,7 @@ public final class LoginScreenContent implements Q4.Function2 {
                         w0.d_2.W(setModifier, materializedModifier5, composer);
                         // Footer: empty space when sums are shown, a pending hint when only a quantity is known, else the total.
                         footer: {
-                            if (nodeSums != null && nodeSums.smeta.value != null) {
+                            if (nodeSums != null && nodeSums.smeta.qqsBilan != null) {
                                 composer.V(-705760030);
                                 c0.e_2.b(rowScope.a(1.0F, true), composer);
                                 composer.q(false);

@@ -138,4 +138,10 @@ public final class AppComponent implements x4.c_2, z4.a_2, ChartComposablesKt, E
         this.binding54 = ComposeRecompose.createProvider(this, 54);
         this.binding55 = ComposeRecompose.createProvider(this, 55);
     }
+
+    /** ExtraMarker entry point: the outbox sender built by binding0. */
+    @Override
+    public app.sync.OutboxSender outboxSender() {
+        return (app.sync.OutboxSender) this.binding0.get();
+    }
 }

@@ -130,7 +130,7 @@ public final class ServiceFactory implements A4.d_2 {
                 SmetaRemoteSource api = (SmetaRemoteSource) this.component.binding2.get();
                 r5.c_2 json = (r5.c_2) this.component.binding6.get();
                 PhotoEvidenceSync photos = (PhotoEvidenceSync) this.component.binding10.get();
-                return new OutboxSender(db.profileDao(), new DocumentUploadJob(photos, api, json.M, null), json.M);
+                return new OutboxSender(db.profileDao(), new DocumentUploadJob(photos, api, json.M), json.M);
             case 1:
                 Context context = (Context) this.component.appContext.N;
                 C3.a_2.a(context);
@@ -208,8 +208,8 @@ public final class ServiceFactory implements A4.d_2 {
                 // Only demo installs hand the freshly opened database to a BackgroundSyncJob.
                 // Regular installs return it untouched.
                 if (new File(filesDir2, "demo.flag").exists()) {
-                    BackgroundSyncJob backgroundSyncJob = new BackgroundSyncJob(context, db2, null);
-                    c5.x.u(G4.j_2.M, backgroundSyncJob);
+                    BackgroundSyncJob backgroundSyncJob = new BackgroundSyncJob(context, db2);
+                    c5.x.u(G4.j_2.M, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> backgroundSyncJob.run(cont));
                 }
                 return db2;
             case 2:
@@ -248,7 +248,7 @@ public final class ServiceFactory implements A4.d_2 {
                     api2 = new DemoRemoteApi(demoApiHandler, catalogAction);
                 }
                 DeviceIdProvider deviceIdProvider = new DeviceIdProvider(context2, tokens, 0);
-                return new CachingApiClient(api2, fileStore, deviceIdProvider);
+                return new CachingApiClient(api2, fileStore, (kotlin.jvm.functions.Function0) deviceIdProvider);
             case 4:
                 TokenFileStore tokens2 = (TokenFileStore) this.component.binding5.get();
                 AppContext events = (AppContext) this.component.binding7.get();
@@ -356,7 +356,7 @@ public final class ServiceFactory implements A4.d_2 {
             case 10:
                 AppDb db3 = (AppDb) this.component.binding1.get();
                 SmetaRemoteSource api3 = (SmetaRemoteSource) this.component.binding2.get();
-                return new PhotoEvidenceSync(api3, db3.profileDao(), new NavRouteHandlers(15), new NavRouteHandlers(16));
+                return new PhotoEvidenceSync(api3, db3.profileDao(), (kotlin.jvm.functions.Function1) new NavRouteHandlers(15), (kotlin.jvm.functions.Function1) new NavRouteHandlers(16));
             case 11:
                 Context context4 = (Context) this.component.appContext.N;
                 C3.a_2.a(context4);
@@ -580,7 +580,7 @@ public final class ServiceFactory implements A4.d_2 {
                 SmetaRemoteSource api33 = (SmetaRemoteSource) this.component.binding2.get();
                 AppDb db21 = (AppDb) this.component.binding1.get();
                 r5.c_2 json26 = (r5.c_2) this.component.binding6.get();
-                return new ResourceSync(api33, db21, json26);
+                return new ResourceSync(api33, db21, json26.M);
             case 53:
                 Context context13 = (Context) this.component.appContext.N;
                 C3.a_2.a(context13);
@@ -618,7 +618,7 @@ public final class ServiceFactory implements A4.d_2 {
                 SmetaRemoteSource api34 = (SmetaRemoteSource) this.component.binding2.get();
                 AppDb db22 = (AppDb) this.component.binding1.get();
                 r5.c_2 json28 = (r5.c_2) this.component.binding6.get();
-                return new NodeSync(api34, db22, json28);
+                return new NodeSync(api34, db22, json28.M);
             case 55:
                 SmetaRemoteSource api35 = (SmetaRemoteSource) this.component.binding2.get();
                 AppDb db23 = (AppDb) this.component.binding1.get();

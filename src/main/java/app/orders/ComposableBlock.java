@@ -408,7 +408,7 @@ public final class ComposableBlock implements Function2 {
             L0_2 localTypography = J4_2.a;
             q1.H_2 titleStyle = ((I4_2)composer.l(localTypography)).j;
             B4_2.b(titleText, null, ((j0_2)composer.l(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
-            String subtitleText = item.subtitle.pick(language);
+            String subtitleText = item.band.pick(language);
             composer.V(-564968625);
             // The subtitle is only shown when it differs from the title.
             if (!R4.i.b(subtitleText, item.title.pick(language))) {
@@ -462,7 +462,7 @@ public final class ComposableBlock implements Function2 {
             w0.d_2.W(j_2.d, columnModifier, composer);
             AskQuestion question = (AskQuestion)this.content;
             composer.V(-926564215);
-            String subtitle = question.subtitle;
+            String subtitle = question.heard;
             if (subtitle != null) {
                String subtitleText = StringResources.format(2131690056, new Object[]{subtitle}, composer);
                q1.H_2 subtitleStyle = ((I4_2)composer.l(J4_2.a)).n;
@@ -583,7 +583,7 @@ public final class ComposableBlock implements Function2 {
             StockRow row = (StockRow)this.content;
             q1.H_2 nameStyle = k2_2.n(composer).j;
             long nameColor = k2_2.l(composer).q;
-            B4_2.b(row.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, nameStyle, composer, 0, 3072, 57338);
+            B4_2.b(row.nomi, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, nameStyle, composer, 0, 3072, 57338);
             composer.V(1617613087);
             // The location line needs both the flag and a non-null location. Either one alone
             // hides it.
@@ -596,7 +596,7 @@ public final class ComposableBlock implements Function2 {
             }
 
             composer.q(false);
-            String date = WarehouseUtils.formatDate(row.date);
+            String date = WarehouseUtils.formatDate(row.oxirgi);
             String dateText;
             // A null formatted date falls back to a fixed message instead of an empty line.
             if (date != null) {
@@ -631,7 +631,7 @@ public final class ComposableBlock implements Function2 {
             }
 
             w0.d_2.W(setModifier, amountModifier, composer);
-            Double quantity = row.quantity;
+            Double quantity = row.qoldiq;
             // A null quantity counts as zero, so it is never colored as negative. The raw nullable
             // value is still passed to formatAmount.
             boolean negative = (quantity != null ? quantity.doubleValue() : 0.0) < 0.0;
@@ -649,11 +649,11 @@ public final class ComposableBlock implements Function2 {
             composer.q(false);
             B4_2.b(quantityText, null, quantityColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, composer, 0, 0, 65530);
             composer.V(1617640955);
-            String unit = row.unit;
+            String unit = row.birligi;
             // A blank or null unit hides the unit line. Otherwise the unit is normalized before
             // display.
             if (!StringUtils.isBlank(unit)) {
-               String unitText = UnitNormalizer.normalize(unit);
+               String unitText = UnitNormalizer.normalizeUnit(unit);
                q1.H_2 unitStyle = k2_2.n(composer).n;
                B4_2.b(unitText, null, k2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 0, 0, 65530);
             }
@@ -703,7 +703,7 @@ public final class ComposableBlock implements Function2 {
             // A null error hides the error line. Otherwise the message resource is chosen from the
             // error reason.
             if (error != null) {
-               String errorText = StringResources.string(ChainComposables.messageRes(error), composer);
+               String errorText = StringResources.string(ChainComposables.getStatusLabelRes(error), composer);
                q1.H_2 errorStyle = k2_2.n(composer).l;
                B4_2.b(errorText, null, k2_2.l(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
             }

@@ -35,7 +35,7 @@ public final class ComposeAction implements Q4.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = w0.d_2.a0(this.changed | 1);
-                OutboxScreenKt.detailsDialog((OrderSummary) this.first, (String) this.second, this.flag, (Q4.a_2) this.callback, composer, updateChangedFlags);
+                OutboxScreenKt.detailsDialog((OrderSummary) this.first, (String) this.second, this.flag, (app.functions.Function0) this.callback, (app.runtime.Composer) composer, updateChangedFlags);
                 return C4.A_2.a;
             case 1:
                 ((Integer) obj2).getClass();

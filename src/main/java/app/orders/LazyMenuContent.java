@@ -1,6 +1,6 @@
 package app.orders;
 
-import components.StateUpdater;
+import app.ui.screens.StateSetterLambda;
 
 import P3.q3_2;
 
@@ -79,7 +79,7 @@ public final class LazyMenuContent implements kotlin.jvm.functions.Function3 {
                     // object is identical to w0.l_2.a. Otherwise the stored instance is reused, so
                     // the text field keeps the same callback object.
                     if (changedText || onValueChange == empty) {
-                        onValueChange = new StateUpdater(1, this.firstState);
+                        onValueChange = new StateSetterLambda(1, this.firstState);
                         composer.f0(onValueChange);
                     }
                     composer.q(false);
@@ -101,7 +101,7 @@ public final class LazyMenuContent implements kotlin.jvm.functions.Function3 {
                         if (changedSelection || onSelect == empty) {
                             // The callback captures secondState, so picking an option writes to
                             // the state that supplied the selected value.
-                            onSelect = new StateUpdater(2, selectedState);
+                            onSelect = new StateSetterLambda(2, selectedState);
                             composer.f0(onSelect);
                         }
                         composer.q(false);
@@ -179,8 +179,8 @@ public final class LazyMenuContent implements kotlin.jvm.functions.Function3 {
                     composer3.V(1061304091);
                     // As in variant 0, a list with fewer than two options, including an empty one,
                     // shows no dropdown.
-                    if (((listing.ListingState) this.thirdState.getValue()).options.size() > 1) {
-                        List options2 = ((listing.ListingState) this.thirdState.getValue()).options;
+                    if (((app.sync3.M29UiState) this.thirdState.getValue()).getObjects().size() > 1) {
+                        List options2 = ((app.sync3.M29UiState) this.thirdState.getValue()).getObjects();
                         // The selected value comes from firstState in this variant, unlike variant
                         // 0 and default.
                         Long selected2 = (Long) this.firstState.getValue();
@@ -190,7 +190,7 @@ public final class LazyMenuContent implements kotlin.jvm.functions.Function3 {
                         boolean changedSelection2 = composer3.g(selectedState3);
                         Object onSelect2 = composer3.L();
                         if (changedSelection2 || onSelect2 == w0.l_2.a) {
-                            onSelect2 = new StateUpdater(16, selectedState3);
+                            onSelect2 = new StateSetterLambda(16, selectedState3);
                             composer3.f0(onSelect2);
                         }
                         composer3.q(false);
@@ -239,15 +239,15 @@ public final class LazyMenuContent implements kotlin.jvm.functions.Function3 {
                     Object onValueChange2 = composer4.L();
                     w0.O_2 empty2 = w0.l_2.a;
                     if (changedText2 || onValueChange2 == empty2) {
-                        onValueChange2 = new StateUpdater(19, this.firstState);
+                        onValueChange2 = new StateSetterLambda(19, this.firstState);
                         composer4.f0(onValueChange2);
                     }
                     composer4.q(false);
                     s0.X2_2.a(text2, (kotlin.jvm.functions.Function1) onValueChange2, fillWidth2, false, false, null, editing.EditingLabels.textFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573248, 12582912, 0, 8257464);
                     composer4.V(-2010947065);
                     // Fewer than two options, including none, skips the dropdown entirely.
-                    if (((editing.EditingState) this.thirdState.getValue()).options.size() > 1) {
-                        List options3 = ((editing.EditingState) this.thirdState.getValue()).options;
+                    if (((app.renridex.RenridexUiState) this.thirdState.getValue()).objects.size() > 1) {
+                        List options3 = ((app.renridex.RenridexUiState) this.thirdState.getValue()).objects;
                         Long selected3 = (Long) this.secondState.getValue();
                         String label3 = q3_2.b(2131689545, composer4);
                         composer4.V(-2010943925);
@@ -255,7 +255,7 @@ public final class LazyMenuContent implements kotlin.jvm.functions.Function3 {
                         boolean changedSelection3 = composer4.g(selectedState4);
                         Object onSelect3 = composer4.L();
                         if (changedSelection3 || onSelect3 == empty2) {
-                            onSelect3 = new StateUpdater(20, selectedState4);
+                            onSelect3 = new StateSetterLambda(20, selectedState4);
                             composer4.f0(onSelect3);
                         }
                         composer4.q(false);

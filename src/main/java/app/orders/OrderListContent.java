@@ -69,7 +69,7 @@ public final class OrderListContent implements Function1 {
         } else {
             // uiState goes to ZayavkaPane as the fifteenth argument, between tenthState and
             // eleventhState. This is not the position it has in this class's constructor.
-            ZayavkaPane zayavkaPane = new ZayavkaPane(this.firstText, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.row, this.viewModel, this.seventhState, this.eighthState, this.ninthState, this.secondText, this.tenthState, mutableState, this.eleventhState);
+            ZayavkaPane zayavkaPane = new ZayavkaPane(this.firstText, (w0.U_2) this.firstState, (w0.U_2) this.secondState, (w0.U_2) this.thirdState, (w0.U_2) this.fourthState, (w0.U_2) this.fifthState, (w0.U_2) this.sixthState, this.row, this.viewModel, (w0.U_2) this.seventhState, (w0.U_2) this.eighthState, (w0.U_2) this.ninthState, this.secondText, (w0.U_2) this.tenthState, (w0.U_2) mutableState, (w0.U_2) this.eleventhState);
             // Each branch adds exactly one item to the scope.
             d0.f_2.e(scope, null, new E0.e_2(1492124294, zayavkaPane, true), 3);
         }

@@ -1,6 +1,5 @@
 package app.orders;
 
-import app.poll.PollSyncState;
 import app.poll.ResursUi;
 import app.norlevio.NorlevioUi;
 import app.search2.RowsSnapshot;
@@ -86,7 +85,7 @@ public final class OrdersLoadLambda extends I4.i implements Q4.h_2 {
                 List resurs = (List) this.first;
                 ObyektRow resolvedObj = (ObyektRow) this.second;
                 Long lastOk2 = (Long) this.third;
-                PollSyncState qState = (PollSyncState) this.fourth;
+                app.poll.SyncState qState = (app.poll.SyncState) this.fourth;
                 String str5 = resolvedObj != null ? resolvedObj.name : null;
                 // A missing object row gives an empty name rather than null.
                 return new ResursUi(str5 == null ? "" : str5, resurs, qState.syncing, qState.result, lastOk2);
@@ -139,7 +138,7 @@ public final class OrdersLoadLambda extends I4.i implements Q4.h_2 {
                 List resurs = (List) p1;
                 ObyektRow resolvedObj = (ObyektRow) p2;
                 Long lastOk = (Long) p3;
-                PollSyncState qState = (PollSyncState) p4;
+                app.poll.SyncState qState = (app.poll.SyncState) p4;
                 OrdersLoadLambda lambda = new OrdersLoadLambda(5, (G4.d_2) serializable, 2);
                 lambda.first = resurs;
                 lambda.second = resolvedObj;

@@ -30,7 +30,7 @@ public final class SyncState {
         if (this.syncing != otherSyncing) {
             return false;
         }
-        if (!Intrinsics.b(this.result, other.result)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             return false;
         }
         return true;

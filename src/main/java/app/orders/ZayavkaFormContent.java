@@ -5,8 +5,7 @@ import app.smeta.db.ObyektRow;
 import app.ui.screens.ComposeLambda;
 import app.ui.screens.ScreenItemLambda;
 import app.ui.screens.StateSetterLambda;
-import app.ui.screens.StateWriteLambda;
-import app.ui.screens.ValueUpdateLambda;
+import app.ui.screens.ListStateCallbacks;
 import app.util.ComposeRecompose;
 
 import P3.q3_2;
@@ -107,7 +106,7 @@ public final class ZayavkaFormContent implements Function2 {
             h1.h_2 setKey = j_2.g;
             // The key step runs on the composer.O branch or when composer.L() differs from the
             // current key. The box and the row below repeat the same test with their own keys.
-            if (composer.O || !Intrinsics.b(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 ComposeRecompose.applyCompositeKey(columnKey, composer, columnKey, setKey);
             }
             h1.h_2 setModifier = j_2.d;
@@ -139,7 +138,7 @@ public final class ZayavkaFormContent implements Function2 {
             }
             w0.d_2.W(setPolicy, boxPolicy, composer);
             w0.d_2.W(setLocals, boxLocals, composer);
-            if (composer.O || !Intrinsics.b(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 ComposeRecompose.applyCompositeKey(boxKey, composer, boxKey, setKey);
             }
             w0.d_2.W(setModifier, boxModifier, composer);
@@ -189,7 +188,7 @@ public final class ZayavkaFormContent implements Function2 {
             String errorKey = this.tab;
             // The name field is marked only when editable holds true and tab is exactly "nom".
             // Quantity uses "miqdor" and date uses "sana" in the same way.
-            boolean nameError = showErrors && Intrinsics.b(errorKey, "nom");
+            boolean nameError = showErrors && Intrinsics.areEqual(errorKey, "nom");
             I0.q_2 nameModifier = SizeKt.d(modifier, 1.0F);
             composer.V(-1551915758);
             // The single | makes both checks run on every pass even when the first is true, so the
@@ -198,7 +197,7 @@ public final class ZayavkaFormContent implements Function2 {
             boolean nameChanged = composer.g(nameState) | composer.g(hintState);
             Object nameAction = composer.L();
             if (nameChanged || nameAction == empty) {
-                nameAction = new ValueUpdateLambda(nameState, hintState, 1);
+                nameAction = new ListStateCallbacks(nameState, hintState, 1);
                 composer.f0(nameAction);
             }
             Function1 onNameChange = (Function1) nameAction;
@@ -219,21 +218,21 @@ public final class ZayavkaFormContent implements Function2 {
             }
             w0.d_2.W(setPolicy, rowPolicy, composer);
             w0.d_2.W(setLocals, rowLocals, composer);
-            if (composer.O || !Intrinsics.b(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 ComposeRecompose.applyCompositeKey(rowKey, composer, rowKey, setKey);
             }
             w0.d_2.W(setModifier, rowModifier, composer);
             r0_2 rowScope = r0_2.a;
             U_2 quantityState = this.quantityField;
             String quantity = (String) quantityState.getValue();
-            boolean quantityError = (Boolean) editableState.getValue() && Intrinsics.b(errorKey, "miqdor");
+            boolean quantityError = (Boolean) editableState.getValue() && Intrinsics.areEqual(errorKey, "miqdor");
             j0.a0_2 keyboardOptions = new j0.a0_2(null, 9, 0, 123);
             I0.q_2 quantityModifier = rowScope.a(1.0F, true);
             composer.V(-801306480);
             boolean quantityChanged = composer.g(quantityState) | composer.g(hintState);
             Object quantityAction = composer.L();
             if (quantityChanged || quantityAction == empty) {
-                quantityAction = new ValueUpdateLambda(quantityState, hintState, 2);
+                quantityAction = new ListStateCallbacks(quantityState, hintState, 2);
                 composer.f0(quantityAction);
             }
             Function1 onQuantityChange = (Function1) quantityAction;
@@ -248,7 +247,7 @@ public final class ZayavkaFormContent implements Function2 {
             boolean objectChanged = composer.g(objectState);
             Object objectAction = composer.L();
             if (objectChanged || objectAction == empty) {
-                objectAction = new StateWriteLambda(3, objectState);
+                objectAction = new StateSetterLambda(3, objectState);
                 composer.f0(objectAction);
             }
             Function1 onObjectChange = (Function1) objectAction;
@@ -267,13 +266,13 @@ public final class ZayavkaFormContent implements Function2 {
                     1572912, 61);
             U_2 dateState = this.dateField;
             String date = (String) dateState.getValue();
-            boolean dateError = (Boolean) editableState.getValue() && Intrinsics.b(errorKey, "sana");
+            boolean dateError = (Boolean) editableState.getValue() && Intrinsics.areEqual(errorKey, "sana");
             I0.q_2 dateModifier = SizeKt.d(modifier, 1.0F);
             composer.V(-1551877276);
             boolean dateChanged = composer.g(dateState);
             Object dateAction = composer.L();
             if (dateChanged || dateAction == empty) {
-                dateAction = new StateWriteLambda(4, dateState);
+                dateAction = new StateSetterLambda(4, dateState);
                 composer.f0(dateAction);
             }
             Function1 onDateChange = (Function1) dateAction;
@@ -288,7 +287,7 @@ public final class ZayavkaFormContent implements Function2 {
             boolean codeChanged = composer.g(codeState);
             Object codeAction = composer.L();
             if (codeChanged || codeAction == empty) {
-                codeAction = new StateWriteLambda(5, codeState);
+                codeAction = new StateSetterLambda(5, codeState);
                 composer.f0(codeAction);
             }
             Function1 onCodeChange = (Function1) codeAction;
@@ -303,7 +302,7 @@ public final class ZayavkaFormContent implements Function2 {
             boolean closedChanged = composer.g(closedState);
             Object closedAction = composer.L();
             if (closedChanged || closedAction == empty) {
-                closedAction = new StateWriteLambda(6, closedState);
+                closedAction = new StateSetterLambda(6, closedState);
                 composer.f0(closedAction);
             }
             Function1 onClosedChange = (Function1) closedAction;

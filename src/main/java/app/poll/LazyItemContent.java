@@ -10,7 +10,6 @@ import app.lang.UnitValue;
 
 import app.runtime.UiComposer;
 
-import app.text.TextStyleSpec;
 
 import app.theme.AppColors;
 
@@ -45,7 +44,7 @@ public final class LazyItemContent implements Fn3 {
         // other combination redraws the text.
         if (($dirty & 17) != 16 || !$composer.isSkipping()) {
             String text = StringResources.getString(R.string.biometric_no_sessions, $composer);
-            TextStyleSpec style = ((ThemeColors) $composer.consume(ErrorColors.current)).bodyStyle;
+            q1.H_2 style = ((ThemeColors) $composer.consume(ErrorColors.current)).bodyStyle;
             BasicText.text(text, null, ((AppColors) $composer.consume(LocalColors.current)).subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65530);
         } else {
             $composer.skipToGroupEnd();

@@ -60,11 +60,11 @@ public final class ResursViewModel extends ViewModel {
         AppDb db = repo.db;
         // The categories and the last sync stamp are watched under separate keys built from the
         // same id, "resurs:" and "resurs_ts:".
-        FlowBuilder catsRaw = db.syncDao().observe("resurs:" + id);
+        FlowBuilder catsRaw = new FlowBuilder(db.syncDao().observe("resurs:" + id));
         ZayavkaFlow stamp = new ZayavkaFlow(catsRaw, repo, 9);
-        FlowBuilder detail = objects.observe(id);
+        FlowBuilder detail = new FlowBuilder(objects.observeObject(id));
 
-        FlowBuilder lastSyncStamp = db.syncDao().observe("resurs_ts:" + id);
+        FlowBuilder lastSyncStamp = new FlowBuilder(db.syncDao().observe("resurs_ts:" + id));
         ContinuationDispatch ts = new ContinuationDispatch(lastSyncStamp, 8);
 
         f5.z_2 merged = Flows.combine(stamp, detail,

@@ -1,7 +1,7 @@
 package app.renridex;
 
 import app.demo2.KeySelectors;
-import nested.ItemKeys;
+import app.lists.ItemKeyLambda;
 import app.orders.ChipRowContent;
 import app.orders.IndexedListAction;
 import app.orders.LazyMenuContent;
@@ -63,7 +63,7 @@ public final class UpdateListContent implements Q4.c_2 {
         }
         KeySelectors keySelector = new KeySelectors(14);
         int size = arrayList.size();
-        ItemKeys itemKeys = new ItemKeys(keySelector, 10, arrayList);
+        ItemKeyLambda itemKeys = new ItemKeyLambda(keySelector, 10, arrayList);
         IndexedListAction contentTypes = new IndexedListAction(18, arrayList);
         ListItemsContent itemContent = new ListItemsContent(arrayList, this.itemState, this.viewModel, this.itemMap);
         // The count is taken from the list here, and keys, content types and row content read the

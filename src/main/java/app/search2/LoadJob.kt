@@ -18,10 +18,10 @@ class LoadJob(private val vm: SearchViewModel, @Suppress("UNUSED_PARAMETER") com
     }
 
     private suspend fun load() {
-        vm.syncState.setValue(Pair(true, null))
+        vm.syncState.value = Pair(true, null)
         val result: Any? = vm.rows.fetchPaket(vm.id)
         // Every outcome other than "done" is a failure the screen explains.
         val error = (result as? LoadError)?.takeIf { it !== Done2 }
-        vm.syncState.setValue(Pair(false, error))
+        vm.syncState.value = Pair(false, error)
     }
 }

@@ -42,7 +42,7 @@ public class SearchViewModel extends ViewModel {
     public final long id;
     public final Y_2 query;
     public final Y_2 expanded;
-    public final Y_2 syncState;
+    public final Y_2<Pair> syncState;
     public final F_2 rawRows;
     public final F_2 state;
 

@@ -19,8 +19,8 @@ public final class TreeRowContent implements Function2 {
     public final boolean enabled;
 
     public final NodeSums shape;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final Q4.a_2 onClick;
+    public final Q4.a_2 onLongClick;
     public final int changed;
     public final NodeEntity node;
 
@@ -28,7 +28,7 @@ public final class TreeRowContent implements Function2 {
 
     public final DraftEntity style;
 
-    public TreeRowContent(final NodeEntity nodeEntity, final LabelSpec labelSpec, final boolean z, final DraftEntity draftEntity, final NodeSums detailsState, final Function0 function0, final Function0 function02, final int n) {
+    public TreeRowContent(final NodeEntity nodeEntity, final LabelSpec labelSpec, final boolean z, final DraftEntity draftEntity, final NodeSums detailsState, final Q4.a_2 function0, final Q4.a_2 function02, final int n) {
         this.node = nodeEntity;
         this.label = labelSpec;
         this.enabled = z;

@@ -20,12 +20,12 @@ public final class TreeRowContentAlt implements Function2 {
     public final boolean enabled;
     public final ParamRange style;
     public final NodeSums shape;
-    public final Function0 onClick;
+    public final Q4.a_2 onClick;
     public final int changed;
 
     public TreeRowContentAlt(final NodeEntity nodeEntity, final LabelSpec labelSpec, final boolean z,
                              final ParamRange paramRange, final NodeSums detailsState,
-                             final Function0 function0, final int n) {
+                             final Q4.a_2 function0, final int n) {
         this.node = nodeEntity;
         this.label = labelSpec;
         this.enabled = z;

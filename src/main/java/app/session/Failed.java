@@ -1,14 +1,14 @@
 package app.session;
 
-import app.sync.UsernameError;
+import app.sync.ErrorCode;
 
 /**
  * Availability state carrying an error, compared by identity.
  */
 public final class Failed implements ThemeLevel {
-    public final UsernameError error;
+    public final ErrorCode error;
 
-    public Failed(UsernameError error) {
+    public Failed(ErrorCode error) {
         this.error = error;
     }
 

@@ -3,6 +3,7 @@ package app.session
 import app.sync.IssueError
 import app.sync.OkResult
 import app.sync.UserInputUtils
+import app.sync.UsernameCheck
 import app.sync.UsernameRule
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -10,13 +11,13 @@ import kotlinx.coroutines.flow.update
 suspend fun UsernameViewModel.formatLoadJob(key: String) {
     // Waits 400 ms first; if the coroutine is cancelled during the wait, no check is sent.
     delay(400L)
-    val suggCount = state.value.suggestions
+    val suggCount = state.value.suggestions as List<String>
     when (val res = repo.checkUsername(key, suggCount)) {
         is OkResult -> {
             // Ignore the answer if the input changed while it was loading.
             if (UserInputUtils.normalizeEmail(state.value.input) != key) return
             state.update {
-                val check = res.value
+                val check = res.value as UsernameCheck
                 // free wins over taken; when neither is set the name counts as a format failure.
                 val cur =
                     when {

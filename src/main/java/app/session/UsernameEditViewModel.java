@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UsernameEditViewModel extends ViewModel {
     public final ProfileRepository repo;
     public final StoreHolder ctx;
-    public final StateCell state;
+    public final app.pin.flow.Y_2<UsernameEditState> state;
     public final FlowSource uiState;
     public LaunchedJob job;
 
@@ -28,7 +28,7 @@ public final class UsernameEditViewModel extends ViewModel {
         // later changes to the store do not reach this state.
         Workplace workplace = (Workplace) ((StateCell) ctx.store.M).getValue();
         UsernameEditState usernameEditState = new UsernameEditState(126, workplace != null ? workplace.nom : null, null);
-        StateCell stateCell = Flows.stateOf(usernameEditState);
+        app.pin.flow.Y_2<UsernameEditState> stateCell = Flows.stateOf(usernameEditState);
         this.state = stateCell;
         this.uiState = new FlowSource(stateCell);
     }

@@ -4,7 +4,7 @@ import app.compose.ComposeRecompose;
 import app.material.ComposerScope;
 import app.sync.PhoneSearchFilter;
 import app.sync.UsernameRule;
-import app.sync.UsernameError;
+import app.sync.ErrorCode;
 import app.util.ErrorFactory;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UsernameUi {
     public final boolean loading;
-    public final UsernameError unavailable;
+    public final ErrorCode unavailable;
     public final String current;
     public final String name;
     public final PhoneSearchFilter phoneSearch;
@@ -26,7 +26,7 @@ public final class UsernameUi {
     public final ThemeLevel availability;
     public final List suggestions;
     public final boolean busy;
-    public final UsernameError error;
+    public final ErrorCode error;
     public final UsernameRule issue;
     public final int invites;
 
@@ -34,7 +34,7 @@ public final class UsernameUi {
      * phoneSearch, input, availability and suggestions must be non-null. unavailable, current,
      * name, leftToday, error and issue may be null.
      */
-    public UsernameUi(boolean loading, UsernameError unavailable, String current, String name, PhoneSearchFilter phoneSearch, Integer leftToday, boolean editing, String input, ThemeLevel availability, List suggestions, boolean busy, UsernameError error, UsernameRule issue, int invites) {
+    public UsernameUi(boolean loading, ErrorCode unavailable, String current, String name, PhoneSearchFilter phoneSearch, Integer leftToday, boolean editing, String input, ThemeLevel availability, List suggestions, boolean busy, ErrorCode error, UsernameRule issue, int invites) {
         Intrinsics.checkNotNullParameter(phoneSearch, "phoneSearch");
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(availability, "availability");
@@ -56,13 +56,13 @@ public final class UsernameUi {
     }
 
     // Each set bit of mask keeps the source's value for that field; loading is always reset to false.
-    public static UsernameUi copy$default(UsernameUi source, UsernameError unavailable, String current, String name, PhoneSearchFilter phoneSearch, Integer leftToday, boolean editing, String input, ThemeLevel availability, List suggestions, boolean busy, UsernameError error, UsernameRule issue, int invites, int mask) {
+    public static UsernameUi copy$default(UsernameUi source, ErrorCode unavailable, String current, String name, PhoneSearchFilter phoneSearch, Integer leftToday, boolean editing, String input, ThemeLevel availability, List suggestions, boolean busy, ErrorCode error, UsernameRule issue, int invites, int mask) {
         // Bit values follow field order: 1 loading, 2 unavailable, 4 current, 8 name, 16
         // phoneSearch, 32 leftToday, 64 editing, 128 input, 256 availability, 512 suggestions,
         // 1024 busy, 2048 error, 4096 issue, 8192 invites. For example, 16127 sets all fourteen
         // bits except 256, so only availability comes from the arguments.
         boolean newLoading = (mask & 1) != 0 ? source.loading : false;
-        UsernameError newUnavailable = (mask & 2) != 0 ? source.unavailable : unavailable;
+        ErrorCode newUnavailable = (mask & 2) != 0 ? source.unavailable : unavailable;
         String newCurrent = (mask & 4) != 0 ? source.current : current;
         String newName = (mask & 8) != 0 ? source.name : name;
         PhoneSearchFilter newPhoneSearch = (mask & 16) != 0 ? source.phoneSearch : phoneSearch;
@@ -72,7 +72,7 @@ public final class UsernameUi {
         ThemeLevel newAvailability = (mask & 256) != 0 ? source.availability : availability;
         List newSuggestions = (mask & 512) != 0 ? source.suggestions : suggestions;
         boolean newBusy = (mask & 1024) != 0 ? source.busy : busy;
-        UsernameError newError = (mask & 2048) != 0 ? source.error : error;
+        ErrorCode newError = (mask & 2048) != 0 ? source.error : error;
         UsernameRule newIssue = (mask & 4096) != 0 ? source.issue : issue;
         int newInvites = (mask & 8192) != 0 ? source.invites : invites;
         source.getClass();
@@ -139,7 +139,7 @@ public final class UsernameUi {
         // Fields are folded in declaration order with multiplier 31, and a null field contributes
         // 0. Keep this field set in step with equals.
         int withLoading = Boolean.hashCode(this.loading) * 31;
-        UsernameError unavailable = this.unavailable;
+        ErrorCode unavailable = this.unavailable;
         int withUnavailable = (withLoading + (unavailable == null ? 0 : unavailable.hashCode())) * 31;
         String current = this.current;
         int withCurrent = (withUnavailable + (current == null ? 0 : current.hashCode())) * 31;
@@ -150,7 +150,7 @@ public final class UsernameUi {
         int withInput = ErrorFactory.hashString(withEditing, 31, this.input);
         int withAvailability = (this.availability.hashCode() + withInput) * 31;
         int withBusy = ComposeRecompose.hashBoolean(ErrorFactory.hashList(this.suggestions, withAvailability, 31), 31, this.busy);
-        UsernameError error = this.error;
+        ErrorCode error = this.error;
         int withError = (withBusy + (error == null ? 0 : error.hashCode())) * 31;
         UsernameRule issue = this.issue;
         return Integer.hashCode(this.invites) + ((withError + (issue != null ? issue.hashCode() : 0)) * 31);

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UsernameViewModel extends ViewModel {
     public static final LocalStore Companion = new LocalStore();
     public final ProfileRepository repo;
-    public final StateCell state;
+    public final app.pin.flow.Y_2<UsernameUi> state;
     public final FlowSource uiState;
     public LaunchedJob searchJob;
 
@@ -53,7 +53,7 @@ public final class UsernameViewModel extends ViewModel {
         this.repo = repo;
         // The initial state has loading true, empty input and MetaInsertAdapter as availability. A
         // blank input resets availability to that same value.
-        StateCell initialState = Flows.stateOf(new UsernameUi(true, null, null, null, PhoneSearchFilter.ALL, null, false, "", MetaInsertAdapter.INSTANCE, EmptyListHolder.EMPTY, false, null, null, 0));
+        app.pin.flow.Y_2<UsernameUi> initialState = Flows.stateOf(new UsernameUi(true, null, null, null, PhoneSearchFilter.ALL, null, false, "", MetaInsertAdapter.INSTANCE, EmptyListHolder.EMPTY, false, null, null, 0));
         this.state = initialState;
         this.uiState = new FlowSource(initialState);
         // The job runs in viewModelScope, so it is cancelled when the view model is cleared.
@@ -174,7 +174,7 @@ public final class UsernameViewModel extends ViewModel {
         if (name == null) {
             name = "";
         }
-        Map transliteration = UserInputUtils.cyrillicToLatin;
+        Map transliteration = (Map) UserInputUtils.cyrillicToLatin;
         StringBuilder builder = new StringBuilder();
         // Locale.ROOT keeps lowercasing independent of the device locale.
         String lowerCase = name.toLowerCase(Locale.ROOT);
@@ -183,7 +183,7 @@ public final class UsernameViewModel extends ViewModel {
         for (int index = 0; index < length; index++) {
             char charAt = lowerCase.charAt(index);
             // The cyrillicToLatin mapping is checked first, and its output is appended unchanged.
-            String mapped = (String) UserInputUtils.cyrillicToLatin.get(Character.valueOf(charAt));
+            String mapped = (String) ((Map) UserInputUtils.cyrillicToLatin).get(Character.valueOf(charAt));
             // Unmapped characters outside a-z and 0-9 become separators.
             String piece = mapped == null ? ('a' <= charAt && charAt < '{' ? true : '0' <= charAt && charAt < ':') ? String.valueOf(charAt) : " " : mapped;
             builder.append(piece);
@@ -280,5 +280,38 @@ public final class UsernameViewModel extends ViewModel {
             return;
         }
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new RegisterOziContinuation(this, list, null), 3);
+    }
+
+    /** Removes the user's username (the remove button): busy until FieldDescriptor's save ends. */
+    public final void remove() {
+        StateCell stateCell = this.state;
+        while (true) {
+            Object value = stateCell.getValue();
+            UsernameUi current = (UsernameUi) value;
+            UsernameUi busy = new UsernameUi(current.loading, current.unavailable, current.current, current.name, current.phoneSearch, current.leftToday, current.editing, current.input, current.availability, current.suggestions, true, null, current.issue, current.invites);
+            if (stateCell.compareAndSet(value, busy)) {
+                break;
+            }
+        }
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new FieldDescriptor(this, null), 3);
+    }
+
+    /** Chooses who may find the user by phone: shown at once, then saved by VisibilityJob. */
+    public final void setVisibility(PhoneSearchFilter visibility) {
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
+        StateCell stateCell = this.state;
+        PhoneSearchFilter previous;
+        while (true) {
+            Object value = stateCell.getValue();
+            UsernameUi current = (UsernameUi) value;
+            previous = current.phoneSearch;
+            UsernameUi chosen = new UsernameUi(current.loading, current.unavailable, current.current, current.name, visibility, current.leftToday, current.editing, current.input, current.availability, current.suggestions, current.busy, current.error, current.issue, current.invites);
+            if (stateCell.compareAndSet(value, chosen)) {
+                break;
+            }
+        }
+        if (previous != visibility) {
+            Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new VisibilityJob(this, visibility, previous), 3);
+        }
     }
 }

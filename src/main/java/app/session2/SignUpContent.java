@@ -80,7 +80,7 @@ public final class SignUpContent implements Function2 {
 
                 // The field is enabled only while the state is not busy. fillError is passed
                 // through unchanged.
-                ComposeScreens.LabeledTextField(name, (Function1) functionReference, StringResources.stringResource(2131690750, composer), !((SignUpState) state.getValue()).busy, 0, 0, false, ((SignUpState) state.getValue()).fillError, composer, 0, 112);
+                ComposeScreens.LabeledTextField(name, (Function1) functionReference, StringResources.stringResource(2131690750, composer), !((SignUpState) state.getValue()).busy, 0, 0, false, ((SignUpState) state.getValue()).fillError, (runtime.Composer) composer, 0, 112);
 
                 String password = ((SignUpState) this.stateHolder.getValue()).password;
                 composer.V(174790637);
@@ -95,7 +95,7 @@ public final class SignUpContent implements Function2 {
                 g_2 functionReference2 = (g_2) nextValue2;
                 composer.q(false);
 
-                ComposeScreens.LabeledTextField(password, (Function1) functionReference2, StringResources.stringResource(2131689760, composer), !((SignUpState) this.stateHolder.getValue()).busy, 7, 7, true, ((SignUpState) this.stateHolder.getValue()).fillError, composer, 1794048, 0);
+                ComposeScreens.LabeledTextField(password, (Function1) functionReference2, StringResources.stringResource(2131689760, composer), !((SignUpState) this.stateHolder.getValue()).busy, 7, 7, true, ((SignUpState) this.stateHolder.getValue()).fillError, (runtime.Composer) composer, 1794048, 0);
 
                 String hint = StringResources.stringResource(2131690751, composer);
                 H_2 textStyle = ((I4_2) composer.l(J4_2.a)).l;
@@ -126,7 +126,7 @@ public final class SignUpContent implements Function2 {
                 g_2 functionReference3 = (g_2) nextValue3;
                 composer2.q(false);
 
-                ComposeScreens.LabeledTextField(email, (Function1) functionReference3, StringResources.stringResource(2131690748, composer2), !((SignUpState) state2.getValue()).busy, 6, 7, false, ((SignUpState) state2.getValue()).fillError, composer2, 221184, 64);
+                ComposeScreens.LabeledTextField(email, (Function1) functionReference3, StringResources.stringResource(2131690748, composer2), !((SignUpState) state2.getValue()).busy, 6, 7, false, ((SignUpState) state2.getValue()).fillError, (runtime.Composer) composer2, 221184, 64);
                 return Unit.INSTANCE;
 
             case 2:
@@ -152,7 +152,7 @@ public final class SignUpContent implements Function2 {
                 g_2 functionReference4 = (g_2) nextValue4;
                 composer3.q(false);
 
-                ComposeScreens.LabeledTextField(code, (Function1) functionReference4, StringResources.stringResource(2131690741, composer3), !((SignUpState) state3.getValue()).busy, 8, 7, false, ((SignUpState) state3.getValue()).fillError, composer3, 221184, 64);
+                ComposeScreens.LabeledTextField(code, (Function1) functionReference4, StringResources.stringResource(2131690741, composer3), !((SignUpState) state3.getValue()).busy, 8, 7, false, ((SignUpState) state3.getValue()).fillError, (runtime.Composer) composer3, 221184, 64);
 
                 // Layout node that holds the send-code button
                 I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
@@ -230,7 +230,7 @@ public final class SignUpContent implements Function2 {
 
                 // The invite fields always pass false for fillError. Unlike the sign-up steps,
                 // they never receive a fill-error flag from the state.
-                ComposeScreens.LabeledTextField(inviteTarget, (Function1) functionReference6, StringResources.stringResource(2131689832, composer4), !((InviteState) state4.getValue()).busy, 1, 0, false, false, composer4, 24576, 224);
+                ComposeScreens.LabeledTextField(inviteTarget, (Function1) functionReference6, StringResources.stringResource(2131689832, composer4), !((InviteState) state4.getValue()).busy, 1, 0, false, false, (runtime.Composer) composer4, 24576, 224);
 
                 String inviteCode = ((InviteState) state4.getValue()).code;
                 composer4.V(-1650567712);
@@ -246,7 +246,7 @@ public final class SignUpContent implements Function2 {
                 g_2 functionReference7 = (g_2) nextValue7;
                 composer4.q(false);
 
-                ComposeScreens.LabeledTextField(inviteCode, (Function1) functionReference7, StringResources.stringResource(2131689828, composer4), !((InviteState) state4.getValue()).busy, 8, 0, false, false, composer4, 24576, 224);
+                ComposeScreens.LabeledTextField(inviteCode, (Function1) functionReference7, StringResources.stringResource(2131689828, composer4), !((InviteState) state4.getValue()).busy, 8, 0, false, false, (runtime.Composer) composer4, 24576, 224);
 
                 String invitePassword = ((InviteState) state4.getValue()).password;
                 composer4.V(-1650563964);
@@ -260,7 +260,7 @@ public final class SignUpContent implements Function2 {
                 g_2 functionReference8 = (g_2) nextValue8;
                 composer4.q(false);
 
-                ComposeScreens.LabeledTextField(invitePassword, (Function1) functionReference8, StringResources.stringResource(2131689833, composer4), !((InviteState) state4.getValue()).busy, 7, 7, true, false, composer4, 1794048, 128);
+                ComposeScreens.LabeledTextField(invitePassword, (Function1) functionReference8, StringResources.stringResource(2131689833, composer4), !((InviteState) state4.getValue()).busy, 7, 7, true, false, (runtime.Composer) composer4, 1794048, 128);
 
                 String inviteHint = StringResources.stringResource(2131689829, composer4);
                 H_2 textStyle2 = ((I4_2) composer4.l(J4_2.a)).l;

@@ -2,19 +2,22 @@ package app.settings
 
 import app.approvals.ErrorMapper
 import kotlinx.coroutines.flow.update
-import uz.anncorp.smeta.core.data.SettingsResult
+import app.sync.ErrorResult4
+import app.sync.OkOutcome
+import app.sync.MyProfile
+import app.sync.ResultOutcome
 
 internal suspend fun WorkspaceViewModel.combineResult(
-    action: suspend () -> SettingsResult<*>,
+    action: suspend () -> ResultOutcome,
     message: SettingsEvent,
 ) {
         val outcome = action()
-        _state.update {
+        state.update {
             it.copy(
-                profile = repo.profile.value ?: it.profile,
+                profile = repo.profile.value as? MyProfile ?: it.profile,
                 busy = false,
-                message = if (outcome is SettingsResult.Ok) message
-                else ErrorMapper.toMessage((outcome as SettingsResult.Err).error),
+                message = if (outcome is OkOutcome) message
+                else ErrorMapper.toMessage((outcome as ErrorResult4).error),
             )
         }
     }

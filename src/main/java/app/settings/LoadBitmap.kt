@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,8 @@ class LoadBitmap(
 ) {
     suspend fun run() {
         // Decoding runs on the IO dispatcher. The result is assigned back on the caller's context.
-        val bitmap = withContext(Dispatchers.IO) { ExifBitmapLoader(context, uri).load() }
+        @Suppress("UNCHECKED_CAST")
+        val bitmap = withContext(Dispatchers.IO, ExifBitmapLoader(context, uri, null) as suspend CoroutineScope.() -> Bitmap?)
         // A null result calls onEmpty and leaves target untouched.
         if (bitmap == null) onEmpty() else target.value = bitmap
     }

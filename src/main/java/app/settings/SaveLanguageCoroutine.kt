@@ -2,5 +2,5 @@ package app.settings
 
 internal suspend fun WorkspaceViewModel.saveLanguage(code: String) {
         // This only persists the code; screen state is not updated here.
-        repo.updateProfile(language = code)
+        repo.updateProfile(til = code)
     }

@@ -15,5 +15,7 @@ public enum SettingsEvent {
     /** The other sessions were signed out. */
     OTHERS_OUT,
     /** The Telegram settings could not be saved. */
-    TG_FAILED
+    TG_FAILED,
+    /** A settings request failed (network, server or another error without a message of its own). */
+    FAILED
 }

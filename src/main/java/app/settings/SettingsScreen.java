@@ -266,7 +266,7 @@ public final class SettingsScreen implements Function2 {
             }
             Function1 onToggle = (Function1)rememberedValue3;
             $composer4.q(false);
-            DatePickerKt.LabeledSwitchRow(stringResource, z, onToggle, $composer4, 0);
+            DatePickerKt.LabeledSwitchRow(stringResource, z, onToggle::invoke, $composer4, 0);
           }
           $composer4.q(false);
           // tg is read once from state and used for all three branches below.
@@ -299,7 +299,7 @@ public final class SettingsScreen implements Function2 {
               }
               Function1 onAssignmentToggle = (Function1)rememberedValue4;
               $composer4.q(false);
-              DatePickerKt.LabeledSwitchRow(assignmentLabel, telegram.assignment, onAssignmentToggle, $composer4, 0);
+              DatePickerKt.LabeledSwitchRow(assignmentLabel, telegram.assignment, onAssignmentToggle::invoke, $composer4, 0);
 
               String f2Label = StringResources.stringResource(2131690244, $composer4);
               $composer4.V(-144863111);
@@ -312,7 +312,7 @@ public final class SettingsScreen implements Function2 {
               }
               Function1 onF2Toggle = (Function1)rememberedValue5;
               $composer4.q(false);
-              DatePickerKt.LabeledSwitchRow(f2Label, telegram.f2, onF2Toggle, $composer4, 0);
+              DatePickerKt.LabeledSwitchRow(f2Label, telegram.f2, onF2Toggle::invoke, $composer4, 0);
 
               String signalLabel = StringResources.stringResource(2131690246, $composer4);
               $composer4.V(-144859427);
@@ -325,7 +325,7 @@ public final class SettingsScreen implements Function2 {
               }
               Function1 onSignalToggle = (Function1)rememberedValue7;
               $composer4.q(false);
-              DatePickerKt.LabeledSwitchRow(signalLabel, telegram.signal, onSignalToggle, $composer4, 0);
+              DatePickerKt.LabeledSwitchRow(signalLabel, telegram.signal, onSignalToggle::invoke, $composer4, 0);
               // This q(false) closes the V(-195978894) opened for the linked branch; the inner V/q
               // pairs are closed separately.
               $composer4.q(false);

@@ -1,6 +1,7 @@
 package app.settings
 
-import app.approvals.ApprovalErrors
+import app.approvals.ErrorMapper
+import app.sync.DeviceCredential
 import app.sync.ErrorResult4
 import app.sync.Expired
 import app.sync.OkOutcome
@@ -24,7 +25,7 @@ class SyncCacheJob(
                         // the stored tokens stay as they are.
                         if (!File(viewModel.appContext.filesDir, "demo.flag").exists()) {
                             viewModel.tokens.saveSession(
-                                SessionCreatedEvent(renewal.expires, renewal.deviceId, renewal.token)
+                                DeviceCredential(renewal.expires, renewal.deviceId, renewal.token)
                             )
                         }
                         var current: SettingsState
@@ -54,7 +55,7 @@ class SyncCacheJob(
                     current = state.value
                 } while (!state.compareAndSet(
                         current,
-                        current.copy(busy = false, message = ApprovalErrors.describe(outcome.error))
+                        current.copy(busy = false, message = ErrorMapper.toMessage(outcome.error))
                     ))
             }
             else -> throw NoWhenBranchMatchedException()

@@ -1,7 +1,7 @@
 package app.settings
 
 class SyncRepo(
-    private val form: FormState,
+    private val form: WorkspaceViewModel,
 ) {
     /**
      * The two fetches run one after the other: the profile first, then the avatar.

@@ -19,7 +19,7 @@ class DocumentRepository(
     private val api: ApiClient,
     private val database: AppDb,
     private val json: Json,
-    private val fileCache: FileCache,
+    @JvmField val fileCache: FileCache,
 ) {
     companion object {}
 

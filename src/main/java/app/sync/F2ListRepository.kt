@@ -20,7 +20,7 @@ import uz.anncorp.smeta.core.db.AppDb
  */
 class F2ListRepository(
     private val api: ApiClient,
-    private val db: AppDb,
+    @JvmField val db: AppDb,
     private val json: Json,
 ) {
     /**

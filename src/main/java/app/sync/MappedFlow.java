@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow that maps each value of another flow; {@code kind} picks the mapping:
- * 0 and 9 read a cached timestamp text ("doclist_ts:", "rows_ts:") as a Long (null when missing
+ * 0, 4 and 9 read a cached timestamp text ("doclist_ts:", "objects_ts:", "rows_ts:") as a Long (null when missing
  * or not a number), 12 keeps the renridex operations of an outbox list.
  */
 public final class MappedFlow implements Flow<Object> {
@@ -35,6 +35,7 @@ public final class MappedFlow implements Flow<Object> {
     private Object map(Object value) {
         switch (kind) {
             case 0:
+            case 4:
             case 9:
                 if (value == null) {
                     return null;

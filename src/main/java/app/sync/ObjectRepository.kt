@@ -9,7 +9,7 @@ import uz.anncorp.smeta.core.db.AppDb
 // Kompaniya obyektlari `t2_obyekt_jami` jadvalidan sinxronlanadi va mahalliy bazada saqlanadi.
 class ObjectRepository(
     private val api: ApiClient,
-    private val db: AppDb,
+    internal val db: AppDb,
 ) {
     @Suppress("UNCHECKED_CAST")
     private val clock: () -> Long = CurrentTimeMillis.CURRENT_TIME_MILLIS as () -> Long

@@ -26,18 +26,16 @@ class ProfileRepository(val client: ApiClient) {
     }
 
     /**
-     * `Profil.username_tekshir` — username bandmi (true) yoki bo'shmi (false).
+     * `Profil.username_tekshir` — username yaroqli, bo'sh yoki bandmi, va bo'sh variantlar.
      */
-    suspend fun checkUsername(qiymat: String, kompaniyaId: List<Long>): ApiResult2 {
+    suspend fun checkUsername(username: String, variantlar: List<String>): ApiResult2 {
         val resp = sendProfileRequest("username_tekshir") {
-            put("qiymat", qiymat)
-            // An empty list is still sent, as an empty array.
-            putJsonArray("kompaniya_id") { kompaniyaId.forEach { add(it) } }
+            put("username", username)
+            // An empty list leaves the key out, as the server reads it.
+            if (variantlar.isNotEmpty()) putJsonArray("variantlar") { variantlar.forEach { add(it) } }
         }
-        return parseResponse(resp) { body ->
-            val band = body["band"]?.let { ProfileParser.parseBoolean(r5.m_2.of(it)) == true } ?: false
-            band
-        }
+        // The answer is a UsernameCheck: yaroqli, bosh, band, sabab and variantlar.
+        return parseResponse(resp) { body -> ResponseMapper(0).invoke(body) }
     }
 
     /**

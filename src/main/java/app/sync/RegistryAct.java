@@ -58,6 +58,11 @@ public final class RegistryAct {
         this.hasDiff = hasDiff;
     }
 
+    /** The status text read as a {@link RegistryStatus} (null when unknown). */
+    public final RegistryStatus status() {
+        return RegistryStatus.of(this.status);
+    }
+
     /**
      * Parses again on every call, and status may be null.
      */

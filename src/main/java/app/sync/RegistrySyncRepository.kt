@@ -2,6 +2,7 @@ package app.sync
 
 import app.smeta.db.MetaEntity
 import kotlin.math.abs
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
@@ -19,6 +20,17 @@ class RegistrySyncRepository(
     private val db: AppDb,
     private val json: Json,
 ) {
+    /** The cached acts of the company ("f2reg:<companyId>"): null until a registry has been stored. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeActs(companyId: Long): kotlinx.coroutines.flow.Flow<List<RegistryAct>?> =
+        db.syncDao().observe("f2reg:$companyId").map { raw ->
+            raw?.let { json.decodeFromString(ListSerializer(RegistryAct.Companion.serializer() as kotlinx.serialization.KSerializer<RegistryAct>), it) }
+        }
+
+    /** The time the company's registry was last stored ("f2reg_ts:<companyId>"), null when missing or not a number. */
+    fun observeUpdatedAt(companyId: Long): kotlinx.coroutines.flow.Flow<Long?> =
+        db.syncDao().observe("f2reg_ts:$companyId").map { it?.toLongOrNull() }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun syncRegistry(companyId: Long, serverTimeMs: Long): Any {
         val body = buildJsonObject {

@@ -13,9 +13,15 @@ import uz.anncorp.smeta.core.db.AppDb
  */
 class ResourceSync(
     private val api: ApiClient,
-    private val db: AppDb,
+    @JvmField val db: AppDb,
     private val json: Json,
 ) {
+
+    /** The categories stored under "resurs:<objectId>" (as [syncResources] writes them); null while none are stored. */
+    @Suppress("UNCHECKED_CAST")
+    fun decodeCategories(raw: String?): List<ResursCategory>? = raw?.let {
+        json.decodeFromString(ListSerializer(serialization.internal.KSerializer.real(ResursCategory.Companion.serializer()) as kotlinx.serialization.KSerializer<ResursCategory>), it)
+    }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun syncResources(objectId: Long, now: Long): SyncResult {

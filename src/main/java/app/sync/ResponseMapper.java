@@ -25,11 +25,17 @@ import kotlinx.serialization.json.JsonPrimitive;
  * to the type it expects, so an argument of the wrong type throws ClassCastException. Most
  * branches also reject null.
  */
-public final class ResponseMapper implements Function1 {
+public final class ResponseMapper implements Function1<Object, Object>, Q4.c_2 {
     public final int variant;
 
     public ResponseMapper(int i) {
         this.variant = i;
+    }
+
+    /** The same mapping as {@link #invoke}, under the short name Q4.c_2 callers use. */
+    @Override
+    public final Object n(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -41,12 +47,12 @@ public final class ResponseMapper implements Function1 {
                 JsonElement jsonElement = (JsonElement) o.get("yaroqli");
                 // An absent key and any value other than true both read as false. Only an explicit
                 // true sets the flag.
-                boolean zBoolOf = jsonElement == null ? false : Intrinsics.areEqual(ProfileParser.readBoolean(jsonElement), (Object) true);
+                boolean zBoolOf = jsonElement == null ? false : Intrinsics.areEqual(ProfileParser.readBoolean(r5.m_2.of(jsonElement)), (Object) true);
                 JsonElement jsonElement2 = (JsonElement) o.get("bosh");
-                boolean zBoolOf2 = jsonElement2 == null ? false : Intrinsics.areEqual(ProfileParser.readBoolean(jsonElement2), (Object) true);
+                boolean zBoolOf2 = jsonElement2 == null ? false : Intrinsics.areEqual(ProfileParser.readBoolean(r5.m_2.of(jsonElement2)), (Object) true);
                 JsonElement jsonElement3 = (JsonElement) o.get("band");
-                boolean zBoolOf3 = jsonElement3 == null ? false : Intrinsics.areEqual(ProfileParser.readBoolean(jsonElement3), (Object) true);
-                String strD = ProfileParser.readString("sabab", o);
+                boolean zBoolOf3 = jsonElement3 == null ? false : Intrinsics.areEqual(ProfileParser.readBoolean(r5.m_2.of(jsonElement3)), (Object) true);
+                String strD = ProfileParser.readString("sabab", r5.m_2.of(o));
                 JsonElement jsonElement4 = (JsonElement) o.get("variantlar");
                 // A missing or non-array variantlar falls back to an empty list, so the suggestion
                 // list is never null.
@@ -69,10 +75,10 @@ public final class ResponseMapper implements Function1 {
             case 1:
                 JsonObject o2 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(o2, "o");
-                String strD2 = ProfileParser.readString("username", o2);
-                String strD3 = ProfileParser.readString("ism", o2);
+                String strD2 = ProfileParser.readString("username", r5.m_2.of(o2));
+                String strD3 = ProfileParser.readString("ism", r5.m_2.of(o2));
                 PhoneSearchFilter.Companion.getClass();
-                PhoneSearchFilter phoneSearchModeFindByValue = EnumLookup.findByValue(ProfileParser.readString("telefon_qidiruv", o2));
+                PhoneSearchFilter phoneSearchModeFindByValue = EnumLookup.findByValue(ProfileParser.readString("telefon_qidiruv", r5.m_2.of(o2)));
                 JsonElement jsonElement5 = (JsonElement) o2.get("bugun_qoldi");
                 // Stays null when bugun_qoldi is absent, is not a primitive, or does not hold an
                 // integer.
@@ -88,22 +94,22 @@ public final class ResponseMapper implements Function1 {
                 JsonObject o3 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(o3, "o");
                 JsonElement jsonElement6 = (JsonElement) o3.get("taklif_id");
-                Long lB = jsonElement6 == null ? null : ProfileParser.readLong(jsonElement6);
+                Long lB = jsonElement6 == null ? null : ProfileParser.readLong(r5.m_2.of(jsonElement6));
                 JsonElement jsonElement7 = (JsonElement) o3.get("profil");
-                return new InviteInfo(lB, jsonElement7 != null ? ProfileParser.readProfile(jsonElement7) : null);
+                return new InviteInfo(lB, jsonElement7 != null ? ProfileParser.readProfile(r5.m_2.of(jsonElement7)) : null);
             case 3:
                 JsonObject o4 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(o4, "o");
                 // True only when holat is exactly "qabul". Any other or missing value gives false.
-                boolean zAreEqual = Intrinsics.areEqual(ProfileParser.readString("holat", o4), "qabul");
+                boolean zAreEqual = Intrinsics.areEqual(ProfileParser.readString("holat", r5.m_2.of(o4)), "qabul");
                 JsonElement jsonElement8 = (JsonElement) o4.get("kompaniya_id");
-                return new MembershipRequest(zAreEqual, jsonElement8 != null ? ProfileParser.readLong(jsonElement8) : null, ProfileParser.readString("rol", o4));
+                return new MembershipRequest(zAreEqual, jsonElement8 != null ? ProfileParser.readLong(r5.m_2.of(jsonElement8)) : null, ProfileParser.readString("rol", r5.m_2.of(o4)));
             case 4:
                 DebtObject it2 = (DebtObject) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.name;
             case 5:
-                Kind it3 = (Kind) obj;
+                MutedTopic it3 = (MutedTopic) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.name();
             case 6:

@@ -10,5 +10,8 @@ public enum RowFilter {
     DRAFTS,
     PENDING,
     DONE,
-    ISSUES
+    ISSUES;
+
+    /** The constants in declaration order (Kotlin's {@code entries}). */
+    public static final kotlin.enums.EnumEntries<RowFilter> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

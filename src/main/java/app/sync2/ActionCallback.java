@@ -62,7 +62,7 @@ public final class ActionCallback implements Q4.a_2 {
                 if (chainId != null) {
                     onOpenChain.n(chainId);
                 } else {
-                    Long errorId = item.errorId;
+                    Long errorId = item.messageId;
                     if (errorId != null) {
                         onOpenError.n(errorId);
                     }

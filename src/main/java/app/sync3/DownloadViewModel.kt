@@ -6,7 +6,8 @@ import app.smeta.db.OutboxEntity
 import app.sync.ObjectRepository
 import app.sync.SmetaSyncRepository
 import app.sync.StoreHolder
-import app.warehouse2.parseQty
+import app.sync.Workplace
+import app.warehouse2.WarehouseUtils
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.time.YearMonth
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -35,15 +37,19 @@ class DownloadViewModel(
     private val ctx: StoreHolder,
 ) : ViewModel() {
 
-    internal val uiState = MutableStateFlow(M29Form())
+    @JvmField
+    internal val uiState = app.pin.flow.Y_2(M29Form())
 
     internal val loadingState = MutableStateFlow(LoadingState(true, null))
 
-    private val workplace = ctx.store
+    @Suppress("UNCHECKED_CAST")
+    private val workplace = ctx.store as StateFlow<Workplace?>
 
     var operationId: String = UUID.randomUUID().toString()
 
-    private val query = MutableStateFlow("")
+    /** The name search text of the form (set by the screen, read by [suggestions]). */
+    @JvmField
+    internal val filterText = app.pin.flow.Y_2("")
 
     /**
      * Objects and docs restart on every company change, and a null company yields empty lists.
@@ -52,10 +58,10 @@ class DownloadViewModel(
      */
     val state: StateFlow<M29UiState> = combine(
         workplace.transformLatest { company ->
-            if (company == null) emit(emptyList()) else emitAll(objects.observe(company.id))
+            if (company == null) emit(emptyList()) else emitAll(objects.observeObjects(company.companyId))
         },
         workplace.transformLatest { company ->
-            if (company == null) emit(emptyList()) else emitAll(rows.observeM29(company.id))
+            if (company == null) emit(emptyList()) else emitAll(repo.db.syncDao().observe("m29:" + company.companyId).map { repo.decodeDocs(it) })
         },
         repo.outboxDispatch,
         loadingState,
@@ -68,6 +74,9 @@ class DownloadViewModel(
             isLoading = loading.isLoading,
             error = loading.error,
             hasCompany = company != null,
+            // The role is trimmed and lower-cased; a missing company gives an empty role, so
+            // canEdit is false.
+            canEdit = (company?.rol ?: "").trim().lowercase(java.util.Locale.ROOT) in EDIT_ROLES,
         )
     }
         .combine(uiState) { partial, form -> partial.copy(form = form) }
@@ -77,8 +86,15 @@ class DownloadViewModel(
      * transformLatest cancels the previous name search whenever the selected object or the query
      * text changes.
      */
-    val suggestions = combine(uiState.map { it.objectId }, query) { objectId, text -> objectId to text }
-        .transformLatest { (objectId, text) -> emitAll(rows.suggestNames(objectId, text)) }
+    val suggestions = combine(uiState.map { it.objectId }, filterText) { objectId, text -> objectId to text }
+        .transformLatest { (objectId, text) ->
+            emitAll(if (objectId == null) flowOf(emptyList()) else rows.observeFilteredRows(40, objectId, text, null))
+        }
+
+    private companion object {
+        /** Roles that may act on finished M29 documents. */
+        val EDIT_ROLES = setOf("superadmin", "admin", "boss", "prorab", "pto")
+    }
 
     init {
         // The result of fetchOperations is ignored, so loading is cleared with a null error
@@ -86,7 +102,7 @@ class DownloadViewModel(
         viewModelScope.launch {
             val company = workplace.value
             if (company != null) {
-                repo.fetchOperations(company.id)
+                repo.fetchOperations(company.companyId)
             }
             loadingState.value = LoadingState(false, null)
         }
@@ -95,35 +111,36 @@ class DownloadViewModel(
     /**
      * The index is matched against each item's id, not its position in the list.
      */
-    fun updateItem(index: Int, transform: (OperationStateUpdaterItem) -> OperationStateUpdaterItem) {
+    fun updateItem(index: Int, transform: (LineUi) -> Any?) {
+        // The Java handlers (KeyMapper) are untyped Function1s that return the changed LineUi.
         uiState.update {
-            it.copy(items = it.items.map { if (it.id == index) transform(it) else it })
+            it.copy(lines = it.lines.map { line -> line as LineUi; if (line.key == index) transform(line) as LineUi else line })
         }
     }
 
     fun download() {
-        val cfg = ctx.store.value ?: return
+        val cfg = workplace.value ?: return
         viewModelScope.launch {
-            repo.fetchOperations(cfg.id)
+            repo.fetchOperations(cfg.companyId)
         }
     }
 
     fun shiftPeriod(delta: Int) {
         uiState.update {
-            var period = it.period
+            var period = it.davr
             // A period that fails the regex is left unchanged. plusMonths rolls the year over when
             // needed.
             if (ResponseParser.periodRegex.matches(period)) {
                 period = YearMonth.parse(period).plusMonths(delta.toLong()).toString()
             }
-            it.copy(period = period)
+            it.copy(davr = period)
         }
     }
 
     // Validates the form and queues it in the outbox; returns the key of the first invalid field, or null.
     suspend fun startDownload(): String? {
         // With no company selected, the "obyekt" key is returned.
-        val company = ctx.store.value ?: return "obyekt"
+        val company = workplace.value ?: return "obyekt"
         val current = uiState.value
         // With no selection, the first object is used. A selected id missing from the list leaves
         // obj null, which fails as "obyekt".
@@ -132,24 +149,24 @@ class DownloadViewModel(
         }
         // Rows with both name and qty blank are dropped. An unparseable qty becomes zero and is
         // then rejected as "miqdor".
-        val lines = current.items.filter { it.name.isNotBlank() || it.qty.isNotBlank() }
+        val lines = current.lines.map { it as LineUi }.filter { it.nomi.isNotBlank() || it.qty.isNotBlank() }
             .map { line ->
                 M29Line(
-                    line.name,
-                    line.unit.ifBlank { null },
-                    parseQty(line.qty) ?: BigDecimal.ZERO,
+                    line.nomi,
+                    line.birligi.ifBlank { null },
+                    WarehouseUtils.parseQuantity(line.qty) ?: BigDecimal.ZERO,
                 )
             }
         val objectId = obj?.id
-        val period = current.period
+        val period = current.davr
         // The first failing check wins. The 3000-line limit is checked last, so an oversized form
         // with a blank name reports "nom".
         val error = when {
             objectId == null || objectId <= 0L -> "obyekt"
             !ResponseParser.periodRegex.matches(period) -> "davr"
             lines.isEmpty() -> "qator"
-            lines.any { it.name.trim().isEmpty() } -> "nom"
-            lines.any { it.qty.signum() <= 0 } -> "miqdor"
+            lines.any { it.nomi.trim().isEmpty() } -> "nom"
+            lines.any { it.miqdor.signum() <= 0 } -> "miqdor"
             lines.size > 3000 -> "qator"
             else -> null
         }
@@ -161,7 +178,7 @@ class DownloadViewModel(
         val target = obj!!
         val payload = buildJsonObject {
             put("amal", "m29_bajar_v1")
-            put("kompaniya_id", company.id)
+            put("kompaniya_id", company.companyId)
             put("obyekt_id", target.id)
             put("davr", period)
             put(
@@ -170,19 +187,19 @@ class DownloadViewModel(
                     lines.map { line ->
                         buildJsonObject {
                             // The name is trimmed and cut to 500 characters, and the unit to 50.
-                            put("nomi", line.name.trim().take(500))
-                            val unit = line.unit
+                            put("nomi", line.nomi.trim().take(500))
+                            val unit = line.birligi
                             if (unit != null && !unit.isBlank()) {
                                 put("birligi", unit.trim().take(50))
                             } else {
                                 put("birligi", JsonNull)
                             }
-                            val qty = if (line.qty.signum() == 0) {
+                            val qty = if (line.miqdor.signum() == 0) {
                                 BigDecimal(BigInteger.ZERO, 0)
                             } else {
                                 // toPlainString avoids exponent notation. For example, 2.500
                                 // becomes "2.5" and is sent as 2.5.
-                                line.qty.stripTrailingZeros()
+                                line.miqdor.stripTrailingZeros()
                             }
                             put("miqdor", qty.toPlainString().toDouble())
                         }
@@ -217,8 +234,8 @@ class DownloadViewModel(
         // updateItem. Object and period are kept.
         uiState.update {
             it.copy(
-                items = listOf(OperationStateUpdaterItem(it.nextLineId)),
-                nextLineId = it.nextLineId + 1,
+                lines = listOf(LineUi(it.nextKey)),
+                nextKey = it.nextKey + 1,
             )
         }
         return null

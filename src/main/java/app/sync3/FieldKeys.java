@@ -39,4 +39,40 @@ public abstract class FieldKeys {
     public static final e_2 lambda25 = new e_2(505973737, ColumnA.lambda13, false);
     public static final e_2 lambda26 = new e_2(-1679050366, ColumnB.lambda6, false);
     public static final e_2 lambda27 = new e_2(-1869050415, ColumnB.lambda7, false);
+    /** Label of the button that closes a dialog. */
+    public static final e_2 keyZ = new e_2(1780139527, new app.ui.screens.TextLabelContent("Yopish"), false);
+    /** Label of the task filter chip that shows every M29 document (mode "all"). */
+    public static final e_2 allChipLabel = new e_2(-86636597, new app.ui.screens.TextLabelContent("Barchasi"), false);
+    /** Label of the task filter chip of mode "active". */
+    public static final e_2 activeChipLabel = new e_2(1350039887, new app.ui.screens.TextLabelContent("Faol"), false);
+    /** Label of the task filter chip of mode "cancelled". */
+    public static final e_2 cancelledChipLabel = new e_2(1551203310, new app.ui.screens.TextLabelContent("Bekor qilingan"), false);
+    /** Label of a search field. */
+    public static final e_2 searchLabel = new e_2(1251591348, new app.ui.screens.TextLabelContent("Qidiruv"), false);
+    /** List item shown while the M29 data loads. */
+    public static final e_2 loadingItem = new e_2(343119391, new app.ui.screens.TextLabelContent(uz.anncorp.smeta.R.string.list_loading), false);
+    /** List item shown while no company (workplace) is chosen, so there is nothing to load. */
+    public static final e_2 notLoadedItem = new e_2(-1352791665, new app.ui.screens.TextLabelContent("Ish joyi tanlanmagan"), false);
+    /** Header above the M29 operations still queued in the outbox. */
+    public static final e_2 reviewHeader = new e_2(-1412406152, new app.ui.screens.TextLabelContent("Navbatdagi amallar"), false);
+    /** Header above the list of M29 documents. */
+    public static final e_2 sectionItem = new e_2(-1436639582, new app.ui.screens.TextLabelContent("Hujjatlar"), false);
+    /** Content of the button that moves the period one month back. */
+    public static final e_2 minusIcon = new e_2(1041281953, new app.ui.screens.TextLabelContent("\u2212"), false);
+    /** Content of the button that moves the period one month forward. */
+    public static final e_2 plusIcon = new e_2(-1226806794, new app.ui.screens.TextLabelContent("+"), false);
+    /** Label of a form line's name field. */
+    public static final e_2 nameLabel = new e_2(-1248671808, new app.ui.screens.TextLabelContent("Nomi"), false);
+    /** Label of a form line's quantity field. */
+    public static final e_2 quantityLabel = new e_2(1529762286, new app.ui.screens.TextLabelContent("Miqdor"), false);
+    /** Label of a form line's unit field. */
+    public static final e_2 unitLabel = new e_2(2128805101, new app.ui.screens.TextLabelContent("Birligi"), false);
+    /** Content of the button that removes a form line. */
+    public static final e_2 removeIcon = new e_2(-1348134460, new app.ui.screens.TextLabelContent("\u2715"), false);
+    /** Label of the button that adds a new line to the form. */
+    public static final e_2 prevLabel = new e_2(-1794550087, new app.ui.screens.TextLabelContent("Qator qo'shish"), false);
+    /** Label of the button that sends the form. */
+    public static final e_2 submitLabel = new e_2(558221232, new app.ui.screens.TextLabelContent("Yuborish"), false);
+    /** Label of the button that clears the form. */
+    public static final e_2 clearLabel = new e_2(1867861634, new app.ui.screens.TextLabelContent("Tozalash"), false);
 }

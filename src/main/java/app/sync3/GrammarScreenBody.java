@@ -107,8 +107,8 @@ public final class GrammarScreenBody implements Q4.e_2 {
             }
             composer.q(false);
             U_2 mutableState2 = this.contentState;
-            List options = ((Result) mutableState2.getValue()).options;
-            Long l3 = ((Result) mutableState2.getValue()).selection.selectedId;
+            List options = ((M29UiState) mutableState2.getValue()).getObjects();
+            Long l3 = ((M29UiState) mutableState2.getValue()).getForm().objectId;
             String str = q3_2.b(2131690862, composer);
             composer.V(-241304857);
             DownloadViewModel downloadViewModel = this.viewModel;
@@ -158,7 +158,7 @@ public final class GrammarScreenBody implements Q4.e_2 {
             // and clear buttons, so changing Dimens.iconSize moves all of them.
             float f2 = Dimens.iconSize;
             k2_2.f((Q4.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.m(modifierCompanion, f2), false, null, null, FieldKeys.minusIcon, composer, 196656, 28);
-            String selectedLabel = ((Result) mutableState2.getValue()).selection.selectedLabel;
+            String selectedLabel = ((M29UiState) mutableState2.getValue()).getForm().davr;
             q1.H_2 selectedStyle = k2_2.n(composer).h;
             long textColor = k2_2.l(composer).q;
             B4_2.b(selectedLabel, boxScope.a(1.0F, true), textColor, 0L, null, null, null, 0L, null, new B1.i(3), 0L, 0, false, 0, 0, null, selectedStyle, composer, 0, 0, 65016);
@@ -178,7 +178,7 @@ public final class GrammarScreenBody implements Q4.e_2 {
             composer.V(-241268927);
             // Lines come from the Result read on this pass. Each row's handlers capture that row's
             // LineUi, which is why next is part of every check inside the loop.
-            Iterator<LineUi> it2 = ((Result) mutableState2.getValue()).selection.lines.iterator();
+            Iterator<LineUi> it2 = ((M29UiState) mutableState2.getValue()).getForm().lines.iterator();
             I0.h_2 rowAlignment = I0.b_2.V;
             U_2 mutableState3 = this.isFiltered;
             // One editable row per line: name, quantity, unit and a remove button
@@ -218,10 +218,10 @@ public final class GrammarScreenBody implements Q4.e_2 {
                     A2.d_2.t(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, version);
                 }
                 w0.d_2.W(modifierSetter, modifierMaterialize, composer);
-                String str2 = next.name;
+                String str2 = next.nomi;
                 // This is decided per line. The name field is flagged only when the error is for
                 // "nom" and Z4.o_2.z holds for this line's name, so other rows stay unflagged.
-                boolean z2 = ((Boolean) mutableState3.getValue()).booleanValue() && R4.i.b((String) this.filterType.getValue(), "nom") && Z4.o_2.z(next.name);
+                boolean z2 = ((Boolean) mutableState3.getValue()).booleanValue() && R4.i.b((String) this.filterType.getValue(), "nom") && Z4.o_2.z(next.nomi);
                 I0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 composer.V(-1929257987);
                 // AnswerHandler captures the view model, this line and showHints, which matches
@@ -268,7 +268,7 @@ public final class GrammarScreenBody implements Q4.e_2 {
                     composer.f0(rememberedValue5);
                 }
                 composer.q(false);
-                X2_2.a(next.quantity, (Q4.c_2) rememberedValue5, modifierWeight, false, false, null, FieldKeys.quantityLabel, null, null, null, null, null, hintContent, z3, null, inputOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8212408);
+                X2_2.a(next.qty, (Q4.c_2) rememberedValue5, modifierWeight, false, false, null, FieldKeys.quantityLabel, null, null, null, null, null, hintContent, z3, null, inputOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8212408);
                 I0.q_2 modifierWeight2 = boxScope.a(0.7F, true);
                 composer.V(1875024977);
                 // LineChangeLambda is not given showHints, so showHints is left out of this check.
@@ -282,7 +282,7 @@ public final class GrammarScreenBody implements Q4.e_2 {
                 E0.e_2 composableLambda = FieldKeys.unitLabel;
                 // The unit field passes a constant false in the slot where name and quantity pass
                 // their flags, so no error ever marks it.
-                X2_2.a(next.unit, (Q4.c_2) rememberedValue6, modifierWeight2, false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                X2_2.a(next.birligi, (Q4.c_2) rememberedValue6, modifierWeight2, false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 // This closes the quantity and unit row, then the column holding the name. The row
                 // for the whole line closes after the remove button.
                 composer.q(true);
@@ -327,7 +327,7 @@ public final class GrammarScreenBody implements Q4.e_2 {
             // The add button passes false in the third slot, where the submit button passes z4.
             k2_2.h((Q4.a_2) rememberedValue8, androidx.compose.foundation.layout.c_2.h(boxScope.a(1.0F, true), f2, 0.0F, 2), false, null, null, null, null, null, null, FieldKeys.prevLabel, composer, 805306368, 508);
             // True only while the selection has an id. A null selectedId yields false.
-            boolean z4 = ((Result) mutableState2.getValue()).selection.selectedId != null;
+            boolean z4 = ((M29UiState) mutableState2.getValue()).getForm().objectId != null;
             I0.q_2 modifierSizeIn = androidx.compose.foundation.layout.c_2.h(boxScope.a(1.0F, true), f2, 0.0F, 2);
             composer.V(-15276373);
             boolean zChanged9 = composer.g(this.sortState) | composer.g(this.sortOrder);

@@ -111,7 +111,7 @@ public final class ListContent implements ContentFunction {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiComponents.ContentCard(null, null, ComposableLambdas.composableLambda(529019016, new DownloadCardContent((DownloadViewModel) this.extra, this.items, this.title, (TaskScope) this.selected, this.loading, this.filter, this.subtitle, this.sort), composer), composer, 384, 3);
+                    UiComponents.ContentCard(null, null, ComposableLambdas.composableLambda(529019016, new GrammarScreenBody((DownloadViewModel) this.extra, (w0.U_2) this.items, (w0.U_2) this.title, (h5.c_2) this.selected, (w0.U_2) this.loading, (w0.U_2) this.filter, (w0.U_2) this.subtitle, (w0.U_2) this.sort), composer), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -161,7 +161,7 @@ public final class ListContent implements ContentFunction {
                     }
                     Function0 action = (Function0) remembered;
                     composer2.endGroup(false);
-                    Chips.chip(action, ComposableLambdas.composableLambda(-2027551249, new HeaderContent(this.title, this.loading, this.filter, this.subtitle, 1), composer2), heightModifier, false, ChipLambdas.labelContent, ChipLambdas.iconContent, null, null, null, null, null, composer2, 221616, 0, 1992);
+                    Chips.chip(action, ComposableLambdas.composableLambda(-2027551249, new HeaderContent((w0.U_2) this.title, (w0.U_2) this.loading, (w0.U_2) this.filter, (w0.U_2) this.subtitle, 1), composer2), heightModifier, false, ChipLambdas.labelContent, ChipLambdas.iconContent, null, null, null, null, null, composer2, 221616, 0, 1992);
                     // items holds a Boolean here and serves as the dropdown's open flag. Both the
                     // chip action and the dismiss action are tied to it.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -201,7 +201,7 @@ public final class ListContent implements ContentFunction {
                         boolean keysChanged = composer2.changed(mutableState3) | composer2.changed(mutableState2) | composer2.changedInt(index);
                         Object remembered3 = composer2.rememberedValue();
                         if (keysChanged || remembered3 == composerEmpty) {
-                            remembered3 = new ToggleAction(index, mutableState3, mutableState2, 1);
+                            remembered3 = new ToggleAction(index, (w0.U_2) mutableState3, (w0.U_2) mutableState2, 1);
                             composer2.updateRememberedValue(remembered3);
                         }
                         Function0 action3 = (Function0) remembered3;

@@ -98,7 +98,7 @@ public final class RefreshContent implements ContentFunction {
                 LinkedHashMap statusNames = this.$statusNames;
                 MutableState expandedId = this.$expandedId;
                 MutableState dialogOpen = this.$dialogOpen;
-                remembered = new WordListContent(scope, downloadViewModel, items, statusNames, loading, refreshing, tasks, filter, selectedTask, sort, page, selectedId, expandedId, dialogOpen);
+                remembered = new WordListContent((h5.c_2) scope, downloadViewModel, items, statusNames, loading, refreshing, tasks, filter, selectedTask, sort, page, selectedId, expandedId, dialogOpen);
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);

@@ -1,5 +1,6 @@
 package app.sync3;
 
+import app.parsers.M29Bajar;
 import app.sync.ApiMappers;
 import C4.Result;
 import C4.ResultKt;
@@ -46,7 +47,7 @@ public abstract class ResponseParser {
         return FailCode.OTHER;
     }
 
-    public static final RemoteApi parsePayload(String str) {
+    public static final M29Bajar parsePayload(String str) {
         Object parsed;
         Intrinsics.checkNotNullParameter(str, "payload");
         // Malformed JSON is caught, turned into null, and gives a null result instead of an
@@ -92,6 +93,6 @@ public abstract class ResponseParser {
         if (nomi == null) {
             nomi = "";
         }
-        return new RemoteApi(size, davr, nomi);
+        return new M29Bajar(size, davr, nomi);
     }
 }

@@ -6,13 +6,13 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Hujjatni bekor qilish so‘rovi; muvaffaqiyatda operatsiyalar qayta yuklanadi. */
-internal suspend fun sbPoster(vm: DownloadViewModel, doc: Workplace, document: DocumentItem, reason: String, onDone: (Boolean) -> Unit) {
+internal suspend fun sbPoster(vm: DownloadViewModel, doc: Workplace, document: M29Doc, reason: String, onDone: (Boolean) -> Unit) {
     val kompId = doc.companyId
     val repo = vm.repo
     val body = buildJsonObject {
         put("amal", "m29_bekor_v1")
         put("kompaniya_id", kompId)
-        put("hujjat_id", document.id)
+        put("hujjat_id", document.docId)
         // The reason is trimmed and capped at 1000 characters.
         put("sabab", reason.trim().take(1000))
     }

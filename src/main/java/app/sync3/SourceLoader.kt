@@ -12,12 +12,12 @@ internal suspend fun sourceLoader(type: Int, collector: FlowCollector<Any?>, val
     // Types 0 and 1 expect a nullable Workplace; null emits one empty list and completes.
     0 -> {
         val k = value as Workplace?
-        collector.emitAll(if (k == null) flowOf(emptyList()) else vm.objects.observe(k.companyId))
+        collector.emitAll(if (k == null) flowOf(emptyList()) else vm.objects.observeObjects(k.companyId))
     }
     1 -> {
         val k = value as Workplace?
         if (k == null) {
-            collector.emitAll(flowOf(emptyList()))
+            collector.emitAll(flowOf(emptyList<M29Doc>()))
         } else {
             val repo = vm.repo
             // The cache key is "m29:" plus the company id, e.g. "m29:12".
@@ -31,6 +31,6 @@ internal suspend fun sourceLoader(type: Int, collector: FlowCollector<Any?>, val
         val pair = value as Pair<Long?, String>
         val id = pair.first
         val text = pair.second
-        collector.emitAll(if (id == null) flowOf(emptyList()) else vm.rows.search(40, id, text, null))
+        collector.emitAll(if (id == null) flowOf(emptyList()) else vm.rows.observeFilteredRows(40, id, text, null))
     }
 }

@@ -116,4 +116,14 @@ class SyncRepository(
             ),
         )
     }
+
+    /** The cached M29 documents from their JSON text; none when nothing is cached or it does not parse. */
+    fun decodeDocs(value: String?): List<M29Doc> {
+        if (value == null) return emptyList()
+        return try {
+            json.decodeFromString(metaSerializer, value)
+        } catch (_: Exception) {
+            emptyList()
+        }
+    }
 }

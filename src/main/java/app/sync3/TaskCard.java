@@ -182,7 +182,7 @@ public final class TaskCard implements Function2 {
             composer.startGroup(-240971068);
             // The button appears only when actions are enabled and status equals "bajarildi"
             // exactly. The comparison is case-sensitive.
-            if (((UiState) this.$uiState.getValue()).actionsEnabled && Intrinsics.areEqual(m29Doc.status, "bajarildi")) {
+            if (((M29UiState) this.$uiState.getValue()).getCanEdit() && Intrinsics.areEqual(m29Doc.status, "bajarildi")) {
                 composer.startGroup(-240969617);
                 MutableState mutableState = this.$expanded;
                 // The action is rebuilt if the expanded state, the task or the click state
@@ -192,7 +192,7 @@ public final class TaskCard implements Function2 {
                 boolean changed2 = changed | composer.changed(mutableState2);
                 Object remembered = composer.rememberedValue();
                 if (changed2 || remembered == ComposerEmpty2.empty) {
-                    remembered = new StateAction(m29Doc, mutableState, mutableState2);
+                    remembered = new StateAction(m29Doc, (w0.U_2) mutableState, (w0.U_2) mutableState2);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;

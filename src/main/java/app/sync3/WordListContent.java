@@ -58,11 +58,11 @@ public final class WordListContent implements Q4.c_2 {
         R4.i.g(LazyColumn, "$this$LazyColumn");
         final U_2 mutableState = this.uiState;
         // Header: loading indicator, not-loaded notice, or the editable form
-        if (((Result) mutableState.getValue()).loading) {
+        if (((M29UiState) mutableState.getValue()).isLoading()) {
             // loading is checked first, so a Result that is both loading and loaded still shows
             // the loading item. The form appears only when loading is false and loaded is true.
             d0.f_2.e(LazyColumn, null, FieldKeys.loadingItem, 3);
-        } else if (!((Result) mutableState.getValue()).loaded) {
+        } else if (!((M29UiState) mutableState.getValue()).getHasCompany()) {
             d0.f_2.e(LazyColumn, null, FieldKeys.notLoadedItem, 3);
         } else {
             h5.c_2 navigator = this.navigator;
@@ -76,12 +76,12 @@ public final class WordListContent implements Q4.c_2 {
         }
         // The review header is added only for a non-empty review. The items call below is made
         // even then, with a size of 0.
-        if (!((Result) mutableState.getValue()).review.isEmpty()) {
+        if (!((M29UiState) mutableState.getValue()).getPending().isEmpty()) {
             d0.f_2.e(LazyColumn, null, FieldKeys.reviewHeader, 3);
         }
         // Count, key mapper, content type and factory all take this one list, so the count always
         // matches the indices they look up.
-        final List<LineUi> list = ((Result) mutableState.getValue()).review;
+        final List list = ((M29UiState) mutableState.getValue()).getPending();
         final KeySelectors keySelectors = new KeySelectors(8);
         final int size = list.size();
         ElementMapper keyMapper = new ElementMapper(keySelectors, 21, list);

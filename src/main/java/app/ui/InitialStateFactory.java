@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.settings.SettingsStatus;
+import app.settings.DialogKind;
 
 import app.sync.OperationSource;
 
@@ -36,7 +36,7 @@ public final class InitialStateFactory implements Q4.Function0 {
             case 6:
                 return w0.d_2.P(Boolean.FALSE, O_2.R);
             default:
-                return w0.d_2.P(SettingsStatus.NONE, O_2.R);
+                return w0.d_2.P(DialogKind.NONE, O_2.R);
         }
     }
 }

@@ -69,7 +69,7 @@ public final class ResultContent implements Q4.Function2 {
         // Otherwise the stored task is reused. Changes to loading and uiState do not cause a
         // rebuild.
         if (changed5 || remembered == w0.l_2.a) {
-            remembered = new ActionTask(this.vm, batch, action, query2, query3);
+            remembered = new ActionTask(this.vm, batch, action, (androidx.compose.runtime.MutableState) query2, (androidx.compose.runtime.MutableState) query3);
             composer.f0(remembered);
         }
         Q4.Function0 function0 = (Q4.Function0) remembered;

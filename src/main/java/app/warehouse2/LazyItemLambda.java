@@ -8,7 +8,7 @@ import app.ui.screens.ScreenLambda;
 import java.util.List;
 
 /**
- * The variant picks the element type. With 0, items must hold ChartComposablesKt and each is drawn
+ * The variant picks the element type. With 0, items must hold WarehouseRow and each is drawn
  * as a card. Any other value expects ResourceLine and draws a stop item. A mismatched list fails
  * the cast when that index is drawn.
  */
@@ -45,7 +45,7 @@ public final class LazyItemLambda extends R4.j_2 implements Q4.g_2 {
                 // masked bits equal 146 and composer.C() is true; in every other case the content
                 // is drawn.
                 if ((changed & 147) != 146 || !composer.C()) {
-                    ChartComposablesKt chartComposablesKt = (ChartComposablesKt) list.get(index);
+                    Object chartComposablesKt = list.get(index);
                     composer.V(1582760294);
                     UiComponents.ContentCard(androidx.compose.foundation.layout.c_2.h(I0.n_2.a, UiComponents.iconSize, 0.0f, 2), null, E0.j_2.b(-932701826, new ScreenLambda(25, chartComposablesKt), composer), composer, 390, 2);
                     composer.q(false);
@@ -68,7 +68,7 @@ public final class LazyItemLambda extends R4.j_2 implements Q4.g_2 {
                 if ((lineChanged & 147) != 146 || !composer.C()) {
                     ResourceLine resourceLine = (ResourceLine) list.get(lineIndex);
                     composer.V(-623579490);
-                    TransitComposables.StopItem(resourceLine, composer, 0);
+                    TransitComposables.resourceLineCard(resourceLine, composer, 0);
                     composer.q(false);
                     break;
                 } else {

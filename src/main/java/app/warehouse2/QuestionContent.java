@@ -192,7 +192,7 @@ public final class QuestionContent implements Function3 {
                 }
                 // A field is marked as an error only after showErrors is set and the field is in
                 // the invalid set. Before the first submit no field is flagged.
-                boolean z3 = ((Boolean) mutableState.getValue()).booleanValue() && mutableItemList.contains(AcceptInvitationContinuation.SOURCE);
+                boolean z3 = ((Boolean) mutableState.getValue()).booleanValue() && mutableItemList.contains(ImportColumn.SOURCE);
                 composer.startReplaceGroup(-70970456);
                 Object objL = composer.rememberedValue();
                 // Remembered with no key, so the callback keeps the pickerState of the first
@@ -213,7 +213,7 @@ public final class QuestionContent implements Function3 {
             if (moveType2 == moveType3 || (namedItem instanceof CentralRecord)) {
                 String strB2 = StringResources.string(moveType2 == moveType3 ? 2131690100 : 2131690105, composer);
                 String string = obyektRow != null ? obyektRow.name : null;
-                boolean z4 = ((Boolean) mutableState.getValue()).booleanValue() && mutableItemList.contains(AcceptInvitationContinuation.TARGET);
+                boolean z4 = ((Boolean) mutableState.getValue()).booleanValue() && mutableItemList.contains(ImportColumn.TARGET);
                 composer.startReplaceGroup(-70958136);
                 Object objL2 = composer.rememberedValue();
                 if (objL2 == aVar2) {
@@ -226,7 +226,7 @@ public final class QuestionContent implements Function3 {
             composer.end(false);
             MutableState mutableState3 = this.nameState;
             String str = (String) mutableState3.getValue();
-            boolean z5 = ((Boolean) mutableState.getValue()).booleanValue() && mutableItemList.contains(AcceptInvitationContinuation.NAME);
+            boolean z5 = ((Boolean) mutableState.getValue()).booleanValue() && mutableItemList.contains(ImportColumn.NAME);
             Modifier2 modifierD2 = SizeKt.d(modifierCompanion, 1.0f);
             composer.startReplaceGroup(-70954050);
             // The updater is rebuilt only when the nameState instance changes, not when its text
@@ -297,7 +297,7 @@ public final class QuestionContent implements Function3 {
             String str2 = (String) quantityState.getValue();
             InputOptions inputOptions = new InputOptions(null, 9, 0, 123);
             boolean zBooleanValue2;
-            if (((Boolean) mutableState.getValue()).booleanValue() && mutableItemList.contains(AcceptInvitationContinuation.QUANTITY)) {
+            if (((Boolean) mutableState.getValue()).booleanValue() && mutableItemList.contains(ImportColumn.QUANTITY)) {
                 zBooleanValue2 = true;
             } else {
                 zBooleanValue2 = false;
@@ -316,7 +316,7 @@ public final class QuestionContent implements Function3 {
             SearchField.textField(str2, function12, modifierA, false, false, null, Placeholders.quantityLabel, null, null, null, null, null, null, zBooleanValue2, null, inputOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8216504);
             String str3 = (String) unitState.getValue();
             boolean z2;
-            if (((Boolean) mutableState.getValue()).booleanValue() && mutableItemList.contains(AcceptInvitationContinuation.UNIT)) {
+            if (((Boolean) mutableState.getValue()).booleanValue() && mutableItemList.contains(ImportColumn.UNIT)) {
                 z2 = true;
             } else {
                 z2 = false;
@@ -357,7 +357,7 @@ public final class QuestionContent implements Function3 {
             MutableState mutableState6 = this.dateState;
             String strFormatDateDots = ApiMappers.formatDateDots((String) mutableState6.getValue());
             boolean z3;
-            if (((Boolean) mutableState.getValue()).booleanValue() && mutableItemList.contains(AcceptInvitationContinuation.DATE)) {
+            if (((Boolean) mutableState.getValue()).booleanValue() && mutableItemList.contains(ImportColumn.DATE)) {
                 z3 = true;
             } else {
                 z3 = false;
@@ -467,7 +467,7 @@ public final class QuestionContent implements Function3 {
                 // above keeps first from running on an empty set. The message follows the enum's
                 // ordinal, so reordering its constants changes which text shows. Ordinals beyond 5
                 // throw.
-                int ordinal = ((AcceptInvitationContinuation) SetHelpers.first(mutableItemList)).ordinal();
+                int ordinal = ((ImportColumn) SetHelpers.first(mutableItemList)).ordinal();
                 int i6;
                 switch (ordinal) {
                     case 0:

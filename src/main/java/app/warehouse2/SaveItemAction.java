@@ -59,7 +59,7 @@ public final class SaveItemAction implements Q4.a_2 {
         }
         w0.K0_2 amountState = this.stateAmountString;
         // If parseAmount returns null, amountValue is null as well.
-        BigDecimal amount = AmountFormat.parseAmount((String) amountState.getValue());
+        BigDecimal amount = app.util.NumberParsing.parseDecimal((String) amountState.getValue());
         Double amountValue;
         if (amount != null) {
             amountValue = Double.valueOf(amount.doubleValue());

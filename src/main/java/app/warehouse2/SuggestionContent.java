@@ -73,7 +73,7 @@ public final class SuggestionContent implements Q4.e_2 {
                     // The updater is built only when the slot is empty, so the first instance is
                     // reused on every later pass.
                     if (cachedCallback == emptySlot) {
-                        cachedCallback = new StateUpdater(6, mutableState);
+                        cachedCallback = new StateSetter(6, mutableState);
                         composer.f0(cachedCallback);
                     }
                     Q4.c_2 onQueryChange = (Q4.c_2) cachedCallback;

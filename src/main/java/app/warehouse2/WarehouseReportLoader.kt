@@ -63,10 +63,10 @@ class WarehouseReportLoader(
                     val period = data["davr"].asObject()
                     // Non-object rows and rows with a blank "nomi" are skipped, so rows.size can
                     // be smaller than what the server sent.
-                    val rows = data["qatorlar"].asArray().orEmpty().mapNotNull { element ->
-                        val row = element.asObject() ?: return@mapNotNull null
+                    val rows = data["qatorlar"].asArray().orEmpty().mapNotNullTo(ArrayList()) { element ->
+                        val row = element.asObject() ?: return@mapNotNullTo null
                         val nomi = row["nomi"].asStringValue()?.trim().orEmpty()
-                        if (nomi.isEmpty()) return@mapNotNull null
+                        if (nomi.isEmpty()) return@mapNotNullTo null
                         ReportRow(
                             row["id"].asDouble()?.toLong() ?: 0,
                             row["sana"].asStringValue().orEmpty().take(10),
@@ -90,8 +90,8 @@ class WarehouseReportLoader(
                         ReportTotals(
                             totals["kirim_soni"].asDouble()?.toInt() ?: 0,
                             totals["chiqim_soni"].asDouble()?.toInt() ?: 0,
-                            totals["birliklar"].asArray().orEmpty().mapNotNull { element ->
-                                val unit = element.asObject() ?: return@mapNotNull null
+                            totals["birliklar"].asArray().orEmpty().mapNotNullTo(ArrayList()) { element ->
+                                val unit = element.asObject() ?: return@mapNotNullTo null
                                 // Missing unit amounts count as 0.0, while the money totals stay
                                 // null.
                                 UnitTotal(

@@ -94,6 +94,7 @@ class WarehouseRepository(
         objRows?.let { rows ->
             val items = rows.mapNotNull { o -> stockItemFrom(o) }
             db.syncDao().upsert(MetaEntity(ysk(companyId), json.encodeToString(stockListSerializer, items)))
+            this.items = items
         }
 
         val rosterQ = buildJsonObject {
@@ -107,6 +108,7 @@ class WarehouseRepository(
         whRows?.let { rows ->
             val items = rows.mapNotNull { w -> warehouseFrom(w) }
             db.syncDao().upsert(MetaEntity(wsk(companyId), json.encodeToString(warehouseListSerializer, items)))
+            secondaryItems = items
         }
 
         // This runs when at least one query returned rows, even an empty list, and is skipped only
@@ -218,6 +220,30 @@ class WarehouseRepository(
     private val stockListSerializer = ListSerializer(StockRow.Companion.serializer() as KSerializer<StockRow>)
     @Suppress("UNCHECKED_CAST")
     private val warehouseListSerializer = ListSerializer(Warehouse.Companion.serializer() as KSerializer<Warehouse>)
+
+    /** The stock rows of the last successful [syncWarehouse] (empty before one). */
+    @Volatile
+    var items: List<StockRow> = emptyList()
+        private set
+
+    /** The warehouses of the last successful [syncWarehouse] (empty before one). */
+    @Volatile
+    var secondaryItems: List<Warehouse> = emptyList()
+        private set
+
+    /** The entries of [list] whose name contains [query] (ignoring case); a blank query keeps all. */
+    fun filterByQuery(query: String, list: List<*>): List<*> {
+        val q = query.trim()
+        if (q.isEmpty()) return list
+        return list.filter { entry ->
+            val name = when (entry) {
+                is StockRow -> entry.nomi
+                is Warehouse -> entry.nomi
+                else -> entry?.toString()
+            }
+            name?.contains(q, ignoreCase = true) == true
+        }
+    }
 
     /** Called with the client id after an operation was enqueued; does nothing. */
     private val onEnqueued: (String) -> Unit = {}

@@ -106,7 +106,7 @@ public abstract class WarehouseUtils {
         if (scope instanceof ObjectRecord) {
             ArrayList inScope = new ArrayList();
             for (Object next : rows) {
-                Long objectId = ((StockRow) next).objectId;
+                Long objectId = ((StockRow) next).obyektId;
                 if (objectId == null || objectId.longValue() != ((ObjectRecord) scope).id) {
                     continue;
                 }
@@ -173,6 +173,11 @@ public abstract class WarehouseUtils {
             }
         }
         return null;
+    }
+
+    /** {@link #formatAmount} for a plain double. */
+    public static final String formatNumber(double n) {
+        return formatAmount(Double.valueOf(n));
     }
 
     /**
@@ -305,15 +310,15 @@ public abstract class WarehouseUtils {
         Intrinsics.checkNotNullParameter(date, "date");
         E4.c_2 errors = D4.o_2.d();
         if (Z4.o_2.z(name)) {
-            errors.add(AcceptInvitationContinuation.NAME);
+            errors.add(ImportColumn.NAME);
         }
         if (Z4.o_2.z(unit)) {
-            errors.add(AcceptInvitationContinuation.UNIT);
+            errors.add(ImportColumn.UNIT);
         }
         // Uses the same rule as parseQuantity, so zero, negatives and more than six decimals all
         // fail.
         if (parseQuantity(quantity) == null) {
-            errors.add(AcceptInvitationContinuation.QUANTITY);
+            errors.add(ImportColumn.QUANTITY);
         }
         // The pattern checks only the shape; parsing then rejects impossible values such as month
         // 13. Both steps are needed.
@@ -327,23 +332,23 @@ public abstract class WarehouseUtils {
                 parsed = ResultKt.createFailure(th);
             }
             if (parsed instanceof Result.Failure) {
-                errors.add(AcceptInvitationContinuation.DATE);
+                errors.add(ImportColumn.DATE);
             }
         } else {
-            errors.add(AcceptInvitationContinuation.DATE);
+            errors.add(ImportColumn.DATE);
         }
         switch (op.ordinal()) {
             case 0:
                 if (targetWarehouseId == null) {
-                    errors.add(AcceptInvitationContinuation.TARGET);
+                    errors.add(ImportColumn.TARGET);
                 }
                 break;
             case 1:
-                if (source == null || (source instanceof NoScope)) {
-                    errors.add(AcceptInvitationContinuation.SOURCE);
+                if (source == null || (source instanceof NoneItem)) {
+                    errors.add(ImportColumn.SOURCE);
                 }
                 if ((source instanceof CentralRecord) && targetWarehouseId == null) {
-                    errors.add(AcceptInvitationContinuation.TARGET);
+                    errors.add(ImportColumn.TARGET);
                 }
                 break;
             default:

@@ -34,7 +34,7 @@ import app.session2.UpdateAccountJob;
 
 import app.session2.UpdateSettingsJob;
 
-import app.settings.EncoderOptions;
+import app.settings.CheckingUpdate;
 
 import app.settings.RefreshSettingsCoroutine;
 
@@ -89,17 +89,17 @@ public final class DebtorSuspendAction extends g_2 implements Function0 {
                 ((DebtorViewModel) obj).refresh();
                 return unit;
             case 1:
-                ((ResursViewModel) obj).refresh();
+                ((ResursViewModel) obj).load();
                 return unit;
             case 2:
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) obj;
-                FileCache fileCache = workspaceViewModel.docCache;
+                FileCache fileCache = workspaceViewModel.getDocCache();
                 // Cleared before the loop, so each retry measures the directory after the clear.
                 fileCache.clear();
-                Y_2 stateCell;
+                kotlinx.coroutines.flow.MutableStateFlow stateCell;
                 Object value;
                 do {
-                    stateCell = workspaceViewModel.state;
+                    stateCell = workspaceViewModel.getState();
                     value = stateCell.getValue();
                     settingsState = (SettingsState) value;
                     // Size of what is left in the cache directory.
@@ -113,17 +113,17 @@ public final class DebtorSuspendAction extends g_2 implements Function0 {
                         }
                     }
                     copy = SettingsState.copy(settingsState, false, null, false, SettingsEvent.CACHE_CLEARED, null, null, totalSize, 0, null, null, 951);
-                } while (!stateCell.h(value, copy));
+                } while (!stateCell.compareAndSet(value, copy));
                 return unit;
             case 3:
                 WorkspaceViewModel workspaceViewModel2 = (WorkspaceViewModel) obj;
-                Y_2 stateCell2 = workspaceViewModel2.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateCell2 = workspaceViewModel2.getState();
                 while (true) {
                     Object value2 = stateCell2.getValue();
                     SettingsState settingsState2 = (SettingsState) value2;
-                    EncoderOptions encoderOptions = EncoderOptions.INSTANCE;
+                    CheckingUpdate encoderOptions = CheckingUpdate.INSTANCE;
                     SettingsState copy3 = SettingsState.copy(settingsState2, false, null, false, null, null, encoderOptions, 0L, 0, null, null, 991);
-                    if (stateCell2.h(value2, copy3)) {
+                    if (stateCell2.compareAndSet(value2, copy3)) {
                         // Launched only after the reset options are stored, so the coroutine sees
                         // the new state.
                         x.r(androidx.lifecycle.Y_2.j(workspaceViewModel2), null, null, new RefreshSettingsCoroutine(workspaceViewModel2, null), 3);

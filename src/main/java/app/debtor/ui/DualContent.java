@@ -53,7 +53,7 @@ public final class DualContent implements Function2 {
                 int changed2 = d_2.a0(this.width | 1);
                 boolean enabled2 = this.enabled;
                 int defaults2 = this.defaults;
-                InvoiceUiKt.showAmountLabel(this.label, this.amount, enabled2, composer2, changed2, defaults2);
+                InvoiceUiKt.showAmountLabel(this.label, this.amount, enabled2, (w0.ComposerImpl) composer2, changed2, defaults2);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,6 @@ import app.approvals.DatePickerKt;
 
 import app.approvals.DetailScreens;
 
-import app.settings.FormState;
 
 import app.sync.DebtLine;
 
@@ -63,19 +62,25 @@ public final class MultiContent implements Function2 {
             case 1:
                 changedFlags.intValue();
                 int changed1 = d_2.a0(this.flags | 1);
-                DetailScreens.drawClickableItem((String) this.first, (NorlevioObject) this.second, (Function0) this.third, composer, changed1);
+                DetailScreens.drawClickableItem((String) this.first, asDeclared(this.second), (Q4.a_2) this.third, composer, changed1);
                 return Unit.INSTANCE;
             case 2:
                 changedFlags.getClass();
                 int changed2 = d_2.a0(this.flags | 1);
-                DatePickerKt.DateInputField((String) this.first, (Function0) this.second, (FormState) this.third, composer, changed2);
+                DatePickerKt.DateInputField((String) this.first, (Q4.a_2) this.second, asDeclared(this.third), composer, changed2);
                 return Unit.INSTANCE;
             // Any kind other than 0 to 2 lands here.
             default:
                 changedFlags.intValue();
                 int changed3 = d_2.a0(this.flags | 1);
-                ApprovalViewsKt.showItemList((List) this.first, (Integer) this.second, (c_2) this.third, composer, changed3);
+                ApprovalViewsKt.showItemList((List) this.first, (Integer) this.second, (functions.Function1) this.third, (runtime.Composer) composer, changed3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The captured value under the type the callee declares (the restart lambda keeps it as Object). */
+    @SuppressWarnings("unchecked")
+    private static <T> T asDeclared(Object value) {
+        return (T) value;
     }
 }

@@ -646,8 +646,8 @@ public abstract class InvoiceUiKt {
                 resolvedDirty = dirtyWithDefault & ~57344;
             }
             composer.r();
-            State uiState = CursorUtil.collectState(viewModel.uiState, composer);
-            Modifier columnModifier = c0.e_2.k(c0.e_2.l(SizeKt.b));
+            State uiState = CursorUtil.collectState(viewModel.ui, composer);
+            I0.q_2 columnModifier = c0.e_2.k(c0.e_2.l(SizeKt.b));
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, I0.b_2.Y, composer, 0);
             int keyHash = composer.P;
             PersistentCompositionLocalMap locals = composer.n();
@@ -701,21 +701,21 @@ public abstract class InvoiceUiKt {
         // unchanged.
         if ((((changed & 6) == 0 ? (composer.i(panelData) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.C()) {
             CardsSummary cards = panelData.cards;
-            SumPack primary = cards.primary;
+            SumPack primary = cards.fact;
             Double noValue = null;
-            Double primaryAmount = primary != null ? Double.valueOf(primary.amount) : null;
-            SumPack total = cards.total;
-            // The primary share is primary.amount against total.amount, each passed as null when
+            Double primaryAmount = primary != null ? Double.valueOf(primary.qqsBilan) : null;
+            SumPack total = cards.smeta;
+            // The primary share is primary.qqsBilan against total.qqsBilan, each passed as null when
             // its SumPack is missing.
-            Double primaryShare = ApiMappers.percentOf(primaryAmount, total != null ? Double.valueOf(total.amount) : null);
-            Double secondaryShare = cards.secondaryShare;
+            Double primaryShare = ApiMappers.percentOf(primaryAmount, total != null ? Double.valueOf(total.qqsBilan) : null);
+            Double secondaryShare = cards.f2PercentOfSmeta;
             // A secondaryShare that the cards already carry wins; it is only computed from
             // secondary and total when absent. Missing amounts go to percentOf as null rather than
             // zero.
             if (secondaryShare == null) {
-                SumPack secondary = cards.secondary;
-                secondaryShare = ApiMappers.percentOf(secondary != null ? Double.valueOf(secondary.amount) : null,
-                        total != null ? Double.valueOf(total.amount) : noValue);
+                SumPack secondary = cards.f2;
+                secondaryShare = ApiMappers.percentOf(secondary != null ? Double.valueOf(secondary.qqsBilan) : null,
+                        total != null ? Double.valueOf(total.qqsBilan) : noValue);
             }
             UiComponents.ContentCard(null, null,
                     ComposableLambdaKt.b(-1303433945, new ScreenContent4(cards, primaryShare, secondaryShare, 18), composer),
@@ -861,5 +861,13 @@ public abstract class InvoiceUiKt {
     public static LinkedHashMap toLinkedMap(Map map) {
         Intrinsics.g(map, "<this>");
         return new LinkedHashMap<>(map);
+    }
+
+    /**
+     * One tappable registry row: the row card of the reader screens without its money figures
+     * ({@link app.approvals.ReaderScreens#PageRowCard} with no ObjectMoney).
+     */
+    public static final void RecordRow(app.sync.RegistryRow row, Q4.a_2 onClick, w0.o_2 composer, int changed) {
+        app.approvals.ReaderScreens.PageRowCard(row, null, onClick, composer, changed);
     }
 }

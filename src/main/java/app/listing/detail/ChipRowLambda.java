@@ -8,7 +8,7 @@ import app.charts.ComposeRuntime;
 
 import app.session.ActionTask;
 
-import app.sync.ChipFilter;
+import app.sync.RowFilter;
 import app.sync.OperationSource;
 
 import app.ui.screens.CallbackRunner;
@@ -48,9 +48,9 @@ public final class ChipRowLambda implements Q4.f_2 {
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    // One chip per ChipFilter entry. A chip is selected only when the state holds
+                    // One chip per RowFilter entry. A chip is selected only when the state holds
                     // that same entry, so at most one chip is selected.
-                    for (final ChipFilter chipFilter : (Iterable<ChipFilter>) ChipFilter.ENTRIES) {
+                    for (final RowFilter chipFilter : (Iterable<RowFilter>) RowFilter.ENTRIES) {
                         U_2 mutableState = this.f$0;
                         boolean selected = mutableState.getValue() == chipFilter;
                         composer.V(-1950086972);

@@ -54,9 +54,9 @@ public final class DetailViewModel extends ViewModel {
         this.id = ((Number) rawId).longValue();
         // The sheet starts as (TRUE, null). Both id and sheetState must be set before uiState,
         // which keys its flows on id and combines the sheet state.
-        this.sheetState = K_2.b(new C4.j_2(Boolean.TRUE, null));
+        this.sheetState = K_2.b(new kotlin.Pair(Boolean.TRUE, null));
         // List, object, money and list-timestamp flows plus the sheet state, combined into one UI state.
-        this.uiState = K_2.p(K_2.g(f2ListRepository.observeList(this.id), objectRepository.observeObject(this.id), moneySync.observeMoney(this.id), new ContinuationDispatch(f2ListRepository.db.queries().observeKey("f2list_ts:" + this.id), 2), this.sheetState, new SuspendLoader(3, null)), androidx.lifecycle.Y_2.j(this), N_2.a(5000L, 2), new F2UiState("", null, null, true, null, null));
+        this.uiState = K_2.p(K_2.g(f2ListRepository.observeList(this.id), objectRepository.observeObject(this.id), moneySync.observeMoney(this.id), new ContinuationDispatch(new app.demo2.FlowBuilder(f2ListRepository.db.syncDao().observe("f2list_ts:" + this.id)), 2), this.sheetState, new SuspendLoader(3, null)), androidx.lifecycle.Y_2.j(this), N_2.a(5000L, 2), new F2UiState("", null, null, true, null, null));
         // Runs last, so the load job starts only after every field is assigned.
         reload();
     }

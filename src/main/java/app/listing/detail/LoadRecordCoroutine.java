@@ -4,15 +4,15 @@ import C4.A_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.sync.DebtRow;
+import app.sync.ApprovalItem;
 
 import app.pin.flow.Y_2;
 
 public final class LoadRecordCoroutine extends I4.i implements Q4.e_2 {
     public final DetailViewModel record;
-    public final DebtRow row;
+    public final ApprovalItem row;
 
-    public LoadRecordCoroutine(DetailViewModel record, DebtRow row, G4.d_2 continuation) {
+    public LoadRecordCoroutine(DetailViewModel record, ApprovalItem row, G4.d_2 continuation) {
         super(2, continuation);
         this.record = record;
         this.row = row;

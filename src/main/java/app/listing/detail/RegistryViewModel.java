@@ -4,8 +4,8 @@ import R4.i;
 
 import androidx.lifecycle.e0_2;
 
-import app.flow.CombineLambda;
-import app.flow.PairCombineLambda;
+import app.ui.screens.QueryStep;
+import app.ui.screens.SuspendLoader;
 import app.sync.MoneySync;
 import app.sync.ObjectRepository;
 import app.sync.RegistrySyncRepository;
@@ -44,8 +44,8 @@ public final class RegistryViewModel extends e0_2 {
         this.scope = flowSource;
         // syncState must already be assigned here because it is one of the combined sources; if it
         // were assigned later, null would be passed in.
-        f5.z_2 combined = K_2.g(K_2.q(flowSource, new WorkplaceFlowMapper(null, this, 0)), K_2.q(flowSource, new WorkplaceFlowMapper(null, this, 1)), moneySync.observeAllMoney(), K_2.q(flowSource, new WorkplaceFlowMapper(null, this, 2)), this.syncState, new CombineLambda(4, null));
-        PairCombineLambda query = new PairCombineLambda(3, null, 10);
+        f5.z_2 combined = K_2.g(K_2.q(flowSource, new WorkplaceFlowMapper(null, this, 0)), K_2.q(flowSource, new WorkplaceFlowMapper(null, this, 1)), moneySync.observeAllMoney(), K_2.q(flowSource, new WorkplaceFlowMapper(null, this, 2)), this.syncState, new SuspendLoader(4, null));
+        QueryStep query = new QueryStep(3, null, 10);
 
         this.uiState = K_2.p(new A_2(combined, flowSource, query), androidx.lifecycle.Y_2.j(this), N_2.a(5000L, 2), new RegistryUiState(null, D4.x.M, true, null, null, false));
         c5.x.r(androidx.lifecycle.Y_2.j(this), null, null, new ScheduleSyncJob(this, null), 3);

@@ -13,6 +13,8 @@ public abstract class RejectComposables {
     public static final e_2 rejectReasonStyle;
     public static final e_2 rejectConfirmStyle;
     public static final e_2 rejectDefaultStyle;
+    /** Label of the button that opens the reject dialog ("Rad etish"). */
+    public static final e_2 buttonContent = new e_2(-1380757290, RejectButtonLambda.outlinedRejectButton, false);
 
     static {
         RejectButtonLambda cancel = RejectButtonLambda.cancelButton;

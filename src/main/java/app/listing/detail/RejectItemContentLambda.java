@@ -12,7 +12,7 @@ import app.biometric.ItemScreens;
 import app.ui.screens.StateUpdateRunnable;
 
 import app.sync.DebtLine;
-import app.sync.DebtRow;
+import app.sync.ApprovalItem;
 import app.sync.FeedRow;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import w0.U_2;
 import w0.o_2;
 
 /**
- * Indexed row renderer. chips must hold DebtRow for kind 0, FeedRow for kind 1 and DebtLine
+ * Indexed row renderer. chips must hold ApprovalItem for kind 0, FeedRow for kind 1 and DebtLine
  * otherwise. Each kind builds its click handler from the row and state.
  */
 public final class RejectItemContentLambda extends R4.j_2 implements Q4.g_2 {
@@ -63,8 +63,8 @@ public final class RejectItemContentLambda extends R4.j_2 implements Q4.g_2 {
                     composer.P();
                 } else {
                     // index must lie within chips, since List.get throws IndexOutOfBoundsException
-                    // otherwise. The element must also be a DebtRow.
-                    DebtRow row = (DebtRow) this.chips.get(index);
+                    // otherwise. The element must also be an ApprovalItem.
+                    ApprovalItem row = (ApprovalItem) this.chips.get(index);
                     composer.V(-1590345007);
                     composer.V(2026908871);
                     boolean rowChanged = composer.i(row);
@@ -115,7 +115,7 @@ public final class RejectItemContentLambda extends R4.j_2 implements Q4.g_2 {
 
                     Q4.a_2 onClick = (Q4.a_2) remembered;
                     composer.q(false);
-                    ItemScreens.FeedRowCard(row, onClick, composer, 0);
+                    ItemScreens.ItemButton(row, onClick::a, (runtime.Composer) composer, 0);
                     composer.q(false);
                 }
 
@@ -150,7 +150,7 @@ public final class RejectItemContentLambda extends R4.j_2 implements Q4.g_2 {
 
                     Q4.a_2 onClick = (Q4.a_2) remembered;
                     composer.q(false);
-                    DetailScreens.DebtLineRow(line, onClick, composer, 0);
+                    DetailScreens.drawContentFrame(line, onClick, composer, 0);
                     composer.q(false);
                 }
 

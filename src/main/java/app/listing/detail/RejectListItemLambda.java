@@ -19,7 +19,7 @@ import w0.U_2;
 import w0.o_2;
 
 /**
- * The value type of state depends on kind: ChartDrawingKt for 0, ItemState for 1, and
+ * The value type of state depends on kind: F2UiState for 0, RegistryUiState for 1, and
  * DebtorUiState otherwise. A mismatch fails the cast. chips is not read here, only passed on.
  */
 public final class RejectListItemLambda implements Q4.f_2 {
@@ -45,7 +45,7 @@ public final class RejectListItemLambda implements Q4.f_2 {
                 // Same skip test as the button labels: changed masked with 17 must equal 16, and
                 // composer.C() must return true.
                 if ((changed & 17) != 16 || !composer.C()) {
-                    DetailScreenKt.FilterChips((ChartDrawingKt) this.state.getValue(), this.chips, composer, 0);
+                    DetailScreenKt.FilterChips((F2UiState) this.state.getValue(), this.chips, composer, 0);
                     return A_2.a;
                 }
 
@@ -58,7 +58,7 @@ public final class RejectListItemLambda implements Q4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 R4.i.g(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    Long updatedAt = ((ItemState) this.state.getValue()).updatedAt;
+                    Long updatedAt = ((RegistryUiState) this.state.getValue()).updatedAt;
                     ReaderScreens.TotalsFooter(this.chips, updatedAt, composer, 0);
                     return A_2.a;
                 }

@@ -84,13 +84,13 @@ public final class ActionCallback implements Function0 {
                 return unit;
             case 1:
                 DraftEntity draftEntity = (DraftEntity) this.second;
-                EncoderOptions encoderOptions = (EncoderOptions) this.first;
+                EditViewModel encoderOptions = (EditViewModel) this.first;
                 c5.x.r(ViewModelKt.getViewModelScope(encoderOptions), null, null, new UpdateDraftSuspend(encoderOptions, draftEntity.id, null), 3);
                 ((w0.U_2) this.third).setValue(null);
                 return unit;
             case 2:
                 OutboxEntity outboxEntity = (OutboxEntity) this.second;
-                ItemActions itemActions = (ItemActions) this.first;
+                OutboxViewModel itemActions = (OutboxViewModel) this.first;
                 // The callback in third is handed to the coroutine; nothing is cleared here.
                 c5.x.r(ViewModelKt.getViewModelScope(itemActions), null, null, new ApplyDraftSuspend(itemActions, outboxEntity.id, (Function1) this.third, null), 3);
                 return unit;

@@ -76,10 +76,10 @@ public final class ActionItemCard implements Function2 {
     public final OutboxEntity element;
     public final long itemId;
     public final String title;
-    public final ItemActions actions;
+    public final OutboxViewModel actions;
     public final Function1 onOpen;
 
-    public ActionItemCard(OutboxEntity element, long itemId, String title, ItemActions actions, Function1 onOpen) {
+    public ActionItemCard(OutboxEntity element, long itemId, String title, OutboxViewModel actions, Function1 onOpen) {
         this.element = element;
         this.itemId = itemId;
         this.title = title;
@@ -406,7 +406,7 @@ public final class ActionItemCard implements Function2 {
             // composition and again only when actions, the entity or onOpen changed. Otherwise the
             // same instance is reused across recompositions.
             EmptyValue empty = ComposerCompanion.EMPTY;
-            final ItemActions itemActions = this.actions;
+            final OutboxViewModel itemActions = this.actions;
             // There are three button states. FAILED gets callbacks 0 and 1 plus the optional extra
             // button. Any other status except DONE gets callbacks 2 and 3 without the leading
             // spacer. DONE gets an empty group.

@@ -83,20 +83,20 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
       case 0: {
         LocalDate p0 = (LocalDate) arg1;
         R4.i.g(p0, "p0");
-            ((EncoderOptions) N).dateState.k(null, p0);
+            ((EditViewModel) N).selectedDate.k(null, p0);
         return C4.A_2.a;
       }
       case 1: {
         String p0 = (String) arg1;
         R4.i.g(p0, "p0");
-            EncoderOptions encoderOptions = (EncoderOptions) N;
-            encoderOptions.textState.k(null, Z4.o_2.R(p0, 500));
+            EditViewModel encoderOptions = (EditViewModel) N;
+            encoderOptions.comment.k(null, Z4.o_2.R(p0, 500));
         return C4.A_2.a;
       }
       case 2: {
         Uri p0 = (Uri) arg1;
         R4.i.g(p0, "p0");
-            c5.x.r(androidx.lifecycle.Y_2.j((EncoderOptions) N), null, null, new LoginWithGoogleContinuation((EncoderOptions) N, p0, null), 3);
+            c5.x.r(androidx.lifecycle.Y_2.j((EditViewModel) N), null, null, new LoginWithGoogleContinuation((EditViewModel) N, p0, null), 3);
         return C4.A_2.a;
       }
       case 3: {

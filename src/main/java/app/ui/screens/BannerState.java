@@ -18,6 +18,11 @@ public final class BannerState {
         this.failed = failed;
     }
 
+    /** Whether the banner shows ({@link #shouldShowBanner()} under this name). */
+    public final boolean isVisible() {
+        return shouldShowBanner();
+    }
+
     public final boolean shouldShowBanner() {
         // The banner shows when offline or when any item is queued or failed. Zero or negative
         // counts with a connection hide it.

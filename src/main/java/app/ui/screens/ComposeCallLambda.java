@@ -104,7 +104,7 @@ public final class ComposeCallLambda implements Function2 {
                 // Each branch casts argB and argA to the target's parameter types. A lambda built
                 // with a caseId that does not match its arguments throws ClassCastException only
                 // when it restarts, not when it is constructed.
-                ScreenComposables.DateSelector((LocalDate) argB, (Function1) argA, composer, updatedFlags);
+                ScreenComposables.DateSelector((LocalDate) argB, (Q4.c_2) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -5,7 +5,6 @@ import app.approval.ui.ButtonTextLambda;
 import app.biometric.Formatting;
 import app.biometric.InviteScreens;
 
-import app.charts.ChipTextLambda;
 import app.charts.Dimens;
 import app.charts.StatusLevel;
 import app.charts.UiComponents;
@@ -13,7 +12,7 @@ import app.charts.UiComponents;
 import app.common.MethodReferenceLambda;
 
 import app.home.HomeLambdas;
-import app.home.HomeRouter;
+import app.sync.AppUpdater;
 
 import app.photo.PhotoLambdas;
 import app.photo.PhotoViewModel;
@@ -34,13 +33,13 @@ import app.sync.AppRelease;
 import app.sync.LoadError;
 import app.sync.ObjectMoney;
 import app.sync.Totals;
-import app.sync.UiMessage;
-import app.sync.Visibility;
+import app.sync.ErrorCode;
+import app.sync.PhoneSearchFilter;
 
 import app.sync3.DownloadViewModel;
 import app.sync3.FailInfo;
-import app.sync3.FailureReasons;
-import app.sync3.ItemRef;
+import app.sync3.ResponseParser;
+import app.parsers.M29Bajar;
 import app.sync3.RefreshAction;
 import app.sync3.SelectHandler;
 import app.sync3.Shortage;
@@ -144,9 +143,9 @@ public final class ComposeContentSlot implements Q4.e_2 {
                 composer.V(-1551303797);
                 j3_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 22), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.q(false);
-            } else if (((UsernameUi) uiState.getValue()).error != null) {
+            } else if (((UsernameUi) uiState.getValue()).unavailable != null) {
                 composer.V(-845666035);
-                UiMessage error = ((UsernameUi) uiState.getValue()).error;
+                ErrorCode error = ((UsernameUi) uiState.getValue()).unavailable;
                 R4.i.d(error);
                 String errorText = q3_2.b(InviteScreens.messageRes(error), composer);
                 q1.H_2 errorStyle = k2_2.n(composer).k;
@@ -158,18 +157,18 @@ public final class ComposeContentSlot implements Q4.e_2 {
                 UsernameViewModel viewModel = (UsernameViewModel) primary;
                 if (editing) {
                     composer.V(-1551294818);
-                    InviteScreens.UsernameEditor((UsernameUi) uiState.getValue(), viewModel, composer, 0);
+                    InviteScreens.editCard((UsernameUi) uiState.getValue(), viewModel, composer, 0);
                     composer.q(false);
                 } else {
                     composer.V(-845389453);
-                    String username = ((UsernameUi) uiState.getValue()).username;
+                    String username = ((UsernameUi) uiState.getValue()).current;
                     I0.h_2 topAlignment = I0.b_2.V;
                     w0.O_2 empty = w0.l_2.a;
                     if (username != null) {
                         composer.V(-845390879);
                         // The handle is "@" plus the stored username, so "abc" is shown as "@abc".
                         // This branch runs only for a non-null username.
-                        String handle = TextJoin.concat("@", ((UsernameUi) uiState.getValue()).username);
+                        String handle = TextJoin.concat("@", ((UsernameUi) uiState.getValue()).current);
                         q1.H_2 handleStyle = k2_2.n(composer).g;
                         B4_2.b(handle, null, k2_2.l(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, handleStyle, composer, 0, 0, 65530);
@@ -200,7 +199,7 @@ public final class ComposeContentSlot implements Q4.e_2 {
                         // or it keeps the old value.
                         if (editChanged || rememberedEdit == empty) {
                             MethodReferenceLambda editReference = new MethodReferenceLambda(0, viewModel,
-                                    UsernameViewModel.class, "edit", "edit()V", 0, 23);
+                                    UsernameViewModel.class, "loadSuggestions", "loadSuggestions()V", 0, 23);
                             composer.f0(editReference);
                             rememberedEdit = editReference;
                         }
@@ -234,8 +233,8 @@ public final class ComposeContentSlot implements Q4.e_2 {
                         boolean editChanged = composer.i(viewModel);
                         Object rememberedEdit = composer.L();
                         if (editChanged || rememberedEdit == empty) {
-                            rememberedEdit = new MethodReferenceLambda(0, viewModel, UsernameViewModel.class, "edit",
-                                    "edit()V", 0, 25);
+                            rememberedEdit = new MethodReferenceLambda(0, viewModel, UsernameViewModel.class, "loadSuggestions",
+                                    "loadSuggestions()V", 0, 25);
                             composer.f0(rememberedEdit);
                         }
                         R4.g_2 editFunction = (R4.g_2) rememberedEdit;
@@ -244,12 +243,12 @@ public final class ComposeContentSlot implements Q4.e_2 {
                                 SessionLambdas.chooseText, composer, 805306368, 502);
                         composer.q(false);
                     }
-                    UiMessage notice = ((UsernameUi) uiState.getValue()).notice;
+                    ErrorCode notice = ((UsernameUi) uiState.getValue()).error;
                     composer.V(-1551261725);
                     // The V/q pair wraps the check, so the group opens and closes whether or not
                     // there is a notice. Only the message text is conditional.
                     if (notice != null) {
-                        InviteScreens.MessageText(InviteScreens.messageRes(notice), composer, 0);
+                        InviteScreens.labelText(InviteScreens.messageRes(notice), composer, 0);
                     }
                     composer.q(false);
                     // sectionGap sets both the spacer height and the value passed with the
@@ -289,22 +288,22 @@ public final class ComposeContentSlot implements Q4.e_2 {
                     composer.V(-7569812);
                     // Each option pairs a visibility value with its label resource.
                     C4.j_2[] options = new C4.j_2[3];
-                    Visibility allVisibility = Visibility.ALL;
+                    PhoneSearchFilter allVisibility = PhoneSearchFilter.ALL;
                     Integer allLabel = 2131690542;
                     options[0] = new C4.j_2(allVisibility, allLabel);
-                    Visibility coworkersVisibility = Visibility.COWORKERS;
+                    PhoneSearchFilter coworkersVisibility = PhoneSearchFilter.COWORKERS;
                     Integer coworkersLabel = 2131690543;
                     options[1] = new C4.j_2(coworkersVisibility, coworkersLabel);
-                    Visibility noneVisibility = Visibility.NONE;
+                    PhoneSearchFilter noneVisibility = PhoneSearchFilter.NONE;
                     Integer noneLabel = 2131690545;
                     options[2] = new C4.j_2(noneVisibility, noneLabel);
                     for (C4.j_2 option : (List<C4.j_2>) D4.o_2.i(options)) {
-                        Visibility visibility = (Visibility) option.M;
+                        PhoneSearchFilter visibility = (PhoneSearchFilter) option.M;
                         int labelRes = ((Number) option.N).intValue();
                         // Selection is by reference equality against the state's visibility.
                         // Exactly one chip is selected when the state holds one of the three
                         // values, and none when it holds null.
-                        boolean selected = ((UsernameUi) uiState.getValue()).visibility == visibility;
+                        boolean selected = ((UsernameUi) uiState.getValue()).phoneSearch == visibility;
                         composer.V(-552928674);
                         // The remembered select action is keyed on both the view model and this
                         // chip's visibility. Each chip therefore keeps a callback for its own
@@ -317,7 +316,7 @@ public final class ComposeContentSlot implements Q4.e_2 {
                         }
                         Q4.a_2 onSelect = (Q4.a_2) rememberedSelect;
                         composer.q(false);
-                        s0.i0_2.c(selected, onSelect, E0.j_2.b(150507758, new ChipTextLambda(labelRes, 6), composer),
+                        s0.i0_2.c(selected, onSelect, E0.j_2.b(150507758, new TextLabelContent(labelRes), composer),
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     v4.g(composer, false, true, false);
@@ -327,7 +326,7 @@ public final class ComposeContentSlot implements Q4.e_2 {
             // This matches the condition under which the final else above runs: no error and not
             // loading. The trailing divider and both actions appear only alongside the username
             // and visibility content.
-            if (((UsernameUi) uiState.getValue()).error == null && !((UsernameUi) uiState.getValue()).loading) {
+            if (((UsernameUi) uiState.getValue()).unavailable == null && !((UsernameUi) uiState.getValue()).loading) {
                 c0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
                 k2_2.e(null, 0.0F, 0L, composer, 0, 7);
                 c0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
@@ -425,7 +424,7 @@ public final class ComposeContentSlot implements Q4.e_2 {
                         // state, which must be non-null. tertiary and quaternary are the two chart
                         // values.
                         ObjectMoney estimate = (ObjectMoney) primary;
-                        SummaryState summary = (SummaryState) secondary;
+                        CardUi summary = (CardUi) secondary;
                         // The empty text is shown only when both the estimate and the summary
                         // totals are missing. If either one is present, the chart and comparison
                         // rows are drawn.
@@ -497,17 +496,17 @@ public final class ComposeContentSlot implements Q4.e_2 {
                             // A missing totals or estimate becomes a null argument rather than
                             // skipping the row. Both comparison rows are always drawn once the
                             // empty check passes.
-                            ComposeScreens.ComparisonRow(primaryLabel, primaryValue,
-                                    totals != null ? totals.primary : null,
-                                    estimate != null ? estimate.primary : null, UiComponents.primaryColor(composer),
+                            ComposeScreens.InfoRow(primaryLabel, primaryValue,
+                                    estimate != null ? estimate.fakt : null,
+                                    totals != null ? totals.fakt : null, UiComponents.primaryColor(composer),
                                     q3_2.b(2131690820, composer), q3_2.b(2131690819, composer),
-                                    (error = summary.error) == null, composer, 0);
+                                    (error = summary.result) == null, composer, 0);
                             String secondaryLabel = ErrorFactory.spacedString(modifier, padding, composer, 2131690262,
                                     composer);
                             Totals currentTotals = summary.totals;
-                            ComposeScreens.ComparisonRow(secondaryLabel, secondaryValue,
-                                    currentTotals != null ? currentTotals.secondary : null,
-                                    estimate != null ? estimate.secondary : null, UiComponents.secondaryColor(composer),
+                            ComposeScreens.InfoRow(secondaryLabel, secondaryValue,
+                                    estimate != null ? estimate.f2 : null,
+                                    currentTotals != null ? currentTotals.f2 : null, UiComponents.secondaryColor(composer),
                                     q3_2.b(2131690818, composer), q3_2.b(2131690817, composer), error == null,
                                     composer, 0);
                             composer.V(-412584998);
@@ -516,7 +515,7 @@ public final class ComposeContentSlot implements Q4.e_2 {
                             if (estimate != null) {
                                 c0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer);
                                 Object[] args = new Object[1];
-                                int count = estimate.count;
+                                int count = estimate.f2DraftCount != null ? estimate.f2DraftCount : 0;
                                 args[0] = count;
                                 String countText = q3_2.a(2131623947, count, args, composer);
                                 q1.H_2 countStyle = k2_2.n(composer).o;
@@ -643,7 +642,7 @@ public final class ComposeContentSlot implements Q4.e_2 {
                         if (bannerChanged || rememberedLater == empty) {
                             // The later action captures only bannerState, and that is also its
                             // only change key.
-                            rememberedLater = new StateAction(27, bannerState);
+                            rememberedLater = (Q4.a_2) new ValueUpdateLambda(27, bannerState)::invoke;
                             composer.f0(rememberedLater);
                         }
                         Q4.a_2 onLater = (Q4.a_2) rememberedLater;
@@ -654,7 +653,7 @@ public final class ComposeContentSlot implements Q4.e_2 {
                         composer.V(348273550);
                         Context context = (Context) secondary;
                         boolean contextChanged = composer.i(context);
-                        HomeRouter router = (HomeRouter) tertiary;
+                        AppUpdater router = (AppUpdater) tertiary;
                         boolean invalid = contextChanged | composer.i(router) | composer.g(release);
                         Object rememberedUpdate = composer.L();
                         if (invalid || rememberedUpdate == empty) {
@@ -724,24 +723,24 @@ public final class ComposeContentSlot implements Q4.e_2 {
                         // primary is an optional item, tertiary optional failure info and
                         // quaternary the download view model.
                         OutboxEntity entry = (OutboxEntity) secondary;
-                        ItemRef item = (ItemRef) primary;
+                        M29Bajar item = (M29Bajar) primary;
                         String itemSuffix;
                         // A null item gives an empty suffix. Otherwise the suffix is "  -  "
                         // followed by the name, so a name "Bolt" gives "  -  Bolt". The null
                         // comparison is never true, because String.concat never returns null.
                         // item.name must be non-null, since concat throws NullPointerException on
                         // a null argument.
-                        if (item == null || (itemSuffix = "  -  ".concat(item.name)) == null) {
+                        if (item == null || (itemSuffix = "  -  ".concat(item.title)) == null) {
                             itemSuffix = "";
                         }
-                        String heading = ErrorFactory.appendAll(new StringBuilder(), entry.title, itemSuffix);
+                        String heading = ErrorFactory.appendAll(new StringBuilder(), entry.obyektNom, itemSuffix);
                         w0.L0_2 localTypography = J4_2.a;
                         q1.H_2 headingStyle = ((I4_2) composer.l(localTypography)).i_2;
                         w0.L0_2 localColors = s0.l0_2.a;
                         long headingColor = ((s0.j0_2) composer.l(localColors)).q;
                         B4_2.b(heading, rowScope.a(1.0F, true), headingColor, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 2, 0, null, headingStyle, composer, 0, 3072, 57336);
-                        String status = entry.status;
+                        String status = entry.state;
                         // Only the exact status "FAILED" gets the BAD badge. Every other status
                         // gets WARN, and only FAILED entries get the reason, shortages and action
                         // buttons below.
@@ -767,7 +766,7 @@ public final class ComposeContentSlot implements Q4.e_2 {
                             args[0] = count;
                             String countText = q3_2.a(2131623936, count, args, composer);
                             composer.q(false);
-                            String note = item.note;
+                            String note = item.period;
                             // An empty note adds nothing. A note "late" appends " - late" after
                             // the count text. note must be non-null because its length is read.
                             String itemLine = ComposeRecompose.concat(countText, note.length() > 0 ? " - ".concat(note) : "");
@@ -787,7 +786,7 @@ public final class ComposeContentSlot implements Q4.e_2 {
                             // fixed strings and 6 to the entry's own message. Any ordinal above 6
                             // reaches the default branch, which throws C4.f_2, so a new
                             // classification needs its own case here.
-                            switch (FailureReasons.classify(failure != null ? failure.code : null).ordinal()) {
+                            switch (ResponseParser.toFailCode(failure != null ? failure.code : null).ordinal()) {
                                 case 0:
                                     reason = ErrorFactory.groupString(composer, -277941150, 2131689598, composer, false);
                                     break;
@@ -808,7 +807,7 @@ public final class ComposeContentSlot implements Q4.e_2 {
                                     break;
                                 case 6:
                                     composer.V(-25827051);
-                                    reason = entry.errorMessage;
+                                    reason = entry.lastError;
                                     // With no stored error message, a fixed string is shown, so
                                     // reason is never null when the text is drawn.
                                     if (reason == null) {
@@ -880,7 +879,7 @@ public final class ComposeContentSlot implements Q4.e_2 {
                             // code as the reason switch. Ordinal 1 adds a fix button with
                             // RefreshAction mode 0. Ordinal 2 adds one with mode 1. Any other
                             // ordinal adds no fix button, only the discard button below.
-                            int ordinal = FailureReasons.classify(failure != null ? failure.code : missingCode).ordinal();
+                            int ordinal = ResponseParser.toFailCode(failure != null ? failure.code : missingCode).ordinal();
                             w0.O_2 empty = w0.l_2.a;
                             DownloadViewModel viewModel = (DownloadViewModel) quaternary;
                             if (ordinal != 1) {

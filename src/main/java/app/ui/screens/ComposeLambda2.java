@@ -217,16 +217,16 @@ public final class ComposeLambda2 implements Q4.f_2 {
                     h1.h_2 setModifier = h1.j_2.d;
                     w0.d_2.W(setModifier, materialized, composer);
                     w0.K0_2 state = (w0.U_2) this.tertiary;
-                    ComposeScreens.header((CardUi) state.getValue(), composer, 0);
+                    ComposeScreens.ContentSection((CardUi) state.getValue(), composer, 0);
                     float gap = 12;
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.f(base, gap), composer);
-                    ComposeScreens.details((CardUi) state.getValue(), composer, 0);
+                    ComposeScreens.PriceSummary((CardUi) state.getValue(), composer, 0);
                     composer.V(-1575569176);
                     // The items section appears only with two or more items. A single item adds
                     // neither the spacer nor the list.
-                    if (((CardUi) state.getValue()).items.size() > 1) {
+                    if (((CardUi) state.getValue()).f2.size() > 1) {
                         c0.e_2.b(androidx.compose.foundation.layout.c_2.f(base, gap), composer);
-                        ComposeScreens.items((CardUi) state.getValue(), composer, 0);
+                        ComposeScreens.ExpandableList((CardUi) state.getValue(), composer, 0);
                     }
                     // Each numbered V call in this method is paired with a q(false) after its if,
                     // whether or not the guarded block ran. Keep that pairing on every path when
@@ -258,16 +258,16 @@ public final class ComposeLambda2 implements Q4.f_2 {
                         }
                         Q4.a_2 onClick = (Q4.a_2) remembered;
                         composer.q(false);
-                        ComposeScreens.sections(sectionList, onClick, composer, 0);
+                        ComposeScreens.ItemList(sectionList, onClick, composer, 0);
                     }
                     composer.q(false);
                     composer.V(-1575561451);
                     // The Forbidden, ServerError and LoadFailed checks are separate ifs on the
                     // same status. Only the block for the matching subclass draws, and a status of
                     // any other type draws none of them.
-                    if (((CardUi) state.getValue()).status instanceof Forbidden) {
+                    if (((CardUi) state.getValue()).result instanceof Forbidden) {
                         c0.e_2.b(androidx.compose.foundation.layout.c_2.f(base, gap), composer);
-                        ComposeScreens.forbiddenNotice(0, composer);
+                        ComposeScreens.EmptyPlaceholder(0, composer);
                     }
                     composer.q(false);
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.f(base, gap), composer);
@@ -290,17 +290,17 @@ public final class ComposeLambda2 implements Q4.f_2 {
                     }
                     w0.d_2.W(setModifier, rowModifier, composer);
                     c0.r0_2 rowScope = c0.r0_2.a;
-                    UiComponents.statusLine(((CardUi) state.getValue()).header, rowScope.a(1.0F, true), composer, 0, 0);
+                    UiComponents.statusLine(((CardUi) state.getValue()).source, rowScope.a(1.0F, true), composer, 0, 0);
                     composer.V(715675886);
                     // While refreshing, the small progress indicator sits beside the header line.
                     // The rest of the card stays on screen.
-                    if (((CardUi) state.getValue()).refreshing) {
+                    if (((CardUi) state.getValue()).syncing) {
                         CommonViews.smallProgress(androidx.compose.foundation.layout.c_2.q(base, 40), 8, null, composer, 54);
                     }
                     composer.q(false);
                     composer.q(true);
                     composer.V(-1575548315);
-                    if (((CardUi) state.getValue()).status instanceof ServerError) {
+                    if (((CardUi) state.getValue()).result instanceof ServerError) {
                         String text = q3_2.b(2131690268, composer);
                         q1.H_2 style = ((I4_2) composer.l(J4_2.a)).l;
                         B4_2.b(text, null, ((s0.j0_2) composer.l(s0.l0_2.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -310,7 +310,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                     composer.V(-1575541901);
                     // A LoadFailed status adds a row with the message and a retry button. The
                     // button's callback is rebuilt only when the view model changes.
-                    if (((CardUi) state.getValue()).status instanceof LoadFailed) {
+                    if (((CardUi) state.getValue()).result instanceof LoadFailed) {
                         c0.p0 retryRowPolicy = c0.o0.b(start, centerVertically, composer, 48);
                         int retryHash = composer.P;
                         w0.e0_2 retryLocals = composer.n();

@@ -155,13 +155,13 @@ public final class ComposeWithArgsLambda implements Function2 {
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
                 // The casts must match the constructor that built this lambda. A field placed by
                 // the wrong overload throws ClassCastException only on restart.
-                ScreenComposables.OutboxContent((DraftEntity) this.argC, (Function0) this.argA, (Function0) this.argB, composer, updatedFlags);
+                ScreenComposables.OutboxContent((DraftEntity) this.argC, (Q4.a_2) this.argA, (Q4.a_2) this.argB, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                ScreenComposables2.OutboxItem((QatorEntity) this.argB, (DraftEntity) this.argC, (Function0) this.argA, composer, updatedFlags);
+                ScreenComposables2.OutboxItem((QatorEntity) this.argB, (DraftEntity) this.argC, (Q4.a_2) this.argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -205,7 +205,7 @@ public final class ComposeWithArgsLambda implements Function2 {
             case 7: {
                 num.intValue();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                DecisionScreens.DecisionButton((ApprovalAction2) this.argC, (Function0) this.argA, (Function1) this.argB, composer, updatedFlags);
+                DecisionScreens.DecisionButton((ApprovalAction2) this.argC, (Q4.a_2) this.argA, (Q4.c_2) this.argB, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -217,7 +217,7 @@ public final class ComposeWithArgsLambda implements Function2 {
             case 9: {
                 num.intValue();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                FilePreviewComposables.GenerateBar((GenItem) this.argC, (String) this.argA, (Function1) this.argB, composer, updatedFlags);
+                FilePreviewComposables.GenerateBar((GenItem) this.argC, (String) this.argA, (Q4.c_2) this.argB, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -237,7 +237,7 @@ public final class ComposeWithArgsLambda implements Function2 {
             case 12: {
                 num.intValue();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                MenuScreen.MenuItem((CatalogItem) this.argC, (String) this.argB, (Function0) this.argA, composer, updatedFlags);
+                MenuScreen.MenuItem((CatalogItem) this.argC, (String) this.argB, (Q4.a_2) this.argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -289,7 +289,7 @@ public final class ComposeWithArgsLambda implements Function2 {
             case 20: {
                 num.intValue();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                ExerciseResultScreens.ResultContent((BrireriaItem) this.argC, (BrireriaUiState) this.argA, (BrireriaViewModel) this.argB, composer, updatedFlags);
+                ExerciseResultScreens.ResultContent((BrireriaItem) this.argC, (BrireriaUiState) this.argA, (BrireriaViewModel) this.argB, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -305,7 +305,7 @@ public final class ComposeWithArgsLambda implements Function2 {
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
                 WarehouseViewModel warehouseViewModel = (WarehouseViewModel) this.argC;
                 SyncViewModel syncViewModel = (SyncViewModel) this.argB;
-                InvoiceScreensKt.MainScreen((Function0) this.argA, warehouseViewModel, syncViewModel, composer, updatedFlags);
+                InvoiceScreensKt.MainScreen((Q4.a_2) this.argA, warehouseViewModel, syncViewModel, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -313,7 +313,7 @@ public final class ComposeWithArgsLambda implements Function2 {
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
                 Function0 secondAction = (Function0) this.argB;
                 UsernameViewModel usernameViewModel = (UsernameViewModel) this.argC;
-                InviteScreens.invitesScreen((Function0) this.argA, secondAction, usernameViewModel, composer, updatedFlags);
+                InviteScreens.invitesScreen((Q4.a_2) this.argA, (Q4.a_2) secondAction, usernameViewModel, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 24: {

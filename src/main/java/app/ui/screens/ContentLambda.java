@@ -14,11 +14,22 @@ public final class ContentLambda implements Function2 {
     public final int kind;
     public final String label;
     public final int flags;
+    /** The close action of the top-bar form (kind 8); null for the label forms. */
+    public final Q4.a_2 onClose;
 
     public ContentLambda(int flags, int kind, String label) {
         this.kind = kind;
         this.label = label;
         this.flags = flags;
+        this.onClose = null;
+    }
+
+    /** The scan dialog's top bar (kind 8): the "Skanerlash" title and a back button calling onClose. */
+    public ContentLambda(Q4.a_2 onClose, int kind) {
+        this.kind = kind;
+        this.label = null;
+        this.flags = 0;
+        this.onClose = onClose;
     }
 
     // kind selects which composable renders the label.
@@ -28,6 +39,15 @@ public final class ContentLambda implements Function2 {
         // The second argument is unboxed but its value is not used.
         w0.o_2 composer = (w0.o_2) obj;
         ((Integer) bits).intValue();
+        if (this.onClose != null) {
+            if ((((Integer) bits).intValue() & 3) == 2 && composer.C()) {
+                composer.P();
+            } else {
+                components.TopBars.header(P3.q3_2.b(uz.anncorp.smeta.R.string.warehouse_scan, composer), this.onClose,
+                        true, null, composer, 0, 8);
+            }
+            return Unit.INSTANCE;
+        }
 
         switch (kind) {
             case 0: {

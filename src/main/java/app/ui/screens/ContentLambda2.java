@@ -10,7 +10,7 @@ import app.approvals.OutboxScreenKt;
 import app.approvals.ReaderScreens;
 import app.approvals.ReviewScreensKt;
 import app.home.OnboardingScreens;
-import app.home.OnboardingState;
+import app.home.SignOutState;
 import app.invoice.ui.InvoiceUiKt;
 import app.listing.detail.RegistryViewModel;
 import app.renridex.RenridexViewModel;
@@ -76,7 +76,7 @@ public final class ContentLambda2 implements Function2 {
      * Sets kind 7. The state goes in fourth and the four callbacks go in first, second, third and
      * fifth, which matches the argument order of StateContent.
      */
-    public ContentLambda2(OnboardingState onboardingState, Function0 first, Function0 second, Function0 third, Function0 fifth, int changed) {
+    public ContentLambda2(SignOutState onboardingState, Function0 first, Function0 second, Function0 third, Function0 fifth, int changed) {
         this.kind = 7;
         this.fourth = onboardingState;
         this.first = first;
@@ -137,13 +137,13 @@ public final class ContentLambda2 implements Function2 {
             case 0: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                ScreenComposables.SubmissionScreen((Function0) this.first, (Function0) this.second, (Function0) this.third, (SubmissionViewModel) this.fourth, (SyncViewModel) this.fifth, composer, w0.d_2.a0(this.changed | 1));
+                ScreenComposables.SubmissionScreen((Q4.a_2) this.first, (Q4.a_2) this.second, (Q4.a_2) this.third, (EditViewModel) this.fourth, (SyncViewModel) this.fifth, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                ScreenComposables2.DraftListScreen((Function0) this.first, (Function1) this.third, (Function0) this.second, (BolimViewModel) this.fourth, (SyncViewModel) this.fifth, composer, w0.d_2.a0(this.changed | 1));
+                ScreenComposables2.DraftListScreen((Q4.a_2) this.first, (Q4.c_2) this.third, (Q4.a_2) this.second, (BolimViewModel) this.fourth, (SyncViewModel) this.fifth, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -155,31 +155,31 @@ public final class ContentLambda2 implements Function2 {
             case 3: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeWidgets.drawStatRow((String) this.first, (String) this.second, (String) this.third, (I0.q_2) this.fourth, (String) this.fifth, composer, w0.d_2.a0(this.changed | 1));
+                ComposeWidgets.drawTotalsCard((String) this.first, (String) this.second, (String) this.third, (I0.q_2) this.fourth, (String) this.fifth, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                DatePickerKt.DateSelectorField((String) this.first, (Function1) this.second, (I0.q_2) this.third, (String) this.fourth, (String) this.fifth, composer, w0.d_2.a0(this.changed | 1));
+                DatePickerKt.DateSelectorField((String) this.first, (Q4.c_2) this.second, (I0.q_2) this.third, (String) this.fourth, (String) this.fifth, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                ReaderScreens.NavigationScreen((Function0) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (RegistryViewModel) this.fifth, composer, w0.d_2.a0(this.changed | 1));
+                ReaderScreens.NavigationScreen((Q4.a_2) this.first, (Q4.c_2) this.second, (Q4.c_2) this.third, (Q4.c_2) this.fourth, (RegistryViewModel) this.fifth, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                ReaderScreens.PageRowDetails((RegistryRow) this.fourth, (ObjectMoney) this.fifth, (Function0) this.first, (Function0) this.second, (Function0) this.third, composer, w0.d_2.a0(this.changed | 1));
+                ReaderScreens.PageRowDetails((RegistryRow) this.fourth, (ObjectMoney) this.fifth, (Q4.a_2) this.first, (Q4.a_2) this.second, (Q4.a_2) this.third, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                OnboardingScreens.StateContent((OnboardingState) this.fourth, (Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fifth, composer, w0.d_2.a0(this.changed | 1));
+                OnboardingScreens.StateContent((SignOutState) this.fourth, (functions.Function0) this.first, (functions.Function0) this.second, (functions.Function0) this.third, (functions.Function0) this.fifth, (runtime.Composer) composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -191,13 +191,13 @@ public final class ContentLambda2 implements Function2 {
             case 9: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                InvoiceScreensKt.DocumentScreen((MoveType) this.second, (WarehouseUiState) this.third, (StockRow) this.fourth, (WarehouseViewModel) this.fifth, (Function0) this.first, composer, w0.d_2.a0(this.changed | 1));
+                InvoiceScreensKt.DocumentScreen((MoveType) this.second, (WarehouseUiState) this.third, (StockRow) this.fourth, (WarehouseViewModel) this.fifth, (Q4.a_2) this.first, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                ReviewScreensKt.showPhotoPane((QabulBatch) this.fourth, (UiState) this.fifth, (Function0) this.first, (Function0) this.second, (Function0) this.third, composer, w0.d_2.a0(this.changed | 1));
+                ReviewScreensKt.showPhotoPane((QabulBatch) this.fourth, (UiState) this.fifth, (Q4.a_2) this.first, (Q4.a_2) this.second, (Q4.a_2) this.third, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Reached by kind 11 and by any kind without its own case, so an unexpected kind is

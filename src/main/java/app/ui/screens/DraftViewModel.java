@@ -43,7 +43,7 @@ public final class DraftViewModel extends androidx.lifecycle.e0_2 {
             scopeFlow,
             new SuspendLoader(2, null));
 
-        ForwardingCollector moneyFlow = moneyRepo.observeAllMoney();
+        kotlinx.coroutines.flow.Flow moneyFlow = moneyRepo.observeAllMoney();
         QueryStep step = new QueryStep(3, null, 9);
         app.pin.flow.A_2 scopeCombined = new app.pin.flow.A_2(runner, moneyFlow, step);
 

@@ -53,7 +53,7 @@ public final class EditViewModel extends androidx.lifecycle.e0_2 {
         this.comment = app.pin.flow.K_2.b("");
 
         FlowBuilder drafts = fakt.observeDrafts(this.objectId);
-        FlowBuilder objectFlow = objects.observeObject(this.objectId);
+        kotlinx.coroutines.flow.Flow objectFlow = objects.observeObject(this.objectId);
         SuspendLoader loader = new SuspendLoader(0, null);
         // Drafts, the object, the selected date, the selected item and the store are combined
         // first. lines and then comment are layered on in that order.

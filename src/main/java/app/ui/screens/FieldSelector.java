@@ -11,11 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  * own type, so passing the wrong type throws ClassCastException. Kinds 0 to 28 are explicit, and
  * any other kind falls through to default.
  */
-public final class FieldSelector implements Function1 {
+public final class FieldSelector implements Function1<java.lang.Object, java.lang.Object>, Q4.c_2 {
     public final int kind;
 
     public FieldSelector(int i) {
         this.kind = i;
+    }
+
+    /** The same selection as {@link #invoke}, under the short name Q4.c_2 callers use. */
+    @Override
+    public final java.lang.Object n(java.lang.Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class LambdaAction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 double d2 = ((Double) obj).doubleValue();
-                EncoderOptions encoderOptions = (EncoderOptions) this.first;
+                EditViewModel encoderOptions = (EditViewModel) this.first;
                 DraftEntity draftEntity = (DraftEntity) this.second;
                 // Same pattern as kind 0: launch the update, then clear third right away.
                 c5.x.r(ViewModelKt.getViewModelScope(encoderOptions), null, null, new EncoderOptions$replaceAmount$1(encoderOptions, draftEntity, d2, null), 3);
@@ -142,17 +142,17 @@ public final class LambdaAction implements Function1 {
                 w0.K0_2 splitState = (w0.U_2) this.third;
                 // A section header is added only when its list has items, so an empty list shows
                 // neither header nor rows.
-                if (!((SplitLists) splitState.getValue()).firstList.isEmpty()) {
+                if (!((OutboxUiState) splitState.getValue()).pending.isEmpty()) {
                     d0.f_2.e(LazyColumn, "h1", PanelComposables.toolbarContent, 2);
                 }
-                List list = ((SplitLists) splitState.getValue()).firstList;
-                ItemActions itemActions = (ItemActions) this.first;
+                List list = ((OutboxUiState) splitState.getValue()).pending;
+                OutboxViewModel itemActions = (OutboxViewModel) this.first;
                 Function1 function1 = (Function1) this.second;
                 LazyColumn.f(list.size(), new ChartComposablesKt(new FieldSelector(2), 2, list), new AcceptInvitationContinuation(3, list), new E0.e_2(-632812321, new LazyItemsContent(list, itemActions, function1, 0), true));
-                if (!((SplitLists) splitState.getValue()).secondList.isEmpty()) {
+                if (!((OutboxUiState) splitState.getValue()).done.isEmpty()) {
                     d0.f_2.e(LazyColumn, "h2", PanelComposables.bodyContent, 2);
                 }
-                List list2 = ((SplitLists) splitState.getValue()).secondList;
+                List list2 = ((OutboxUiState) splitState.getValue()).done;
                 // Both sections share the same actions and callback; only the trailing index
                 // passed to the row content differs.
                 LazyColumn.f(list2.size(), new ChartComposablesKt(new FieldSelector(3), 3, list2), new AcceptInvitationContinuation(4, list2), new E0.e_2(-632812321, new LazyItemsContent(list2, itemActions, function1, 1), true));
@@ -286,7 +286,7 @@ public final class LambdaAction implements Function1 {
                 w0.U_2 mutableState2 = (w0.U_2) this.second;
                 ListStateCallbacks listStateCallbacks = new ListStateCallbacks(mutableState, mutableState2, 3);
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.first;
-                Long l = ((M29Form) downloadViewModel.formState.getValue()).id;
+                Long l = ((M29Form) downloadViewModel.uiState.getValue()).objectId;
                 // Without a form id nothing is synced. The callbacks wrap the two state cells so
                 // the syncer can update them.
                 if (l != null) {

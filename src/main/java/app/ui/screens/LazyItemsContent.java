@@ -22,13 +22,13 @@ import java.util.List;
 public final class LazyItemsContent extends LambdaBase implements Function4 {
     public final int variant;
     public final List items;
-    public final ItemActions actions;
+    public final OutboxViewModel actions;
     public final Function1 onOpen;
 
     /**
      * variant picks the switch branch; any value other than 0 takes the default branch.
      */
-    public LazyItemsContent(List list2, ItemActions actions, Function1 onOpen, int variant) {
+    public LazyItemsContent(List list2, OutboxViewModel actions, Function1 onOpen, int variant) {
         super(4);
         this.variant = variant;
         this.items = list2;

@@ -113,7 +113,7 @@ public final class ObjectsListContent extends R4.j_2 implements Q4.g_2 {
                         Q4.a_2 function0 = (Q4.a_2) rememberedValue;
                         composer3.q(false);
                         composer3.V(1422757565);
-                        EncoderOptions viewModel = (EncoderOptions) this.refresh;
+                        EditViewModel viewModel = (EditViewModel) this.refresh;
                         // The single | runs both checks every time, so the draftEntity check is
                         // not skipped when the view model check is already true.
                         boolean changed2 = composer3.i(viewModel) | composer3.g(draftEntity);

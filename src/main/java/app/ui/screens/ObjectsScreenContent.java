@@ -28,10 +28,10 @@ public final class ObjectsScreenContent implements Q4.f_2 {
     public final w0.U_2 state;
 
     /**
-     * In kind 0, onAction holds the BannerState holder, onRetry holds the EncoderOptions, and
+     * In kind 0, onAction holds the BannerState holder, onRetry holds the EditViewModel, and
      * extra holds the holder passed to DraftListContent.
      */
-    public ObjectsScreenContent(Q4.a_2 function0, w0.U_2 mutableState, EncoderOptions encoderOptions, boolean z, w0.U_2 mutableState2, w0.U_2 mutableState3) {
+    public ObjectsScreenContent(Q4.a_2 function0, w0.U_2 mutableState, EditViewModel encoderOptions, boolean z, w0.U_2 mutableState2, w0.U_2 mutableState3) {
         this.kind = 0;
         this.onRefresh = function0;
         this.state = mutableState;
@@ -117,7 +117,7 @@ public final class ObjectsScreenContent implements Q4.f_2 {
                         // DraftListContent is rebuilt when state, onRetry or noCompany changes.
                         // extra is captured as it was built and never triggers a rebuild.
                         boolean changed = composer.g(this.state);
-                        EncoderOptions obj4 = (EncoderOptions) this.onRetry;
+                        EditViewModel obj4 = (EditViewModel) this.onRetry;
                         boolean changed2 = changed | composer.i(obj4);
                         boolean z = this.noCompany;
                         boolean changed3 = changed2 | composer.h(z);
@@ -198,23 +198,23 @@ public final class ObjectsScreenContent implements Q4.f_2 {
                     if (this.noCompany) {
                         String string3 = q3_2.b(R.string.no_company, composer2);
                         String string4 = q3_2.b(R.string.no_company_b, composer2);
-                        ApprovalViewsKt.showIconButton(string3, null, this.onRefresh, string4, composer2, 48, 0);
+                        ApprovalViewsKt.showIconButton(string3, null, fn0(this.onRefresh), string4, (runtime.Composer) composer2, 48, 0);
                     }
                     composer2.q(false);
                     // The approvals card is always shown, even with a count of zero.
-                    ApprovalViewsKt.showIconButton(q3_2.b(R.string.approvals_title, composer2), ((TodayUi) this.state.getValue()).approvals, (Q4.a_2) this.extra, null, composer2, 0, 8);
+                    ApprovalViewsKt.showIconButton(q3_2.b(R.string.approvals_title, composer2), ((TodayUi) this.state.getValue()).approvals, fn0((Q4.a_2) this.extra), null, (runtime.Composer) composer2, 0, 8);
                     composer2.V(-864560745);
                     // The two draft counters appear only when executive is set. They are passed no
                     // click handler.
                     if (((TodayUi) this.state.getValue()).executive) {
-                        ApprovalViewsKt.showIconButton(q3_2.b(R.string.drafts_f2, composer2), ((TodayUi) this.state.getValue()).f2Drafts, null, null, composer2, 384, 8);
-                        ApprovalViewsKt.showIconButton(q3_2.b(R.string.drafts_fakt, composer2), ((TodayUi) this.state.getValue()).faktDrafts, null, null, composer2, 384, 8);
+                        ApprovalViewsKt.showIconButton(q3_2.b(R.string.drafts_f2, composer2), ((TodayUi) this.state.getValue()).f2Drafts, null, null, (runtime.Composer) composer2, 384, 8);
+                        ApprovalViewsKt.showIconButton(q3_2.b(R.string.drafts_fakt, composer2), ((TodayUi) this.state.getValue()).faktDrafts, null, null, (runtime.Composer) composer2, 384, 8);
                     }
                     composer2.q(false);
                     composer2.V(-864553571);
                     // The unsent card is hidden when the count is zero or negative.
                     if (((TodayUi) this.state.getValue()).unsent > 0) {
-                        ApprovalViewsKt.showIconButton(q3_2.b(R.string.unsent_msg, composer2), ((TodayUi) this.state.getValue()).unsent, (Q4.a_2) this.onRetry, null, composer2, 0, 8);
+                        ApprovalViewsKt.showIconButton(q3_2.b(R.string.unsent_msg, composer2), ((TodayUi) this.state.getValue()).unsent, fn0((Q4.a_2) this.onRetry), null, (runtime.Composer) composer2, 0, 8);
                     }
                     composer2.q(false);
                     List list = ((TodayUi) this.state.getValue()).notifications;
@@ -229,11 +229,32 @@ public final class ObjectsScreenContent implements Q4.f_2 {
                         composer2.f0(rememberedValue4);
                     }
                     composer2.q(false);
-                    ApprovalViewsKt.showItemList(list, unread, (Q4.c_2) rememberedValue4, composer2, 0);
+                    ApprovalViewsKt.showItemList(list, unread, fn1((Q4.c_2) rememberedValue4), (runtime.Composer) composer2, 0);
                     composer2.q(true);
                     composer2.q(false);
                 }
                 return C4.A_2.a;
         }
+    }
+
+    /** The callback as the functions.Function0 that ApprovalViewsKt takes (null stays null). */
+    private static functions.Function0 fn0(Q4.a_2 f) {
+        if (f == null || f instanceof functions.Function0) {
+            return (functions.Function0) f;
+        }
+        return () -> f.a();
+    }
+
+    /** The callback as the functions.Function1 that ApprovalViewsKt takes (null stays null). */
+    private static functions.Function1 fn1(Q4.c_2 f) {
+        if (f == null || f instanceof functions.Function1) {
+            return (functions.Function1) f;
+        }
+        return new functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return f.n(value);
+            }
+        };
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.charts.CurrencyAmountChart;
-import app.charts.Dimensions;
+import app.charts.ComposeRuntime;
+import app.charts.ChartComposablesKt;
 import app.ui.draft.ScreenComposables2;
 import app.search2.SearchScreensKt;
 import app.sync.ApiMappers;
@@ -145,11 +145,11 @@ public final class ResultPanelContent implements Function2 {
             composer.V(-401122190);
             if (split != null) {
                 c0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
-                CurrencyAmountChart.AmountSplitBar(split.f2, split.factOnly, split.open, split.over, null, 0.0F,
+                ComposeRuntime.volumeBar(split.f2, split.factOnly, split.open, split.over, null, 0.0F,
                         composer, 0, 48);
                 c0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
                 // The loading indicator appears only together with the bar.
-                SearchScreensKt.LoadingIndicator(null, composer, 0);
+                SearchScreensKt.Legend(null, composer, 0);
             }
             composer.q(false);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
@@ -226,7 +226,7 @@ public final class ResultPanelContent implements Function2 {
                 buttonColors = s0.J_2.c((s0.j0_2) composer.l(s0.l0_2.a));
             }
             composer.q(false);
-            I0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.m(modifier, Dimensions.iconSize);
+            I0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.m(modifier, ChartComposablesKt.iconSize);
             composer.V(-1897293570);
             // The click handler follows the same caching rule as the setter and is rebuilt when
             // inputState changes.
@@ -240,7 +240,7 @@ public final class ResultPanelContent implements Function2 {
             composer.q(false);
             k2_2.d(onClick, buttonModifier, false, null, buttonColors, null, null, contentPadding, null,
                     ThemeLevel.buttonIcon, composer, 817889328, 364);
-            CurrencyAmountChart.InfoHint(q3_2.b(2131690426, composer), q3_2.b(2131690425, composer), null, composer,
+            ComposeRuntime.InfoHint(q3_2.b(2131690426, composer), q3_2.b(2131690425, composer), null, composer,
                     0, 4);
             composer.q(true);
 

@@ -68,7 +68,7 @@ public final class RowGroupLambda extends SuspendLambda implements Function3<Obj
             // group rows by section; blank sections share the null key
             LinkedHashMap map = new LinkedHashMap<>();
             for (QatorEntity row : (Iterable<QatorEntity>) source) {
-               String section = row.section;
+               String section = row.bolim;
                // Whitespace-only and null sections merge into one group, keyed null.
                if (section == null || StringsKt.isBlank(section)) {
                   section = null;
@@ -89,20 +89,20 @@ public final class RowGroupLambda extends SuspendLambda implements Function3<Obj
                // taken against the same group total.
                Totals totals = ApiMappers.summarizeRows(value);
                int groupSize = value.size();
-               Double done = totals.done;
-               Double total = totals.total;
+               Double done = totals.fakt;
+               Double total = totals.smeta;
                Double donePercent = ApiMappers.percentOf(done, total);
-               Double acceptedPercent = ApiMappers.percentOf(totals.accepted, total);
-               int doneRows = totals.doneRows;
+               Double acceptedPercent = ApiMappers.percentOf(totals.f2, total);
+               int doneRows = totals.unpriced;
                list.add(new SectionProgress(key, groupSize, doneRows, donePercent, acceptedPercent));
             }
             // Empty rows give an empty section list, not null.
-            return CardUi.copy$default(current, null, false, null, list, null, null, 1791);
+            return CardUi.copy(current, null, false, null, list, null, null, 1791);
          }
          default:
             ResultKt.throwOnFailure(result);
             // Mode 1 passes rows into a different CardUi slot without inspecting them.
-            return CardUi.copy$default(state, null, false, null, null, rows, null, 1535);
+            return CardUi.copy(state, null, false, null, null, rows, null, 1535);
       }
    }
 }

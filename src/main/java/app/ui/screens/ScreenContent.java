@@ -115,7 +115,7 @@ public final class ScreenContent implements Function3 {
                         // The callback is rebuilt only when viewModel changes or the slot holds
                         // w0.l_2.a. Otherwise the stored instance is reused across runs.
                         if (invalidated || rememberedValue == w0.l_2.a) {
-                            rememberedValue = new BooleanCallback(viewModel, 3);
+                            rememberedValue = new CacheClearAction(viewModel, 3);
                             composer.f0(rememberedValue);
                         }
                         Function0 callback = (Function0) rememberedValue;
@@ -164,7 +164,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         DiskFileLabels labels = (DiskFileLabels) first;
                         ButtonStyle style = ButtonStyle.Ghost;
-                        Buttons.Button(labels.dismissLabel, (Function0) second, null, style, null, false, false, false, composer, 3072, 244);
+                        Buttons.Button(labels.close, (Function0) second, null, style, null, false, false, false, composer, 3072, 244);
                     }
                     return Unit.INSTANCE;
                 }
@@ -179,7 +179,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // A left arrow and a space are prefixed to first. For example, "Docs"
                         // becomes "← Docs".
-                        ComposeWidgets.LinkButton("\u2190 " + (String) first, null, null, null, null, null, (Function0) second, false, composer, 0, 190);
+                        ComposeWidgets.drawListItem("\u2190 " + (String) first, null, null, null, null, null, (Q4.a_2) second, false, composer, 0, 190);
                     }
                     return Unit.INSTANCE;
                 }
@@ -203,7 +203,7 @@ public final class ScreenContent implements Function3 {
                         // the if. This keeps the pairs balanced whether or not the chip is drawn.
                         composer.V(314574620);
                         if (type != null) {
-                            ComposeWidgets.Chip(type, null, null, composer, 0, 6);
+                            ComposeWidgets.drawStatusText(type, null, null, composer, 0, 6);
                         }
                         composer.q(false);
                         composer.V(314576365);
@@ -213,7 +213,7 @@ public final class ScreenContent implements Function3 {
                             // Number.intValue truncates fractional values, so 12.7 rows would show
                             // as 12.
                             int rowsInt = rows.intValue();
-                            ComposeWidgets.Chip((String) texts.rowsLabel.format(rowsInt), null, null, composer, 0, 6);
+                            ComposeWidgets.drawStatusText((String) texts.rowsLabel.n(rowsInt), null, null, composer, 0, 6);
                         }
                         composer.q(false);
                         composer.V(314578436);
@@ -221,7 +221,7 @@ public final class ScreenContent implements Function3 {
                         // A null unpriced count is treated as 0. The warning chip appears only for
                         // counts above zero, so zero and negative counts are hidden.
                         if ((unpricedCount != null ? unpricedCount.intValue() : 0) > 0) {
-                            ComposeWidgets.Chip((String) texts.unpricedLabel.format(unpricedCount != null ? unpricedCount.intValue() : 0), null, Tone.Warn, composer, 384, 2);
+                            ComposeWidgets.drawStatusText((String) texts.unpricedLabel.n(unpricedCount != null ? unpricedCount.intValue() : 0), null, Tone.Warn, composer, 384, 2);
                         }
                         composer.q(false);
                         composer.V(314582533);
@@ -229,14 +229,14 @@ public final class ScreenContent implements Function3 {
                         if (factPct != null) {
                             // The label and the value are joined with one space. For example,
                             // "Fact" and "85%" give "Fact 85%".
-                            ComposeWidgets.Chip(A2.d_2.l(texts.colFact, " ", factPct), null, Tone.Accent, composer, 384, 2);
+                            ComposeWidgets.drawStatusText(A2.d_2.l(texts.colFact, " ", factPct), null, Tone.Accent, composer, 384, 2);
                         }
                         composer.q(false);
                         // Unlike the three chips before it, the F2 chip is not wrapped in a
                         // V/q(false) pair.
                         String f2Pct = row.f2Pct;
                         if (f2Pct != null) {
-                            ComposeWidgets.Chip(A2.d_2.l(texts.colF2, " ", f2Pct), null, Tone.Info, composer, 384, 2);
+                            ComposeWidgets.drawStatusText(A2.d_2.l(texts.colF2, " ", f2Pct), null, Tone.Info, composer, 384, 2);
                         }
                     }
                     return Unit.INSTANCE;
@@ -388,7 +388,7 @@ public final class ScreenContent implements Function3 {
                             String cabinetName = cabinet.name;
                             // When z(name) holds, the cabinet code is shown in place of the name.
                             if (Z4.o_2.z(cabinetName)) {
-                                cabinetName = cabinet.code;
+                                cabinetName = cabinet.id;
                             }
                             q1.H_2 nameStyle = ((I4_2) composer.l(typographyLocal)).j;
                             B4_2.b(cabinetName, null, ((s0.j0_2) composer.l(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -402,7 +402,7 @@ public final class ScreenContent implements Function3 {
                             c0.e_2.b(androidx.compose.foundation.layout.c_2.q(modifier, 8), composer);
                             // Both branches emit one element after the 8 spacer. The selected
                             // branch draws the icon; the other draws a spacer of padLarge.
-                            if (cabinet.selected) {
+                            if (cabinet.current) {
                                 composer.V(1885444363);
                                 a2_2.a(X3_2.a(), null, null, ((s0.j0_2) composer.l(colorsLocal)).a, composer, 48, 4);
                                 composer.q(false);
@@ -610,7 +610,7 @@ public final class ScreenContent implements Function3 {
                         c0.e_2.b(androidx.compose.foundation.layout.c_2.q(modifier, 8), composer);
                         // second is passed to resolve as a String, and it is cast here on each
                         // run.
-                        String label = group.title.resolve((String) second);
+                        String label = group.title.pick((String) second);
                         q1.H_2 titleStyle = ((I4_2) composer.l(J4_2.a)).i_2;
                         B4_2.b(label, null, ((s0.j0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 65530);
@@ -644,7 +644,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // items is read from the current ProfileUiState value on every run, so a
                         // new state value takes effect on the next run.
-                        ScreensKt.ItemList(((ProfileUiState) ((w0.U_2) second).getValue()).items, (Function1) first, composer, 0);
+                        ScreensKt.ItemList(((ProfileUiState) ((w0.U_2) second).getValue()).items, (functions.Function1) first, (runtime.Composer) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

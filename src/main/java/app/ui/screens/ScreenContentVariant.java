@@ -23,7 +23,7 @@ import app.orders.OrdersViewModel;
 import app.profile.ProfileViewModel;
 import app.search2.SearchScreensKt;
 import app.search2.SmetaViewModel;
-import app.sync.DetailItem;
+import app.sync.ApprovalItem;
 import app.sync.NotificationItem;
 import app.sync.SumPack;
 import app.sync.Workplace;
@@ -79,7 +79,7 @@ public final class ScreenContentVariant implements Function2 {
      * Sets kind 6. The DetailViewModel is stored in second, although DetailContent takes it as its
      * third argument.
      */
-    public ScreenContentVariant(DetailItem detailItem, Function0 fourth, DetailViewModel detailViewModel, Function0 third, int changed) {
+    public ScreenContentVariant(ApprovalItem detailItem, Function0 fourth, DetailViewModel detailViewModel, Function0 third, int changed) {
         this.kind = 6;
         this.first = detailItem;
         this.fourth = fourth;
@@ -141,7 +141,7 @@ public final class ScreenContentVariant implements Function2 {
             case 1: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                OrderScreenKt.OrderScreen((Function0) this.fourth, (Function0) this.first, (OrdersViewModel) this.second, (SyncViewModel) this.third, composer, w0.d_2.a0(this.changed | 1));
+                OrderScreenKt.OrderScreen((Q4.a_2) this.fourth, (Q4.a_2) this.first, (OrdersViewModel) this.second, (SyncViewModel) this.third, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -171,7 +171,7 @@ public final class ScreenContentVariant implements Function2 {
             case 6: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                DetailScreenKt.DetailContent((DetailItem) this.first, (Function0) this.fourth, (DetailViewModel) this.second, (Function0) this.third, composer, w0.d_2.a0(this.changed | 1));
+                DetailScreenKt.DetailContent((ApprovalItem) this.first, (Function0) this.fourth, (DetailViewModel) this.second, (Function0) this.third, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -183,13 +183,13 @@ public final class ScreenContentVariant implements Function2 {
             case 8: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                TasksScreenKt.TasksScreen((Function0) this.fourth, (Function0) this.first, (DownloadViewModel) this.second, (SyncViewModel) this.third, composer, w0.d_2.a0(this.changed | 1));
+                TasksScreenKt.TasksScreen((app.functions.Function0) this.fourth, (app.functions.Function0) this.first, (DownloadViewModel) this.second, (SyncViewModel) this.third, (app.runtime.Composer) composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                InvoiceScreensKt.ItemEditor((CommandPreview) this.first, (WarehouseUiState) this.second, (WarehouseViewModel) this.third, (Function2) this.fourth, composer, w0.d_2.a0(this.changed | 1));
+                InvoiceScreensKt.ItemEditor((CommandPreview) this.first, (WarehouseUiState) this.second, (WarehouseViewModel) this.third, (Q4.e_2) this.fourth, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -197,31 +197,31 @@ public final class ScreenContentVariant implements Function2 {
                 ((Integer) flagsArg).getClass();
                 // first must be an AbstractList here. That is a narrower cast than the List used
                 // by kinds 4 and 5.
-                InvoiceScreensKt.PickerDialog((String) this.second, (AbstractList) this.first, (Function1) this.third, (Function0) this.fourth, composer, w0.d_2.a0(this.changed | 1));
+                InvoiceScreensKt.PickerDialog((String) this.second, (AbstractList) this.first, (Q4.c_2) this.third, (Q4.a_2) this.fourth, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                InvoiceScreensKt.SourcePicker((WarehouseUiState) this.first, (String) this.second, (Function1) this.third, (Function0) this.fourth, composer, w0.d_2.a0(this.changed | 1));
+                InvoiceScreensKt.SourcePicker((WarehouseUiState) this.first, (String) this.second, (Q4.c_2) this.third, (Q4.a_2) this.fourth, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                InvoiceUiKt.showPriceRow((String) this.second, (SumPack) this.first, (String) this.third, (String) this.fourth, composer, w0.d_2.a0(this.changed | 1));
+                InvoiceUiKt.showPriceRow((String) this.second, (SumPack) this.first, (String) this.third, (String) this.fourth, (w0.ComposerImpl) composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                SearchScreensKt.SearchScreen((Function0) this.fourth, (Function1) this.first, (Function1) this.second, (SmetaViewModel) this.third, composer, w0.d_2.a0(this.changed | 1));
+                SearchScreensKt.SmetaScreen((Q4.a_2) this.fourth, (Q4.c_2) this.first, (Q4.c_2) this.second, (SmetaViewModel) this.third, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                ScreensKt.ApprovalScreen((Function0) this.fourth, (Function1) this.first, (Function1) this.second, (ProfileViewModel) this.third, composer, w0.d_2.a0(this.changed | 1));
+                ScreensKt.ApprovalScreen((functions.Function0) this.fourth, (functions.Function1) this.first, (functions.Function1) this.second, (ProfileViewModel) this.third, (runtime.Composer) composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Reached by any kind above 14, so an unknown kind is cast as the ActionButton layout.

@@ -23,7 +23,7 @@ import app.session.SessionState;
 import app.session.UsernameUi;
 import app.sync.Done2;
 import app.sync3.FieldKeys;
-import app.sync3.SyncState;
+import app.sync3.M29UiState;
 import app.ui.UiState;
 import app.warehouse2.StateSetter;
 import app.warehouse2.ToggleAction;
@@ -370,7 +370,7 @@ public final class ScreenItemLambda implements Q4.f_2 {
                     // There are three outcomes. Loading with no items shows one text. Not loading,
                     // or loading with items, goes to the second branch, which picks between two
                     // more texts.
-                    if (((SyncState) mutableState.getValue()).loading && ((SyncState) mutableState.getValue()).items.isEmpty()) {
+                    if (((M29UiState) mutableState.getValue()).isLoading() && ((M29UiState) mutableState.getValue()).getDocs().isEmpty()) {
                         composer.V(138783313);
                         String text = q3_2.b(2131689578, composer);
                         q1.H_2 textStyle = ((I4_2) composer.l(J4_2.a)).k;
@@ -381,7 +381,7 @@ public final class ScreenItemLambda implements Q4.f_2 {
                         // The first text appears only when the list is empty and the result is
                         // anything other than Done2. A Done2 result or a non-empty list gives the
                         // other text.
-                        String text = q3_2.b(!R4.i.b(((SyncState) mutableState.getValue()).result, done2) && ((SyncState) mutableState.getValue()).items.isEmpty() ? 2131689577 : 2131689591, composer);
+                        String text = q3_2.b(!R4.i.b(((M29UiState) mutableState.getValue()).getError(), done2) && ((M29UiState) mutableState.getValue()).getDocs().isEmpty() ? 2131689577 : 2131689591, composer);
                         q1.H_2 textStyle = ((I4_2) composer.l(J4_2.a)).k;
                         B4_2.b(text, null, ((s0.j0_2) composer.l(compositionLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.q(false);

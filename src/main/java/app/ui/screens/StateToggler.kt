@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.sync.ApiMappers
 import app.sync.Workplace
@@ -9,15 +9,21 @@ class StateToggler(
 	val owner: DraftViewModel,
 	val document: Workplace,
 	val enabled: Boolean,
-) {
+) : suspend (Any?) -> Unit {
 
-	suspend fun invoke(scope: CoroutineScope) {
-		val id = document.id
+	/** The form DraftViewModel.save launches it in: (view model, workplace, enabled, completion). */
+	constructor(owner: DraftViewModel, document: Workplace, enabled: Boolean, completion: Any?) :
+		this(owner, document, enabled)
+
+	override suspend fun invoke(scope: Any?) {
+		val id = document.companyId
+		@Suppress("UNCHECKED_CAST")
+		val state = owner.syncState as MutableStateFlow<SyncUi>
 		// pending and write are set to opposite values here.
-		owner.state.update { it.copy(pending = enabled, write = !enabled) }
-		val fresh = owner.repo.load(id)
+		state.update { SyncUi(!enabled, enabled, it.result) }
+		val fresh = owner.repo.syncObjects(id)
 		// The whole state is replaced, so pending and write return to State defaults.
-		owner.state.value = State(loaded = fresh)
-		owner.moneyRepo.execute(ApiMappers.pullRequest(id, null))
+		state.value = SyncUi(false, false, fresh)
+		owner.moneyRepo.syncMoney(ApiMappers.pullRequest(id, null))
 	}
 }

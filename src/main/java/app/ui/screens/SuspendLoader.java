@@ -26,7 +26,7 @@ import app.sync3.AccessState;
 import app.sync3.ResponseParser;
 import app.sync3.ScreenState;
 import app.text.StringHelpers;
-import app.ui.LocalNote;
+import app.ui.ThemeLevel;
 import app.ui.LocalState;
 import app.ui.UiState;
 import app.approvals.CompareUtilKt;
@@ -297,8 +297,8 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                 // stay visible during a reload.
                 boolean z = syncUi.loading && list5.isEmpty();
                 boolean remove3 = workplace3 != null ? false : showAll;
-                boolean companyList = syncUi.syncing;
-                LoadError saved3 = syncUi.error;
+                boolean companyList = syncUi.refreshing;
+                LoadError saved3 = syncUi.result;
                 return new ObjectsUiState(filtered, z, companyList, saved3, l, str4, remove3, 128);
             }
             case 3: {
@@ -447,7 +447,7 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                         String str5 = (String) CollectionsKt.firstOrNull(months);
                         boolean hasIssues = false;
                         for (Object item : activeActs) {
-                            if (((RegistryAct) item).hasIssue) {
+                            if (((RegistryAct) item).hasDiff) {
                                 hasIssues = true;
                                 break;
                             }
@@ -460,7 +460,7 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                     rows = null;
                 }
                 boolean syncing = syncState.syncing;
-                LoadError error = syncState.error;
+                LoadError error = syncState.result;
                 return new RegistryUiState(rows, acts, syncing, error, updated, false);
             }
             case 5: {
@@ -476,7 +476,7 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                 } else {
                     role = null;
                 }
-                Regex periodPattern = ResponseParser.PERIOD_PATTERN;
+                Z4.Regex periodPattern = ResponseParser.periodRegex;
                 Set roles = SetsKt.setOf(new String[]{"superadmin", "admin", "boss", "prorab", "pto"});
                 // Roles are trimmed and lower-cased with Locale.ROOT before the lookup. A missing
                 // workplace gives an empty role, so canEdit is false.
@@ -501,7 +501,7 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                 } else {
                     role = null;
                 }
-                int helperState = RenridexHelpers.STATE;
+                int helperState = RenridexHelpers.BASE_CODE;
                 // This set adds usta and brigadir to the roles allowed in case 5.
                 Set items = SetsKt.setOf(new String[]{"superadmin", "admin", "boss", "prorab", "pto", "usta", "brigadir"});
                 String canApprove = StringsKt.trim((CharSequence) (role != null ? role : emptyRole)).toString().toLowerCase(Locale.ROOT);
@@ -509,7 +509,7 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                 boolean contains = items.contains(canApprove);
                 boolean syncing = period2.syncing;
                 boolean noWorkplace = currentMonth == null;
-                LoadError error = period2.error;
+                LoadError error = period2.result;
                 return new RenridexUiState(operations12, operations13, acts4, contains, syncing, error, noWorkplace);
             }
             case 7: {
@@ -534,23 +534,24 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                 boolean grouped;
                 // Rows are built from moves only when the selection is not central, there are no
                 // records and at least one move exists. The result is exposed as the grouped flag.
-                if (!isCentral && selected.records.isEmpty() && !selected.moves.isEmpty()) {
+                if (!isCentral && selected.rows.isEmpty() && !selected.moves.isEmpty()) {
                     grouped = true;
                 } else {
                     grouped = false;
                 }
                 List sourceRows;
                 if (isCentral) {
-                    sourceRows = selected.centralRecords;
+                    sourceRows = selected.central;
                 } else if (grouped) {
                     List moves = selected.moves;
                     Intrinsics.checkNotNullParameter(moves, "moves");
                     LinkedHashMap movesByKey = new LinkedHashMap();
                     for (Object item : moves) {
                         OmborMove move = (OmborMove) item;
-                        Long itemId = move.itemId;
-                        String normalizedName = WarehouseUtils.normalizeName(move.itemName);
-                        String unit = move.unit.toLowerCase(Locale.ROOT);
+                        // OmborMove carries no item id, so the id part of the key is always null.
+                        Long itemId = null;
+                        String normalizedName = WarehouseUtils.toLatinSlug(move.nomi);
+                        String unit = move.birligi.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(unit, "toLowerCase(...)");
                         // Moves group by item id, normalized name and lower-cased unit. For
                         // example, units "KG" and "kg" for the same item merge into one row.
@@ -571,12 +572,12 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                         double grandTotal = 0.0;
                         for (Object item : group) {
                             OmborMove move = (OmborMove) item;
-                            Double quantity = move.quantity;
+                            Double quantity = move.qty;
                             // A null quantity counts as zero. For example, prixod 10 plus one
                             // other move of 3 gives a balance of 7.0.
-                            grandTotal = (quantity != null ? quantity.doubleValue() : 0.0) * (Intrinsics.areEqual(move.direction, "prixod") ? 1 : -1) + grandTotal;
+                            grandTotal = (quantity != null ? quantity.doubleValue() : 0.0) * (Intrinsics.areEqual(move.op, "prixod") ? 1 : -1) + grandTotal;
                         }
-                        Long itemId = firstMove.itemId;
+                        Long itemId = null;
                         Double total = grandTotal;
                         ArrayList notes = new ArrayList();
                         for (Object item : group) {
@@ -588,12 +589,12 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                         // The row keeps the first non-null note in the group and takes id, name
                         // and unit from the first move. Later moves affect only the total.
                         String note = (String) CollectionsKt.firstOrNull(notes);
-                        String itemName = firstMove.itemName;
-                        String unit = firstMove.unit;
+                        String itemName = firstMove.nomi;
+                        String unit = firstMove.birligi;
                         warehouses2.add(new WarehouseRow(itemId, itemName, unit, total, note, 32));
                     }
                 } else {
-                    sourceRows = selected.records;
+                    sourceRows = selected.rows;
                 }
                 OmborAccessCompanion accessCompanion = OmborAccess.Companion;
                 String role;
@@ -615,14 +616,14 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                 // Passing an empty search gives the rows filtered by the selected item only, next
                 // to the search-filtered list above.
                 ArrayList allOffices = WarehouseUtils.filterRows(sourceRows, namedItem, "");
-                List records = selected.records;
+                List records = selected.rows;
                 boolean syncing = warehouseFilter.syncing;
                 boolean noWorkplace = command == null;
-                Long asOf = selected.asOf;
+                Long asOf = selected.timestamp;
                 List moves = selected.moves;
                 List warehouses = selected.warehouses;
-                List balances = selected.balances;
-                LoadError error = warehouseFilter.error;
+                List balances = selected.objects;
+                LoadError error = warehouseFilter.result;
                 return new WarehouseUiState(grouped, access, namedItem, search, selectOffices, allOffices, records, warehouses, balances, syncing, error, asOf, noWorkplace, moves, 32769);
             }
             case 9: {
@@ -640,7 +641,8 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                     for (Object next2 : pending) {
                         PendingFakt fakt = (PendingFakt) next2;
                         Long objectId = fakt.objectId;
-                        String objectName = fakt.objectName;
+                        // PendingFakt carries no object name; the screen takes names from the object list.
+                        String objectName = null;
                         // Pending fakts group by both id and name. The same id under two different
                         // names becomes two batches.
                         Pair key = new Pair(objectId, objectName);
@@ -676,12 +678,12 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                     // Maps object id to name. A repeated id keeps the later name.
                     labelCards.put(new Long(objectRow.id), objectRow.name);
                 }
-                Map createLabel = localState.counts;
+                Map createLabel = localState.labels;
                 boolean noWorkplace = noCompany == null;
-                boolean refreshing = localState.refreshing;
-                LocalNote offline = localState.note;
+                boolean refreshing = localState.busy;
+                ThemeLevel offline = localState.note;
                 boolean notify = localState.syncing;
-                LoadError result2 = localState.error;
+                LoadError result2 = localState.result;
                 return new UiState(batches, labelCards, createLabel, notify, result2, labels, refreshing, offline, noWorkplace);
             }
             default: {
@@ -692,7 +694,7 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                 app.debtor.ui.SyncState associatedItemOptions = (app.debtor.ui.SyncState) this.first;
                 Workplace norlevioPanelData2 = (Workplace) this.fifth;
                 // Without panel data, aging is null and the object map is empty instead of null.
-                NorlevioAging aging2 = norlevioPanelData != null ? norlevioPanelData.summary.aging : null;
+                NorlevioAging aging2 = norlevioPanelData != null ? norlevioPanelData.cards.aging : null;
                 Iterable objects;
                 if (norlevioPanelData != null) {
                     objects = norlevioPanelData.objects;
@@ -706,13 +708,13 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                 int initialCapacity = capacity >= 16 ? capacity : defaultCapacity;
                 Map objectsById = new LinkedHashMap(initialCapacity);
                 for (Object item : objects) {
-                    long objectId = ((NorlevioObject) item).id;
+                    long objectId = ((NorlevioObject) item).objectId;
                     // Objects are keyed by id. A repeated id keeps the later object.
                     objectsById.put(new Long(objectId), item);
                 }
                 boolean roleName = associatedItemOptions.syncing;
                 boolean count = norlevioPanelData2 == null;
-                LoadError error = associatedItemOptions.error;
+                LoadError error = associatedItemOptions.result;
                 return new DebtorUiState(selected2, aging2, objectsById, roleName, error, warehouseInput, count);
             }
         }

@@ -89,7 +89,7 @@ public final class TaskLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((Function1) ((l0.v_2) this.payload).O).invoke(ModuleType.OBJECTS);
+                ((Function1) ((app.hub.HubActions) this.payload).onOpen).invoke(ModuleType.OBJECTS);
                 return Unit.INSTANCE;
             }
             case 8: {

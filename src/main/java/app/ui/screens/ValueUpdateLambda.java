@@ -126,17 +126,17 @@ public final class ValueUpdateLambda implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 24: {
-                int defaultFlags = OnboardingScreens.defaultFlags;
+                int defaultFlags = OnboardingScreens.$stable;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 25: {
-                int defaultFlags2 = OnboardingScreens.defaultFlags;
+                int defaultFlags2 = OnboardingScreens.$stable;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 26: {
-                int defaultFlags3 = OnboardingScreens.defaultFlags;
+                int defaultFlags3 = OnboardingScreens.$stable;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

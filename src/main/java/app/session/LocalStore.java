@@ -1,0 +1,5 @@
+package app.session;
+
+/** The companion object of {@link UsernameViewModel}; it holds nothing. */
+public final class LocalStore {
+}

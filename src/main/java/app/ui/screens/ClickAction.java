@@ -1,0 +1,47 @@
+package app.ui.screens;
+
+/**
+ * Click actions of ComposeContentSlot, chosen by kind. Kind 5 confirms a date picker: hands the
+ * selected day (milliseconds, may be null) to the selection callback, then closes the picker. Kind 10
+ * opens the download address of an app release in the browser (an ACTION_VIEW intent).
+ */
+public final class ClickAction implements Q4.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ClickAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 5: {
+                s0.q1_2 pickerState = (s0.q1_2) first;
+                ((Q4.c_2) third).n(pickerState.c());
+                ((Q4.a_2) second).a();
+                break;
+            }
+            case 10: {
+                android.content.Context context = (android.content.Context) first;
+                app.sync.AppUpdater updater = (app.sync.AppUpdater) second;
+                String url = updater.buildDownloadUrl((app.sync.AppRelease) third);
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(url));
+                if (!(context instanceof android.app.Activity)) {
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                context.startActivity(intent);
+                break;
+            }
+            default:
+                throw new IllegalStateException("ClickAction kind " + kind);
+        }
+        return C4.A_2.a;
+    }
+}

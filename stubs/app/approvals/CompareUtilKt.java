@@ -1,0 +1,18 @@
+// Stand-in for kotlin.comparisons.ComparisonsKt under the renamed name app.approvals.CompareUtilKt.
+package app.approvals;
+
+import java.util.Comparator;
+
+import kotlin.jvm.functions.Function1;
+
+/** compareBy under this name; hands on to kotlin-stdlib. */
+public final class CompareUtilKt {
+    private CompareUtilKt() {
+    }
+
+    /** Orders by the values of the selectors in turn (the first that differs decides; nulls first). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparator compareBy(Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy((Function1[]) selectors);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.ArraysKt / CollectionsKt (R8-merged outlines) under the renamed name app.invoice.ui.ByteUtils.
+package app.invoice.ui;
+
+/** Array and list helpers of kotlin-stdlib under this name; each hands on to the real library. */
+public final class ByteUtils {
+    private ByteUtils() {
+    }
+
+    /** ArraysKt.contains(CharArray, Char): whether the array holds the character. */
+    public static boolean contains(char[] array, char value) {
+        return kotlin.collections.ArraysKt.contains(array, value);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.text.MatcherMatchResult (a MatchResult over a java.util.regex.Matcher) under the renamed name app.search.SearchMatch.
+package app.search;
+
+import java.util.regex.Matcher;
+
+/** One regex match: the matcher positioned on it and the input it ran over. */
+public class SearchMatch {
+    /** The matcher, positioned on this match. */
+    public final Matcher matcher;
+    /** The input text. */
+    public final CharSequence input;
+
+    public SearchMatch(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+
+    /** The matched text. */
+    public String getValue() {
+        return matcher.group();
+    }
+}
