@@ -40,4 +40,13 @@ public final class u_2 {
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /**
+     * LazyGridSpanLayoutProvider.getLineConfiguration, which compiled grid code (app.docs.ElementMapper
+     * kind 18, never built by the app) reaches under this same short name. The interceptor chain has
+     * no grid lines, so this fails.
+     */
+    public B0.m_2 c(int lineIndex) {
+        throw new UnsupportedOperationException("An interceptor chain has no grid line " + lineIndex);
+    }
 }

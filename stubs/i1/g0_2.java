@@ -3,4 +3,9 @@ package i1;
 
 /** The clipboard (ClipboardManager); i1.g_2 is the Android one. */
 public interface g0_2 {
+    /** setText(annotatedString): puts the text on the clipboard. */
+    void a(q1.f_2 text);
+
+    /** getText(): the clipboard's text, or null. */
+    q1.f_2 b();
 }

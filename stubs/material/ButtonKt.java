@@ -14,4 +14,21 @@ public final class ButtonKt {
             androidx.compose.runtime.Composer composer, int changed) {
         s0.e4_2.host(hostState, modifier, composer);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     *  interactionSource, content, composer, changed, defaults): see {@link Buttons#filledButton}. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton(...same parameters as Button): see {@link Buttons#textButton}. */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
 }

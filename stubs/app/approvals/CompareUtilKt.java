@@ -15,4 +15,9 @@ public final class CompareUtilKt {
     public static Comparator compareBy(Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy((Function1[]) selectors);
     }
+
+    /** Intrinsics.compare(int, int) under this name: negative, zero or positive as a is below, equal to or above b. */
+    public static int compareOrder(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

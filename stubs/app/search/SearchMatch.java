@@ -19,4 +19,9 @@ public class SearchMatch {
     public String getValue() {
         return matcher.group();
     }
+
+    /** groupValues: the whole match, then each group ("" where a group took no part). */
+    public java.util.List<Object> getGroupValues() {
+        return new app.invoice.ui.AcceptInvitationContinuation(new D4.H_2(matcher.toMatchResult()));
+    }
 }

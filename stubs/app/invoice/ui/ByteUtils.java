@@ -10,4 +10,9 @@ public final class ByteUtils {
     public static boolean contains(char[] array, char value) {
         return kotlin.collections.ArraysKt.contains(array, value);
     }
+
+    /** CollectionsKt.listOfNotNull(vararg): the non-null elements, in order. */
+    public static java.util.List nonNullList(Object[] values) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(values);
+    }
 }

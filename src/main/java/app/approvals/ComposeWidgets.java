@@ -21,9 +21,9 @@ import app.layout.LayoutDimensions;
 import app.layout.QLayoutWidth;
 import app.layout.ThemeDefaults;
 import app.search.SearchPatterns;
-import app.settings.AvatarRestart;
-import app.settings.CropConfirmButton;
-import app.settings.CropPreview;
+import app.settings.ThumbnailDrawAction;
+import app.settings.ThumbnailComposable;
+import app.settings.AvatarContent;
 import app.settings.LoadBitmap;
 import app.settings.ThumbnailDefaults;
 import app.settings.ThumbnailDrawTask;
@@ -238,7 +238,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // The restart object receives the caller's original changed and defaults masks, not
             // dirty.
-            scope.d = new AvatarRestart(imageBytes, name, size, colorHex, avatarModifier, changed, defaults);
+            scope.d = new ThumbnailDrawAction(imageBytes, name, size, colorHex, avatarModifier, changed, defaults);
         }
     }
 
@@ -338,9 +338,9 @@ public abstract class ComposeWidgets {
             P0.g_2 painter = (P0.g_2) painterValue;
             composer.q(false);
             long background = ((s0.j0_2) composer.l(s0.l0_2.a)).a;
-            s0.k2_2.a(onCancel, E0.j_2.b(-918738143, new CropConfirmButton(onDone, bitmap, cropSizePx, zoom, offset), composer),
-                    null, E0.j_2.b(-500849441, new ComposeLambda2(onCancel, 10), composer), null, ThumbnailDefaults.Tint,
-                    E0.j_2.b(-2021500036, new CropPreview(cropSize, bitmap, cropSizePx, painter, background, zoom, offset),
+            s0.k2_2.a(onCancel, E0.j_2.b(-918738143, new ThumbnailComposable(onDone, bitmap, cropSizePx, zoom, offset), composer),
+                    null, E0.j_2.b(-500849441, new app.ui.screens.ScreenContentLambda(onCancel, 10), composer), null, ThumbnailDefaults.Tint,
+                    E0.j_2.b(-2021500036, new AvatarContent(cropSize, bitmap, cropSizePx, painter, background, zoom, offset),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -525,7 +525,7 @@ public abstract class ComposeWidgets {
             // drawn only for a non-null onClick.
             I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(onClick != null
                     ? androidx.compose.foundation.a_2.e(rowBackground, false, null, null, onClick, 7) : rowBackground,
-                    ((QLayoutWidth) composer.l(layoutWidthLocal)).getPadding(), 8);
+                    ((QLayoutWidth) composer.l(layoutWidthLocal)).padding(), 8);
             I0.h_2 verticalAlignment = I0.b_2.W;
             c0.p0 rowPolicy = c0.o0.b(c0.m_2.g(12), verticalAlignment, composer, 54);
             int rowKey = composer.P;
@@ -772,7 +772,7 @@ public abstract class ComposeWidgets {
                 MenuItem sortedColumn = (MenuItem) D4.n_2.C(((Number) sortColumn.getValue()).intValue(), columns);
                 Q4.c_2 selector;
                 if (sortedColumn != null) {
-                    selector = sortedColumn.onSort;
+                    selector = (Q4.c_2) sortedColumn.icon;
                 } else {
                     selector = null;
                 }
@@ -880,7 +880,7 @@ public abstract class ComposeWidgets {
                 // columns get no suffix.
                 String sortMark = index == ((Number) sortColumn.getValue()).intValue()
                         ? ((Boolean) ascending.getValue()).booleanValue() ? " \u25b2" : " \u25bc" : "";
-                String upperTitle = column.title.toUpperCase(Locale.ROOT);
+                String upperTitle = column.key.toUpperCase(Locale.ROOT);
                 R4.i.f(upperTitle, "toUpperCase(...)");
                 String header = upperTitle.concat(sortMark);
                 composer.V(-933986329);
@@ -890,7 +890,7 @@ public abstract class ComposeWidgets {
                         androidx.compose.foundation.layout.c_2.q(emptyModifier, column.width), 12, 6);
                 composer.V(-933985146);
                 // Only columns with a non-null onSort get a clickable header.
-                if (column.onSort != null) {
+                if (column.icon != null) {
                     composer.V(-515853797);
                     boolean clickChanged = composer.g(sortColumn) | composer.e(index) | composer.g(ascending);
                     Object clickValue = composer.L();

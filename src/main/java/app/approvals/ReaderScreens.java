@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.charts.ComposeRuntime;
 import app.charts.UiComponents;
 import app.listing.detail.ConfirmComposables;
-import app.listing.detail.PageInfoLineLambda;
+import app.listing.detail.ActionLambda;
 import app.listing.detail.RegistryUiState;
 import app.listing.detail.RegistryViewModel;
 import app.listing.detail.ScreenContentLambda;
@@ -13,7 +13,7 @@ import app.navigation.NavigationDataFactory;
 import app.sync.ApiMappers;
 import app.sync.ForbiddenResult2;
 import app.sync.ObjectMoney;
-import app.sync.RegistryFilter;
+import app.sync.RowFilter;
 import app.sync.RegistryRow;
 import app.sync.RegistryTotals;
 import app.ui.screens.ComposeCallLambda;
@@ -99,7 +99,7 @@ public abstract class ReaderScreens {
         // function with the same arguments.
         w0.i0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PageInfoLineLambda(count, changed, color, text);
+            scopeUpdate.d = new ActionLambda(count, changed, color, text);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class ReaderScreens {
             }
             w0.d_2.W(h1.j_2.d, materializedModifier, composer);
             UiComponents.ScreenTopBar(P3.q3_2.b(2131690503, composer), onBack, false, null, composer, dirty3 << 3 & 112, 12);
-            boolean unavailable = ((RegistryUiState) uiState.getValue()).unavailable;
+            boolean unavailable = ((RegistryUiState) uiState.getValue()).noCompany;
             RegistryRow selectedRow = null;
             Object found = null;
             // Branch order matters. Unavailable wins over everything, and a null list shows the
@@ -231,7 +231,7 @@ public abstract class ReaderScreens {
                 UiComponents.MessageCard(null, P3.q3_2.b(2131690838, composer), P3.q3_2.b(2131690839, composer), null, null, null, null, null, composer,
                         6, 248);
                 composer.q(false);
-            } else if (rows == null && ((RegistryUiState) uiState.getValue()).loading) {
+            } else if (rows == null && ((RegistryUiState) uiState.getValue()).syncing) {
                 composer.V(1242169739);
                 ComposeRuntime.LoadingPlaceholder(4, 6, null, composer);
                 composer.q(false);
@@ -239,7 +239,7 @@ public abstract class ReaderScreens {
                 composer.V(-147390123);
                 // A ForbiddenResult2 error shows a message with no retry action. Every other error
                 // offers retry.
-                if (((RegistryUiState) uiState.getValue()).error instanceof ForbiddenResult2) {
+                if (((RegistryUiState) uiState.getValue()).result instanceof ForbiddenResult2) {
                     composer.V(1242173196);
                     ComposeRuntime.EmptyState(P3.A4_2.a(), P3.q3_2.b(2131689740, composer), P3.q3_2.b(2131689741, composer), null, 0L, null, composer, 0,
                             56);
@@ -273,8 +273,8 @@ public abstract class ReaderScreens {
                 composer.V(-146825427);
                 // Filtering reruns on every pass from the full list. Both the full and the
                 // filtered list reach the content.
-                ArrayList filteredRows = ApiMappers.filterRows(rows, (RegistryFilter) filterState.getValue(), (String) queryState.getValue());
-                boolean loading = ((RegistryUiState) uiState.getValue()).loading;
+                ArrayList filteredRows = ApiMappers.filterRows(rows, (RowFilter) filterState.getValue(), (String) queryState.getValue());
+                boolean loading = ((RegistryUiState) uiState.getValue()).syncing;
                 composer.V(1242192679);
                 boolean viewModelChanged = composer.i(currentViewModel);
                 Object cachedRefresh = composer.L();
@@ -296,7 +296,7 @@ public abstract class ReaderScreens {
                 Iterator iterator = rows.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    long rowId = ((RegistryRow) next).id;
+                    long rowId = ((RegistryRow) next).objectId;
                     Long selectedId = (Long) selectedIdState.getValue();
                     // The search covers the full list, not the filtered one, so a row hidden by
                     // the filter or query can still be open in the sheet. A null selection never
@@ -415,13 +415,13 @@ public abstract class ReaderScreens {
             q1.H_2 titleStyle = ((s0.I4_2) composer.l(typographyLocal)).h;
             w0.L0_2 colorsLocal = s0.l0_2.a;
             long titleColor = ((s0.j0_2) composer.l(colorsLocal)).q;
-            s0.B4_2.b(registryRow.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            s0.B4_2.b(registryRow.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
-            String str = P3.q3_2.b(2131690491, composer) + " " + registryRow.firstCount;
-            String str2 = P3.q3_2.b(2131689750, composer) + " " + registryRow.secondCount;
-            String str3 = P3.q3_2.b(2131690497, composer) + " " + registryRow.thirdCount;
+            String str = P3.q3_2.b(2131690491, composer) + " " + registryRow.approved;
+            String str2 = P3.q3_2.b(2131689750, composer) + " " + registryRow.draft;
+            String str3 = P3.q3_2.b(2131690497, composer) + " " + registryRow.inFlow;
             composer.V(-1122590815);
-            String date = registryRow.date;
+            String date = registryRow.lastApprovedMonth;
             String dateLine;
             // A row without a date gets a null date line. A date for which formatDate returns null
             // still yields a line, with an empty argument in the template.
@@ -439,7 +439,7 @@ public abstract class ReaderScreens {
             String amountLabel = P3.q3_2.b(2131690501, composer);
             // A null objectMoney yields a null amount and a null total, and both are passed on as
             // null.
-            Double amount = objectMoney != null ? objectMoney.amount : null;
+            Double amount = objectMoney != null && objectMoney.smeta != null ? Double.valueOf(objectMoney.smeta.qqsBilan) : null;
             composer.V(1232642210);
             long amountColor = ((s0.j0_2) composer.l(colorsLocal)).a;
             composer.q(false);
@@ -448,7 +448,7 @@ public abstract class ReaderScreens {
             q1.H_2 sectionStyle = ((s0.I4_2) composer.l(typographyLocal)).n;
             s0.B4_2.b(sectionTitle, null, ((s0.j0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     sectionStyle, composer, 0, 0, 65530);
-            UiComponents.AmountText(ApiMappers.formatAmount(objectMoney != null ? objectMoney.total : null, null), null, true, false, true, false, false, composer, 24960, 106);
+            UiComponents.AmountText(ApiMappers.toAmount(objectMoney != null ? objectMoney.fakt : null, null), null, true, false, true, false, false, composer, 24960, 106);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float iconSize = UiComponents.iconSize;
@@ -496,22 +496,22 @@ public abstract class ReaderScreens {
             // The sums are int and wrap silently on overflow.
             int firstSum = 0;
             while (iterator.hasNext()) {
-                firstSum += iterator.next().firstCount;
+                firstSum += iterator.next().approved;
             }
             Iterator<RegistryRow> iterator1 = list.iterator();
             int secondSum = 0;
             while (iterator1.hasNext()) {
-                secondSum += iterator1.next().secondCount;
+                secondSum += iterator1.next().draft;
             }
             Iterator<RegistryRow> iterator2 = list.iterator();
             int thirdSum = 0;
             while (iterator2.hasNext()) {
-                thirdSum += iterator2.next().thirdCount;
+                thirdSum += iterator2.next().inFlow;
             }
             Iterator<RegistryRow> iterator3 = list.iterator();
             int fourthSum = 0;
             while (iterator3.hasNext()) {
-                fourthSum += iterator3.next().fourthCount;
+                fourthSum += iterator3.next().rejected;
             }
             RegistryTotals totals = new RegistryTotals(size, firstSum, secondSum, thirdSum, fourthSum);
             UiComponents.SectionCard(null, null, E0.j_2.b(248713066, new ScreenContent3(totals, 14, selectedId), composer), composer, 384, 3);

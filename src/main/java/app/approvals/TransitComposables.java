@@ -5,26 +5,31 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.actions.ViewModelAction;
-import app.cards.CardContent;
+import app.ui.screens.TaskLambda;
+import app.session.ComposeContentLambda;
 import app.common.ComposeRecompose;
-import app.components.Layouts;
-import app.components.StatusViews;
-import app.lists.ResursListContent;
+import app.charts.UiComponents;
+import app.charts.ComposeRuntime;
+import app.listing.detail.ScreenLambda;
 import app.navigation.ScreenRestartLambda;
 import app.poll.AmountRowRestart;
 import app.poll.ResursUi;
 import app.poll.ResursViewModel;
 import app.refs.ViewModelFunctionRef;
-import app.screens.RestartLambda;
+import app.navigation2.ComposableWrapper;
 import app.ui.InitialStateFactory;
-import app.sync.CategoryLists;
+import app.sync.PriorityLists;
 import app.sync.Formats;
 import app.sync.NetworkError;
 import app.sync.ResourceLine;
 import app.sync.ResursCategory;
 import java.util.ArrayList;
 import java.util.List;
+
+import O3.C0_2;
+import O3.N4_2;
+import O3.Z_2;
+import O3.m0_2;
 
 public abstract class TransitComposables {
     /**
@@ -57,7 +62,7 @@ public abstract class TransitComposables {
                 ComposeRecompose.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.W(h1.j_2.d, materialized, composer);
-            String code = category.code;
+            String code = category.cat;
             // Only the code "BOSHQA" gets no prefix. Any other code is shown as the code followed
             // by " — ".
             String prefix = R4.i.b(code, "BOSHQA") ? "" : ComposeRecompose.concat(code, " \u2014 ");
@@ -105,9 +110,9 @@ public abstract class TransitComposables {
                     false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
             // All three totals use two decimals, in this order: planned, spent, balance.
             String totals = P3.q3_2.c(2131690511,
-                    new Object[]{Formats.formatDecimal(category.plannedTotal, 2),
-                            Formats.formatDecimal(category.spentTotal, 2),
-                            Formats.formatDecimal(category.balanceTotal, 2)}, composer);
+                    new Object[]{Formats.formatDecimal(category.estSum, 2),
+                            Formats.formatDecimal(category.f2Sum, 2),
+                            Formats.formatDecimal(category.leftSum, 2)}, composer);
             q1.H_2 totalsStyle = ((s0.I4_2) composer.l(typographyLocal)).o;
             s0.B4_2.b(totals, null, ((s0.j0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, totalsStyle, composer, 0, 0, 65530);
@@ -116,7 +121,7 @@ public abstract class TransitComposables {
         w0.i0_2 scope = composer.u();
         // With no scope, nothing is stored for a later rerun.
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 7, category);
+            scope.d = new ComposableWrapper(changed, 7, category);
         }
     }
 
@@ -129,12 +134,12 @@ public abstract class TransitComposables {
         if ((((changed & 6) == 0 ? (composer.g(line) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            Layouts.card(SizeKt.d(I0.n_2.a, 1.0F), null,
-                    E0.j_2.b(-617048362, new CardContent(3, line), composer), composer, 390, 2);
+            UiComponents.card(SizeKt.d(I0.n_2.a, 1.0F), null,
+                    E0.j_2.b(-617048362, new ComposeContentLambda(3, line), composer), composer, 390, 2);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 8, line);
+            scope.d = new ComposableWrapper(changed, 8, line);
         }
     }
 
@@ -278,7 +283,7 @@ public abstract class TransitComposables {
                 flags = dirtyWithDefault & ~0x70;
             }
             composer.r();
-            w0.U_2 state = C0_2.b(resolvedViewModel.state, composer);
+            w0.U_2 state = C0_2.b(resolvedViewModel.uiState, composer);
             Object[] queryInputs = new Object[0];
             composer.V(1006097302);
             Object queryInit = composer.L();
@@ -326,29 +331,29 @@ public abstract class TransitComposables {
             w0.d_2.W(h1.j_2.d, materialized, composer);
             // The subtitle is appended after " · " only when Z4.o_2.z rejects it. flags << 3 &
             // 0x70 moves the onBack bits into the second slot, so 0x4 becomes 0x20.
-            Layouts.topBar(ComposeRecompose.concat(P3.q3_2.b(2131690519, composer),
-                    !Z4.o_2.z(((ResursUi) state.getValue()).subtitle)
-                            ? s.u_2.d(" \u00b7 ", ((ResursUi) state.getValue()).subtitle) : ""), onBack,
+            UiComponents.topBar(ComposeRecompose.concat(P3.q3_2.b(2131690519, composer),
+                    !Z4.o_2.z(((ResursUi) state.getValue()).name)
+                            ? s.u_2.d(" \u00b7 ", ((ResursUi) state.getValue()).name) : ""), onBack,
                     false, null, composer, flags << 3 & 0x70, 12);
-            List categories = ((ResursUi) state.getValue()).categories;
+            List categories = ((ResursUi) state.getValue()).cats;
             // The order matters: a missing list while loading shows the spinner, so the error
             // views appear only once loading has stopped.
-            if (categories == null && ((ResursUi) state.getValue()).loading) {
+            if (categories == null && ((ResursUi) state.getValue()).syncing) {
                 composer.V(-373603506);
-                StatusViews.loadingIndicator(4, 6, null, composer);
+                ComposeRuntime.LoadingPlaceholder(4, 6, null, composer);
                 composer.q(false);
             } else if (categories == null) {
                 composer.V(1303246834);
                 // A NetworkError shows a message with no retry. Any other error offers a retry
                 // bound to the current view model.
-                if (((ResursUi) state.getValue()).error instanceof NetworkError) {
+                if (((ResursUi) state.getValue()).result instanceof NetworkError) {
                     composer.V(-373600049);
-                    StatusViews.messageView(P3.A4_2.a(), P3.q3_2.b(2131689740, composer),
+                    ComposeRuntime.EmptyState(P3.A4_2.a(), P3.q3_2.b(2131689740, composer),
                             P3.q3_2.b(2131689741, composer), null, 0L, null, composer, 0, 56);
                     composer.q(false);
                 } else {
                     composer.V(-373595621);
-                    app.graphics.e_2 icon = N2.s_2.b();
+                    V0.e_2 icon = N2.s_2.b();
                     String title = P3.q3_2.b(2131689719, composer);
                     String message = P3.q3_2.b(2131689717, composer);
                     String retryLabel = P3.q3_2.b(2131690710, composer);
@@ -358,18 +363,18 @@ public abstract class TransitComposables {
                     // The retry action is rebuilt whenever the view model instance changes, so it
                     // never calls a stale one.
                     if (viewModelChanged || retry == empty) {
-                        retry = new ViewModelAction(18, resolvedViewModel);
+                        retry = new TaskLambda(18, resolvedViewModel);
                         composer.f0(retry);
                     }
                     Q4.a_2 onRetry = (Q4.a_2) retry;
                     composer.q(false);
-                    StatusViews.messageView(icon, title, message, retryLabel, 0L, onRetry, composer, 0, 16);
+                    ComposeRuntime.EmptyState(icon, title, message, retryLabel, 0L, onRetry, composer, 0, 16);
                     composer.q(false);
                 }
                 composer.q(false);
             } else if (categories.isEmpty()) {
                 composer.V(-373589258);
-                StatusViews.messageView(Z_2.a(), P3.q3_2.b(2131690512, composer), P3.q3_2.b(2131690513, composer),
+                ComposeRuntime.EmptyState(Z_2.a(), P3.q3_2.b(2131690512, composer), P3.q3_2.b(2131690513, composer),
                         null, 0L, null, composer, 0, 56);
                 composer.q(false);
             } else {
@@ -378,13 +383,13 @@ public abstract class TransitComposables {
                 // dropped, and so is any category left with no lines.
                 if ((Boolean) positiveOnly.getValue()) {
                     // Keep only lines with a positive balance; drop categories left empty.
-                    List categoryOrder = CategoryLists.order;
+                    List categoryOrder = PriorityLists.orderedCodes;
                     ArrayList filtered = new ArrayList<>();
                     for (ResursCategory category : (List<ResursCategory>) categories) {
                         Iterable lines = category.lines;
                         ArrayList kept = new ArrayList<>();
                         for (Object item : lines) {
-                            if (((ResourceLine) item).balance > 0.0) {
+                            if (((ResourceLine) item).leftSum > 0.0) {
                                 kept.add(item);
                             }
                         }
@@ -393,7 +398,7 @@ public abstract class TransitComposables {
                         }
                         ResursCategory narrowed;
                         if (kept != null) {
-                            narrowed = ResursCategory.withLines(category, kept);
+                            narrowed = ResursCategory.copyWithLines(category, kept);
                         } else {
                             narrowed = null;
                         }
@@ -406,7 +411,7 @@ public abstract class TransitComposables {
                     categories = filtered;
                 }
                 String queryText = (String) query.getValue();
-                List categoryOrder = CategoryLists.order;
+                List categoryOrder = PriorityLists.orderedCodes;
                 R4.i.g(queryText, "query");
                 // The needle and the searched text both go through Formats.normalize, so they are
                 // compared in the same form. An empty needle skips text filtering entirely.
@@ -434,7 +439,7 @@ public abstract class TransitComposables {
                         if (kept.isEmpty()) {
                             narrowed = null;
                         } else {
-                            narrowed = ResursCategory.withLines(category, kept);
+                            narrowed = ResursCategory.copyWithLines(category, kept);
                         }
                         if (narrowed != null) {
                             filtered.add(narrowed);
@@ -442,7 +447,7 @@ public abstract class TransitComposables {
                     }
                     categories = filtered;
                 }
-                boolean loading = ((ResursUi) state.getValue()).loading;
+                boolean loading = ((ResursUi) state.getValue()).syncing;
                 composer.V(-373578486);
                 boolean viewModelChanged = composer.i(resolvedViewModel);
                 Object refresh = composer.L();
@@ -458,7 +463,7 @@ public abstract class TransitComposables {
                 // The list gets the filtered categories. It also gets the raw state, positiveOnly
                 // and query, so it can show the active filters.
                 u0.g_2.a(loading, (Q4.a_2) refreshRef, SizeKt.b, null, null, null,
-                        E0.j_2.b(78278295, new ResursListContent(state, positiveOnly, query, categories), composer),
+                        E0.j_2.b(78278295, new ScreenLambda(state, positiveOnly, query, categories), composer),
                         composer, 1573248);
                 composer.q(false);
             }

@@ -1,5 +1,7 @@
 package app.approvals;
 
+import uz.anncorp.smeta.R;
+
 import android.view.View;
 import internal.Intrinsics;
 import viewtree.ViewTag;

@@ -9,12 +9,11 @@ import app.ui.screens.ComposeWithArgsLambda;
 import app.charts.ContentUpdate;
 import app.charts.TrailingIconLambda;
 import app.charts.UiComponents;
-import app.contacts.ProfileScopeUpdate;
+import app.navigation2.SectionWrapper;
 import app.demo2.TextUpdate;
 import app.login.DispatchingFunction;
 import app.ui.screens.ActionCallback;
 import app.ui.screens.AskOptionFunction;
-import app.ui.screens.CallbackRunner;
 import app.ui.screens.CardTextContent;
 import app.ui.screens.ComposeCallLambda;
 import app.ui.screens.ComposeLambda;
@@ -26,25 +25,24 @@ import app.ui.screens.ScreenItemLambda;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.TaskLambda;
 import app.session.AcceptedEffect;
-import app.session.AvailabilityState;
-import app.session.AvailableState;
+import app.session.Available;
+import app.session.Taken;
+import app.session.ThemeLevel;
 import app.session.ComposeContentLambda;
 import app.session.ContentRenderer;
-import app.session.ContentState;
-import app.session.EmptyContent;
-import app.session.ErrorContent;
+import app.session.NodeDao;
+import app.session.UsernameEditMode;
+import app.session.PhoneInviteNode;
 import app.session.InputDefaults;
 import app.session.Invalid;
-import app.session.InviteState;
-import app.session.ListContent;
-import app.session.LoadingContent;
+import app.session.UsernameEditState;
+import app.session.UserFound;
+import app.session.SearchViewModel;
 import app.session.ParticipantAction;
 import app.session.ParticipantCardContent;
 import app.session.ProposalState;
 import app.session.ProposalViewModel;
-import app.session.RetryContent;
 import app.session.RoleSelectAction;
-import app.session.UnknownState;
 import app.session.UsernameEditViewModel;
 import app.session.UsernameUi;
 import app.session.UsernameViewModel;
@@ -174,7 +172,7 @@ public abstract class InviteScreens {
                 A2.d_2.t(contentHash, composer, contentHash, setHash);
             }
             w0.d_2.W(setModifier, contentMaterialized, composer);
-            String title = ((InviteState) state.getValue()).title;
+            String title = ((UsernameEditState) state.getValue()).title;
             composer.V(359703641);
             // A null title renders nothing, with no placeholder or spacer in its place.
             if (title != null) {
@@ -191,7 +189,7 @@ public abstract class InviteScreens {
             // heading and after the send button.
             float sectionGap = 14;
             s0.B4_2.b(hint, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 4, 0.0F, sectionGap, 5), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
-            String input = ((InviteState) state.getValue()).input;
+            String input = ((UsernameEditState) state.getValue()).input;
             composer.V(359716467);
             boolean modelChanged = composer.i(model);
             Object typeRef = composer.L();
@@ -205,14 +203,14 @@ public abstract class InviteScreens {
             }
             R4.g_2 typeFunction = (R4.g_2) typeRef;
             composer.q(false);
-            boolean enabled = !((InviteState) state.getValue()).loading;
+            boolean enabled = !((UsernameEditState) state.getValue()).loading;
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             i0.d_2 fieldShape = ((s0.y3_2) composer.l(s0.z3_2.a)).c;
             j0.a0_2 keyboardOptions = new j0.a0_2(null, 6, 4, 115);
             s0.X2_2.a(input, (Q4.c_2) typeFunction, fullWidth, enabled, false, null, InputDefaults.inviteLabel, null, null, null, null, null, E0.j_2.b(-190208540, new TrailingIconLambda(7, state), composer), false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer, 1573248, 12779904, 0, 6123440);
             composer.V(359742888);
             // The spacer, heading and suggestions card appear only when the list is non-empty.
-            if (!((InviteState) state.getValue()).suggestions.isEmpty()) {
+            if (!((UsernameEditState) state.getValue()).suggestions.isEmpty()) {
                 c0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6), composer);
                 String suggestionsTitle = q3_2.b(2131690529, composer);
                 q1.H_2 suggestionsStyle = ((s0.I4_2) composer.l(localTypography)).n;
@@ -245,7 +243,7 @@ public abstract class InviteScreens {
             // One chip per entry of ProfileParser.ROLES. A chip is selected only when its string
             // equals state.role, so a null or unlisted role leaves every chip unselected.
             for (String role : (List<String>) ProfileParser.ROLES) {
-                boolean selected = R4.i.b(((InviteState) state.getValue()).role, role);
+                boolean selected = R4.i.b(((UsernameEditState) state.getValue()).role, role);
                 composer.V(1739519191);
                 // role is part of the check alongside model, so a chip never keeps a
                 // RoleSelectAction built for a different role.
@@ -271,7 +269,7 @@ public abstract class InviteScreens {
             }
             R4.g_2 sendFunction = (R4.g_2) sendRef;
             composer.q(false);
-            InviteState inviteState = (InviteState) state.getValue();
+            UsernameEditState inviteState = (UsernameEditState) state.getValue();
             boolean canSend = true;
             // Send stays disabled while loading, and whenever either ApiMappers.parseInput or
             // ApiMappers.validateInput returns null for the current input. The input field uses
@@ -283,7 +281,7 @@ public abstract class InviteScreens {
             i0.d_2 buttonShape = ((s0.y3_2) composer.l(s0.z3_2.a)).c;
             s0.k2_2.b((Q4.a_2) sendFunction, buttonModifier, canSend, buttonShape, null, null, null, null, null, E0.j_2.b(1350382829, new ScreenItemLambda(17, state), composer), composer, 805306416, 496);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap), composer);
-            inviteContent((InviteState) state.getValue(), model, composer, 0);
+            inviteContent((UsernameEditState) state.getValue(), model, composer, 0);
             composer.q(true);
             composer.q(true);
         }
@@ -354,7 +352,7 @@ public abstract class InviteScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeWithArgsLambda(participant, selected, actionsEnabled, onPrimary, onSecondary, changed);
+            scope.d = new app.renridex.ComposableAction(participant, selected, actionsEnabled, onPrimary, onSecondary, changed);
         }
     }
 
@@ -362,7 +360,7 @@ public abstract class InviteScreens {
      * Renders the area below the send button according to inviteState.content. Each kind except
      * EmptyContent and ErrorContent is wrapped in sectionContainer.
      */
-    public static final void inviteContent(InviteState inviteState, UsernameEditViewModel model, w0.o_2 composer, int changed) {
+    public static final void inviteContent(UsernameEditState inviteState, UsernameEditViewModel model, w0.o_2 composer, int changed) {
         int dirty;
         composer.X(-1714622942);
         if ((changed & 6) == 0) {
@@ -376,32 +374,32 @@ public abstract class InviteScreens {
         if ((dirty & 19) == 18 && composer.C()) {
             composer.P();
         } else {
-            ContentState content = inviteState.content;
+            NodeDao content = inviteState.content;
             // EmptyContent is matched by equality with its INSTANCE and renders nothing. V and q
             // are still paired here as in the other branches, so every branch leaves the same
             // nesting.
-            if (R4.i.b(content, EmptyContent.INSTANCE)) {
+            if (R4.i.b(content, UsernameEditMode.INSTANCE)) {
                 composer.V(1234525197);
                 composer.q(false);
-            } else if (content instanceof LoadingContent) {
+            } else if (content instanceof SearchViewModel) {
                 composer.V(1234526903);
                 sectionContainer(E0.j_2.b(135859724, new ScreenContent3(content, 29, model), composer), composer, 6);
                 composer.q(false);
-            } else if (content instanceof ListContent) {
+            } else if (content instanceof UserFound) {
                 composer.V(1234544396);
                 sectionContainer(E0.j_2.b(566776525, new ScreenContent4(content, inviteState, model, 13), composer), composer, 6);
                 composer.q(false);
-            } else if (content instanceof RetryContent) {
+            } else if (content instanceof PhoneInviteNode.PhoneInviteState) {
                 composer.V(-382833356);
                 i1.g0_2 platformLocal = (i1.g0_2) composer.l(i1.j0_2.d);
                 // The value read from i1.j0_2.d at this point is handed to ContentRenderer
                 // together with the content.
                 sectionContainer(E0.j_2.b(997693326, new ContentRenderer(content, 0, platformLocal), composer), composer, 6);
                 composer.q(false);
-            } else if (content instanceof ErrorContent) {
+            } else if (content instanceof PhoneInviteNode.DeviceState) {
                 composer.V(1234614561);
                 // Errors appear as a bare label, outside any sectionContainer card.
-                labelText(labelResource(((ErrorContent) content).error), composer, 0);
+                labelText(messageRes(((PhoneInviteNode.DeviceState) content).errorCode), composer, 0);
                 composer.q(false);
             } else {
                 // Any ContentState outside the five handled kinds closes its V/q pair and then
@@ -644,7 +642,7 @@ public abstract class InviteScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackRunner(onBack, onAccepted, model, changed, 24);
+            scope.d = new ComposeWithArgsLambda(onBack, onAccepted, model, changed, 24);
         }
     }
 
@@ -746,7 +744,7 @@ public abstract class InviteScreens {
         if (scope != null) {
             // defaults is stored along with the other arguments, so a rerun again applies the
             // I0.n_2.a replacement when bit 1 is set.
-            scope.d = new ProfileScopeUpdate(profile, modifier, changed, defaults, 2);
+            scope.d = new SectionWrapper(profile, modifier, changed, defaults, 2);
         }
     }
 
@@ -765,7 +763,7 @@ public abstract class InviteScreens {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            UiComponents.ContentCard(null, null, E0.j_2.b(-664831070, new ContentLambda(content, 1), composer), composer, 384, 3);
+            UiComponents.ContentCard(null, null, E0.j_2.b(-664831070, new app.chat.ChatLambda(content, 1), composer), composer, 384, 3);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
@@ -791,7 +789,7 @@ public abstract class InviteScreens {
         if ((dirty & 19) == 18 && composer.C()) {
             composer.P();
         } else {
-            String username = usernameUi.username;
+            String username = usernameUi.input;
             composer.V(-1882192400);
             boolean modelChanged = composer.i(model);
             Object typeRef = composer.L();
@@ -803,15 +801,15 @@ public abstract class InviteScreens {
             }
             R4.g_2 typeFunction = (R4.g_2) typeRef;
             composer.q(false);
-            boolean saving = usernameUi.saving;
+            boolean saving = usernameUi.busy;
             boolean enabled = !saving;
             I0.n_2 modifierCompanion = I0.n_2.a;
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             i0.d_2 fieldShape = ((s0.y3_2) composer.l(s0.z3_2.a)).c;
-            AvailabilityState availability = usernameUi.availability;
+            ThemeLevel availability = usernameUi.availability;
             // Both Invalid and UnknownState mark the field as an error. Any other availability,
             // including AvailableState, does not.
-            boolean isError = (availability instanceof Invalid) || R4.i.b(availability, UnknownState.INSTANCE);
+            boolean isError = (availability instanceof Invalid) || R4.i.b(availability, Taken.INSTANCE);
             j0.a0_2 keyboardOptions = new j0.a0_2(null, 2, 7, 115);
             s0.X2_2.a(username, (Q4.c_2) typeFunction, fullWidth, enabled, false, null, InputDefaults.usernameLabel, null, null, null, InputDefaults.usernamePrefix, null, E0.j_2.b(-143366083, new ComposeContentLambda(0, usernameUi), composer), isError, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer, 1573248, 12779910, 0, 6114224);
             composer.V(-1882149714);
@@ -865,24 +863,24 @@ public abstract class InviteScreens {
             }
             composer.q(false);
             composer.V(-1882134084);
-            RoleType role = usernameUi.role;
+            app.sync.ErrorCode role = usernameUi.error;
             // Nothing is labelled without a role, even when checkResult is set. With a role,
             // checkResult's text takes precedence over the role's own label.
             if (role != null) {
-                UsernameRule checkResult = usernameUi.checkResult;
+                UsernameRule checkResult = usernameUi.issue;
                 if (checkResult != null) {
                     composer.V(1808954272);
                     labelText(statusResource(checkResult), composer, 0);
                     composer.q(false);
                 } else {
                     composer.V(1808955257);
-                    labelText(labelResource(role), composer, 0);
+                    labelText(messageRes(role), composer, 0);
                     composer.q(false);
                 }
             }
             composer.q(false);
             composer.V(-1882130679);
-            Number count = usernameUi.count;
+            Number count = usernameUi.leftToday;
             if (count != null) {
                 // intValue truncates, so a fractional count shows its int conversion (3.9 shows as
                 // 3), and a long beyond int range wraps.
@@ -925,7 +923,7 @@ public abstract class InviteScreens {
             Q4.a_2 onSave = (Q4.a_2) saveReference;
             // Save requires all three of these: an edited value, no save in progress, and
             // availability exactly AvailableState. Cancel depends only on saving.
-            boolean canSave = usernameUi.edited && !saving && R4.i.b(availability, AvailableState.INSTANCE);
+            boolean canSave = usernameUi.editing && !saving && R4.i.b(availability, Available.INSTANCE);
             w0.L0_2 localShapes = s0.z3_2.a;
             s0.k2_2.b(onSave, null, canSave, ((s0.y3_2) composer.l(localShapes)).c, null, null, null, null, null, E0.j_2.b(-383256528, new ComposeLambda(15, usernameUi), composer), composer, 805306368, 498);
             composer.V(1808976081);
@@ -1001,7 +999,7 @@ public abstract class InviteScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackRunner(onInvite, onInvites, model, changed, 23);
+            scope.d = new ComposeWithArgsLambda(onInvite, onInvites, model, changed, 23);
         }
     }
 

@@ -1,16 +1,23 @@
 package app.charts;
 
 /**
- * Composable text content taken from a string resource, chosen by kind. Kind 1 is a dialog title
- * (the resource text in the title style of the dialog).
+ * Composable text content taken from a string resource, chosen by kind. Kind 1 is a plain text in
+ * the current style (a dialog title, a button label). Usable as plain content (composer, changed)
+ * and as button content (RowScope, composer, changed).
  */
-public final class TextResLambda implements Q4.e_2 {
+public final class TextResLambda implements Q4.e_2, Q4.f_2 {
     public final int resId;
     public final int kind;
 
     public TextResLambda(int resId, int kind) {
         this.resId = resId;
         this.kind = kind;
+    }
+
+    /** As button content (RowScope, composer, changed). */
+    @Override
+    public final Object k(Object scope, Object composerObject, Object changed) {
+        return l(composerObject, changed);
     }
 
     /** (composer, changed): draws the resource text. */

@@ -486,7 +486,10 @@ public abstract class ChatContentKt {
                         | composer.g(colors) | (dirty1 & 0x70) == 32 | (dirty1 & 0x70000) == 131072 | (dirty2 & 0xe) == 4;
                 Object approvalContent = composer.L();
                 if (approvalsChanged || approvalContent == empty) {
-                    ApprovalListContent content = new ApprovalListContent(approvals, approvalFooter, texts, colors, activeApprovalId, onApprovalAction);
+                    ApprovalListContent content = new ApprovalListContent(approvals,
+                            approvalFooter == null || approvalFooter instanceof Q4.e_2 ? (Q4.e_2) approvalFooter : approvalFooter::invoke,
+                            texts, colors, activeApprovalId,
+                            onApprovalAction == null || onApprovalAction instanceof Q4.c_2 ? (Q4.c_2) onApprovalAction : onApprovalAction::invoke);
                     composer.f0(content);
                     approvalContent = content;
                 }

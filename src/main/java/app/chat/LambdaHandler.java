@@ -114,7 +114,7 @@ public final class LambdaHandler implements Function1 {
             case 5:
                 // Lambda$5
                 int page = ((Integer) arg).intValue();
-                int marker = OnboardingScreens.marker;
+                int marker = OnboardingScreens.$stable;
                 ((IntSetter) this.captured).set(page);
                 return Unit.INSTANCE;
             case 6:

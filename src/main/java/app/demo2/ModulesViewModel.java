@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sorting.PicksSorter;
+import app.picks.PickSelector;
 
 import app.sync.CompanyRepository;
 import app.sync.DocumentFlowRepository;
@@ -15,7 +15,7 @@ import app.sync.JobRepository;
 import app.sync.ModulePickRepository;
 import app.sync.ObjectRepository;
 import app.sync.Picks;
-import sync.PrefsStore;
+import app.sync.PrefsStore;
 import app.sync.NorlevioSync;
 import app.sync.SmetaSyncRepository;
 import app.sync.StoreHolder;
@@ -86,7 +86,7 @@ public final class ModulesViewModel extends ViewModel {
         do {
             stateCell2 = this.mutableUiState;
         } while (!stateCell2.h(value = stateCell2.getValue(),
-                HubUiState.copy((HubUiState) value, false, false, null, null, null, str, false, null, null, null, null, 0, null, null,
+                HubUiState.copy$default((HubUiState) value, false, false, null, null, null, str, false, null, null, null, null, 0, null, null,
                 null, null, false, null, 262111)));
     }
 
@@ -97,7 +97,7 @@ public final class ModulesViewModel extends ViewModel {
      */
     public final void moveItem(String str, int i) {
         Picks picks = ((HubUiState) this.mutableUiState.getValue()).picks;
-        List listF = D4.n_2.Q(D4.n_2.V(picks.pins), new PicksSorter(3, picks));
+        List listF = D4.n_2.Q(D4.n_2.V(picks.pinned), new PickSelector(3, picks));
         int iIndexOf = listF.indexOf(str);
         int i2 = i + iIndexOf;
         if (iIndexOf >= 0 && i2 >= 0 && i2 < listF.size()) {
@@ -114,7 +114,7 @@ public final class ModulesViewModel extends ViewModel {
             }
             // Mask 5 (bits 0 and 2) keeps the first and third fields; only the order list is
             // replaced.
-            picks = Picks.copy(picks, null, D4.n_2.L(arrayListW, arrayList), 0, 5);
+            picks = Picks.copy$default(picks, null, D4.n_2.L(arrayListW, arrayList), 0, 5);
         }
         updateModules(picks);
     }
@@ -124,7 +124,7 @@ public final class ModulesViewModel extends ViewModel {
         Object value;
         do {
             stateCell = this.mutableUiState;
-        } while (!stateCell.h(value = stateCell.getValue(), HubUiState.copy((HubUiState) value, false, false, null, null, picks, null, false, null, null, null, null, 0, null, null, null, null, false, null, 262127)));
+        } while (!stateCell.h(value = stateCell.getValue(), HubUiState.copy$default((HubUiState) value, false, false, null, null, picks, null, false, null, null, null, null, 0, null, null, null, null, false, null, 262127)));
         // The background update runs only when the work store holds a workplace; otherwise the new
         // picks live only in UI state.
         Workplace workplace = (Workplace) ((app.pin.flow.Y_2) this.workRepo.store.M).getValue();

@@ -18,16 +18,30 @@ class PageViewModel @Inject constructor(
     internal val work: StoreHolder,
 ) : ViewModel() {
 
+    @JvmField
     internal val state = MutableStateFlow(AllModulesUiState(true, null, false, false))
 
     val observeState = state.asStateFlow()
 
-    private val query = MutableStateFlow("")
+    /** The menu's search text; a MutableStateFlow, read from Java as a field. */
+    @JvmField
+    val query = app.pin.flow.Y_2("")
 
     init {
         viewModelScope.launch {
             StateFlowCollector(this@PageViewModel)()
         }
+    }
+
+    /** Sets the search text. */
+    fun setQuery(text: String) {
+        query.value = text
+    }
+
+    /** Loads the catalog of the selected workplace's company again (after a failed load). */
+    fun retry() {
+        val workplace = work.catalogStore.value as? app.sync.Workplace ?: return
+        viewModelScope.launch { loadPage(workplace.companyId) }
     }
 
     internal suspend fun loadPage(pageId: Long) {

@@ -38,7 +38,7 @@ public final class PickAction implements Function0 {
                 Picks updated;
                 // Unpin when already pinned; otherwise pin it and make sure it has a place in the order.
                 if (pinned.contains(code)) {
-                    updated = Picks.copy$default(picks, ListUtils.removeItem(pinned, code), null, 0, 6);
+                    updated = Picks.copy$default(picks, new ArrayList(ListUtils.removeItem(pinned, code)), null, 0, 6);
                 } else {
                     ArrayList newPinned = ListUtils.addItem(pinned, code);
                     List<String> order = picks.order;

@@ -276,7 +276,7 @@ public final class AttachmentCard implements Function2 {
                     DocItem docItem = (DocItem) obj3;
                     // The icon is chosen from both the mime type and the file name of the item.
                     ImageVector imageVector = FilePreviewComposables.fileTypeIcon(ApiMappers.detectFileKind(docItem.mime, docItem.name), composer2);
-                    long j2 = ButtonKt.appColors(composer2).surface;
+                    long j2 = material.ThemeValues.colors(composer2).surface;
                     DividerKt.Icon(imageVector, null, SizeKt.m(modifierCompanion, 28), j2, composer2, 432, 0);
                     Column.Spacer(SizeKt.q(modifierCompanion, 12), composer2);
                     // With weight 1 and fill, the text column takes all width left after the icon
@@ -298,8 +298,8 @@ public final class AttachmentCard implements Function2 {
                         ComposeRecompose.reconcile(currentCompoundKeyHash4, composer2, currentCompoundKeyHash4, setCompositeKeyHash2);
                     }
                     ComposerSetters.set(setModifier2, materialize4, composer2);
-                    TextStyle textStyle2 = ButtonKt.typography(composer2).headlineStyle;
-                    long j3 = ButtonKt.appColors(composer2).textSecondary;
+                    TextStyle textStyle2 = material.ThemeValues.typography(composer2).headlineStyle;
+                    long j3 = material.ThemeValues.colors(composer2).textSecondary;
                     TextComposablesKt.BasicText(docItem.name, null, j3, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer2, 0, 3120, 55290);
                     DocType docType = docItem.resolveType();
                     composer2.startReplaceableGroup(-627041954);
@@ -358,8 +358,8 @@ public final class AttachmentCard implements Function2 {
                     // empty separator. The parts are joined with a middle dot padded by two spaces
                     // on each side.
                     String join = ListFormatter.join(ByteUtils.nonNullList(new String[]{string2, str, str3}), "  \u00b7  ", null, null, null, 62);
-                    TextStyle textStyle3 = ButtonKt.typography(composer2).bodyStyle;
-                    long j5 = ButtonKt.appColors(composer2).textPrimary;
+                    TextStyle textStyle3 = material.ThemeValues.typography(composer2).bodyStyle;
+                    long j5 = material.ThemeValues.colors(composer2).textPrimary;
                     TextComposablesKt.BasicText(join, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 0, 65530);
                     boolean z4 = docItem.ready;
                     // An item that is not ready always shows its label, whatever highlighted is.
@@ -367,15 +367,15 @@ public final class AttachmentCard implements Function2 {
                     if (!z4) {
                         composer2.startReplaceableGroup(1526670930);
                         String string3 = StringResources.getString(2131689691, composer2);
-                        TextStyle textStyle4 = ButtonKt.typography(composer2).labelStyle;
-                        long j6 = ButtonKt.appColors(composer2).onSurface;
+                        TextStyle textStyle4 = material.ThemeValues.typography(composer2).labelStyle;
+                        long j6 = material.ThemeValues.colors(composer2).onSurface;
                         TextComposablesKt.BasicText(string3, null, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 0, 0, 65530);
                         composer2.endGroup(false);
                     } else if (z) {
                         composer2.startReplaceableGroup(1526835602);
                         String string4 = StringResources.getString(2131689670, composer2);
-                        TextStyle textStyle5 = ButtonKt.typography(composer2).labelStyle;
-                        long j7 = ButtonKt.appColors(composer2).error;
+                        TextStyle textStyle5 = material.ThemeValues.typography(composer2).labelStyle;
+                        long j7 = material.ThemeValues.colors(composer2).error;
                         TextComposablesKt.BasicText(string4, null, j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 65530);
                         composer2.endGroup(false);
                     } else {
@@ -394,7 +394,7 @@ public final class AttachmentCard implements Function2 {
                         Divider.divider(SizeKt.m(modifierCompanion, 22), 0L, 2, 0L, 0, composer2, 390, 26);
                     } else if (z4) {
                         composer2.startReplaceableGroup(550018565);
-                        DividerKt.Icon(BiometricIcons.icon(), null, null, ButtonKt.appColors(composer2).textPrimary, composer2, 48, 4);
+                        DividerKt.Icon(BiometricIcons.icon(), null, null, material.ThemeValues.colors(composer2).textPrimary, composer2, 48, 4);
                     } else {
                         composer2.startReplaceableGroup(-129209099);
                     }

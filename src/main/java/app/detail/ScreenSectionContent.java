@@ -240,7 +240,7 @@ public final class ScreenSectionContent implements Function2 {
                             4);
                     doc = StringResources.getString(2131690345, composer);
                     String docTitle;
-                    if (managed == null || (docTitle = managed.title) == null) {
+                    if (managed == null || (docTitle = managed.objectName) == null) {
                         docTitle = "—";
                     }
                     DecisionScreens.LabeledValue(
@@ -335,7 +335,7 @@ public final class ScreenSectionContent implements Function2 {
                     composer.endGroup(false);
                     composer.startGroup(2143716658);
                     MutableItemList items = ListsKt.createItemList();
-                    Long demoId = state.demoId;
+                    Long demoId = state.demoObjectId;
                     // The demo step counts as done once demoId exists. It stays selectable if a
                     // demo exists or one is available. The other three steps are never done and
                     // always selectable.
@@ -390,7 +390,7 @@ public final class ScreenSectionContent implements Function2 {
                         // Labels are tied to AppMode ordinal positions. Reordering that enum's
                         // constants changes which label each step gets. An ordinal beyond 3 throws
                         // NoWhenBranchMatchedException.
-                        switch (step.mode.ordinal()) {
+                        switch (step.id.ordinal()) {
                             case 0:
                                 labelRes = 2131689770;
                                 break;
@@ -413,7 +413,7 @@ public final class ScreenSectionContent implements Function2 {
                         long stepColor = ((AppColors) composer.consume(stepColorsLocal)).primary;
                         Modifier weightModifier = rowScope.weight(1.0F, true);
                         BasicText.basicText(stepLabel, weightModifier, stepColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 65528);
-                        if (step.actionable) {
+                        if (step.available) {
                             composer.startGroup(-1788083903);
                             composer.startGroup(-1788083287);
                             Function1 onSelect = (Function1) this.tertiary;
@@ -464,7 +464,7 @@ public final class ScreenSectionContent implements Function2 {
                     boolean invalid = viewModelChanged | composer.changed(accTitle);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.Empty) {
-                        remembered = new TitleEditAction(viewModel, accTitle, 2);
+                        remembered = new TitleEditAction(viewModel, (w0.U_2) accTitle, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -521,7 +521,7 @@ public final class ScreenSectionContent implements Function2 {
                         // The value-change setter is rebuilt only when the input state object
                         // changes.
                         if (inputChanged || remembered == ComposerEmpty.Empty) {
-                            remembered = new StateSetterLambda(13, input);
+                            remembered = new StateSetterLambda(13, (w0.U_2) input);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
@@ -592,7 +592,7 @@ public final class ScreenSectionContent implements Function2 {
                     }
                     ComposerSetters.set(modifierSetter, rowMaterialized, composer);
                     BoxScopeImpl rowScope = BoxScopeImpl.Instance;
-                    String headerText = ((LabelSpec) this.tertiary).text;
+                    String headerText = ((LabelSpec) this.tertiary).name;
                     CompositionLocal typographyLocal = ErrorColors.LocalThemeColors;
                     TextStyle labelStyle = ((ThemeColors) composer.consume(typographyLocal)).labelStyle;
                     CompositionLocal colorsLocal = LocalColors.Local;

@@ -6,7 +6,7 @@ import app.pin.flow.Flows;
 import app.pin.flow.SharingPolicy;
 import app.pin.flow.StateCell;
 import app.sync.ChainRepository;
-import app.sync.Failed;
+import app.sync.LoadFailed;
 import app.sync.ModulePickRepository;
 import app.sync.NetworkMonitor;
 import app.sync.StoreHolder;
@@ -43,16 +43,16 @@ public final class WorkplaceViewModel extends ViewModel {
         this.uiState = cell;
         // Merges uiState with the online flag. Upstream stays active for 5000 ms after the last
         // subscriber leaves, and subscribers see the default state before the first merge.
-        this.stateFlow = Flows.stateIn(new CombinedFlow(cell, connectivity.online, new WorkplaceLambda(3, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new WorkplaceState(null, 1023));
+        this.stateFlow = Flows.stateIn(new CombinedFlow(cell, connectivity.statusFlow, new WorkplaceLambda(3, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new WorkplaceState(null, 1023));
         // Starts the first load as soon as the view model exists.
         refresh();
     }
 
     public final void refresh() {
-        Workplace workplace = (Workplace) ((StateCell) this.session.store.current).getValue();
+        Workplace workplace = (Workplace) ((StateCell) this.session.store.M).getValue();
         if (workplace == null) {
             // Without a selected workplace there is nothing to load; publish the error state.
-            WorkplaceState failedState = new WorkplaceState(new Failed("NO_WORKPLACE"), 1014);
+            WorkplaceState failedState = new WorkplaceState(new LoadFailed("NO_WORKPLACE"), 1014);
             StateCell cell = this.uiState;
             cell.updateState(null, failedState);
             return;

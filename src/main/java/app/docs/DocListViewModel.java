@@ -54,11 +54,11 @@ public final class DocListViewModel extends e0_2 {
         // The F2 mode starts on only when the handle's "f2" equals Boolean.TRUE; a missing or
         // other value leaves it off.
         state = K_2.b(new DocsUiState(16351, R4.i.b(handle.b("f2"), Boolean.TRUE)));
-        AppDb db = repo.db;
+        AppDb db = repo.database;
         // The key text has to match whatever writes this cache entry, or the flow never emits.
         T_2 listFlow = db.syncDao().value("doclist:" + id);
         RepoFlowMapper docsFlow = new RepoFlowMapper(listFlow, repo, 1);
-        T_2 objectFlow = objects.observeById(id);
+        kotlinx.coroutines.flow.Flow objectFlow = objects.observeObject(id);
         T_2 timestampFlow = db.syncDao().value("doclist_ts:" + id);
         uiState = K_2.p(K_2.f(docsFlow, objectFlow, new MappedFlow(timestampFlow, 0), state,
                 new DocListLoader(this, null)), androidx.lifecycle.Y_2.j(this), N_2.a(5000L, 2),
@@ -85,7 +85,7 @@ public final class DocListViewModel extends e0_2 {
         // The load runs in the view model's scope with the workplace id as read right now; a later
         // change of workplace does not restart it.
         if (workplace != null) {
-            c5.x.r(androidx.lifecycle.Y_2.j(this), null, null, new LoadGeneratedTask(this, workplace.id, null), 3);
+            c5.x.r(androidx.lifecycle.Y_2.j(this), null, null, new LoadGeneratedTask(this, workplace.companyId, null), 3);
             return;
         }
         Y_2 flow;
@@ -100,7 +100,7 @@ public final class DocListViewModel extends e0_2 {
     public final void loadDocuments() {
         Workplace workplace = (Workplace) ((Y_2) ctx.store.M).getValue();
         if (workplace != null) {
-            c5.x.r(androidx.lifecycle.Y_2.j(this), null, null, new LoadDocumentsTask(this, workplace.id, null), 3);
+            c5.x.r(androidx.lifecycle.Y_2.j(this), null, null, new LoadDocumentsTask(this, workplace.companyId, null), 3);
             return;
         }
         // Without a workplace the state records a NO_COMPANY error instead of loading.

@@ -44,7 +44,7 @@ import app.charts.UiComponents;
 import app.demo2.SelectionLabel;
 import app.renridex.RenridexDetail;
 import app.renridex.RenridexLine;
-import app.qabul.QabulUiState;
+import app.ui.UiState;
 
 /**
  * Renders one of four composable bodies, chosen by kind; the constructors set kind to 0, 1, 2 or
@@ -228,13 +228,13 @@ public final class HomeLambda implements Q4.e_2 {
                         // workspaceTitle is assigned inside the condition and read only in this
                         // branch. Short-circuiting leaves it unassigned when workspace is null, so
                         // it must not be used outside.
-                        if (workspace != null && !Z4.o_2.z(workspaceTitle = workspace.title)) {
+                        if (workspace != null && !Z4.o_2.z(workspaceTitle = workspace.current)) {
                             composer.V(826761429);
                             int switchable;
                             // With zero or one entry in options the workspace block gets no click
                             // handler and no trailing icon. With two or more it gets both, calling
                             // second on tap.
-                            if (workspace.options.size() > 1) {
+                            if (workspace.cabinets.size() > 1) {
                                 switchable = 1;
                             } else {
                                 switchable = 0;
@@ -258,7 +258,7 @@ public final class HomeLambda implements Q4.e_2 {
                                 A2.d_2.t(workspaceKey, composer, workspaceKey, setKeyHash);
                             }
                             w0.d_2.W(setModifier, workspaceModifier, composer);
-                            DeviceState.RoleTitle(workspaceTitle, composer, 0);
+                            OnboardingScreens.RoleTitle(workspaceTitle, (runtime.Composer) composer, 0);
                             composer.V(170059024);
                             if (switchable != 0) {
                                 a2_2.a(O3_2.a(), q3_2.b(2131690842, composer), null, ((j0_2) composer.l(colorsLocal)).s,
@@ -275,7 +275,7 @@ public final class HomeLambda implements Q4.e_2 {
                                 role = null;
                             }
                             if (role != null) {
-                                DeviceState.RoleTitle(role, composer, 0);
+                                OnboardingScreens.RoleTitle(role, (runtime.Composer) composer, 0);
                             }
                             composer.q(false);
                         }
@@ -467,7 +467,7 @@ public final class HomeLambda implements Q4.e_2 {
                         // with "berildi" or "bajarildi". Any other status, including null, hides
                         // it, and detail is never read when flag is clear.
                         if (flag) {
-                            String status = ((RenridexDetail) second).status;
+                            String status = ((RenridexDetail) second).statusCode;
                             if (R4.i.b(status, "berildi") || R4.i.b(status, "bajarildi")) {
                                 composer.V(-84709213);
                                 U_2 firstState = (U_2) third;
@@ -530,7 +530,7 @@ public final class HomeLambda implements Q4.e_2 {
                         Integer count = batch.items.size();
                         // The note is looked up in the current QabulUiState by batch.id. A missing
                         // entry becomes "", so the format always receives a string.
-                        String note = (String) ((QabulUiState) ((U_2) fourth).getValue()).names.get(batch.id);
+                        String note = (String) ((UiState) ((U_2) fourth).getValue()).names.get(batch.objectId);
                         B4_2.b(q3_2.c(messageId, new Object[]{count, note == null ? "" : note}, composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I4_2) composer.l(J4_2.a)).k,
                                 composer, 0, 0, 65534);

@@ -53,6 +53,9 @@ class BiometricAuth(
 
     private var pendingJob: CompletableDeferred<Boolean>? = null
 
+    /** The lock endpoint itself (the PIN removal action calls it directly). */
+    val queries: LockApi get() = api
+
     suspend fun refreshConfig() {
         val config = api.getStatus() ?: return
         deviceState.value = config

@@ -71,6 +71,24 @@ public final class LayoutDimensions {
     /** The warning colour is the palette's accent; warningContainer its 14% tint. */
     public final long warning;
     public final long warningContainer;
+    /** Text colours (palette.text, palette.textSecondary), the variant surface and the outline, under the names the list widgets read. */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long surfaceVariant;
+    public final long outline;
+    /** Chip tones as (background, content): neutral, accent, success, warning, error and info. */
+    public final long neutralBackground;
+    public final long neutralContent;
+    public final long accent;
+    public final long accentBackground;
+    public final long successContent;
+    public final long successBackground;
+    public final long warningContent;
+    public final long warningBackground;
+    public final long errorContent;
+    public final long errorBackground;
+    public final long infoContent;
+    public final long infoBackground;
 
     public LayoutDimensions(Palette palette) {
         // Each field is filled from the palette entry on its own line. ScaffoldLambda passes
@@ -119,6 +137,24 @@ public final class LayoutDimensions {
         this.errorContainer = this.lineHeight;
         this.warning = this.textSize;
         this.warningContainer = this.gutterLarge;
+        this.textPrimary = this.padding;
+        this.textSecondary = this.icons;
+        this.surfaceVariant = this.spacingLarge;
+        this.outline = this.borderColor;
+        this.neutralBackground = this.spacingLarge;
+        this.neutralContent = this.icons;
+        this.accent = this.textSize;
+        this.accentBackground = this.gutterLarge;
+        // Success is the palette's green (tertiary); warning keeps the accent as above; info is
+        // the primary blue on the highlight tint.
+        this.successContent = this.subheadingSize;
+        this.successBackground = this.gutterSmall;
+        this.warningContent = this.warning;
+        this.warningBackground = this.warningContainer;
+        this.errorContent = this.margins;
+        this.errorBackground = this.lineHeight;
+        this.infoContent = this.radiiSmall;
+        this.infoBackground = J_2.d(palette.highlight);
         J_2.d(palette.highlight);
         J_2.d(palette.divider);
         J_2.d(palette.shadow);

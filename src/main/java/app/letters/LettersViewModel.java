@@ -109,6 +109,26 @@ public final class LettersViewModel extends ViewModel {
                 new LetterFetcher(this, (Workplace) val, id, null), 3);
     }
 
+    /**
+     * Accepts (marks received) the letter with this id: busy (receiving) until LetterAcceptor's request
+     * ends. Without a workplace nothing happens, as in loadLetter.
+     */
+    public final void accept(long id) {
+        Object val = ((StateCell) this.ctx.store.M).getValue();
+        if (val == null) {
+            return;
+        }
+        StateCell cs;
+        Object prev;
+        do {
+            cs = this.mutableState;
+            prev = cs.getValue();
+        } while (!cs.compareAndSet(prev, LetterListState.copy((LetterListState) prev, false, false, null, null,
+                null, null, null, null, false, true, false, 511)));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new LetterAcceptor(this, (Workplace) val, id, null), 3);
+    }
+
     /** Faol bo'limni almashtiradi. */
     public final void selectTab(String tab) {
         StateCell cs;

@@ -55,7 +55,8 @@ public final class ComposableWrapper implements Q4.e_2 {
             case 0:
                 {
                     int flags = w0.d_2.a0(changed | 1);
-                    AppNavigation.NavigationScreen((y2.B_2) argument, composer, flags);
+                    // The route screen that takes only the nav controller (RouteContent case 6).
+                    app.approvals.ApprovalsRoute.show((y2.B_2) argument, composer, flags);
                     return C4.A_2.a;
                 }
             case 1:

@@ -30,7 +30,7 @@ import app.ui.MainViewModel;
 
 import app.sync.ApiMappers;
 import app.sync.ApprovalAction;
-import model.BatchItem;
+import app.sync.PendingFakt;
 import app.sync.QabulBatch;
 import app.sync.Workplace;
 
@@ -129,23 +129,23 @@ public final class ActionTask implements Function0 {
                 Intrinsics.checkNotNullParameter(batch, "batch");
                 ApprovalAction action = (ApprovalAction) this.fourth;
                 Intrinsics.checkNotNullParameter(str, "remark");
-                Workplace workplace = (Workplace) ((Y_2) mainViewModel.repository.session.workplace).getValue();
+                Workplace workplace = (Workplace) ((Y_2) mainViewModel.ctx.store.M).getValue();
                 if (workplace != null) {
                     Y_2 stateFlow = mainViewModel.uiState;
                     // Nothing is sent while a submission is in progress or when the remark is not
                     // acceptable for this action. The state in first is still cleared below.
-                    if (!((LocalState) stateFlow.getValue()).submitting && ApiMappers.isRemarkAcceptable(action, str)) {
+                    if (!((LocalState) stateFlow.getValue()).busy && ApiMappers.isRemarkAcceptable(action, str)) {
                         Iterable iterable = batch.items;
                         // Ids are collected in batch order. That ordered list decides whether the
                         // request id is reused.
                         ArrayList arrayList = new ArrayList(D4.p_2.o(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
-                            arrayList.add(Long.valueOf(((BatchItem) it.next()).id));
+                            arrayList.add(Long.valueOf(((PendingFakt) it.next()).id));
                         }
                         // Bir xil partiyalar ro'yxati uchun avvalgi so'rov id'si qayta ishlatiladi
                         String str2 = null;
-                        j_2 pending = mainViewModel.pendingRequest;
+                        j_2 pending = mainViewModel.job;
                         // The comparison is by list equality, so the same ids in another order
                         // count as a new batch. A new batch gets a fresh UUID and replaces
                         // pendingRequest.
@@ -154,7 +154,7 @@ public final class ActionTask implements Function0 {
                         }
                         if (str2 == null) {
                             str2 = UUID.randomUUID().toString();
-                            mainViewModel.pendingRequest = new j_2(arrayList, str2);
+                            mainViewModel.job = new j_2(arrayList, str2);
                             Intrinsics.checkNotNullExpressionValue(str2, "also(...)");
                         }
                         // Repeats until stateFlow.h accepts the submitting copy built from the

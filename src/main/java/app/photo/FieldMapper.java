@@ -105,7 +105,7 @@ public final class FieldMapper implements Q4.c_2 {
                 // Ordinals 0–3 map to approvals, 4 to letters, 5–6 to deadlines and 7–8 to
                 // drawings. Ordinal 9 stays OTHER. Any other ordinal throws, so a new event type
                 // needs a case here.
-                switch (ApiMappers2.parseEventType(it7.topic).ordinal()) {
+                switch (ApiMappers2.parseStatus(it7.topic).ordinal()) {
                     case 0:
                     case 1:
                     case 2:

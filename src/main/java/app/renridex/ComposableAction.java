@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.biometric.InviteScreens;
 import app.biometric.TransactionScreens;
-import app.sync.SyncItem;
+import app.sync.Participant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class ComposableAction implements Function2 {
     /**
      * Unlike the kind-0 constructor, callback takes retry and argument takes save here.
      */
-    public ComposableAction(SyncItem previous, boolean outerChoice, boolean modeSelection, Function0 retry, Function0 save, int timeRemaining) {
+    public ComposableAction(Participant previous, boolean outerChoice, boolean modeSelection, Function0 retry, Function0 save, int timeRemaining) {
         super();
         this.kind = 1;
         this.target = previous;
@@ -70,7 +70,7 @@ public final class ComposableAction implements Function2 {
                 ((Integer) stateContainer).intValue();
                 temp = this.flags | 1;
                 changedOuter = RecomposeScopeImplKt.updateChangedFlags(temp);
-                InviteScreens.userItem((SyncItem) this.target, this.flagA, this.flagB, this.callback, (Function0) this.argument, outerContext, changedOuter);
+                InviteScreens.userItem((Participant) this.target, this.flagA, this.flagB, this.callback, (Function0) this.argument, outerContext, changedOuter);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,9 @@
 package app.renridex
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /** Cached renridex detail text as a model; missing or unreadable text gives null. */
@@ -23,4 +26,20 @@ fun Flow<String?>.decodeRenridexList(repository: RenridexRepository): Flow<List<
         null
     }
     list ?: emptyList()
+}
+
+/**
+ * The collector DelegatingFlow puts before [downstream]: each cached text is decoded as
+ * [decodeRenridexDetail] (kind 0) or [decodeRenridexList] (any other kind) does, and the model
+ * is handed on.
+ */
+class RenridexDecoder(
+    private val downstream: FlowCollector<Any?>,
+    private val repository: RenridexRepository,
+    private val kind: Int,
+) : FlowCollector<String?> {
+    override suspend fun emit(value: String?) {
+        val source = flowOf(value)
+        downstream.emit(if (kind == 0) source.decodeRenridexDetail(repository).first() else source.decodeRenridexList(repository).first())
+    }
 }

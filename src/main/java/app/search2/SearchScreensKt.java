@@ -29,7 +29,7 @@ import app.navigation2.ComposableWrapper;
 import app.ui.draft.ScreenComposables2;
 import app.headers.HeaderRestart;
 import app.refs.ViewModelFunctionRef;
-import app.rows.TreeRowBody;
+import app.login.LoginScreenContent;
 import app.detail.ScreenSectionContent;
 import app.util.Helpers;
 
@@ -53,10 +53,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.warehouse2.SelectionLambda;
+import app.warehouse2.PendingActionHandler;
 
 import app.session.ContentRenderer;
-import app.session.StateContentLambda;
+import app.session.ComposeContentLambda;
 
 import q1.H_2;
 
@@ -126,7 +126,7 @@ public abstract class SearchScreensKt {
             i0.d_2 shape = i0.e_2.b(12);
             // Rows are indented by their tree level.
             I0.q_2 modifier = PaddingKt.m(SizeKt.d(I0.n_2.a, 1.0F), node.depth * 10, 0.0F, 0.0F, 0.0F, 14);
-            E0.e_2 content = E0.j_2.b(-1781449170, new TreeRowBody(node, sums, highlighted, labels, draft, onAction),
+            E0.e_2 content = E0.j_2.b(-1781449170, new LoginScreenContent(node, sums, highlighted, labels, draft, onAction == null ? null : (Q4.Function0) onAction::a),
                     composer);
             // `allDirty >> 15 & 0xe` moves onClick's slot (bits 16 to 18) down to bits 1 to 3, the
             // first slot of t4.c, where onClick is the first argument. For example, 131072 >> 15 =
@@ -239,7 +239,7 @@ public abstract class SearchScreensKt {
             }
             composer.q(false);
             long mainColor = k2_2.l(composer).q;
-            B4_2.b(forms.mainText, null, mainColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            B4_2.b(forms.qqsBilanText, null, mainColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     mainStyle, composer, 0, 0, 65530);
             // This closes the title row. The four composer.q(true) calls here match the four
             // composer.Z() openings: the column opens first and closes last, at 263.
@@ -268,7 +268,7 @@ public abstract class SearchScreensKt {
                     false, 0, 0, null, secondLabelStyle, composer, 0, 0, 65528);
             H_2 secondValueStyle = k2_2.n(composer).n;
             long secondValueColor = k2_2.l(composer).q;
-            B4_2.b(forms.secondText, null, secondValueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            B4_2.b(forms.ustamaliText, null, secondValueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, secondValueStyle, composer, 0, 0, 65530);
             composer.q(true);
             p0 thirdRowPolicy = o0.b(start, rowAlignment, composer, 0);
@@ -294,7 +294,7 @@ public abstract class SearchScreensKt {
                     false, 0, 0, null, thirdLabelStyle, composer, 0, 0, 65528);
             H_2 thirdValueStyle = k2_2.n(composer).n;
             long thirdValueColor = k2_2.l(composer).q;
-            B4_2.b(forms.thirdText, null, thirdValueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            B4_2.b(forms.ustamasizText, null, thirdValueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, thirdValueStyle, composer, 0, 0, 65530);
             composer.q(true);
             composer.q(true);
@@ -344,15 +344,15 @@ public abstract class SearchScreensKt {
             composer.V(-1984458813);
             Forms fakt = sums.fakt;
             // If both count and sum are null, the block is left out and its group stays empty.
-            if (fakt.count != null || fakt.sum != null) {
+            if (fakt.qqsBilan != null || fakt.ustamali != null) {
                 // A `defaults` of 4 marks `emphasized` as omitted, so SumsBlock replaces the false
                 // passed here with its own false.
                 SumsBlock(q3_2.b(R.string.type_fact, composer), fakt, false, composer, 0, 4);
             }
             composer.q(false);
             composer.V(-1984454911);
-            Forms deviation = sums.deviation;
-            if (deviation.count != null || deviation.sum != null) {
+            Forms deviation = sums.f2;
+            if (deviation.qqsBilan != null || deviation.ustamali != null) {
                 SumsBlock(q3_2.b(R.string.deviation, composer), deviation, false, composer, 0, 4);
             }
             composer.q(false);
@@ -597,8 +597,8 @@ public abstract class SearchScreensKt {
             i0.d_2 fieldShape = i0.e_2.b(14);
             I0.q_2 fieldModifier = SizeKt.h(PaddingKt.j(SizeKt.d(base, 1.0F), 16, 8), UiComponents.contentWidth, 0.0F,
                     2);
-            X2_2.a(query, (Q4.c_2) setQuery, fieldModifier, false, false, null, null, TreeComposables.searchPlaceholder,
-                    TreeComposables.searchIcon,
+            X2_2.a(query, (Q4.c_2) setQuery, fieldModifier, false, false, null, null, TreeComposables.toolbarLambdaD,
+                    TreeComposables.toolbarLambdaE,
                     E0.j_2.b(-665843581, new ContentRenderer(screenModel, 8, uiState), composer), null, null, null,
                     false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 918552960, 12582912, 0,
                     6159480);
@@ -637,7 +637,7 @@ public abstract class SearchScreensKt {
                 long selectedId = selected.id;
                 DraftEntity draft = (DraftEntity) drafted.get(selectedId);
                 // With no draft for the selected id, the editor gets a null draft quantity.
-                Double draftQuantity = draft != null ? Double.valueOf(draft.quantity) : null;
+                Double draftQuantity = draft != null ? Double.valueOf(draft.hajm) : null;
                 composer.V(-1286646888);
                 Q4.a_2 draftAction;
                 // The draft action exists only for nodes that already have a draft. Otherwise null
@@ -659,7 +659,7 @@ public abstract class SearchScreensKt {
                 }
                 Object dismissCached = v4.b(composer, false, -507167825);
                 if (dismissCached == empty) {
-                    dismissCached = new SelectionLambda(25, selectedNode);
+                    dismissCached = new PendingActionHandler(25, selectedNode);
                     composer.f0(dismissCached);
                 }
                 Q4.a_2 dismissAction = (Q4.a_2) dismissCached;
@@ -674,9 +674,12 @@ public abstract class SearchScreensKt {
                 Q4.c_2 submitAction = (Q4.c_2) submitCached;
                 composer.q(false);
                 Double limit = selected.limit;
-                double quantity = selected.quantity;
-                ScreenComposables2.QuantityEditor(selected.name, selected.code, selected.unit, selected.section,
-                        selected.note, remaining, draftQuantity, dismissAction, submitAction, draftAction, limit,
+                // QuantityEditor is ScreenComposables2.NumberInputDialog: the estimate volume is the
+                // expected amount, the fact volume the current one, and the replaced volume the
+                // adjustment.
+                double quantity = selected.replaced;
+                ScreenComposables2.NumberInputDialog(selected.name, selected.code, selected.unit, selected.quantity,
+                        selected.factQuantity, remaining, draftQuantity, dismissAction, submitAction, draftAction, limit,
                         quantity, composer, 12582912, 0, 0);
             }
         }
@@ -694,7 +697,7 @@ public abstract class SearchScreensKt {
         if ((((changed & 6) == 0 ? (composer.i(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            UiComponents.ContentCard(null, null, E0.j_2.b(299149943, new StateContentLambda(6, state), composer),
+            UiComponents.ContentCard(null, null, E0.j_2.b(299149943, new ComposeContentLambda(6, state), composer),
                     composer, 384, 3);
         }
         i0_2 scope = composer.u();
@@ -791,7 +794,7 @@ public abstract class SearchScreensKt {
             composer.P();
         } else {
             modifier = I0.n_2.a;
-            N_2.a(modifier, c0.m_2.g(12), c0.m_2.g(4), 0, 0, null, TreeComposables.legendItems, composer,
+            N_2.a(modifier, c0.m_2.g(12), c0.m_2.g(4), 0, 0, null, TreeComposables.buttonLambdaI, composer,
                     dirty & 0xe | 0x1801b0, 56);
         }
         i0_2 scope = composer.u();

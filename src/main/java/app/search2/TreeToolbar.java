@@ -47,6 +47,16 @@ public final class TreeToolbar implements Function2 {
         this.state = mutableState;
     }
 
+    /** The same toolbar for a callback given as a plain Function1 (wrapped under the renamed name). */
+    public TreeToolbar(Q4.c_2 callback, SmetaViewModel treeViewModel, U_2 mutableState, int i) {
+        this(callback == null || callback instanceof Function1 ? (Function1) callback : new Function1() {
+            @Override
+            public Object n(Object p1) {
+                return callback.n(p1);
+            }
+        }, treeViewModel, mutableState, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit;
@@ -91,13 +101,13 @@ public final class TreeToolbar implements Function2 {
                         if (treeChanged || rememberedExpand == w0.l_2.a) {
                             // expandAll is bound to the tree captured here, so a different tree
                             // instance forces a new action on the next pass.
-                            Function0 debtorSuspendAction = new DebtorSuspendAction(0, treeViewModel2, SmetaViewModel.class, "expandAll", "expandAll()V", 0, 11);
+                            kotlin.jvm.functions.Function0 debtorSuspendAction = new DebtorSuspendAction(0, treeViewModel2, SmetaViewModel.class, "expandAll", "expandAll()V", 0, 11);
                             composer.f0(debtorSuspendAction);
                             rememberedExpand = debtorSuspendAction;
                         }
                         R4.g_2 functionReference = (R4.g_2) rememberedExpand;
                         composer.q(false);
-                        Function0 function0 = (Function0) functionReference;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) functionReference;
                         I0.q_2 expandModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, UiComponents.iconSize);
                         k2_2.f(function0, expandModifier, false, null, null, TreeComposables.toolbarLambdaB, composer, 196656, 28);
                         composer.q(false);
@@ -110,13 +120,13 @@ public final class TreeToolbar implements Function2 {
                         if (treeChanged2 || rememberedCollapse == w0.l_2.a) {
                             // collapseAll is rebuilt under the same rule as expandAll, keyed only
                             // on the tree.
-                            Function0 debtorSuspendAction2 = new DebtorSuspendAction(0, treeViewModel3, SmetaViewModel.class, "collapseAll", "collapseAll()V", 0, 12);
+                            kotlin.jvm.functions.Function0 debtorSuspendAction2 = new DebtorSuspendAction(0, treeViewModel3, SmetaViewModel.class, "collapseAll", "collapseAll()V", 0, 12);
                             composer.f0(debtorSuspendAction2);
                             rememberedCollapse = debtorSuspendAction2;
                         }
                         R4.g_2 functionReference2 = (R4.g_2) rememberedCollapse;
                         composer.q(false);
-                        Function0 function02 = (Function0) functionReference2;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) functionReference2;
                         I0.q_2 collapseModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, UiComponents.iconSize);
                         k2_2.f(function02, collapseModifier, false, null, null, TreeComposables.toolbarLambdaC, composer, 196656, 28);
                         composer.q(false);

@@ -22,6 +22,14 @@ public final class UsernameEditState {
     public final List matches;
     public final boolean loading;
     public final NodeDao status;
+    /** The typed contact under the name the invite screen reads ({@link #login}). */
+    public final String input;
+    /** The picked role under the name the invite screen reads ({@link #subtitle}). */
+    public final String role;
+    /** The matching colleagues under the name the invite screen reads ({@link #matches}). */
+    public final List suggestions;
+    /** The lookup status under the name the invite screen reads ({@link #status}). */
+    public final NodeDao content;
 
     public UsernameEditState(String title, String login, String subtitle, String username, List matches,
             boolean loading, NodeDao status) {
@@ -32,15 +40,20 @@ public final class UsernameEditState {
         this.matches = matches;
         this.loading = loading;
         this.status = status;
+        this.input = login;
+        this.role = subtitle;
+        this.suggestions = matches;
+        this.content = status;
     }
 
     /**
      * A fresh state keeping title and role when their bits (1 and 4) are clear in mask; every field
-     * whose bit is set takes its default (empty texts, no matches, not loading, no status).
+     * whose bit is set takes its default (empty texts, no matches, not loading, nothing looked up:
+     * {@link Searching}, the empty status).
      */
     public UsernameEditState(int mask, String title, String subtitle) {
         this((mask & 1) != 0 ? null : title, "", (mask & 4) != 0 ? DEFAULT_ROLE : subtitle, "",
-                D4.w_2.M, false, null);
+                D4.w_2.M, false, Searching.INSTANCE);
     }
 
     /**

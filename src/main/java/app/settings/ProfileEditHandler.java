@@ -27,7 +27,7 @@ public final class ProfileEditHandler implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    NavDestinations navDestinations = NavDestinations.NONE;
+    DialogKind navDestinations = DialogKind.NONE;
     SettingsEvent savedEvent = SettingsEvent.SAVED;
     Unit objectUnit = Unit.INSTANCE;
 

@@ -107,6 +107,16 @@ class WorkspaceViewModel(
         viewModelScope.launch { combineResult(callback.returning(), event) }
     }
 
+    /** Stores the chosen theme ("theme" pref) and shows it in the settings state at once. */
+    fun setTheme(mode: ThemeMode) {
+        prefs.sharedPreferences.edit().putString("theme", mode.name).apply()
+        prefs.themeMode.value = mode
+        var current: SettingsState
+        do {
+            current = state.value
+        } while (!state.compareAndSet(current, current.copy(theme = mode)))
+    }
+
     fun toggleFilter(filter: String, value: Boolean) {
         // Does nothing until the Telegram prefs are loaded. An unknown filter key leaves the prefs
         // unchanged.

@@ -45,6 +45,10 @@ internal fun getText(key: String, obj: JsonObject): String? =
 internal fun getNonEmpty(key: String, obj: JsonObject): String? =
     (obj[key] as? JsonPrimitive)?.takeIf { it.isString }?.content?.takeIf { it.isNotEmpty() }
 
+/** String value of [key] with surrounding blanks removed; null when missing, not a string or blank. */
+internal fun getTrimmedStringOrNull(key: String, obj: JsonObject): String? =
+    (obj[key] as? JsonPrimitive)?.takeIf { it.isString }?.content?.trim()?.takeIf { it.isNotEmpty() }
+
 /** Numeric value of [key]; a numeric string is accepted as well. */
 internal fun getDouble(key: String, obj: JsonObject): Double? {
     val p = obj[key] as? JsonPrimitive ?: return null

@@ -171,5 +171,25 @@ fun TrilingualText.localized(): String = pick(Locale.getDefault().language)
 /** Exactly [scale] decimals (same as [formatDecimal]). */
 fun formatAmount(value: Double?, scale: Int): String = formatDecimal(value, scale)
 
-/** Objects of the list that pass the filter and the search (same as [filterObjectRows]). */
-fun filterRows(rows: List<ObjectRow>, filter: RowFilter, query: String): ArrayList<ObjectRow> = filterObjectRows(rows, filter, query)
+/**
+ * Rows of the object registry (RegistryRow, as RegistryUiState holds them) that pass the filter and
+ * the search; the same rules as [filterObjectRows] on the registry's counts: 1 with drafts,
+ * 2 with acts in flow, 3 with nothing open, 4 with rejected or unpriced acts or a difference.
+ */
+fun filterRows(rows: List<RegistryRow>, filter: RowFilter, query: String): ArrayList<RegistryRow> {
+    val q = normalizeSearch(query.trim())
+    val list = ArrayList<RegistryRow>()
+    for (row in rows) {
+        if (q.isNotEmpty() && !normalizeSearch(row.name).contains(q)) continue
+        val keep = when (filter.ordinal) {
+            0 -> true
+            1 -> row.draft > 0
+            2 -> row.inFlow > 0
+            3 -> row.draft == 0 && row.inFlow == 0
+            4 -> row.rejected > 0 || row.unpriced > 0 || row.hasDiff
+            else -> throw NoWhenBranchMatchedException()
+        }
+        if (keep) list.add(row)
+    }
+    return list
+}

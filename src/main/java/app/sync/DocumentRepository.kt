@@ -17,11 +17,16 @@ import uz.anncorp.smeta.core.db.AppDb
  */
 class DocumentRepository(
     private val api: ApiClient,
-    private val database: AppDb,
+    @JvmField val database: AppDb,
     private val json: Json,
     @JvmField val fileCache: FileCache,
 ) {
     companion object {}
+
+    /** The document list stored by [loadDocumentList] (JSON text under `doclist:<objectId>`); empty when none. */
+    fun decodeDocumentList(text: String?): List<DocItem> =
+        if (text == null) emptyList()
+        else json.decodeFromString(ListSerializer(serialization.internal.KSerializer.real(DocItem.Companion.serializer()) as kotlinx.serialization.KSerializer<DocItem>), text)
 
     /**
      * Fetches a document's bytes, serving them from the byte cache when present.

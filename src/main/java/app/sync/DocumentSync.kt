@@ -36,4 +36,16 @@ internal class DocumentSync(
         db.syncDao().upsert(MetaEntity(tsKey, now.toString()))
         return DocumentCreateResult12.Done
     }
+
+    /**
+     * The documents that can be generated for an object: the `/api/hujjat-yarat` list of
+     * [DocumentService.createDocument]; null when the reply failed or had another shape.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadGenItems(companyId: Long, objectId: Long): List<GenItem>? =
+        DocumentService(api).createDocument(companyId, objectId) as List<GenItem>?
+
+    /** Generates [item] as a [format] file ([DocumentService.exportDocument]). */
+    suspend fun exportDocument(companyId: Long, objectId: Long, item: GenItem, format: String): ExportResult =
+        DocumentService(api).exportDocument(companyId, objectId, item, format)
 }

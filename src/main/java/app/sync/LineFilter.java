@@ -7,5 +7,8 @@ package app.sync;
 public enum LineFilter {
     OPEN,
     ALL,
-    NOT_STARTED
+    NOT_STARTED;
+
+    /** The constants in declaration order (Kotlin's {@code entries}). */
+    public static final kotlin.enums.EnumEntries<LineFilter> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -18,8 +18,10 @@ import uz.anncorp.smeta.core.db.AppDb
 
 class SmetaSyncRepository(
     private val api: ApiClient,
-    private val db: AppDb,
-    private val json: Json
+    /** Read by the object card (DocumentDetailViewModel, BolimViewModel) for its own queries. */
+    @JvmField val db: AppDb,
+    /** Decodes the cached totals of the object card. */
+    @JvmField val json: Json
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
 

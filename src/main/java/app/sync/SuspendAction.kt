@@ -14,6 +14,7 @@ import app.snapshot.OwnerReader
 import app.snapshot.OwnerUpdate
 import app.state.TextState
 import app.text.TextSubmitModel
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,6 +27,10 @@ class SuspendAction(
     private val second: Any?,
     private val kind: Int,
 ) : suspend () -> Any? {
+
+    /** The suspend-lambda form Java callers build it with (`new SuspendAction(a, b, null, kind)`). */
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(first, second, kind)
 
     /**
      * first and second must have the types each kind casts to, or a ClassCastException is thrown.

@@ -8,8 +8,8 @@ internal suspend fun ObjectSyncViewModel.collectNetwork(
     repositoryBaseUrl: NetworkMonitor,
     process: U_2<*>,
 ) {
-    // collectLatest cancels the running poll loop whenever networkState emits a new value.
-    repositoryBaseUrl.networkState.collectLatest { value ->
-        pollEnabled(value, process)
+    // collectLatest cancels the running poll loop whenever statusFlow (the online state) emits a new value.
+    repositoryBaseUrl.statusFlow.collectLatest { value ->
+        pollEnabled(value as Boolean, process)
     }
 }

@@ -5,7 +5,7 @@ import app.charts.UiComponents;
 import app.orders.ActionTask;
 import app.pin.ui.PinStateAction;
 import app.ui.screens.CallbackRunner;
-import app.ui.screens.LineChangeLambda;
+import app.ui.screens.AppLambdas;
 import app.ui.screens.ScreenLambda;
 
 import P3.q3_2;
@@ -271,11 +271,11 @@ public final class GrammarScreenBody implements Q4.e_2 {
                 X2_2.a(next.qty, (Q4.c_2) rememberedValue5, modifierWeight, false, false, null, FieldKeys.quantityLabel, null, null, null, null, null, hintContent, z3, null, inputOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8212408);
                 I0.q_2 modifierWeight2 = boxScope.a(0.7F, true);
                 composer.V(1875024977);
-                // LineChangeLambda is not given showHints, so showHints is left out of this check.
+                // AppLambdas (kind 9) is not given showHints, so showHints is left out of this check.
                 boolean zChanged6 = composer.i(downloadViewModel) | composer.g(next);
                 Object rememberedValue6 = composer.L();
                 if (zChanged6 || rememberedValue6 == composerEmpty) {
-                    rememberedValue6 = new LineChangeLambda(downloadViewModel, 9, next);
+                    rememberedValue6 = new AppLambdas(downloadViewModel, 9, next);
                     composer.f0(rememberedValue6);
                 }
                 composer.q(false);

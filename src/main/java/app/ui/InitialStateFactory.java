@@ -2,7 +2,7 @@ package app.ui;
 
 import app.settings.DialogKind;
 
-import app.sync.OperationSource;
+import app.sync.LineFilter;
 
 import w0.O_2;
 
@@ -26,7 +26,8 @@ public final class InitialStateFactory implements Q4.Function0 {
                 // Ids 1, 3 and 5 start as the empty string, while ids 0 and 4 start as null.
                 return w0.d_2.P("", O_2.R);
             case 2:
-                return w0.d_2.P(OperationSource.OWED, O_2.R);
+                // The estimate-line filter starts on the lines with volume still owed (LineFilter.OPEN).
+                return w0.d_2.P(LineFilter.OPEN, O_2.R);
             case 3:
                 return w0.d_2.P("", O_2.R);
             case 4:

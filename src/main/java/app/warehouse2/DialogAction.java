@@ -41,7 +41,7 @@ public final class DialogAction implements Function0 {
      * Callers must pass variant 0 or 1 here. The default branch casts subject, target and detail
      * to the verification types instead. lastState is kept in extra and cast back in invoke.
      */
-    public DialogAction(Long objectId, MoveForm form, String text, w0.U_2 firstState, w0.U_2 secondState,
+    public DialogAction(Long objectId, RefreshLambda form, String text, w0.U_2 firstState, w0.U_2 secondState,
             w0.U_2 thirdState, w0.U_2 fourthState, w0.U_2 lastState, int variant) {
         this.variant = variant;
         subject = objectId;
@@ -59,11 +59,11 @@ public final class DialogAction implements Function0 {
         // Each branch casts the Object fields back to the types that its constructor stored.
         switch (variant) {
             case 0:
-                OmborScreenKt.confirmMove((Long) subject, (MoveForm) target, (String) detail, firstState,
+                InvoiceScreensKt.runProductSearch((Long) subject, (RefreshLambda) target, (String) detail, firstState,
                         secondState, thirdState, fourthState, (w0.U_2) extra);
                 return Unit.INSTANCE;
             case 1:
-                OmborScreenKt.confirmMove((Long) subject, (MoveForm) target, (String) detail, firstState,
+                InvoiceScreensKt.runProductSearch((Long) subject, (RefreshLambda) target, (String) detail, firstState,
                         secondState, thirdState, fourthState, (w0.U_2) extra);
                 return Unit.INSTANCE;
             default:

@@ -42,7 +42,7 @@ import app.shared.SingleContent;
 import app.shared.SingleSupplier;
 import app.shared.StateCallback;
 import app.shared.StatePairCallback;
-import app.shared.SyncViewModelState;
+import app.ui.screens.BannerState;
 import app.shared.TripleCallback;
 import app.shared.TripleContent;
 import app.shared.TripleRestart;
@@ -486,7 +486,7 @@ public abstract class InvoiceScreensKt {
             composer.q(false);
             composer.V(1891919936);
             boolean scopeKeyChanged = composer.g(form);
-            String priceScope = state.priceScope;
+            String priceScope = state.priceMode;
             boolean priceScopeChanged = scopeKeyChanged | composer.g(priceScope);
             Object cachedScope = composer.L();
             if (priceScopeChanged || cachedScope == empty) {
@@ -971,8 +971,8 @@ public abstract class InvoiceScreensKt {
             w0.U_2 sourceKey = (w0.U_2) N4_2.e(noInputs10, null, null, sourceKeyInit, composer, 0, 6);
             Iterable warehouses = state.warehouses;
             ArrayList warehouseScopes = new ArrayList<>(D4.p_2.o(warehouses, 10));
-            for (WarehouseRef warehouse : (Iterable<WarehouseRef>) warehouses) {
-                warehouseScopes.add(new CentralRecord(warehouse.id, warehouse.name));
+            for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
+                warehouseScopes.add(new CentralRecord(warehouse.id, warehouse.nomi));
             }
             ArrayList objectScopes = new ArrayList<>(D4.p_2.o(objects, 10));
             for (ObyektRow row : (Iterable<ObyektRow>) objects) {
@@ -1135,8 +1135,8 @@ public abstract class InvoiceScreensKt {
                 String title = q3_2.b(2131690103, composer);
                 composer.V(918781885);
                 ArrayList warehouseItems = new ArrayList<>(D4.p_2.o(warehouses, 10));
-                for (WarehouseRef warehouse : (Iterable<WarehouseRef>) warehouses) {
-                    warehouseItems.add(new PickItem(warehouse.name, q3_2.b(2131690050, composer), new CentralRecord(warehouse.id, warehouse.name)));
+                for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
+                    warehouseItems.add(new PickItem(warehouse.nomi, q3_2.b(2131690050, composer), new CentralRecord(warehouse.id, warehouse.nomi)));
                 }
                 composer.q(false);
                 ArrayList objectItems = new ArrayList<>(D4.p_2.o(objects, 10));
@@ -1320,7 +1320,7 @@ public abstract class InvoiceScreensKt {
             Object cachedEffect = composer.L();
             resolvedViewModel = screenViewModel;
             if (effectChanged || cachedEffect == empty) {
-                ProductSearchEffect effect = new ProductSearchEffect(query, warehouseId, screenViewModel, unitFilter, codeFilter, typeFilter, nameFilter, statusFilter, null);
+                DelayedSyncTask effect = new DelayedSyncTask(query, warehouseId, screenViewModel, unitFilter, codeFilter, typeFilter, nameFilter, statusFilter, null);
                 composer.f0(effect);
                 cachedEffect = effect;
             }
@@ -1677,7 +1677,7 @@ public abstract class InvoiceScreensKt {
             }
             h1.h_2 setModifier = h1.j_2.d;
             w0.d_2.W(setModifier, columnModifier, composer);
-            CommonUi.SyncBanner((SyncViewModelState) syncState.getValue(), onOutbox, null, composer, dirtyDefaults << 3 & 0x70);
+            CommonUi.SyncBanner((BannerState) syncState.getValue(), onOutbox, null, composer, dirtyDefaults << 3 & 0x70);
             String searchText = ((WarehouseUiState) uiState.getValue()).query;
             composer.V(-421760995);
             boolean setQueryChanged = composer.i(screenViewModel);
@@ -1732,7 +1732,7 @@ public abstract class InvoiceScreensKt {
                     null, null, null, composer, 196656, 0, 2008);
             c0.q_2.a(rowScope.a(1.0F, true), composer, 0);
             composer.V(1025666514);
-            if (((WarehouseUiState) uiState.getValue()).loading) {
+            if (((WarehouseUiState) uiState.getValue()).syncing) {
                 j3_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(modifier, horizontal), horizontal),
                         0L, 2, 0L, 0, composer, 390, 26);
             }
@@ -1805,14 +1805,14 @@ public abstract class InvoiceScreensKt {
                 A2.d_2.t(countRowHash, composer, countRowHash, countRowSetHash);
             }
             w0.d_2.W(h1.j_2.d(), countRowNodeModifier, composer);
-            String countText = q3_2.a(2131623938, currentState(uiState).stocks.size(), new Object[]{currentState(uiState).stocks.size()}, composer);
+            String countText = q3_2.a(2131623938, currentState(uiState).rows.size(), new Object[]{currentState(uiState).rows.size()}, composer);
             w0.L0_2 typography = J4_2.a;
             q1.H_2 countStyle = ((I4_2) composer.l(typography)).n;
             w0.L0_2 localColors = s0.l0_2.a;
             long countColor = ((s0.j0_2) composer.l(localColors)).s;
             B4_2.b(countText, c0.q0.b(rowScope, 1.0F), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
                     0, 65528);
-            CommonUi.LastSync(currentState(uiState).lastSync, null, composer, 0, 2);
+            CommonUi.LastSync(currentState(uiState).updatedAt, null, composer, 0, 2);
             composer.s();
             composer.V(-421689743);
             if (currentState(uiState).stale && currentTab(selectedTabState) == 0) {
@@ -1857,7 +1857,7 @@ public abstract class InvoiceScreensKt {
                     id = central.id;
                     warehouseId = id;
                 } else {
-                    WarehouseRef first = (WarehouseRef) D4.n_2.B(currentState(uiState).warehouses);
+                    Warehouse first = (Warehouse) D4.n_2.B(currentState(uiState).warehouses);
                     if (first == null) {
                         warehouseId = null;
                     } else {
@@ -1898,13 +1898,13 @@ public abstract class InvoiceScreensKt {
                 }
                 ItemList(filtered, currentState(uiState).sourceNames(), !(currentState(uiState).scope instanceof ObjectRecord), composer, 0);
                 composer.t();
-            } else if (currentState(uiState).stocks.isEmpty() && currentState(uiState).loading && currentState(uiState).lastSync == null) {
+            } else if (currentState(uiState).rows.isEmpty() && currentState(uiState).syncing && currentState(uiState).updatedAt == null) {
                 composer.V(1025718155);
                 CommonUi.EmptyState(null, q3_2.b(2131690113, composer), null, null, null, null, null, null, composer, 6, 252);
                 composer.t();
-            } else if (currentState(uiState).stocks.isEmpty() && currentState(uiState).lastSync == null) {
+            } else if (currentState(uiState).rows.isEmpty() && currentState(uiState).updatedAt == null) {
                 composer.V(1732625438);
-                LoadError error = currentState(uiState).error;
+                LoadError error = currentState(uiState).result;
                 if (error instanceof NetworkError) {
                     composer.V(1025724153);
                     V0.e_2 icon = c4_2.a();
@@ -1943,7 +1943,7 @@ public abstract class InvoiceScreensKt {
                     composer.t();
                 }
                 composer.t();
-            } else if (currentState(uiState).stocks.isEmpty()) {
+            } else if (currentState(uiState).rows.isEmpty()) {
                 composer.V(1025739313);
                 CommonUi.EmptyState(Z0.c_2.b(), q3_2.b(Z4.o_2.z(currentState(uiState).query) ? 2131690089 : 2131690090, composer), null, null, null, null,
                         null, null, composer, 0, 252);
@@ -2359,8 +2359,8 @@ public abstract class InvoiceScreensKt {
             E4.c_2 builder = D4.o_2.d();
             builder.add(new PickItem(noneLabel, null, NoneItem.INSTANCE));
             composer.V(603699251);
-            for (WarehouseRef warehouse : (List<WarehouseRef>) state.warehouses) {
-                builder.add(new PickItem(warehouse.name, q3_2.b(2131690050, composer), new CentralRecord(warehouse.id, warehouse.name)));
+            for (Warehouse warehouse : (List<Warehouse>) state.warehouses) {
+                builder.add(new PickItem(warehouse.nomi, q3_2.b(2131690050, composer), new CentralRecord(warehouse.id, warehouse.nomi)));
             }
             composer.q(false);
             for (ObyektRow row : (List<ObyektRow>) state.objects) {

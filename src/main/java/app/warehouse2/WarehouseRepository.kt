@@ -16,6 +16,8 @@ import app.sync.asObject
 import app.sync.asStringValue
 import app.sync.parseRowsResponse
 import app.sync.request
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -230,6 +232,22 @@ class WarehouseRepository(
     @Volatile
     var secondaryItems: List<Warehouse> = emptyList()
         private set
+
+    /** The cached stock rows of [companyId] (empty before the first [syncWarehouse]). */
+    fun observeStock(companyId: Long): Flow<List<StockRow>> =
+        db.syncDao().observe(ysk(companyId)).map { parseList(it, stockListSerializer) }
+
+    /** The cached warehouse registry of [companyId] (empty before the first [syncWarehouse]). */
+    fun observeWarehouses(companyId: Long): Flow<List<Warehouse>> =
+        db.syncDao().observe(wsk(companyId)).map { parseList(it, warehouseListSerializer) }
+
+    /** The stamp [syncWarehouse] stored for [companyId], null before the first one. */
+    fun observeSyncedAt(companyId: Long): Flow<Long?> =
+        db.syncDao().observe(tsk(companyId)).map { it?.toLongOrNull() }
+
+    /** The cached central stock of [warehouseId] (see [fetchCentralStock]); empty before a fetch. */
+    fun observeCentral(companyId: Long, warehouseId: Long): Flow<List<StockRow>> =
+        db.syncDao().observe(csk(companyId, warehouseId)).map { parseList(it, stockListSerializer) }
 
     /** The entries of [list] whose name contains [query] (ignoring case); a blank query keeps all. */
     fun filterByQuery(query: String, list: List<*>): List<*> {

@@ -1,5 +1,7 @@
 package app.warehouse2;
 
+import uz.anncorp.smeta.R;
+
 import P3.q3_2;
 import app.charts.UiComponents;
 

@@ -1,6 +1,6 @@
 package app.approval.ui;
 
-import N5.JarvisTexts;
+import app.chat.JarvisTexts;
 
 import app.sync.FeedModule;
 import app.sync.FeedSource;

@@ -9,7 +9,7 @@ import app.charts.ComposeRuntime;
 import app.session.ActionTask;
 
 import app.sync.RowFilter;
-import app.sync.OperationSource;
+import app.sync.LineFilter;
 
 import app.ui.screens.CallbackRunner;
 import app.ui.screens.ScreenContent4;
@@ -90,9 +90,9 @@ public final class ChipRowLambda implements Q4.f_2 {
                 if ((flags3 & 17) == 16 && composer3.C()) {
                     composer3.P();
                 } else {
-                    // Same pattern as body 0, for OperationSource entries with ActionTask as the
+                    // Same pattern as body 0, for LineFilter entries with ActionTask as the
                     // click callback.
-                    for (final OperationSource operationSource : (Iterable<OperationSource>) OperationSource.ENTRIES) {
+                    for (final LineFilter operationSource : (Iterable<LineFilter>) LineFilter.ENTRIES) {
                         U_2 mutableState3 = this.f$0;
                         boolean selected = mutableState3.getValue() == operationSource;
                         composer3.V(-688562519);

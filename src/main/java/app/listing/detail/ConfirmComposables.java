@@ -12,6 +12,10 @@ public abstract class ConfirmComposables {
     public static final e_2 confirmOutlinedStyle;
     public static final e_2 confirmSubmitStyle;
     public static final e_2 confirmDefaultStyle;
+    /** Labels of the registry row sheet's buttons: open the F2 acts, the documents, the accumulation. */
+    public static final e_2 openF2Label = new e_2(-1460113821, new app.charts.TextResLambda(uz.anncorp.smeta.R.string.module_f2, 1), false);
+    public static final e_2 docsLabel = new e_2(-1460113820, new app.charts.TextResLambda(uz.anncorp.smeta.R.string.module_hujjat, 1), false);
+    public static final e_2 nakopLabel = new e_2(-1460113819, new app.charts.TextResLambda(uz.anncorp.smeta.R.string.module_nakop, 1), false);
 
     static {
         RejectReasonLambda reasonField = RejectReasonLambda.rejectReasonField;

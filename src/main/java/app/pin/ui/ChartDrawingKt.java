@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * otherwise both code fields are emptied and the lock status is reloaded. Loading ends either way.
  */
 public final class ChartDrawingKt extends I4.i implements Q4.e_2 {
-    public final Q4.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final int errorResId;
     public final BiometricAuth auth;
     public final w0.U_2 loading;
@@ -24,7 +24,7 @@ public final class ChartDrawingKt extends I4.i implements Q4.e_2 {
     public final w0.U_2 confirm;
     public int label;
 
-    public ChartDrawingKt(Q4.c_2 action, int errorResId, BiometricAuth auth, w0.U_2 loading, w0.U_2 errorRes,
+    public ChartDrawingKt(kotlin.jvm.functions.Function1 action, int errorResId, BiometricAuth auth, w0.U_2 loading, w0.U_2 errorRes,
             w0.U_2 code, w0.U_2 confirm, Continuation continuation) {
         super(2, continuation);
         this.action = action;
@@ -56,7 +56,7 @@ public final class ChartDrawingKt extends I4.i implements Q4.e_2 {
                     loading.setValue(Boolean.TRUE);
                     errorRes.setValue(null);
                     label = 1;
-                    Object answer = action.n(this);
+                    Object answer = action.invoke(this);
                     if (answer == suspended) {
                         return suspended;
                     }

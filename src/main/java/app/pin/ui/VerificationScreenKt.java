@@ -395,7 +395,7 @@ public abstract class VerificationScreenKt {
 		}
 	}
 
-	public static final void launchCodeCheck(c5.v_2 coroutineScope, BiometricAuth dialogsEntryVM, U_2 trigger$delegate, U_2 state$delegate, U_2 explainRes$delegate, U_2 scope, int err, Q4.c_2 $onSetUpDialog) {
+	public static final void launchCodeCheck(c5.v_2 coroutineScope, BiometricAuth dialogsEntryVM, U_2 trigger$delegate, U_2 state$delegate, U_2 explainRes$delegate, U_2 scope, int err, kotlin.jvm.functions.Function1 $onSetUpDialog) {
 		// The launch result is discarded, so the caller cannot cancel or await this particular
 		// job. The job lives in the given scope.
 		c5.x.r(coroutineScope, null, null, new ChartDrawingKt($onSetUpDialog, err, dialogsEntryVM, trigger$delegate, state$delegate, explainRes$delegate, scope, null), 3);

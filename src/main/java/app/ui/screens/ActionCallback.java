@@ -14,7 +14,6 @@ import app.renridex.RenridexLine;
 import app.search2.SmetaViewModel;
 import app.search2.SmetaViewModel$toggleObyektStatus$1;
 
-import app.session.SessionState;
 
 import app.smeta.db.DraftEntity;
 import app.smeta.db.FilePayload;
@@ -204,7 +203,7 @@ public final class ActionCallback implements Function0 {
                 return unit;
             case 15:
                 // Being logged in runs first; otherwise second runs.
-                if (((SessionState) ((w0.U_2) this.third).getValue()).loggedIn) {
+                if (((app.session.ProposalState) ((w0.U_2) this.third).getValue()).accepted) {
                     ((Function0) this.first).invoke();
                 } else {
                     ((Function0) this.second).invoke();

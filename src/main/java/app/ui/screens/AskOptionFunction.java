@@ -12,7 +12,7 @@ import app.sync.Empty;
 
 import app.smeta.db.OutboxEntity;
 
-import media.PhotoItem;
+import thumbnail.ProcessedPhoto;
 
 import android.graphics.Rect;
 import android.net.Uri;
@@ -38,8 +38,8 @@ import app.home.HomeState;
 import app.login.LoginViewModel;
 import app.login.LoginState;
 import app.session.UsernameEditViewModel;
-import session.UsernameEditState;
-import session.UsernameEditMode;
+import app.session.UsernameEditState;
+import app.session.UsernameEditMode;
 import app.session.UsernameViewModel;
 import app.session.RefreshJob;
 import app.photo.PhotoUi;
@@ -102,7 +102,7 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
       case 3: {
         String p0 = (String) arg1;
         R4.i.g(p0, "p0");
-            ((BolimViewModel) N).textState.k(null, p0);
+            ((BolimViewModel) N).searchQuery.k(null, p0);
         return C4.A_2.a;
       }
       case 4: {
@@ -167,13 +167,13 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
             ((Empty) N).getClass();
             // Only outbox entries of this type have their photo file removed; other types are left
             // alone.
-            if (R4.i.b(e.type, "foto_dalil_v1")) {
-              PhotoJob photoJob = ApiMappers.parsePhotoJob(e.payload);
+            if (R4.i.b(e.kind, "foto_dalil_v1")) {
+              PhotoJob photoJob = ApiMappers.parsePhotoJob(e.payloadJson);
               if (photoJob != null) {
                 try {
                   // A missing file makes delete return false rather than throw. Any error that is
                   // thrown is caught, so one bad entry does not stop the callback.
-                  new File(photoJob.path).delete();
+                  new File(photoJob.file).delete();
                 } catch (Throwable error) {
                   C4.a_2.b(error);
                 }
@@ -205,13 +205,13 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
       case 11: {
         String p0 = (String) arg1;
         R4.i.g(p0, "p0");
-            ((PageViewModel) N).textState.k(null, p0);
+            ((PageViewModel) N).query.k(null, p0);
         return C4.A_2.a;
       }
       case 12: {
         String p0 = (String) arg1;
         R4.i.g(p0, "p0");
-            ((ModulesViewModel) N).setQuery(p0);
+            ((ModulesViewModel) N).setSearchQuery(p0);
         return C4.A_2.a;
       }
       case 13: {
@@ -312,7 +312,7 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
           // The text command is not applied on a non-editable field, and returning false leaves
           // the key unconsumed.
           return false;
-        } else if (IntEqualsKt.areEqual(Z0.c_2.c(event), 2)) {
+        } else if (IntEqualsKt.intEquals(Z0.c_2.c(event), 2)) {
           int o2 = keyInput.j.o(event);
           if (o2 != 0) {
             // Commands of the second group run only on an editable field.
@@ -411,10 +411,10 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
         R4.i.g(askOption, "p0");
         WarehouseViewModel warehouseViewModel = (WarehouseViewModel) N;
         // With no current workplace, nothing is sent and the state is left unchanged.
-        Workplace workplace = (Workplace) ((app.pin.flow.Y_2) warehouseViewModel.workplaceRepository.currentWorkplace.M).getValue();
+        Workplace workplace = (Workplace) ((app.pin.flow.Y_2) warehouseViewModel.ctx.catalogStore).getValue();
         if (workplace != null) {
-          Long g = warehouseViewModel.warehouseId();
-          app.pin.flow.Y_2 state = warehouseViewModel.state;
+          Long g = warehouseViewModel.selectedWarehouseId();
+          app.pin.flow.Y_2 state = warehouseViewModel.sheetState;
           if (g == null) {
             // Without a warehouse id, the request is not sent and the state reports NO_WAREHOUSE.
             state.k(null, new CmdUi(false, false, null, CmdError.NO_WAREHOUSE, null, 55));
@@ -455,7 +455,7 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
             }
             // The previous lookup is cancelled before each edit, so an older lookup cannot finish
             // after a newer input.
-            c5.d0_2 lookupJob = usernameEditViewModel.lookupJob;
+            c5.d0_2 lookupJob = usernameEditViewModel.job;
             if (lookupJob != null) {
               lookupJob.c(null);
             }
@@ -470,7 +470,7 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
                 }
               }
             } else {
-              usernameEditViewModel.lookupJob = c5.x.r(androidx.lifecycle.Y_2.j(usernameEditViewModel), null, null, new RefreshJob(usernameEditViewModel, handle, null), 3);
+              usernameEditViewModel.job = c5.x.r(androidx.lifecycle.Y_2.j(usernameEditViewModel), null, null, new RefreshJob(usernameEditViewModel, handle, null), 3);
             }
         return C4.A_2.a;
       }
@@ -490,24 +490,24 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
       case 22: {
         String p0 = (String) arg1;
         R4.i.g(p0, "p0");
-            ((UsernameViewModel) N).setUsername(p0);
+            ((UsernameViewModel) N).onInputChanged(p0);
         return C4.A_2.a;
       }
       case 23: {
         String p0 = (String) arg1;
         R4.i.g(p0, "p0");
-            app.pin.flow.Y_2 state = ((PhotoViewModel) N).state;
-            state.k(null, PhotoUi.copy((PhotoUi) state.getValue(), null, null, null, Z4.o_2.R(p0, 500), false, null, false, false, 247));
+            app.pin.flow.Y_2 state = ((PhotoViewModel) N).mutableUiState;
+            state.k(null, PhotoUi.copy$default((PhotoUi) state.getValue(), null, null, null, Z4.o_2.R(p0, 500), false, null, false, false, 247));
         return C4.A_2.a;
       }
       case 24: {
         boolean enabled = ((Boolean) arg1).booleanValue();
-        app.pin.flow.Y_2 state = ((PhotoViewModel) N).state;
+        app.pin.flow.Y_2 state = ((PhotoViewModel) N).mutableUiState;
         PhotoUi current = (PhotoUi) state.getValue();
         // The flag is true only when enabled is set and the current photo has details. Switching
         // it off always clears it.
-        PhotoItem photo = enabled ? ((PhotoUi) state.getValue()).photo : null;
-        state.k(null, PhotoUi.copy(current, null, null, null, null, photo != null && photo.details != null, null, false, false, 239));
+        ProcessedPhoto photo = enabled ? ((PhotoUi) state.getValue()).photo : null;
+        state.k(null, PhotoUi.copy$default(current, null, null, null, null, photo != null && photo.location != null, null, false, false, 239));
         return C4.A_2.a;
       }
       case 25: {

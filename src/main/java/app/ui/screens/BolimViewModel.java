@@ -9,7 +9,7 @@ import app.smeta.db.QatorDao;
 import app.smeta.db.QatorQueryTask;
 import app.sync.DraftRepository;
 import app.sync.ObjectRepository;
-import app.sync.RowsVersionFlow;
+import app.sync.MappedFlow;
 import app.sync.SmetaSyncRepository;
 
 import uz.anncorp.smeta.core.db.AppDb_Impl;
@@ -44,12 +44,12 @@ public final class BolimViewModel extends ViewModel {
         this.uiState = app.pin.flow.K_2.b(new Pair(Boolean.TRUE, null));
         this.selectedBolim = app.pin.flow.K_2.b(null);
         f5.g_2 debouncedQuery = app.pin.flow.K_2.h(this.searchQuery, 120L);
-        f5.z_2 combined = app.pin.flow.K_2.g(this.searchQuery, app.pin.flow.K_2.q(new app.pin.flow.A_2(debouncedQuery, this.selectedBolim, new CombineStep(3, null, 2)), new SelectBolimSuspend(null, this, 0)), fakt.observeDrafts(this.objectId), objects.observeObject(this.objectId), this.uiState,
+        f5.z_2 combined = app.pin.flow.K_2.g(this.searchQuery, app.pin.flow.K_2.q(new app.pin.flow.A_2(debouncedQuery, this.selectedBolim, new QueryStep(3, null, 2)), new SelectBolimSuspend(null, this, 0)), fakt.observeDrafts(this.objectId), objects.observeObject(this.objectId), this.uiState,
                 new SuspendLoader(1, null));
         app.pin.flow.A_2 withRowCount = new app.pin.flow.A_2(combined, rows.observeRowCount(this.objectId), new RowCountCombiner(3, null));
-        RowsVersionFlow rowsVersion = rows.observeRowsVersion(this.objectId);
-        app.pin.flow.A_2 withRowsVersion = new app.pin.flow.A_2(withRowCount, rowsVersion, new CombineStep(3, null, 3));
-        QatorDao qatorDao = rows.db.historyDao2();
+        MappedFlow rowsVersion = rows.observeRowsVersion(this.objectId);
+        app.pin.flow.A_2 withRowsVersion = new app.pin.flow.A_2(withRowCount, rowsVersion, new QueryStep(3, null, 3));
+        QatorDao qatorDao = rows.db.historyDao();
         qatorDao.getClass();
         // Lists each non-null bolim of this object once, sorted without regard to case. The single
         // placeholder is bound at position 1 to objectId.
@@ -59,9 +59,9 @@ public final class BolimViewModel extends ViewModel {
         // the query task.
         String[] tables = {"qator"};
         QatorQueryTask queryTask = new QatorQueryTask(qatorDao, query, 1);
-        app.demo2.T_2 bolimNames = RoomCoroutines.createFlow((AppDb_Impl) qatorDao.database, tables, queryTask);
-        app.pin.flow.A_2 withBolimNames = new app.pin.flow.A_2(withRowsVersion, bolimNames, new CombineStep(3, null, 4));
-        this.bolims = app.pin.flow.K_2.p(new app.pin.flow.A_2(withBolimNames, this.selectedBolim, new CombineStep(3, null, 5)), androidx.lifecycle.Y_2.j(this), app.pin.flow.N_2.a(5000L, 2),
+        app.demo2.T_2 bolimNames = RoomCoroutines.createFlow((AppDb_Impl) qatorDao.db, tables, queryTask);
+        app.pin.flow.A_2 withBolimNames = new app.pin.flow.A_2(withRowsVersion, bolimNames, new QueryStep(3, null, 4));
+        this.bolims = app.pin.flow.K_2.p(new app.pin.flow.A_2(withBolimNames, this.selectedBolim, new QueryStep(3, null, 5)), androidx.lifecycle.Y_2.j(this), app.pin.flow.N_2.a(5000L, 2),
                 new FaktUiState(null, null, null, null, false, null, 1023));
         // Runs after every field is assigned, since EmitLoadingState receives this. The method is
         // public, so it can be started again after construction.

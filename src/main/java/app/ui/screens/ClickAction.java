@@ -18,6 +18,15 @@ public final class ClickAction implements Q4.a_2 {
         this.kind = kind;
     }
 
+    /**
+     * The two-value form (receiver, kind, value) of ScreenContent4: kind 3 confirms a photo
+     * (PhotoViewModel, then onDone), 11 opens an available update's address (Context, AvailableVersion),
+     * 15 opens one notification (onOpen, NotificationItem), 16 marks all unread ones (onOpen, list).
+     */
+    public ClickAction(Object first, int kind, Object second) {
+        this(first, second, null, kind);
+    }
+
     @Override
     public Object a() {
         switch (kind) {
@@ -39,6 +48,28 @@ public final class ClickAction implements Q4.a_2 {
                 context.startActivity(intent);
                 break;
             }
+            case 11: {
+                android.content.Context context = (android.content.Context) first;
+                String url = ((app.settings.AvailableVersion) second).url;
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(url));
+                if (!(context instanceof android.app.Activity)) {
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                context.startActivity(intent);
+                break;
+            }
+            case 15:
+                ((Q4.c_2) first).n(second);
+                break;
+            case 16:
+                // Each unread notification is handed to the open callback, which marks it read.
+                for (Object item : new java.util.ArrayList<Object>((java.util.List<?>) second)) {
+                    if (!((app.sync.NotificationItem) item).read) {
+                        ((Q4.c_2) first).n(item);
+                    }
+                }
+                break;
             default:
                 throw new IllegalStateException("ClickAction kind " + kind);
         }

@@ -2,42 +2,18 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import app.approval.ui.ApprovalComponents;
-import app.approvals.BalanceScreens;
-import app.approvals.CameraScreens;
 import app.approvals.DecisionScreens;
 import app.approvals.FilePreviewComposables;
-import app.approvals.ListSections;
-import app.approvals.PanelScreens;
-import app.approvals.ReviewScreens;
 import app.biometric.ExerciseResultScreens;
-import app.biometric.FeedScreens;
 import app.biometric.InviteScreens;
-import app.biometric.ProfileScreens;
-import app.biometric.QatorScreens;
-import app.decision.DecisionState;
-import app.drafts.DraftBodyScreen;
-import app.forms.PanelModel;
-import app.forms.PanelOptions;
-import app.groups.EntryGroup;
-import app.lists.ListScreens;
 import app.brireria.BrireriaViewModel;
-import app.profile.Profile;
-import app.reports.ReportData;
-import app.reports.ReportScreens;
-import app.reports.ReportViewModel;
-import app.review.ReviewItem;
-import app.session.InviteState;
 import app.session.UsernameEditViewModel;
 import app.session.UsernameUi;
 import app.session.UsernameViewModel;
-import app.smeta.db.FileEntity;
 import app.smeta.db.QatorEntity;
-import app.sync.Balance;
-import app.sync.EntryStatus;
 import app.sync.FeedRow;
 import app.sync.BrireriaItem;
 import app.sync.PendingFakt;
-import app.sync.SummaryEntry;
 import app.ui.draft.ScreenComposables;
 import app.warehouse2.InvoiceScreensKt;
 import app.warehouse2.OmborMove;
@@ -110,19 +86,19 @@ public final class ComposeCallLambda implements Function2 {
             case 1: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                ListScreens.ItemList((List) argB, (Function0) argA, composer, updatedFlags);
+                app.tasks.ComposeScreens.ItemList((List) argB, (Function0) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                DraftBodyScreen.DraftBody((ObjectsUiState) argB, (DraftViewModel) argA, composer, updatedFlags);
+                app.dynamite.DynamiteLoader.StatusContent((ObjectsUiState) argB, (DraftViewModel) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                PanelScreens.Panel((PanelModel) argB, (PanelOptions) argA, composer, updatedFlags);
+                app.approvals.OutboxScreenKt.statusStepRow((app.orders.TimelineStep) argB, (app.orders.OrderSummary) argA, (app.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -134,111 +110,111 @@ public final class ComposeCallLambda implements Function2 {
             case 5: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                ReportScreens.ReportContent((ReportData) argB, (ReportViewModel) argA, composer, updatedFlags);
+                app.chat.ChatContentKt.ChatItem((app.chat.ChatMessage) argB, (app.chat.JarvisTexts) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 num.getClass();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                DecisionScreens.DecisionPanel((Function0) argB, (DecisionState) argA, composer, updatedFlags);
+                DecisionScreens.DecisionScreen((Q4.a_2) argB, (app.detail.WorkplaceViewModel) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                FilePreviewComposables.FilePreviewCard((FileEntity) argB, (Function0) argA, composer, updatedFlags);
+                FilePreviewComposables.FileViewer((app.smeta.db.QatorDao) argB, (Q4.a_2) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 num.getClass();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
                 E0.e_2 content = (E0.e_2) argA;
-                FilePreviewComposables.BytesPreview((byte[]) argB, content, composer, updatedFlags);
+                FilePreviewComposables.PdfPreview((byte[]) argB, content, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                FilePreviewComposables.FileTitle((FileEntity) argB, (String) argA, composer, updatedFlags);
+                FilePreviewComposables.FileInfo((app.smeta.db.QatorDao) argB, (String) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 num.getClass();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
                 E0.e_2 content = (E0.e_2) argA;
-                FilePreviewComposables.FileContent((FileEntity) argB, content, composer, updatedFlags);
+                FilePreviewComposables.ImagePreview((app.smeta.db.QatorDao) argB, content, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                ListSections.EntryCard((SummaryEntry) argB, (Function0) argA, composer, updatedFlags);
+                app.approvals.DetailScreenKt.RowCard((app.sync.ApprovalItem) argB, (Function0) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                ListSections.GroupSection((EntryGroup) argB, (List) argA, composer, updatedFlags);
+                app.approvals.DetailScreenKt.FilterChips((app.listing.detail.F2UiState) argB, (List) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 num.getClass();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                ListSections.EntryStatusBadge((EntryStatus) argB, (I0.q_2) argA, composer, updatedFlags);
+                app.approvals.DetailScreenKt.StatusChip((app.sync.ApprovalStatus) argB, (I0.q_2) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                CameraScreens.PageStrip((List) argB, (Long) argA, composer, updatedFlags);
+                app.approvals.ReaderScreens.TotalsFooter((List) argB, (Long) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                QatorScreens.QatorCard((QatorEntity) argB, (Function0) argA, composer, updatedFlags);
+                app.biometric.ModulesScreensKt.ErrorCard((QatorEntity) argB, (Function0) argA, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 16: {
                 num.getClass();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                ProfileScreens.ProfileCard((Profile) argB, (Function0) argA, composer, updatedFlags);
+                app.biometric.AuthScreens.showLockScreen((app.keystore.BiometricAuth) argB, (Q4.a_2) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                ProfileScreens.ProfileRow((String) argB, (Function0) argA, composer, updatedFlags);
+                app.biometric.AuthScreens.keypadKey((String) argB, (Q4.a_2) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 18: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                FeedScreens.FeedRowCard((FeedRow) argB, (Function0) argA, composer, updatedFlags);
+                app.biometric.ItemScreens.ItemButton((FeedRow) argB, (functions.Function0) argA, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 19: {
                 num.getClass();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                ExerciseResultScreens.ResultScreen((Function0) argB, (BrireriaViewModel) argA, composer, updatedFlags);
+                ExerciseResultScreens.ResultToolbar((Q4.a_2) argB, (BrireriaViewModel) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                ExerciseResultScreens.ResultRow((BrireriaItem) argB, (Function0) argA, composer, updatedFlags);
+                ExerciseResultScreens.ResultScaffold((BrireriaItem) argB, (Q4.a_2) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 21: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                InvoiceScreensKt.WarehouseContent((WarehouseUiState) argB, (WarehouseViewModel) argA, composer, updatedFlags);
+                InvoiceScreensKt.VoiceSearchBar((WarehouseUiState) argB, (WarehouseViewModel) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 22: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                InvoiceScreensKt.MoveRow((OmborMove) argB, (String) argA, composer, updatedFlags);
+                InvoiceScreensKt.ContentPanel((OmborMove) argB, (String) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -246,37 +222,37 @@ public final class ComposeCallLambda implements Function2 {
                 final int updatedFlags = w0.d_2.a0(flags | 1);
                 // This is the one branch that reads argA before argB, which matches where the
                 // dedicated constructor stored the Function1.
-                InvoiceScreensKt.NavigationRail((Function1) argA, (Function0) argB, composer, updatedFlags);
+                InvoiceScreensKt.CameraScanner((Q4.c_2) argA, (Q4.a_2) argB, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 24: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                InviteScreens.UsernameForm((UsernameUi) argB, (UsernameEditViewModel) argA, composer, updatedFlags);
+                InviteScreens.inviteContent((app.session.UsernameEditState) argB, (UsernameEditViewModel) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 25: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                InviteScreens.InviteList((InviteState) argB, (UsernameViewModel) argA, composer, updatedFlags);
+                InviteScreens.editCard((UsernameUi) argB, (UsernameViewModel) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 26: {
                 num.getClass();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                InviteScreens.EditUsernameScreen((Function0) argB, (UsernameEditViewModel) argA, composer, updatedFlags);
+                InviteScreens.InviteScreen((Q4.a_2) argB, (UsernameEditViewModel) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 27: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                ReviewScreens.PendingReview((PendingFakt) argB, (C4.j_2) argA, composer, updatedFlags);
+                app.approvals.ReviewScreensKt.showItem((PendingFakt) argB, (C4.j_2) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 28: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                ReviewScreens.ReviewItemCard((ReviewItem) argB, (Function0) argA, composer, updatedFlags);
+                app.approvals.ReviewScreensKt.showStatus((app.ui.ThemeLevel) argB, (Q4.a_2) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Catches caseId 29 and every unlisted value, so a mistyped id reaches BalanceCard and
@@ -284,7 +260,7 @@ public final class ComposeCallLambda implements Function2 {
             default: {
                 num.intValue();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                BalanceScreens.BalanceCard((Balance) argB, (Function0) argA, composer, updatedFlags);
+                app.approvals.DetailScreens.drawContentFrame((app.sync.DebtLine) argB, (Q4.a_2) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import app.approvals.DecisionScreens;
 import app.approvals.OutboxScreenKt;
 
 import app.biometric.ChainUtils;
-import app.biometric.StatusTexts;
+import app.biometric.MailboxScreenKt;
 
 import app.camera.CameraComposables;
 import app.camera.CameraPreview;
@@ -46,7 +46,7 @@ import app.smeta.db.ObyektRow;
 import app.orders.OrderStatusUtils;
 import app.orders.OrderSummary;
 
-import app.placeholders.ObjectsPlaceholder;
+import app.dynamite.DynamiteLoader;
 
 import app.pricing.PriceColors;
 
@@ -60,7 +60,7 @@ import app.sync.FeedSource;
 import app.sync.Forbidden;
 import app.sync.LoadError;
 import app.sync.LoadFailed;
-import app.sync.ModulesData;
+import app.sync.Arranged;
 import app.sync.MoneyDisplay;
 import app.sync.ObjectMoney;
 import app.sync.NorlevioPanelData;
@@ -361,7 +361,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                     w0.K0_2 state = (w0.U_2) this.tertiary;
                     // Restricted is checked before loading and emptiness. A restricted state
                     // therefore shows its message even while loading or when objects are present.
-                    if (((ObjectsUiState) state.getValue()).restricted) {
+                    if (((ObjectsUiState) state.getValue()).noCompany) {
                         composer.V(-1262585627);
                         UiComponents.message(null, q3_2.b(2131690838, composer), q3_2.b(2131690839, composer), null, null,
                                 null, null, null, composer, 6, 248);
@@ -392,27 +392,27 @@ public final class ComposeLambda2 implements Q4.f_2 {
                         j3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         composer.q(true);
                         composer.q(false);
-                    } else if (((ObjectsUiState) state.getValue()).objects.isEmpty()) {
+                    } else if (((ObjectsUiState) state.getValue()).items.isEmpty()) {
                         composer.V(-1262575089);
-                        ObjectsPlaceholder.content((ObjectsUiState) state.getValue(), (ObjectsViewModel) this.primary, composer, 0);
+                        DynamiteLoader.StatusContent((ObjectsUiState) state.getValue(), (DraftViewModel) this.primary, composer, 0);
                         composer.q(false);
                     } else {
                         composer.V(-485052901);
                         Resources resources = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources();
-                        Iterable objects = ((ObjectsUiState) state.getValue()).objects;
+                        Iterable objects = ((ObjectsUiState) state.getValue()).items;
                         int capacity = D4.p_2.o(objects, 10);
                         ArrayList rows = new ArrayList<>(capacity);
                         for (ObyektRow obyektRow : (Iterable<ObyektRow>) objects) {
                             // Money is looked up by the row id. With no entry, a null amount goes
                             // to ApiMappers.split together with the row's budget, so rows without
                             // money data still get total, paid and balance strings.
-                            ObjectMoney objectMoney = (ObjectMoney) ((ObjectsUiState) state.getValue()).moneyById.get(obyektRow.id);
-                            MoneyDisplay moneyDisplay = ApiMappers.split(objectMoney != null ? objectMoney.amount : null, obyektRow.budget);
+                            ObjectMoney objectMoney = (ObjectMoney) ((ObjectsUiState) state.getValue()).money.get(obyektRow.id);
+                            MoneyDisplay moneyDisplay = ApiMappers.split(objectMoney != null ? objectMoney.smeta : null, obyektRow.budget);
                             // All three amounts are formatted with the same argument 2, so they
                             // match one another in the row.
-                            String total = ApiMappers.formatAmount(moneyDisplay.total, 2);
-                            String paid = ApiMappers.formatAmount(moneyDisplay.paid, 2);
-                            String balance = ApiMappers.formatAmount(moneyDisplay.balance, 2);
+                            String total = ApiMappers.formatAmount(moneyDisplay.vatIncl, 2);
+                            String paid = ApiMappers.formatAmount(moneyDisplay.withMarkup, 2);
+                            String balance = ApiMappers.formatAmount(moneyDisplay.withoutMarkup, 2);
                             Integer progress = obyektRow.progress;
                             Integer count = obyektRow.count;
                             long id = obyektRow.id;
@@ -461,7 +461,12 @@ public final class ComposeLambda2 implements Q4.f_2 {
                         }
                         Q4.c_2 onClick = (Q4.c_2) remembered3;
                         composer.q(false);
-                        ApprovalViewsKt.objectList(rows, onClick, fill, null, objectTexts, padding, composer, 196992);
+                        ApprovalViewsKt.showFileList(rows, new functions.Function1() {
+                            @Override
+                            public Object n(Object row) {
+                                return onClick.n(row);
+                            }
+                        }, fill, null, objectTexts, padding, (runtime.Composer) composer, 196992);
                         composer.q(false);
                     }
                 }
@@ -479,11 +484,11 @@ public final class ComposeLambda2 implements Q4.f_2 {
                     composer.P();
                 } else {
                     w0.U_2 state = (w0.U_2) this.tertiary;
-                    boolean noReceived = ((RefreshState) state.getValue()).received.isEmpty();
+                    boolean noReceived = ((OutboxUiState) state.getValue()).pending.isEmpty();
                     I0.n_2 base = I0.n_2.a;
                     // The empty message is shown only when both received and sent are empty. If
                     // either list has entries, the full list is drawn.
-                    if (noReceived && ((RefreshState) state.getValue()).sent.isEmpty()) {
+                    if (noReceived && ((OutboxUiState) state.getValue()).done.isEmpty()) {
                         composer.V(1008763290);
                         UiComponents.message(null, q3_2.b(2131690296, composer), null, null,
                                 androidx.compose.foundation.layout.a_2.h(base, pad), null, null, null, composer, 390, 232);
@@ -532,7 +537,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                     String partyName = name == null ? "" : name;
                     LocalDate date = (LocalDate) this.tertiary;
                     R4.i.d(date);
-                    OutboxScreenKt.detailsContent(orderSummary, partyName, OrderStatusUtils.isOverdue(orderSummary, date), composer, 0);
+                    OutboxScreenKt.detailsContent(orderSummary, partyName, OrderStatusUtils.isOverdue(orderSummary, date), (app.runtime.Composer) composer, 0);
                 }
                 return C4.A_2.a;
             }
@@ -722,14 +727,14 @@ public final class ComposeLambda2 implements Q4.f_2 {
                                 A2.d_2.t(innerHash, composer, innerHash, setHash);
                             }
                             w0.d_2.W(setModifier, innerModifier, composer);
-                            DecisionScreens.summary(approvalDetail, ((WorkplaceState) state.getValue()).viewer,
-                                    ((WorkplaceState) state.getValue()).history, composer, 0);
+                            DecisionScreens.ShowItemCard(approvalDetail, ((WorkplaceState) state.getValue()).viewer,
+                                    ((WorkplaceState) state.getValue()).online, composer, 0);
                             c0.e_2.b(androidx.compose.foundation.layout.c_2.f(base, 12), composer);
-                            DecisionScreens.steps((List) approvalDetail.steps, composer, 0);
+                            DecisionScreens.ItemList((List) approvalDetail.steps, composer, 0);
                             composer.q(true);
                             // The action buttons appear only while pendingAction() is non-null;
                             // otherwise t4.a is drawn in their place.
-                            if (approvalDetail.pendingAction() != null) {
+                            if (approvalDetail.findQueuedStep() != null) {
                                 composer.V(-342352449);
                                 boolean approving = ((WorkplaceState) state.getValue()).approving;
                                 boolean rejecting = ((WorkplaceState) state.getValue()).rejecting;
@@ -745,7 +750,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                                 }
                                 Q4.c_2 onAction = (Q4.c_2) remembered;
                                 composer.q(false);
-                                DecisionScreens.actions(approving, rejecting, onAction, composer, 0);
+                                DecisionScreens.ShowDecisionBar(approving, rejecting, onAction, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.V(-342348939);
@@ -868,7 +873,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                             A2.d_2.t(textHash, composer, textHash, setRowHash);
                         }
                         w0.d_2.W(setModifier, textModifier, composer);
-                        String name = workplace.name;
+                        String name = workplace.nom;
                         // A name for which Z4.o_2.z holds is shown as a dash. The role line is
                         // drawn only when Z4.o_2.z is false for the role.
                         if (Z4.o_2.z(name)) {
@@ -880,16 +885,16 @@ public final class ComposeLambda2 implements Q4.f_2 {
                                 nameStyle, composer, 0, 3120, 55290);
                         composer.q(true);
                         composer.V(-1408909641);
-                        String role = workplace.role;
+                        String role = workplace.rol;
                         if (!Z4.o_2.z(role)) {
-                            OnboardingScreens.roleTitle(role, composer, 0);
+                            OnboardingScreens.RoleTitle(role, (runtime.Composer) composer, 0);
                         }
                         composer.q(false);
                         c0.e_2.b(androidx.compose.foundation.layout.c_2.q(base, small), composer);
                         Workplace current = (Workplace) this.tertiary;
                         // Only the row whose id equals current.id is marked, and a null current
                         // marks no row. The match uses id, not object identity.
-                        if (current != null && workplace.id == current.id) {
+                        if (current != null && workplace.companyId == current.companyId) {
                             composer.V(-1408904819);
                             a2_2.a(X3_2.a(), null, null, ((s0.j0_2) composer.l(rowColorsLocal)).a, composer, 48, 4);
                             composer.q(false);
@@ -916,11 +921,11 @@ public final class ComposeLambda2 implements Q4.f_2 {
                     composer.P();
                 } else {
                     DocsUiState docsUiState = (DocsUiState) this.secondary;
-                    List documents = docsUiState.documents;
+                    List documents = docsUiState.docs;
                     // A null documents list means nothing has loaded yet. While loading, the
                     // placeholder is shown; once loading stops with documents still null, the
                     // error state with a retry action is shown instead.
-                    if (documents == null && docsUiState.loading) {
+                    if (documents == null && docsUiState.syncing) {
                         composer.V(-1254578237);
                         CommonViews.loadingPlaceholder(4, 6, null, composer);
                         composer.q(false);
@@ -1010,7 +1015,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                     w0.d_2.W(h1.j_2.d, materialized, composer);
                     c0.r0_2 rowScope = c0.r0_2.a;
                     // The title text depends only on whether modules is empty.
-                    String title = q3_2.b(((ModulesData) this.secondary).modules.isEmpty() ? 2131689813 : 2131689817, composer);
+                    String title = q3_2.b(((Arranged) this.secondary).pinned.isEmpty() ? 2131689813 : 2131689817, composer);
                     q1.H_2 titleStyle = ((I4_2) composer.l(J4_2.a)).i_2;
                     long titleColor = ((s0.j0_2) composer.l(s0.l0_2.a)).s;
                     B4_2.b(title, rowScope.a(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -1043,7 +1048,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                     composer.P();
                 } else {
                     w0.K0_2 state = (w0.U_2) this.tertiary;
-                    LetterDetail letterDetail = ((LetterListState) state.getValue()).openLetter;
+                    LetterDetail letterDetail = ((LetterListState) state.getValue()).letter;
                     I0.n_2 base = I0.n_2.a;
                     // When openLetter is null, the sheet shows a single text line instead of the
                     // letter detail.
@@ -1077,14 +1082,14 @@ public final class ComposeLambda2 implements Q4.f_2 {
                         }
                         w0.d_2.W(h1.j_2.d, materialized, composer);
                         LetterRow letterRow = letterDetail.row;
-                        String title = letterRow.title;
+                        String title = letterRow.subject;
                         q1.H_2 titleStyle = k2_2.n(composer).h;
                         B4_2.b(title, null, k2_2.l(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 65530);
                         String status = letterRow.status;
                         // Only the status "javob_berildi" gets StatusLevel.GOOD. Every other
                         // value, including unrecognised ones, gets WARN.
-                        CommonViews.statusBadge(StatusTexts.label(status, composer), status.equals("javob_berildi") ? StatusLevel.GOOD : StatusLevel.WARN, null, composer, 0);
+                        CommonViews.statusBadge(MailboxScreenKt.statusText(status, composer), status.equals("javob_berildi") ? StatusLevel.GOOD : StatusLevel.WARN, null, composer, 0);
                         composer.V(49893104);
                         String number = letterRow.number;
                         String note;
@@ -1111,7 +1116,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                         }
                         composer.q(false);
                         composer.V(49904172);
-                        String recipient = letterDetail.recipient;
+                        String recipient = letterDetail.receiver;
                         if (recipient != null) {
                             String text = q3_2.c(2131689572, new Object[]{recipient}, composer);
                             q1.H_2 style = k2_2.n(composer).k;
@@ -1120,7 +1125,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                         }
                         composer.q(false);
                         composer.V(49909632);
-                        String sentAt = letterRow.sentAt;
+                        String sentAt = letterRow.date;
                         if (sentAt != null) {
                             String text = ApiMappers.formatDate(sentAt);
                             q1.H_2 style = k2_2.n(composer).n;
@@ -1129,7 +1134,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                         }
                         composer.q(false);
                         composer.V(49914882);
-                        String dueDate = letterRow.dueDate;
+                        String dueDate = letterRow.deadline;
                         if (dueDate != null) {
                             String text = q3_2.c(2131689547, new Object[]{ApiMappers.formatDate(dueDate)}, composer);
                             q1.H_2 style = k2_2.n(composer).k;
@@ -1153,7 +1158,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                         composer.q(false);
                         // note is null on both paths above. A detail note is shown only when it is
                         // non-null and Z4.o_2.z is false for it.
-                        String detailNote = letterDetail.note;
+                        String detailNote = letterDetail.text;
                         if (detailNote != null && !Z4.o_2.z(detailNote)) {
                             note = detailNote;
                         }
@@ -1177,8 +1182,8 @@ public final class ComposeLambda2 implements Q4.f_2 {
                         composer.V(49933322);
                         // The answer button appears only for answerable letters whose status is
                         // exactly "yuborilgan". It is disabled while busy is set.
-                        if (letterRow.answerable && R4.i.b(status, "yuborilgan")) {
-                            boolean enabled = !((LetterListState) state.getValue()).busy;
+                        if (letterRow.incoming && R4.i.b(status, "yuborilgan")) {
+                            boolean enabled = !((LetterListState) state.getValue()).receiving;
                             I0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(base,
                                     1.0F), UiComponents.buttonHeight, 0.0F, 2);
                             composer.V(49934422);
@@ -1193,7 +1198,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                             }
                             Q4.a_2 onAnswer = (Q4.a_2) remembered;
                             composer.q(false);
-                            k2_2.b(onAnswer, buttonModifier, enabled, null, null, null, null, null, null, ChatComposables.answerContent, composer, 805306416, 504);
+                            k2_2.b(onAnswer, buttonModifier, enabled, null, null, null, null, null, null, ChatComposables.buttonLabel, composer, 805306416, 504);
                         }
                         v4.g(composer, false, true, false);
                     }
@@ -1222,7 +1227,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                         FeedSource feedSource = (FeedSource) next;
                         // The chip is selected when its position in sources equals selectedIndex.
                         // A selectedIndex outside the list selects no chip.
-                        boolean selected = ((ModuleUi) ((w0.U_2) this.tertiary).getValue()).selectedIndex == index;
+                        boolean selected = ((ModuleUi) ((w0.U_2) this.tertiary).getValue()).tab == index;
                         composer.V(846476787);
                         FeedViewModel feedViewModel = (FeedViewModel) this.primary;
                         // The TabLoader is keyed on the view model and on index, so each chip
@@ -1235,7 +1240,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                         }
                         Q4.a_2 onSelect = (Q4.a_2) remembered;
                         composer.q(false);
-                        s0.i0_2.c(selected, onSelect, E0.j_2.b(155964983, new ChipLabelLambda(16, feedSource), composer), null, false, null, null, null,
+                        s0.i0_2.c(selected, onSelect, E0.j_2.b(155964983, new ScreenLambda(16, feedSource), composer), null, false, null, null, null,
                                 null, null, null, null, composer, 384, 0, 4088);
                         index = nextIndex;
                     }
@@ -1337,7 +1342,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                         boolean keysChanged = composer.i(launcher);
                         Object remembered = composer.L();
                         if (keysChanged || remembered == w0.l_2.a) {
-                            remembered = new LaunchLambda(launcher, 1);
+                            remembered = new app.screens.LaunchAction(launcher, 3);
                             composer.f0(remembered);
                         }
                         Q4.a_2 onLaunch = (Q4.a_2) remembered;
@@ -1408,17 +1413,17 @@ public final class ComposeLambda2 implements Q4.f_2 {
                     NorlevioUi norlevioUi = (NorlevioUi) this.secondary;
                     // The title is drawn only when Z4.o_2.z is false for it. The status line below
                     // is always drawn.
-                    if (!Z4.o_2.z(norlevioUi.title)) {
+                    if (!Z4.o_2.z(norlevioUi.companyName)) {
                         q1.H_2 titleStyle = ((I4_2) composer.l(J4_2.a)).h;
                         long titleColor = ((s0.j0_2) composer.l(s0.l0_2.a)).o;
-                        B4_2.b(norlevioUi.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
+                        B4_2.b(norlevioUi.companyName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                                 composer, 0, 3072, 57338);
                     }
                     composer.q(false);
-                    UiComponents.statusLine(norlevioUi.status, null, composer, 0, 2);
+                    UiComponents.statusLine(norlevioUi.updatedAt, null, composer, 0, 2);
                     composer.q(true);
                     Object[] formatArgs = new Object[1];
-                    int count = ((NorlevioPanelData) this.primary).count;
+                    int count = ((NorlevioPanelData) this.primary).objectCount;
                     formatArgs[0] = count;
                     // count is passed twice, once as the count argument and once as the only
                     // format argument.
@@ -1430,7 +1435,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                             0, null, countStyle, composer, 0, 0, 65530);
                     composer.q(true);
                     composer.V(-997173475);
-                    LoadError loadError = norlevioUi.error;
+                    LoadError loadError = norlevioUi.result;
                     // A ServerError shows a text line only, and a LoadFailed shows a text line
                     // with a retry button. Any other error, or null, shows neither.
                     if (loadError instanceof ServerError) {

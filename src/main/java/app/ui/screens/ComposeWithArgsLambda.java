@@ -3,35 +3,25 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import app.approval.ui.Tone;
 import app.approvals.AccountScreens;
-import app.approvals.BalanceScreens;
 import app.approvals.CameraScreens;
 import app.approvals.DecisionScreens;
 import app.approvals.FilePreviewComposables;
-import app.approvals.ListSections;
-import app.approvals.PhotoScreens;
-import app.approvals.ReviewScreens;
 import app.approvals.SelectionScreens;
 import app.approvals.ToneLabels;
-import app.balance.BalanceViewModel;
 import app.biometric.ExerciseResultScreens;
-import app.biometric.FeedScreens;
 import app.biometric.InviteScreens;
 import app.biometric.ItemRow;
-import app.biometric.LetterCards;
 import app.biometric.MenuScreen;
 import app.biometric.NakopScreens;
 import app.charts.ComposeRuntime;
 import app.charts.StatusLevel;
 import app.feed.FeedViewModel;
-import app.groups.GroupEditorState;
 import app.letters.LetterRow;
-import app.menu.MenuState;
 import app.brireria.BrireriaUiState;
 import app.brireria.BrireriaViewModel;
 import app.outbox.OutboxScreens;
 import app.photo.PhotoViewModel;
 import app.profile.Profile;
-import app.review.ReviewViewModel;
 import app.session.ProposalViewModel;
 import app.session.UsernameViewModel;
 import app.smeta.db.DraftEntity;
@@ -39,7 +29,6 @@ import app.smeta.db.OutboxEntity;
 import app.smeta.db.QatorEntity;
 import app.sync.Account;
 import app.sync.ApprovalAction2;
-import app.sync.BalanceFilter;
 import app.sync.CatalogItem;
 import app.sync.GenItem;
 import app.sync.NakopMonth;
@@ -53,7 +42,6 @@ import app.sync.WsSection;
 import app.ui.draft.ScreenComposables;
 import app.ui.draft.ScreenComposables2;
 import app.warehouse2.InvoiceScreensKt;
-import app.warehouse2.StockProduct;
 import app.warehouse2.WarehouseViewModel;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -224,14 +212,14 @@ public final class ComposeWithArgsLambda implements Function2 {
                 num.getClass();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
                 Function1 onChange = (Function1) this.argC;
-                GroupEditorState editorState = (GroupEditorState) this.argB;
-                ListSections.GroupEditor((Function0) this.argA, onChange, editorState, composer, updatedFlags);
+                app.listing.detail.DetailViewModel editorState = (app.listing.detail.DetailViewModel) this.argB;
+                app.approvals.DetailScreenKt.DetailScreen((Function0) this.argA, onChange, editorState, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 num.intValue();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                CameraScreens.PageRowCard((RegistryRow) this.argC, (ObjectMoney) this.argB, (Function0) this.argA, composer, updatedFlags);
+                app.approvals.ReaderScreens.PageRowCard((RegistryRow) this.argC, (ObjectMoney) this.argB, (Q4.a_2) this.argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -244,8 +232,8 @@ public final class ComposeWithArgsLambda implements Function2 {
                 num.getClass();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
                 List list = (List) this.argA;
-                MenuState menuState = (MenuState) this.argB;
-                MenuScreen.Content((Function1) this.argC, list, menuState, composer, updatedFlags);
+                app.demo2.PageViewModel menuState = (app.demo2.PageViewModel) this.argB;
+                MenuScreen.Content((Q4.c_2) this.argC, list, menuState, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -269,7 +257,7 @@ public final class ComposeWithArgsLambda implements Function2 {
             case 17: {
                 num.intValue();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                LetterCards.LetterCard((LetterRow) this.argC, (LocalDate) this.argB, (Function0) this.argA, composer, updatedFlags);
+                app.biometric.MailboxScreenKt.letterItem((LetterRow) this.argC, (LocalDate) this.argB, (Q4.a_2) this.argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -277,7 +265,7 @@ public final class ComposeWithArgsLambda implements Function2 {
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
                 Function0 secondAction = (Function0) this.argB;
                 FeedViewModel feedViewModel = (FeedViewModel) this.argC;
-                FeedScreens.StatusContent((Function0) this.argA, secondAction, feedViewModel, composer, updatedFlags);
+                app.biometric.ItemScreens.SearchScreen((functions.Function0) this.argA, (functions.Function0) secondAction, feedViewModel, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -296,8 +284,8 @@ public final class ComposeWithArgsLambda implements Function2 {
                 num.getClass();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
                 String title = (String) this.argA;
-                StockProduct product = (StockProduct) this.argB;
-                InvoiceScreensKt.ProductCard((Long) this.argC, title, product, composer, updatedFlags);
+                app.warehouse2.RefreshLambda product = (app.warehouse2.RefreshLambda) this.argB;
+                InvoiceScreensKt.ProductSearchScreen((Long) this.argC, title, product, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -329,27 +317,27 @@ public final class ComposeWithArgsLambda implements Function2 {
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
                 Function0 secondAction = (Function0) this.argB;
                 PhotoViewModel photoViewModel = (PhotoViewModel) this.argC;
-                PhotoScreens.showEditName((Function0) this.argA, secondAction, photoViewModel, composer, updatedFlags);
+                CameraScreens.showQueueScreen((Q4.a_2) this.argA, (Q4.a_2) secondAction, photoViewModel, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 26: {
                 num.intValue();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                PhotoScreens.PhotoPicker((PhotoViewModel) this.argC, (Function1) this.argB, (Function0) this.argA, composer, updatedFlags);
+                CameraScreens.showQueueDialog((PhotoViewModel) this.argC, (Q4.c_2) this.argB, (Q4.a_2) this.argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 27: {
                 num.getClass();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
                 Function1 onChange = (Function1) this.argC;
-                ReviewViewModel reviewViewModel = (ReviewViewModel) this.argB;
-                ReviewScreens.ReviewEditor((Function0) this.argA, onChange, reviewViewModel, composer, updatedFlags);
+                app.ui.MainViewModel reviewViewModel = (app.ui.MainViewModel) this.argB;
+                app.approvals.ReviewScreensKt.showReviewScreen((Q4.a_2) this.argA, (Q4.c_2) onChange, reviewViewModel, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 28: {
                 num.intValue();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                BalanceScreens.BalanceList((List) this.argC, (BalanceFilter) this.argA, (Long) this.argB, composer, updatedFlags);
+                app.approvals.DetailScreens.drawTotalsHeader((List) this.argC, (model.DebtAging) this.argA, (Long) this.argB, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Catches caseId 29 and every unlisted value, so a mistyped id reaches BalanceScreen
@@ -358,8 +346,8 @@ public final class ComposeWithArgsLambda implements Function2 {
                 num.getClass();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
                 Function1 onChange = (Function1) this.argC;
-                BalanceViewModel balanceViewModel = (BalanceViewModel) this.argB;
-                BalanceScreens.BalanceScreen((Function0) this.argA, onChange, balanceViewModel, composer, updatedFlags);
+                app.debtor.ui.DebtorViewModel balanceViewModel = (app.debtor.ui.DebtorViewModel) this.argB;
+                app.approvals.DetailScreens.drawDetailScreen((Q4.a_2) this.argA, (Q4.c_2) onChange, balanceViewModel, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,8 @@
 package app.ui.screens;
 
 import app.demo2.FlowBuilder;
-import app.flow.MappedFlow;
+import app.sync.MappedFlow;
 import app.sync.F2ListRepository;
-import app.sync.MoneyFlow;
 import app.sync.MoneySync;
 import app.sync.ObjectRepository;
 import app.sync.SmetaSyncRepository;
@@ -55,26 +54,26 @@ public final class DocumentDetailViewModel extends ViewModel {
       // Loading starts as the pair (true, null) before any refresh runs.
       this.loadingState = app.pin.flow.K_2.b(new Pair(initial, null));
       this.errorState = app.pin.flow.K_2.b(null);
-      FlowBuilder objectFlow = objects.observeObjectById(rowId);
+      kotlinx.coroutines.flow.Flow objectFlow = objects.observeObject(rowId);
       AppDb db = rows.db;
       // Keys are built from the id, e.g. rowId 42 gives "totals:42" and "rows_src:42".
       FlowBuilder totalsFlow = db.syncDao().value("totals:" + rowId);
       f5.z_2 combined = app.pin.flow.K_2.g(objectFlow, new MappedFlow(totalsFlow, rows, 10), rows.observeRowCount(rowId),
               db.syncDao().value("rows_src:" + rowId), rows.observeRowsVersion(rowId), new RowsCombineLambda(null));
-      MoneyFlow moneyFlow = moneyRepo.observeMoney(rowId);
-      RegisterOziContinuation moneyStep = new RegisterOziContinuation(3, null, 6);
+      kotlinx.coroutines.flow.Flow moneyFlow = moneyRepo.observeMoney(rowId);
+      QueryStep moneyStep = new QueryStep(3, null, 6);
       // Each A_2 folds one more source into the card in this order: money, section groups (mode
       // 0), list (mode 1), error, loading. Later steps see the card produced by earlier ones.
       app.pin.flow.A_2 withMoney = new app.pin.flow.A_2(combined, moneyFlow, moneyStep);
-      FlowBuilder rowsFlow = rows.observeRows(rowId);
+      kotlinx.coroutines.flow.Flow rowsFlow = rows.observeRows(rowId);
       RowGroupLambda groupStep = new RowGroupLambda(3, null, 0);
       app.pin.flow.A_2 withGroups = new app.pin.flow.A_2(withMoney, rowsFlow, groupStep);
-      MappedFlow listFlow = f2Repo.observeList(rowId);
+      kotlinx.coroutines.flow.Flow listFlow = f2Repo.observeList(rowId);
       RowGroupLambda listStep = new RowGroupLambda(3, null, 1);
       app.pin.flow.A_2 withList = new app.pin.flow.A_2(withGroups, listFlow, listStep);
-      RegisterOziContinuation errorStep = new RegisterOziContinuation(3, null, 7);
+      QueryStep errorStep = new QueryStep(3, null, 7);
       app.pin.flow.A_2 withError = new app.pin.flow.A_2(withList, errorState, errorStep);
-      RegisterOziContinuation loadingStep = new RegisterOziContinuation(3, null, 8);
+      QueryStep loadingStep = new QueryStep(3, null, 8);
       // shared while subscribed, kept 5 s after the last collector leaves
       this.uiState = app.pin.flow.K_2.p(new app.pin.flow.A_2(withError, loadingState, loadingStep), ViewModelKt.getViewModelScope(this), app.pin.flow.N_2.a(5000L, 2),
               new CardUi(null, null, 0, null, null, 2047));
@@ -84,6 +83,6 @@ public final class DocumentDetailViewModel extends ViewModel {
 
    public final void refresh() {
       // Every call launches a new coroutine. Overlapping calls are not merged here.
-      c5.x.r(ViewModelKt.getViewModelScope(this), null, null, new RefreshLambda(this, null), 3);
+      c5.x.r(ViewModelKt.getViewModelScope(this), null, null, new WorkplaceResolver(this, null), 3);
    }
 }

@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 fills the edit screen list, kind 1 the chat list
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Q4.c_2 {
+    /** The Q4 form of invoke (the callers hold this as Q4.c_2). */
+    @Override
+    public Object n(Object scope) {
+        return invoke(scope);
+    }
+
     /**
      * Selects the branch in invoke: the edit constructor sets 0 and the chat constructor sets 1.
      * Any value other than 0 takes the chat branch.

@@ -124,7 +124,7 @@ public final class ObjectsScreenContent implements Q4.f_2 {
                         Object rememberedValue = composer.L();
                         w0.O_2 aVar = w0.l_2.a;
                         if (changed3 || rememberedValue == aVar) {
-                            rememberedValue = new DraftListContent(obj4, this.state, z, (w0.U_2) this.extra);
+                            rememberedValue = new LazyListContent(obj4, this.state, z, (w0.U_2) this.extra);
                             composer.f0(rememberedValue);
                         }
                         composer.q(false);

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.charts.UiComponents;
 import app.orders.DashboardListContent;
-import app.sync.PullToRefresh;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -138,7 +137,7 @@ public final class RefreshBoxContent implements Q4.f_2 {
                         w0.d_2.W(setModifier, materialized, composer);
                         // The sync banner is emitted before the refresh box, so it sits above it
                         // in the column.
-                        PullToRefresh.SyncStatus((BannerState) $errorState.getValue(), onRefresh, null, composer, 0);
+                        UiComponents.SyncStatus((BannerState) $errorState.getValue(), onRefresh, null, composer, 0);
                         w0.K0_2 cardState = $primaryState;
                         // Refreshing only while a sync runs and there are rows
                         boolean refreshing = ((CardUi) cardState.getValue()).syncing
@@ -192,7 +191,7 @@ public final class RefreshBoxContent implements Q4.f_2 {
                         if (tertiaryChanged || tertiaryClick == empty) {
                             // The last argument of ActionClickLambda (0 to 5) is distinct for each
                             // tile. Keep the numbers unique if tiles are added or reordered.
-                            tertiaryClick = new ActionClickLambda(tertiaryAction, viewModel, 0);
+                            tertiaryClick = new ValueForwardLambda(tertiaryAction, viewModel, 0);
                             composer.f0(tertiaryClick);
                         }
                         Q4.a_2 onTertiaryClick = (Q4.a_2) tertiaryClick;
@@ -237,7 +236,7 @@ public final class RefreshBoxContent implements Q4.f_2 {
                         boolean quaternaryChanged = composer.g(quaternaryAction) | composer.i(viewModel);
                         Object quaternaryClick = composer.L();
                         if (quaternaryChanged || quaternaryClick == empty) {
-                            quaternaryClick = new ActionClickLambda(quaternaryAction, viewModel, 1);
+                            quaternaryClick = new ValueForwardLambda(quaternaryAction, viewModel, 1);
                             composer.f0(quaternaryClick);
                         }
                         Q4.a_2 onQuaternaryClick = (Q4.a_2) quaternaryClick;
@@ -252,7 +251,7 @@ public final class RefreshBoxContent implements Q4.f_2 {
                         boolean groupYChanged = composer.g(groupYAction) | composer.i(viewModel);
                         Object groupYClick = composer.L();
                         if (groupYChanged || groupYClick == empty) {
-                            groupYClick = new ActionClickLambda(groupYAction, viewModel, 2);
+                            groupYClick = new ValueForwardLambda(groupYAction, viewModel, 2);
                             composer.f0(groupYClick);
                         }
                         Q4.a_2 onGroupYClick = (Q4.a_2) groupYClick;
@@ -265,7 +264,7 @@ public final class RefreshBoxContent implements Q4.f_2 {
                         boolean secondaryChanged = composer.g(secondaryAction) | composer.i(viewModel);
                         Object secondaryClick = composer.L();
                         if (secondaryChanged || secondaryClick == empty) {
-                            secondaryClick = new ActionClickLambda(secondaryAction, viewModel, 3);
+                            secondaryClick = new ValueForwardLambda(secondaryAction, viewModel, 3);
                             composer.f0(secondaryClick);
                         }
                         Q4.a_2 onSecondaryClick = (Q4.a_2) secondaryClick;
@@ -316,7 +315,7 @@ public final class RefreshBoxContent implements Q4.f_2 {
                         boolean groupZChanged = composer.g(groupZAction) | composer.i(viewModel);
                         Object groupZClick = composer.L();
                         if (groupZChanged || groupZClick == empty) {
-                            groupZClick = new ActionClickLambda(groupZAction, viewModel, 4);
+                            groupZClick = new ValueForwardLambda(groupZAction, viewModel, 4);
                             composer.f0(groupZClick);
                         }
                         Q4.a_2 onGroupZClick = (Q4.a_2) groupZClick;
@@ -330,7 +329,7 @@ public final class RefreshBoxContent implements Q4.f_2 {
                         boolean folderChanged = composer.g(folderAction) | composer.i(viewModel);
                         Object folderClick = composer.L();
                         if (folderChanged || folderClick == empty) {
-                            folderClick = new ActionClickLambda(folderAction, viewModel, 5);
+                            folderClick = new ValueForwardLambda(folderAction, viewModel, 5);
                             composer.f0(folderClick);
                         }
                         Q4.a_2 onFolderClick = (Q4.a_2) folderClick;

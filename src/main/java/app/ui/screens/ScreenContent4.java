@@ -742,7 +742,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                     null, PhotoIcons.retakeLabel, composer, 805306416, 508);
             // Confirm is disabled while the photo state is busy. Retake is keyed only on the view
             // model, while confirm is also rebuilt when onDone changes.
-            boolean enabled = !((PhotoUi) owner).busy;
+            boolean enabled = !((PhotoUi) owner).saving;
             I0.q_2 confirmModifier = androidx.compose.foundation.layout.c_2.h(rowScope.a(1.0F, true), minHeight, 0.0F, 2);
             composer.V(1883012451);
             boolean changed2 = composer.i(viewModel);
@@ -1492,7 +1492,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                     throw new C4.f_2();
                 }
                 composer.V(-193245872);
-                String availableText = q3_2.c(2131690829, new Object[]{((AvailableVersion) update).release.name}, composer);
+                String availableText = q3_2.c(2131690829, new Object[]{((AvailableVersion) update).release.version}, composer);
                 q1.H_2 availableStyle = k2_2.n(composer).l;
                 B4_2.b(availableText, null, k2_2.l(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, availableStyle, composer, 0,
                         0, 65530);

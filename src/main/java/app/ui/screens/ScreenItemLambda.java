@@ -19,7 +19,6 @@ import app.poll.ResursUi;
 import app.search2.LabelSpec;
 import app.search2.SearchScreensKt;
 import app.search2.SmetaUiState;
-import app.session.SessionState;
 import app.session.UsernameUi;
 import app.sync.Done2;
 import app.sync3.FieldKeys;
@@ -499,7 +498,7 @@ public final class ScreenItemLambda implements Q4.f_2 {
                 if ((flags & 17) != 16 || !composer.C()) {
                     // While loading, an indicator sized 22 with stroke 2.5 replaces the button
                     // text, so the label is absent for the whole load.
-                    if (((SessionState) mutableState.getValue()).loading) {
+                    if (((app.session.UsernameEditState) mutableState.getValue()).loading) {
                         composer.V(-721442426);
                         j3_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22), ((s0.j0_2) composer.l(compositionLocal)).b, (float) 2.5d, 0L, 0, composer, 390, 24);
                     } else {

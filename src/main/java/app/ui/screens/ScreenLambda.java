@@ -33,6 +33,7 @@ import app.sync.GenItem;
 import app.sync.LoadState;
 import app.sync.LoadingState;
 import app.sync.ModuleDef;
+import app.sync.FeedSource;
 import app.sync.ModuleEntry;
 import app.sync.MoneyDisplay;
 import app.sync.BrireriaCheck;
@@ -657,7 +658,7 @@ public final class ScreenLambda implements Q4.e_2 {
         if ((((Number) $changed).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            String key = ((ModuleDef) data).key;
+            String key = ((FeedSource) data).key;
             int titleRes;
             // A switch on a null key throws NullPointerException. Any key not listed falls to the
             // default title resource.

@@ -6,7 +6,7 @@ import app.orders.OrdersViewModel;
 
 /**
  * Restart body that reruns a screen composable with the arguments of its last run: kind 1 is
- * OrderScreenKt.OrderScreen, kind 3 ComposeWidgets.drawTotalsCard.
+ * OrderScreenKt.OrderScreen, kind 3 ComposeWidgets.drawTotalsCard, kind 5 ChatContentKt.ChatItem.
  */
 public final class ScreenRestartLambda implements Q4.e_2 {
     public final int kind;
@@ -29,6 +29,11 @@ public final class ScreenRestartLambda implements Q4.e_2 {
         this(kind, amount, firstValue, secondValue, modifier, note, changed);
     }
 
+    /** ChatContentKt.ChatItem(item, texts) (kind 5). */
+    public ScreenRestartLambda(app.chat.ChatMessage item, app.chat.JarvisTexts texts, int changed, int kind) {
+        this(kind, item, texts, null, null, null, changed);
+    }
+
     private ScreenRestartLambda(int kind, Object first, Object second, Object third, Object fourth, Object fifth,
             int changed) {
         this.kind = kind;
@@ -43,7 +48,10 @@ public final class ScreenRestartLambda implements Q4.e_2 {
     @Override
     public Object l(Object composer, Object changedArg) {
         int updated = w0.d_2.a0(changed | 1);
-        if (kind == 1) {
+        if (kind == 5) {
+            app.chat.ChatContentKt.ChatItem((app.chat.ChatMessage) first, (app.chat.JarvisTexts) second, (w0.o_2) composer,
+                    updated);
+        } else if (kind == 1) {
             OrderScreenKt.OrderScreen((Q4.a_2) first, (Q4.a_2) second, (OrdersViewModel) third, (SyncViewModel) fourth,
                     (w0.o_2) composer, updated);
         } else {

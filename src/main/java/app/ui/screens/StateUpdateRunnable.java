@@ -38,7 +38,13 @@ import java.io.IOException;
  * Runs one small action chosen by kind. The role of first and second depends on kind: sometimes
  * first is the callback and second the value, sometimes first is the value and second the holder.
  */
-public final class StateUpdateRunnable implements Function0 {
+public final class StateUpdateRunnable implements Q4.a_2 {
+   /** Function0 under its shortened name: runs {@link #invoke}. */
+   @Override
+   public final Object a() {
+      return invoke();
+   }
+
    public final int kind;
    public final Object first;
    public final Object second;
@@ -138,7 +144,7 @@ public final class StateUpdateRunnable implements Function0 {
                   // Retries until state.h accepts the swap from the value just read, so a
                   // concurrent update is never overwritten. The copy carries doc.id.
                   while (!state.h(current = state.getValue(),
-                          DocsUiState.copy$default((DocsUiState) current, null, null, false, null, null, false, doc.id, null, null,
+                          DocsUiState.copy((DocsUiState) current, null, null, false, null, null, false, doc.id, null, null,
                           null, false, null, false, null, 16063))) {}
                   // Launched only after the state swap succeeds.
                   c5.x.r(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenDocumentLambda(viewModel, workplace.companyId, doc, null), 3);
@@ -155,7 +161,7 @@ public final class StateUpdateRunnable implements Function0 {
             return unit;
          }
          case 12: {
-            Long id = ((FeedRow) second).id;
+            String id = ((FeedRow) second).id;
             ((Function1) first).invoke(id);
             return unit;
          }
@@ -170,7 +176,7 @@ public final class StateUpdateRunnable implements Function0 {
             return unit;
          }
          case 15: {
-            NamedItem item = ((WarehouseRow) second).item;
+            NamedItem item = ((PickItem) second).value;
             ((Function1) first).invoke(item);
             return unit;
          }
@@ -178,17 +184,17 @@ public final class StateUpdateRunnable implements Function0 {
             ((w0.U_2) second).setValue((PickItem) first);
             return unit;
          case 17: {
-            Long id = ((QabulBatch) second).id;
+            Long id = ((QabulBatch) second).objectId;
             ((Function1) first).invoke(id);
             return unit;
          }
          case 18: {
-            Long id = ((NorlevioObject) first).id;
+            Long id = ((NorlevioObject) first).objectId;
             ((w0.U_2) second).setValue(id);
             return unit;
          }
          case 19: {
-            Long id = ((RegistryRow) second).id;
+            Long id = ((RegistryRow) second).objectId;
             ((Function1) first).invoke(id);
             return unit;
          }

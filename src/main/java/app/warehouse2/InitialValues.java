@@ -1,0 +1,54 @@
+package app.warehouse2;
+
+/**
+ * The initial value of a remembered (saveable) state of the warehouse screens (InvoiceScreensKt),
+ * {@code kind} says which: each call makes a fresh MutableState.
+ * <ul>
+ * <li>0 voice search text, 1 quantity, 2 note, 3 price, 5 partner, 6 reference, 9 name filter,
+ *     11 unit filter: "";</li>
+ * <li>4 document date: today (ISO yyyy-MM-dd);</li>
+ * <li>7 dismiss guard, 12 date picker shown, 13 text dialog shown, 14 filters expanded,
+ *     17 scanner shown, 18 source picker shown: false;</li>
+ * <li>10 status filter (0 all, 1 inactive, 2 active), 20 selected tab: 0;</li>
+ * <li>15 barcode filter, 16 item type filter, 19 pending move kind: null (none).</li>
+ * </ul>
+ */
+public final class InitialValues implements Q4.a_2 {
+    public final int kind;
+
+    public InitialValues(int kind) {
+        this.kind = kind;
+    }
+
+    /** A new mutable state holding this kind's initial value. */
+    @Override
+    public Object a() {
+        Object value;
+        switch (kind) {
+            case 4:
+                value = java.time.LocalDate.now().toString();
+                break;
+            case 7:
+            case 12:
+            case 13:
+            case 14:
+            case 17:
+            case 18:
+                value = Boolean.FALSE;
+                break;
+            case 10:
+            case 20:
+                value = 0;
+                break;
+            case 15:
+            case 16:
+            case 19:
+                value = null;
+                break;
+            default:
+                value = "";
+                break;
+        }
+        return w0.d_2.P(value, w0.O_2.R);
+    }
+}
