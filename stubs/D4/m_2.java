@@ -26,7 +26,7 @@ public class m_2 {
     }
 
     /** filterNotNull(array): a new list of the non-null elements. */
-    public static List r(Object[] array) {
+    public static ArrayList r(Object[] array) {
         ArrayList result = new ArrayList();
         for (Object element : array) {
             if (element != null) {

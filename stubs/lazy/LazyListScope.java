@@ -8,4 +8,9 @@ public class LazyListScope extends d0.f_2 {
     public static void item$default(d0.f_2 scope, Object key, Object content, int mask) {
         d0.f_2.e(scope, key, content, mask);
     }
+
+    /** items(count, key, contentType, itemContent): count items, each keyed and typed by index. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        f(count, key, contentType, itemContent);
+    }
 }

@@ -10,4 +10,9 @@ public final class u_2 {
     public static String d(Object a, Object b) {
         return String.valueOf(a) + String.valueOf(b);
     }
+
+    /** prefix, the number n and suffix joined ("(" + n + ")" style templates). */
+    public static String c(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
 }

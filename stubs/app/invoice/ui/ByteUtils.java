@@ -15,4 +15,12 @@ public final class ByteUtils {
     public static java.util.List nonNullList(Object[] values) {
         return kotlin.collections.CollectionsKt.listOfNotNull(values);
     }
+
+    /**
+     * The non-null elements of the array as a list (ArraysKt.filterNotNull / listOfNotNull under this
+     * name: the callers join optional parts, e.g. a number and an object name that may be missing).
+     */
+    public static java.util.List listOf(Object[] values) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(values);
+    }
 }

@@ -218,13 +218,13 @@ public abstract class ComposeScreens {
             runtime.ProgressStatus.launchEffect(effectBlock, unit, composer);
             String message;
             // connecting takes precedence over error. With neither, message is null.
-            if (((auth.InviteState) inviteState.getValue()).connecting) {
+            if (((app.session2.InviteState) inviteState.getValue()).connecting) {
                 message = shared.ErrorFactory.groupedStringResource(composer, -1956094343, R.string.auth_status_connecting, composer, false);
-            } else if (((auth.InviteState) inviteState.getValue()).error != null) {
+            } else if (((app.session2.InviteState) inviteState.getValue()).error != null) {
                 // Each outcome opens its own keyed group, and the null branch opens an empty one,
                 // so the groups differ per branch.
                 composer.startReplaceGroup(-1956092169);
-                app.sync.AuthError authError = ((auth.InviteState) inviteState.getValue()).error;
+                app.sync.AuthError authError = ((app.session2.InviteState) inviteState.getValue()).error;
                 // error is read from the state again. requireNonNull throws NullPointerException
                 // if this read is null.
                 Objects.requireNonNull(authError);
@@ -237,7 +237,7 @@ public abstract class ComposeScreens {
             }
             String title = app.biometric.StringResources.stringResource(R.string.auth_invite_title, composer);
             String subtitle = app.biometric.StringResources.stringResource(R.string.auth_invite_subtitle, composer);
-            boolean busy = ((auth.InviteState) inviteState.getValue()).busy;
+            boolean busy = ((app.session2.InviteState) inviteState.getValue()).busy;
             String action = app.biometric.StringResources.stringResource(R.string.action_continue, composer);
             composer.startReplaceGroup(-1956085503);
             boolean modelChanged = composer.changedInstance(model);
@@ -253,7 +253,7 @@ public abstract class ComposeScreens {
             // (flags << 6) & 896 moves onBack from bits 1-3 to 7-9, its third position here: 14 <<
             // 6 = 896. 12582912 marks content as not compared.
             TopBarWithAction(title, subtitle, onBack, message, busy, action, (functions.Function0) accept,
-                    lambdas.ComposableLambdas.rememberLambda(-1715601366, new auth.SplitContent(model, inviteState, 0), composer), composer,
+                    lambdas.ComposableLambdas.rememberLambda(-1715601366, new app.session2.SignUpContent(model, (w0.U_2) inviteState, 0), composer), composer,
                     ((flags << 6) & 896) | 12582912);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -389,7 +389,7 @@ public abstract class ComposeScreens {
                     composer.end(false);
                     // onBack is not forwarded here, so only content's bits are preset.
                     TopBarWithAction(title, subtitle, onStepBack, message, busy, action, (functions.Function0) create,
-                            lambdas.ComposableLambdas.rememberLambda(50684377, new auth.SplitContent(model, signUpState, 3), composer), composer, 12582912);
+                            lambdas.ComposableLambdas.rememberLambda(50684377, new app.session2.SignUpContent(model, (w0.U_2) signUpState, 3), composer), composer, 12582912);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-191022188);
@@ -418,7 +418,7 @@ public abstract class ComposeScreens {
                     }
                     composer.end(false);
                     TopBarWithAction(title, subtitle, onStepBack, message, busy, action, (functions.Function0) confirm,
-                            lambdas.ComposableLambdas.rememberLambda(1954144472, new auth.SplitContent(model, signUpState, 2), composer), composer, 12582912);
+                            lambdas.ComposableLambdas.rememberLambda(1954144472, new app.session2.SignUpContent(model, (w0.U_2) signUpState, 2), composer), composer, 12582912);
                     composer.end(false);
                 }
             } else {
@@ -438,7 +438,7 @@ public abstract class ComposeScreens {
                 composer.end(false);
                 // Only step 0 forwards onBack, with its slot bits shifted as in InviteScreen.
                 TopBarWithAction(title, subtitle, onBack, message, busy, action, (functions.Function0) send,
-                        lambdas.ComposableLambdas.rememberLambda(2126195041, new auth.SplitContent(model, signUpState, 1), composer), composer,
+                        lambdas.ComposableLambdas.rememberLambda(2126195041, new app.session2.SignUpContent(model, (w0.U_2) signUpState, 1), composer), composer,
                         ((flags << 6) & 896) | 12582912);
                 composer.end(false);
             }
@@ -454,6 +454,6 @@ public abstract class ComposeScreens {
      * call below.
      */
     public static final ui.Modifier withAlpha(ui.Modifier modifier, float alpha) {
-        return alpha != 1.0f ? androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971) : modifier;
+        return alpha != 1.0f ? (ui.Modifier) androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971) : modifier;
     }
 }

@@ -25,7 +25,7 @@ import app.layout.ThemeDefaults;
 import app.navigation.SettingsNavLambda;
 import app.session.ContentRenderer;
 import app.settings.DateViewModel;
-import app.settings.DialogConfirmContent;
+
 import app.settings.DialogKind;
 import app.settings.ListItemLambda;
 import app.settings.SettingsEvent;
@@ -656,7 +656,7 @@ public abstract class DatePickerKt {
                                 Q4.a_2 onDismiss = (Q4.a_2) dismissCached;
                                 composer.q(false);
                                 currentViewModel = resolvedViewModel;
-                                s0.k2_2.a(onDismiss, E0.j_2.b(-1675217599, new DialogConfirmContent(dialogState, currentViewModel, 1), composer), null,
+                                s0.k2_2.a(onDismiss, E0.j_2.b(-1675217599, new SettingsScreen(dialogState, currentViewModel, 1), composer), null,
                                         E0.j_2.b(255908035, new DialogTextContent(11, dialogState), composer), null, SettingsScreen.confirmDialogTitle,
                                         E0.j_2.b(-1142370810, new DialogTextContent(12, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                                         composer, 1772592, 0, 16276);
@@ -673,7 +673,7 @@ public abstract class DatePickerKt {
                                 Q4.a_2 onDismiss = (Q4.a_2) dismissCached;
                                 composer.q(false);
                                 currentViewModel = resolvedViewModel;
-                                s0.k2_2.a(onDismiss, E0.j_2.b(228242496, new DialogConfirmContent(dialogState, currentViewModel, 0), composer), null,
+                                s0.k2_2.a(onDismiss, E0.j_2.b(228242496, new SettingsScreen(dialogState, currentViewModel, 0), composer), null,
                                         E0.j_2.b(-2135599166, new DialogTextContent(10, dialogState), composer), null, SettingsScreen.importDialogTitle, SettingsScreen.importDialogText, null,
                                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                                 composer.q(false);

@@ -8,22 +8,23 @@ import app.listing.detail.DetailComposableSingletons;
 import app.listing.detail.DetailViewModel;
 import app.listing.detail.F2UiState;
 import app.listing.detail.LoadRecordCoroutine;
-import app.listing.detail.RefreshAction;
+import app.listing.detail.ReleaseCallback;
 import app.listing.detail.ScreenLambda;
-import app.nested.ChipContentLambda;
-import app.nested.DetailRestartLambda;
-import app.nested.ItemCardLambda;
-import app.nested.Nested;
-import app.nested.NoteSubmitLambda;
-import app.nested.RestartLambda;
-import app.nested.ScreenRestartLambda;
-import app.nested.SectionContentLambda;
+import app.ui.screens.TextLambda;
+import app.ui.screens.ScreenContentVariant;
+import app.ui.screens.CallbackRunner;
+import app.ui.screens.ActionCallback;
+import app.ui.screens.ComposeCallLambda;
+import app.ui.screens.ComposeWithArgsLambda;
+import app.ui.screens.ScreenContent4;
 import app.ui.screens.StateSetterLambda;
-import app.nested.TextRestartLambda;
+import app.ui.screens.ContentLambda;
 import app.ui.screens.ValueUpdateLambda;
 import app.sync.ApiMappers;
 import app.sync.ApprovalItem;
-import app.sync.ApprovalStatus;
+import app.sync.DocumentRef;
+import app.sync.F2ListItem;
+import app.sync.F2ApprovalStatus;
 import app.sync.ApprovalStatusMapping;
 import app.sync.KnownPack;
 import app.sync.ResponseCode;
@@ -66,14 +67,14 @@ public abstract class DetailScreenKt {
             composer.P();
         } else {
             UiComponents.card(androidx.compose.foundation.layout.c_2.h(I0.n_2.a, UiComponents.screenPadding, 0.0F, 2),
-                    onClick, E0.j_2.b(-1888407222, new ItemCardLambda(6, item), composer), composer,
+                    onClick, E0.j_2.b(-1888407222, new app.ui.screens.ScreenLambda(6, item), composer), composer,
                     dirty & 0x70 | 0x186, 0);
         }
         // When a scope is returned, it is handed a lambda holding item, onClick and the original
         // i, so a rerun starts from the same inputs.
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(item, onClick, i, 11);
+            scope.d = new ComposeCallLambda(item, onClick, i, 11);
         }
     }
 
@@ -159,7 +160,7 @@ public abstract class DetailScreenKt {
      * for this id, the next-step action, note entry for CHECKED items, a result message and a
      * close button. onConfirmed only reaches the confirm coroutine.
      */
-    public static final void DetailContent(ApprovalItem item, Function0 onClose, DetailViewModel viewModel,
+    public static final void DetailContent(DocumentRef item, Function0 onClose, DetailViewModel viewModel,
             Function0 onConfirmed, w0.o_2 composer, int i) {
         composer.X(-1872006176);
         int dirty;
@@ -183,10 +184,12 @@ public abstract class DetailScreenKt {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            w0.U_2 state = FlowState.collectAsState(viewModel.item, composer);
-            w0.K0_2 busy = FlowState.collectAsState(viewModel.busy, composer);
+            w0.U_2 state = CursorUtil.collectAsState(viewModel.item, composer);
+            w0.K0_2 busy = CursorUtil.collectAsState(viewModel.busy, composer);
             composer.V(-220725298);
-            long id = item.id;
+            // The item is the F2 act picked from the list (F2ListItem); its rows are read below.
+            F2ListItem act = (F2ListItem) item;
+            long id = item.getId();
             boolean idChanged = composer.f(id);
             Object rememberedShowNote = composer.L();
             w0.O_2 empty = w0.l_2.a;
@@ -210,7 +213,7 @@ public abstract class DetailScreenKt {
             }
             w0.U_2 noteText = (w0.U_2) rememberedNote;
             composer.q(false);
-            w0.K0_2 error = FlowState.collectAsState(viewModel.error, composer);
+            w0.K0_2 error = CursorUtil.collectAsState(viewModel.error, composer);
             Long idKey = id;
             composer.V(-220718795);
             // The load coroutine is rebuilt when viewModel or item differ. It is passed on with
@@ -221,7 +224,7 @@ public abstract class DetailScreenKt {
                 rememberedLoad = new LoadRecordCoroutine(viewModel, item, null);
                 composer.f0(rememberedLoad);
             }
-            Function2 loadEffect = (Function2) rememberedLoad;
+            Q4.e_2 loadEffect = (Q4.e_2) rememberedLoad;
             composer.q(false);
             w0.d_2.f(loadEffect, idKey, composer);
             String message = (String) state.getValue();
@@ -233,10 +236,10 @@ public abstract class DetailScreenKt {
             boolean confirmChanged = composer.g(state) | composer.i(viewModel) | (dirty & 0x1c00) == 2048;
             Object rememberedConfirm = composer.L();
             if (confirmChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new ConfirmOkCoroutine(viewModel, onConfirmed, state, null);
+                rememberedConfirm = new ConfirmOkCoroutine(viewModel, (Q4.a_2) onConfirmed, state, null);
                 composer.f0(rememberedConfirm);
             }
-            Function2 confirmEffect = (Function2) rememberedConfirm;
+            Q4.e_2 confirmEffect = (Q4.e_2) rememberedConfirm;
             composer.q(false);
             w0.d_2.f(confirmEffect, message, composer);
             I0.n_2 base = I0.n_2.a;
@@ -282,7 +285,7 @@ public abstract class DetailScreenKt {
             }
             w0.d_2.W(setModifier, rowMaterialized, composer);
             c0.r0_2 rowScope = c0.r0_2.a;
-            String title = item.title;
+            String title = act.getRaqam();
             // Falls back to "#<id>" when the item has no title
             String heading = P3.q3_2.c(2131689725, new Object[]{title == null ? A2.d_2.j(id, "#") : title}, composer);
             q1.H_2 headingStyle = s0.k2_2.n(composer).h;
@@ -291,11 +294,11 @@ public abstract class DetailScreenKt {
                     0, 0, null, headingStyle, composer, 0, 0, 65528);
             StatusChip(item.status(), null, composer, 0);
             composer.q(true);
-            ApprovalStatus status = item.status();
+            F2ApprovalStatus status = item.status();
             composer.V(-1654056258);
             int statusRes;
             // Resource ids are picked by ordinal, so this switch follows the declaration order of
-            // ApprovalStatus. Reordering the entries changes the texts shown, and an ordinal above
+            // F2ApprovalStatus. Reordering the entries changes the texts shown, and an ordinal above
             // 7 throws NoWhenBranchMatchedException.
             switch (status.ordinal()) {
                 case 0:
@@ -331,11 +334,11 @@ public abstract class DetailScreenKt {
             s0.B4_2.b(statusText, null, s0.k2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, statusStyle, composer, 0, 0, 65530);
             String periodLabel = P3.q3_2.b(2131689743, composer);
-            String period = ApiMappers.parseYearMonth(item.date);
+            String period = ApiMappers.parseYearMonth(act.getOy());
             // When parseYearMonth returns null, the row shows an em dash instead of a period.
             InfoRow(periodLabel, period == null ? "\u2014" : period, false, composer, 0, 4);
             String stepsLabel = P3.q3_2.b(2131689746, composer);
-            Integer stepCount = item.stepCount;
+            Integer stepCount = act.getQatorSoni();
             String steps;
             // A null stepCount shows an em dash instead of a number.
             if (stepCount == null || (steps = stepCount.toString()) == null) {
@@ -343,18 +346,18 @@ public abstract class DetailScreenKt {
             }
             InfoRow(stepsLabel, steps, false, composer, 0, 4);
             String pendingLabel = P3.q3_2.b(2131689758, composer);
-            Integer pendingCount = item.pendingCount;
+            Integer pendingCount = act.getNarxsizQator();
             // A null pendingCount counts as 0. The row is highlighted only above 0: 3 pending
             // highlights it, while 0 or null does not.
             InfoRow(pendingLabel, String.valueOf(pendingCount != null ? pendingCount.intValue() : 0),
                     (pendingCount != null ? pendingCount.intValue() : 0) > 0, composer, 0, 0);
             String rejectedLabel = P3.q3_2.b(2131689742, composer);
-            Integer rejectedCount = item.rejectedCount;
+            Integer rejectedCount = act.getManfiyQator();
             // A null rejectedCount shows as 0 and is never highlighted.
             InfoRow(rejectedLabel, String.valueOf(rejectedCount != null ? rejectedCount.intValue() : 0), false, composer,
                     0, 4);
             composer.V(1067630940);
-            if (item.hasNote) {
+            if (act.getFarqEhtimol()) {
                 String noteHint = P3.q3_2.b(2131689737, composer);
                 q1.H_2 noteStyle = s0.k2_2.n(composer).l;
                 s0.B4_2.b(noteHint, null, s0.k2_2.l(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -439,7 +442,7 @@ public abstract class DetailScreenKt {
                 }
             }
             composer.q(false);
-            ApprovalStatus nextStatus = ApiMappers.mapStatus(item.status());
+            app.sync.AktStatus nextStatus = ApiMappers.mapStatus(item.code());
             int actionCase;
             // A null mapped status gives actionCase -1. Like every value other than 3, 4 and 5, it
             // leaves actionLabel null, and no action button is drawn. The case numbers index
@@ -473,7 +476,7 @@ public abstract class DetailScreenKt {
                 boolean actionChanged = composer.i(item) | composer.i(viewModel);
                 Object rememberedAction = composer.L();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = new Nested(item, 13, viewModel);
+                    rememberedAction = new CallbackRunner(item, 13, viewModel);
                     composer.f0(rememberedAction);
                 }
                 Function0 onAction = (Function0) rememberedAction;
@@ -485,7 +488,7 @@ public abstract class DetailScreenKt {
             composer.V(1067668386);
             // The note toggle, the field and the send button exist only for items whose status is
             // CHECKED.
-            if (item.status() == ApprovalStatus.CHECKED) {
+            if (app.sync.AktStatus.of(item.code()) == app.sync.AktStatus.CHECKED) {
                 boolean toggleEnabled = !(Boolean) busy.getValue();
                 I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 float padding = UiComponents.screenPadding;
@@ -525,7 +528,7 @@ public abstract class DetailScreenKt {
                     boolean sendChanged = composer.g(noteText) | composer.i(viewModel) | composer.i(item);
                     Object rememberedSend = composer.L();
                     if (sendChanged || rememberedSend == empty) {
-                        rememberedSend = new NoteSubmitLambda(viewModel, item, noteText, 8);
+                        rememberedSend = new ActionCallback(viewModel, item, noteText, 8);
                         composer.f0(rememberedSend);
                     }
                     Function0 onSend = (Function0) rememberedSend;
@@ -555,7 +558,7 @@ public abstract class DetailScreenKt {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestartLambda(item, onClose, viewModel, onConfirmed, i);
+            scope.d = new ScreenContentVariant(i, 6, onClose, item, viewModel, onConfirmed);
         }
     }
 
@@ -598,7 +601,7 @@ public abstract class DetailScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w4.f_2 factory = m0_2.a(owner, composer);
+                w4.f_2 factory = O3.m0_2.a(owner, composer);
                 composer.W(1729797275);
                 W.E0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : t2.a_2.b;
@@ -609,7 +612,7 @@ public abstract class DetailScreenKt {
                 resolvedDirty = dirtyWithDefault & ~0x380;
             }
             composer.r();
-            w0.U_2 uiState = FlowState.collectAsState(viewModel.uiState, composer);
+            w0.U_2 uiState = CursorUtil.collectAsState(viewModel.uiState, composer);
             composer.V(1426569287);
             Object rememberedSelection = composer.L();
             // The selection is remembered without a key and starts null. It stays set across
@@ -642,18 +645,18 @@ public abstract class DetailScreenKt {
             // Only a non-blank subtitle is passed on with the " · " separator; a blank one
             // contributes an empty string.
             UiComponents.topBar(A2.d_2.k(P3.q3_2.b(2131689757, composer),
-                    !StringsKt.isBlank(((F2UiState) uiState.getValue()).subtitle)
-                            ? s.u_2.d(" \u00b7 ", ((F2UiState) uiState.getValue()).subtitle) : ""), onBack,
+                    !StringsKt.isBlank(((F2UiState) uiState.getValue()).name)
+                            ? s.u_2.d(" \u00b7 ", ((F2UiState) uiState.getValue()).name) : ""), onBack,
                     false, null, composer, resolvedDirty << 3 & 0x70, 12);
             // refreshing is true only when a load runs while data is already present. During the
             // first load, with data still null, it is false.
-            boolean refreshing = ((F2UiState) uiState.getValue()).loading && ((F2UiState) uiState.getValue()).data != null;
+            boolean refreshing = ((F2UiState) uiState.getValue()).syncing && ((F2UiState) uiState.getValue()).acts != null;
             composer.V(1672254765);
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedRefresh = composer.L();
             // The refresh action is rebuilt only when a different view model instance arrives.
             if (viewModelChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new RefreshAction(viewModel, 0);
+                rememberedRefresh = new ReleaseCallback(viewModel, 0);
                 composer.f0(rememberedRefresh);
             }
             Function0 onRefresh = (Function0) rememberedRefresh;
@@ -662,7 +665,7 @@ public abstract class DetailScreenKt {
                     E0.j_2.b(1181604891, new ScreenLambda(viewModel, uiState, onSnack, selectedItem, 0), composer),
                     composer, 1572864);
             composer.q(true);
-            ApprovalItem selected = (ApprovalItem) selectedItem.getValue();
+            DocumentRef selected = (DocumentRef) selectedItem.getValue();
             // A null selection draws nothing beyond the column. A non-null one adds content built
             // from the selected item, onSnack, the view model and selectedItem.
             if (selected == null) {
@@ -678,13 +681,13 @@ public abstract class DetailScreenKt {
                 composer.q(false);
                 usedViewModel = viewModel;
                 s0.L2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        E0.j_2.b(1536414925, new ScreenLambda(selected, onSnack, usedViewModel, selectedItem), composer),
+                        E0.j_2.b(1536414925, new ScreenLambda(selected, (Q4.c_2) onSnack, usedViewModel, selectedItem), composer),
                         composer, 6, 384, 4094);
             }
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(onBack, onSnack, usedViewModel, i, 10);
+            scope.d = new ComposeWithArgsLambda(onBack, onSnack, usedViewModel, i, 10);
         }
     }
 
@@ -731,11 +734,11 @@ public abstract class DetailScreenKt {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestartLambda(i, 2, title);
+            scope.d = new ContentLambda(i, 2, title);
         }
     }
 
-    public static final void StatusChip(ApprovalStatus s, I0.q_2 modifier, w0.o_2 composer, int i) {
+    public static final void StatusChip(F2ApprovalStatus s, I0.q_2 modifier, w0.o_2 composer, int i) {
         composer.X(-650276155);
         I0.q_2 usedModifier;
         // The modifier slot is forced to 0x30 and never compared. After the mask, 18 depends only
@@ -751,12 +754,12 @@ public abstract class DetailScreenKt {
             // itself goes to the chip content.
             long background = P0.t_2.b(0.16F, color);
             s0.t4.a(androidx.compose.foundation.layout.a_2.k(base, 6, 0.0F, 2), shape, background, 0L, 0.0F, 0.0F, null,
-                    E0.j_2.b(-2128679670, new ChipContentLambda(1, color, s), composer), composer, 12582912, 120);
+                    E0.j_2.b(-2128679670, new TextLambda(1, color, s), composer), composer, 12582912, 120);
             usedModifier = base;
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(s, usedModifier, i, 13);
+            scope.d = new ComposeCallLambda(s, usedModifier, i, 13);
         }
     }
 
@@ -771,12 +774,12 @@ public abstract class DetailScreenKt {
         if ((((i & 0x30) == 0 ? dirty | (composer.i(selected) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            EnumEntries entries = ApprovalStatus.getEntries();
+            EnumEntries entries = F2ApprovalStatus.getEntries();
             ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             C4.r_2 statuses = new C4.r_2(4, entries);
             // Counts the items for every status
             while (statuses.hasNext()) {
-                ApprovalStatus status = (ApprovalStatus) statuses.next();
+                F2ApprovalStatus status = (F2ApprovalStatus) statuses.next();
                 int count = 0;
                 // An empty selection skips the loop, so every status counts 0 and nonEmpty ends up
                 // empty.
@@ -785,7 +788,7 @@ public abstract class DetailScreenKt {
                     while (iterator.hasNext()) {
                         // If the count wraps past Integer.MAX_VALUE it turns negative, and
                         // throwCountOverflow is called instead of storing a wrong count.
-                        if (((ApprovalItem) iterator.next()).status() == status && ++count < 0) {
+                        if (((DocumentRef) iterator.next()).status() == status && ++count < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -802,21 +805,21 @@ public abstract class DetailScreenKt {
                     nonEmpty.add(entry);
                 }
             }
-            UiComponents.card(null, null, E0.j_2.b(411811942, new SectionContentLambda(ui, nonEmpty, selected, 7), composer),
+            UiComponents.card(null, null, E0.j_2.b(411811942, new ScreenContent4(ui, nonEmpty, selected, 7), composer),
                     composer, 384, 3);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(ui, selected, i, 12);
+            scope.d = new ComposeCallLambda(ui, selected, i, 12);
         }
     }
 
-    public static final long statusColor(ApprovalStatus s, w0.o_2 composer) {
+    public static final long statusColor(F2ApprovalStatus s, w0.o_2 composer) {
         composer.V(-352396980);
         long color;
         // Colors are grouped by ordinal: 0, 6 and 7 share one, 1 and 2 share another, 3 stands
         // alone, and 4 and 5 share a fourth. The grouping depends on the declaration order of
-        // ApprovalStatus.
+        // F2ApprovalStatus.
         switch (s.ordinal()) {
             case 0:
             case 6:
@@ -861,7 +864,7 @@ public abstract class DetailScreenKt {
         return color;
     }
 
-    public static final String statusLabel(ApprovalStatus s, w0.o_2 composer) {
+    public static final String statusLabel(F2ApprovalStatus s, w0.o_2 composer) {
         composer.V(-938539295);
         int labelRes;
         // Labels are picked by ordinal, as in the detail status text. The composer.q(false) after
@@ -898,5 +901,24 @@ public abstract class DetailScreenKt {
         String label = P3.q3_2.b(labelRes, composer);
         composer.q(false);
         return label;
+    }
+
+    /** A small muted label chip (file, comment or urgency count of an approval card). */
+    public static final void Chip(String text, w0.o_2 composer, int i) {
+        composer.X(-1195422740);
+        long color = ((s0.j0_2) composer.l(s0.l0_2.a)).s;
+        q1.H_2 style = ((s0.I4_2) composer.l(s0.J4_2.a)).n;
+        s0.B4_2.b(text, androidx.compose.foundation.layout.PaddingKt.j(I0.n_2.a, 8, 2), color, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+        composer.u();
+    }
+
+    /** The approval chain of an item: its steps in order, drawn as ScreenLambda kind 5 (nothing when empty). */
+    public static final void ApprovalChain(List chain, I0.q_2 modifier, w0.o_2 composer, int i) {
+        composer.X(1876254187);
+        if (chain != null && !chain.isEmpty()) {
+            new app.ui.screens.ScreenLambda(5, chain).l(composer, 0);
+        }
+        composer.u();
     }
 }

@@ -9,33 +9,33 @@ import O3.M5_2;
 import O3.N4_2;
 import O3.b7;
 import O3.m0_2;
-import actions.ClearSelectionAction;
-import cards.LineCardContent;
-import cards.ObjectCardContent;
+import app.state.FlagSetter;
+import app.session.ComposeContentLambda;
+import app.session.ContentRenderer;
 import cards.OpenObjectAction;
 import components.StatusViews;
 import components.Widgets;
-import content.LineListContent;
-import content.SheetContent;
-import debtor.ActionReference;
+import app.listing.detail.ScreenContentLambda;
+import app.listing.detail.ScreenLambda;
+import app.ui.screens.RefreshFunctionReference;
 import app.debtor.ui.DebtorUiState;
 import app.debtor.ui.DebtorViewModel;
 import app.debtor.ui.DualContent;
 import app.debtor.ui.MultiContent;
 import app.debtor.ui.TextContent;
-import model.AccessDeniedError;
-import model.DebtAging;
+import app.sync.Forbidden;
+import app.sync.NorlevioAging;
 import app.sync.DebtLine;
 import app.sync.DebtObject;
 import app.sync.DebtTotal;
-import model.EPropagateStat;
-import model.LineFilter;
+import app.sync.NorlevioObject;
+import app.sync.LineFilter;
 import model.LineUtils;
-import shared.RetryAction;
-import shared.ThreeArgRestartLambda;
-import shared.TotalsCardContent;
-import shared.TwoArgRestartLambda;
-import state.StateInitializer;
+import app.ui.screens.ReloadLambda;
+import app.ui.screens.ComposeWithArgsLambda;
+import app.ui.screens.ScreenContent4;
+import app.ui.screens.ComposeCallLambda;
+import app.ui.InitialStateFactory;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -148,12 +148,12 @@ public abstract class DetailScreens {
             // onClick is also the second argument of card, so its slot at 0x70 is passed through
             // without shifting.
             Widgets.card(androidx.compose.foundation.layout.c_2.h(I0.n_2.a, Widgets.horizontalPadding, 0.0F, 2),
-                    onClick, E0.j_2.b(-865079760, new LineCardContent(1, debtLine), composer), composer,
+                    onClick, E0.j_2.b(-865079760, new ComposeContentLambda(1, debtLine), composer), composer,
                     dirty & 0x70 | 0x186, 0);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TwoArgRestartLambda(debtLine, onClick, changed, 29);
+            scope.d = new ComposeCallLambda(debtLine, onClick, changed, 29);
         }
     }
 
@@ -195,12 +195,12 @@ public abstract class DetailScreens {
             }
             w0.d_2.W(h1.j_2.d, materialized, composer);
             // Title falls back to the code, then to the id
-            String title = debtLine.title;
-            String code = debtLine.code;
+            String title = debtLine.counterparty;
+            String code = debtLine.name;
             if (title == null) {
                 if (code == null) {
                     // With no title and no code, an id of 42 gives "#42".
-                    title = "#" + debtLine.id;
+                    title = "#" + debtLine.contractId;
                 } else {
                     title = code;
                 }
@@ -211,7 +211,7 @@ public abstract class DetailScreens {
             // This group is opened whether or not a reference exists, so the slots after it keep
             // their positions when the subtitle appears or disappears.
             composer.V(211469784);
-            String reference = debtLine.reference;
+            String reference = debtLine.number;
             if (reference != null) {
                 String referenceText = P3.q3_2.c(2131690441, new Object[]{reference}, composer);
                 String codeSuffix;
@@ -228,11 +228,11 @@ public abstract class DetailScreens {
             composer.q(false);
             // The three component rows pass defaults 4, so they are never highlighted. Only the
             // total passes true, with 384 filling that slot so it is not compared.
-            drawMetricRow(P3.q3_2.b(2131690442, composer), debtLine.principal, false, composer, 0, 4);
-            drawMetricRow(P3.q3_2.b(2131690445, composer), debtLine.interest, false, composer, 0, 4);
-            drawMetricRow(P3.q3_2.b(2131690706, composer), debtLine.penalty, false, composer, 0, 4);
-            drawMetricRow(P3.q3_2.b(2131690443, composer), debtLine.total, true, composer, 384, 0);
-            String date = debtLine.date;
+            drawMetricRow(P3.q3_2.b(2131690442, composer), debtLine.contractSum, false, composer, 0, 4);
+            drawMetricRow(P3.q3_2.b(2131690445, composer), debtLine.f3Sale, false, composer, 0, 4);
+            drawMetricRow(P3.q3_2.b(2131690706, composer), debtLine.paid, false, composer, 0, 4);
+            drawMetricRow(P3.q3_2.b(2131690443, composer), debtLine.debt, true, composer, 384, 0);
+            String date = debtLine.lastPayment;
             String dateText;
             // A missing date, or one that formats to null, is shown as an em dash.
             if (date == null || (dateText = LineUtils.formatDate(date)) == null) {
@@ -265,7 +265,7 @@ public abstract class DetailScreens {
                 DebtObject debtObject = (DebtObject) iterator.next();
                 String name = debtObject.name;
                 // Objects with no entry in the map are drawn with a null stat.
-                EPropagateStat stat = (EPropagateStat) map.get(debtObject.id);
+                NorlevioObject stat = (NorlevioObject) map.get(debtObject.id);
                 composer.V(1178182723);
                 // This is true only when onOpenObject's slot holds 256, the changed value. The
                 // click action is rebuilt then or when the object itself changed; otherwise the
@@ -374,7 +374,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void drawClickableItem(String name, EPropagateStat ePropagateStat, Q4.a_2 onClick,
+    public static final void drawClickableItem(String name, NorlevioObject ePropagateStat, Q4.a_2 onClick,
             w0.o_2 composer, int changed) {
         composer.X(-896254619);
         int dirty;
@@ -396,7 +396,7 @@ public abstract class DetailScreens {
             // down one position: 256 >> 3 gives 32.
             Widgets.card(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(I0.n_2.a,
                     1.0F), Widgets.horizontalPadding, 0.0F, 2), onClick,
-                    E0.j_2.b(-1025202379, new ObjectCardContent(ePropagateStat, 4, name), composer), composer,
+                    E0.j_2.b(-1025202379, new ContentRenderer(ePropagateStat, 4, name), composer), composer,
                     dirty >> 3 & 0x70 | 0x186, 0);
         }
         w0.i0_2 scope = composer.u();
@@ -465,7 +465,7 @@ public abstract class DetailScreens {
             Object filterInit = composer.L();
             w0.O_2 empty = w0.l_2.a;
             if (filterInit == empty) {
-                filterInit = new StateInitializer(2);
+                filterInit = new InitialStateFactory(2);
                 composer.f0(filterInit);
             }
             Q4.a_2 filterFactory = (Q4.a_2) filterInit;
@@ -475,7 +475,7 @@ public abstract class DetailScreens {
             composer.V(-559092872);
             Object queryInit = composer.L();
             if (queryInit == empty) {
-                queryInit = new StateInitializer(3);
+                queryInit = new InitialStateFactory(3);
                 composer.f0(queryInit);
             }
             Q4.a_2 queryFactory = (Q4.a_2) queryInit;
@@ -485,7 +485,7 @@ public abstract class DetailScreens {
             composer.V(-559091007);
             Object selectionInit = composer.L();
             if (selectionInit == empty) {
-                selectionInit = new StateInitializer(4);
+                selectionInit = new InitialStateFactory(4);
                 composer.f0(selectionInit);
             }
             Q4.a_2 selectionFactory = (Q4.a_2) selectionInit;
@@ -516,7 +516,7 @@ public abstract class DetailScreens {
             Widgets.topBar(P3.q3_2.b(2131690455, composer), onBack, false, null, composer, dirtyResolved << 3 & 0x70,
                     12);
             List lines = ((DebtorUiState) uiState.getValue()).lines;
-            boolean showEmpty = ((DebtorUiState) uiState.getValue()).showEmpty;
+            boolean showEmpty = ((DebtorUiState) uiState.getValue()).noCompany;
             DebtLine selected = null;
             // The order matters. showEmpty wins over everything else. The spinner appears only
             // while loading with no lines yet. Once lines exist, they stay on screen during a
@@ -526,7 +526,7 @@ public abstract class DetailScreens {
                 Widgets.emptyState(null, P3.q3_2.b(2131690838, composer), P3.q3_2.b(2131690839, composer), null, null,
                         null, null, null, composer, 6, 248);
                 composer.q(false);
-            } else if (lines == null && ((DebtorUiState) uiState.getValue()).loading) {
+            } else if (lines == null && ((DebtorUiState) uiState.getValue()).syncing) {
                 composer.V(-487189712);
                 StatusViews.loadingIndicator(4, 6, null, composer);
                 composer.q(false);
@@ -534,7 +534,7 @@ public abstract class DetailScreens {
                 composer.V(2077041744);
                 // Access errors show no retry action; any other error offers a retry through the
                 // view model.
-                if (((DebtorUiState) uiState.getValue()).error instanceof AccessDeniedError) {
+                if (((DebtorUiState) uiState.getValue()).result instanceof Forbidden) {
                     composer.V(-487186255);
                     StatusViews.errorState(P3.A4_2.a(), P3.q3_2.b(2131690695, composer),
                             P3.q3_2.b(2131689741, composer), null, 0L, null, composer, 0, 56);
@@ -550,7 +550,7 @@ public abstract class DetailScreens {
                     boolean viewModelChanged = composer.i(resolvedViewModel);
                     Object retry = composer.L();
                     if (viewModelChanged || retry == empty) {
-                        retry = new RetryAction(17, resolvedViewModel);
+                        retry = new ReloadLambda(17, resolvedViewModel);
                         composer.f0(retry);
                     }
                     Q4.a_2 onRetry = (Q4.a_2) retry;
@@ -565,21 +565,21 @@ public abstract class DetailScreens {
                 // to the list content as well.
                 List visibleLines = LineUtils.filterLines(lines, (LineFilter) filterState.getValue(),
                         (String) queryState.getValue());
-                boolean loading = ((DebtorUiState) uiState.getValue()).loading;
+                boolean loading = ((DebtorUiState) uiState.getValue()).syncing;
                 composer.V(-487171572);
                 boolean viewModelChanged = composer.i(resolvedViewModel);
                 Object refresh = composer.L();
                 // The refresh reference is rebuilt only when the view model instance changes, so
                 // the refresh container does not see a new callback on every pass.
                 if (viewModelChanged || refresh == empty) {
-                    refresh = new ActionReference(0, resolvedViewModel, DebtorViewModel.class, "refresh",
+                    refresh = new RefreshFunctionReference(0, resolvedViewModel, DebtorViewModel.class, "refresh",
                             "refresh()V", 0, 0);
                     composer.f0(refresh);
                 }
                 R4.g_2 refreshReference = (R4.g_2) refresh;
                 composer.q(false);
                 u0.g_2.a(loading, (Q4.a_2) refreshReference, fillMaxSize, null, null, null,
-                        E0.j_2.b(-2094496772, new LineListContent(lines, uiState, filterState, queryState,
+                        E0.j_2.b(-2094496772, new ScreenContentLambda(lines, uiState, filterState, queryState,
                                 visibleLines, selectedState, 3), composer), composer, 1573248);
                 composer.q(false);
             }
@@ -590,7 +590,7 @@ public abstract class DetailScreens {
             // is gone, no sheet is shown, but the id stays stored.
             if (allLines != null) {
                 for (Object candidate : allLines) {
-                    long id = ((DebtLine) candidate).id;
+                    long id = ((DebtLine) candidate).contractId;
                     Long selectedId = (Long) selectedState.getValue();
                     if (selectedId != null && id == selectedId.longValue()) {
                         selected = (DebtLine) candidate;
@@ -605,23 +605,23 @@ public abstract class DetailScreens {
                 if (selectionChanged || dismiss == empty) {
                     // Dismissing the sheet runs ClearSelectionAction on the selection state, so
                     // the sheet closes through the same state that opened it.
-                    dismiss = new ClearSelectionAction(7, selectedState);
+                    dismiss = new FlagSetter(7, selectedState);
                     composer.f0(dismiss);
                 }
                 Q4.a_2 onDismiss = (Q4.a_2) dismiss;
                 composer.q(false);
                 s0.L2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        E0.j_2.b(-493183435, new SheetContent(selected, selectedState, onOpenObject, uiState, 4),
+                        E0.j_2.b(-493183435, new ScreenLambda(selected, selectedState, onOpenObject, uiState, 4),
                                 composer), composer, 0, 384, 4094);
             }
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThreeArgRestartLambda(onBack, onOpenObject, resolvedViewModel, changed, 29);
+            scope.d = new ComposeWithArgsLambda(onBack, onOpenObject, resolvedViewModel, changed, 29);
         }
     }
 
-    public static final void drawTotalsHeader(List list, DebtAging debtAging, Long l, w0.o_2 composer, int changed) {
+    public static final void drawTotalsHeader(List list, NorlevioAging debtAging, Long l, w0.o_2 composer, int changed) {
         composer.X(-1688454104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -639,7 +639,7 @@ public abstract class DetailScreens {
             ArrayList<Double> totals = new ArrayList<>();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                Double total = ((DebtLine) iterator.next()).total;
+                Double total = ((DebtLine) iterator.next()).debt;
                 if (total != null) {
                     totals.add(total);
                 }
@@ -663,7 +663,7 @@ public abstract class DetailScreens {
                 while (missingIterator.hasNext()) {
                     // The count is checked for overflow: going past Integer.MAX_VALUE ends in an
                     // exception instead of a negative count.
-                    if (((DebtLine) missingIterator.next()).total == null && ++missing < 0) {
+                    if (((DebtLine) missingIterator.next()).debt == null && ++missing < 0) {
                         D4.o_2.m();
                         throw null;
                     }
@@ -673,12 +673,12 @@ public abstract class DetailScreens {
             // For the totals 10.0, null and 2.5 this is sum 12.5, missing 1 and size 3; an empty
             // list gives null, 0 and 0.
             DebtTotal debtTotal = new DebtTotal(sum, missing, size);
-            Widgets.card(null, null, E0.j_2.b(1233103352, new TotalsCardContent(debtTotal, debtAging, l, 16),
+            Widgets.card(null, null, E0.j_2.b(1233103352, new ScreenContent4(debtTotal, debtAging, l, 16),
                     composer), composer, 384, 3);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThreeArgRestartLambda(list, debtAging, l, changed, 28);
+            scope.d = new ComposeWithArgsLambda(list, debtAging, l, changed, 28);
         }
     }
 

@@ -451,11 +451,11 @@ public abstract class TransitComposables {
                 composer.V(-373578486);
                 boolean viewModelChanged = composer.i(resolvedViewModel);
                 Object refresh = composer.L();
-                // The refresh reference is rebuilt only when the view model instance changes or
+                // The refresh reference (ResursViewModel.load) is rebuilt only when the view model instance changes or
                 // the slot is empty.
                 if (viewModelChanged || refresh == empty) {
-                    refresh = new ViewModelFunctionRef(0, resolvedViewModel, ResursViewModel.class, "refresh",
-                            "refresh()V", 0, 1);
+                    refresh = new ViewModelFunctionRef(0, resolvedViewModel, ResursViewModel.class, "load",
+                            "load()V", 0, 1);
                     composer.f0(refresh);
                 }
                 R4.g_2 refreshRef = (R4.g_2) refresh;

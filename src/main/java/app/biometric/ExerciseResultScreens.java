@@ -1,26 +1,26 @@
 package app.biometric;
 
 import O3.b7;
-import components.TextPairRestart;
+import app.charts.TextWrapper;
 import app.charts.UiComponents;
-import lambdas.PairRestart;
-import lambdas.SectionContent;
-import lambdas.StateSetter;
+import app.ui.screens.ComposeCallLambda;
+import app.ui.screens.ScreenLambda;
+import shared.ValueSetter;
 import lambdas.TopBarLambda;
-import lambdas.TripleRestart;
+import app.ui.screens.ComposeWithArgsLambda;
 import app.sync.BrireriaItem;
-import model.ReviewRules;
-import model.ReviewStatus;
-import brireria.ItemSection;
-import brireria.BrireriaComposables;
-import brireria.BrireriaItemStatus;
+import app.sync.ApiMappers;
+import app.sync.ApprovalDecision;
+import app.brireria.ReviewCardContent;
+import app.brireria.ComposableLambdas;
+import app.brireria.SubmitStatus;
 import app.brireria.BrireriaUiState;
 import app.brireria.BrireriaViewModel;
 import brireria.RetakeHandler;
-import brireria.ReviewAction;
+import app.brireria.ReviewSubmitAction;
 import app.brireria.ReviewActionRunnable;
-import brireria.ScreenContent;
-import snackbar.Dialog5;
+import app.brireria.BrireriaContent;
+import app.detail.ProgressContent;
 import state.StateFactory;
 
 public abstract class ExerciseResultScreens {
@@ -48,7 +48,7 @@ public abstract class ExerciseResultScreens {
             composer.P();
         } else {
             // Only item.id is passed as a key to the saved comment state.
-            Object[] keys = {item.id};
+            Object[] keys = {item.itemId};
             composer.V(2055645202);
             Object savedInstance = composer.L();
             w0.O_2 empty = w0.l_2.a;
@@ -85,17 +85,17 @@ public abstract class ExerciseResultScreens {
             }
             w0.d_2.W(h1.j_2.d, materialized, composer);
             // 384 (0x180) marks the content lambda as unchanging for the card.
-            UiComponents.card(null, null, E0.j_2.b(-1809348669, new ItemSection(item, 0), composer), composer, 384, 3);
+            UiComponents.card(null, null, E0.j_2.b(-1809348669, new ReviewCardContent(item, 0), composer), composer, 384, 3);
             composer.V(1544292855);
             // The extra section is shown only for items whose type is "f2".
-            if (item.type.equals("f2")) {
-                UiComponents.card(null, null, E0.j_2.b(575398430, new SectionContent(20, ui), composer), composer, 384, 3);
+            if (item.resource.equals("f2")) {
+                UiComponents.card(null, null, E0.j_2.b(575398430, new ScreenLambda(20, ui), composer), composer, 384, 3);
             }
             composer.q(false);
             composer.V(1544380752);
             // Comment field and review buttons appear only for editable items. Read-only items
             // show just the cards.
-            if (item.isEditable()) {
+            if (item.isAwaitingReview()) {
                 String value = (String) comment.getValue();
                 I0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 composer.V(1544381763);
@@ -105,16 +105,16 @@ public abstract class ExerciseResultScreens {
                 // the stored instance is reused, so the text field does not see a new callback on
                 // every recomposition.
                 if (commentChanged || changeHandler == empty) {
-                    changeHandler = new StateSetter(22, comment);
+                    changeHandler = new ValueSetter(22, comment);
                     composer.f0(changeHandler);
                 }
                 Q4.c_2 onValueChange = (Q4.c_2) changeHandler;
                 composer.q(false);
-                s0.X2_2.a(value, onValueChange, fieldModifier, false, false, null, BrireriaComposables.commentLabel, null, null,
-                        null, null, null, BrireriaComposables.commentSupportingText, false,
+                s0.X2_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableLambdas.leadingTextContent, null, null,
+                        null, null, null, ComposableLambdas.trailingTextContent, false,
                         null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306752, 0, 7860152);
                 // Submit is disabled only while loading. It does not depend on the comment text.
-                boolean submitEnabled = !ui.loading;
+                boolean submitEnabled = !ui.busy;
                 I0.q_2 submitModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 float buttonHeight = UiComponents.buttonHeight;
                 I0.q_2 submitSized = androidx.compose.foundation.layout.c_2.h(submitModifier, buttonHeight, 0.0F, 2);
@@ -124,18 +124,18 @@ public abstract class ExerciseResultScreens {
                 if (submitKeysChanged || submitAction == empty) {
                     // The third argument selects the action: 0 for submit, 1 for correct, 2 for
                     // reject.
-                    submitAction = new ReviewAction(vm, comment, 0);
+                    submitAction = new ReviewSubmitAction(vm, comment, 0);
                     composer.f0(submitAction);
                 }
                 Q4.a_2 onSubmit = (Q4.a_2) submitAction;
                 composer.q(false);
                 s0.k2_2.b(onSubmit, submitSized, submitEnabled, null, null, null, null, null, null,
-                        BrireriaComposables.submitButtonContent, composer, 805306416, 504);
-                boolean loading = ui.loading;
+                        ComposableLambdas.buttonContent, composer, 805306416, 504);
+                boolean loading = ui.busy;
                 boolean correctEnabled;
                 // Correct is enabled only when not loading and ReviewRules does not block CORRECT
                 // for the current comment text.
-                if (!loading && !ReviewRules.isBlocked(ReviewStatus.CORRECT, (String) comment.getValue())) {
+                if (!loading && !ApiMappers.isRemarkMissing(ApprovalDecision.CORRECT, (String) comment.getValue())) {
                     correctEnabled = true;
                 } else {
                     correctEnabled = false;
@@ -146,16 +146,16 @@ public abstract class ExerciseResultScreens {
                 boolean correctKeysChanged = composer.i(vm) | composer.g(comment);
                 Object correctAction = composer.L();
                 if (correctKeysChanged || correctAction == empty) {
-                    correctAction = new ReviewAction(vm, comment, 1);
+                    correctAction = new ReviewSubmitAction(vm, comment, 1);
                     composer.f0(correctAction);
                 }
                 Q4.a_2 onCorrect = (Q4.a_2) correctAction;
                 composer.q(false);
                 s0.k2_2.h(onCorrect, correctModifier, correctEnabled, null, null, null, null, null, null,
-                        BrireriaComposables.correctButtonContent, composer, 805306416, 504);
+                        ComposableLambdas.outlinedButtonContent, composer, 805306416, 504);
                 boolean rejectEnabled;
                 // Reject uses the same rule as correct, checked against REJECT.
-                if (!loading && !ReviewRules.isBlocked(ReviewStatus.REJECT, (String) comment.getValue())) {
+                if (!loading && !ApiMappers.isRemarkMissing(ApprovalDecision.REJECT, (String) comment.getValue())) {
                     rejectEnabled = true;
                 } else {
                     rejectEnabled = false;
@@ -172,13 +172,13 @@ public abstract class ExerciseResultScreens {
                 boolean rejectKeysChanged = composer.i(vm) | composer.g(comment);
                 Object rejectAction = composer.L();
                 if (rejectKeysChanged || rejectAction == empty) {
-                    rejectAction = new ReviewAction(vm, comment, 2);
+                    rejectAction = new ReviewSubmitAction(vm, comment, 2);
                     composer.f0(rejectAction);
                 }
                 Q4.a_2 onReject = (Q4.a_2) rejectAction;
                 composer.q(false);
                 s0.k2_2.b(onReject, rejectModifier, rejectEnabled, null, rejectColors, null, null, null, null,
-                        BrireriaComposables.rejectButtonContent, composer, 805306416, 488);
+                        ComposableLambdas.defaultButtonContent, composer, 805306416, 488);
                 String hint = StringResources.get(2131690208, composer);
                 q1.H_2 hintStyle = ((s0.I4_2) composer.l(s0.J4_2.a)).o;
                 s0.B4_2.b(hint, null, ((s0.j0_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -192,7 +192,7 @@ public abstract class ExerciseResultScreens {
         // when only this scope recomposes.
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TripleRestart(item, ui, vm, changed, 20);
+            scope.d = new ComposeWithArgsLambda(item, ui, vm, changed, 20);
         }
     }
 
@@ -215,12 +215,12 @@ public abstract class ExerciseResultScreens {
         } else {
             // dirty & 0x70 forwards onBack's change bits into the card's second parameter slot.
             // 0x180 marks the content lambda as unchanging.
-            UiComponents.card(null, onBack, E0.j_2.b(1263597259, new ItemSection(item, 1), composer), composer,
+            UiComponents.card(null, onBack, E0.j_2.b(1263597259, new ReviewCardContent(item, 1), composer), composer,
                     dirty & 0x70 | 0x180, 1);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestart(item, onBack, changed, 20);
+            scope.d = new ComposeCallLambda(item, onBack, changed, 20);
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class ExerciseResultScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextPairRestart(changed, 1, label, value);
+            scope.d = new TextWrapper(changed, 1, label, value);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class ExerciseResultScreens {
             }
             s0.e4_2 snackbarHost = (s0.e4_2) savedInstance;
             composer.q(false); // end snackbarHost state
-            BrireriaItemStatus status = ((BrireriaUiState) uiCompanion.getValue()).status;
+            SubmitStatus status = ((BrireriaUiState) uiCompanion.getValue()).message;
             composer.V(-1803441941);
             if (status != null) {
                 int messageId;
@@ -384,7 +384,7 @@ public abstract class ExerciseResultScreens {
             }
             composer.q(false);
             // The dialog is shown whenever the UI state holds a non-null message.
-            boolean hasMessage = ((BrireriaUiState) uiCompanion.getValue()).message != null;
+            boolean hasMessage = ((BrireriaUiState) uiCompanion.getValue()).selected != null;
             composer.V(-1803437012);
             boolean vmChanged = composer.i(viewModel);
             Object dismissAction = composer.L();
@@ -394,18 +394,18 @@ public abstract class ExerciseResultScreens {
             }
             Q4.a_2 onDismiss = (Q4.a_2) dismissAction;
             composer.q(false);
-            MessageDialog.show(hasMessage, onDismiss, composer, 0, 0);
+            P3.k_2.a(hasMessage, onDismiss, composer, 0, 0);
             long colorBackground = ((s0.j0_2) composer.l(s0.l0_2.a)).n;
             s0.q3_2.a(c0.e_2.k(c0.e_2.l(androidx.compose.foundation.layout.c_2.b)),
                     E0.j_2.b(-1417633734, new TopBarLambda(viewModel, onBack, uiCompanion, 10), composer), null,
-                    E0.j_2.b(-470595848, new Dialog5(snackbarHost, 1), composer), null, 0, colorBackground, 0L, null,
-                    E0.j_2.b(498841743, new ScreenContent(viewModel, uiCompanion), composer), composer, 805309488, 436);
+                    E0.j_2.b(-470595848, new ProgressContent(snackbarHost, 1), composer), null, 0, colorBackground, 0L, null,
+                    E0.j_2.b(498841743, new BrireriaContent(viewModel, uiCompanion), composer), composer, 805309488, 436);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
             // The restart passes the resolved viewModel, so an isolated recomposition does not
             // look it up again.
-            scope.d = new PairRestart(onBack, viewModel, changed, 19);
+            scope.d = new ComposeCallLambda(onBack, viewModel, changed, 19);
         }
     }
 

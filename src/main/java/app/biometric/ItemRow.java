@@ -33,4 +33,109 @@ public final class ItemRow {
         }, composer);
         s0.i0_2.c(selected, click, label, null, enabled, null, null, null, null, null, null, null, composer, 384, 0, 4072);
     }
+
+    /**
+     * A metric cell: the label (small, muted) above its value; highlight draws the value in the
+     * error colour. modifier (bit 4 of defaults: none) places the cell, e.g. a row weight.
+     */
+    public static void InfoCell(String label, String value, Object modifier, boolean highlight, w0.o_2 composer,
+            int changed, int defaults) {
+        Object actualModifier = (defaults & 4) != 0 ? null : modifier;
+        s0.j0_2 colors = (s0.j0_2) composer.l(s0.l0_2.a);
+        s0.I4_2 typography = (s0.I4_2) composer.l(s0.J4_2.a);
+        c0.ComposeSupport.column(composer, actualModifier, () -> {
+            s0.B4_2.b(label, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    typography.n, composer, 0, 3072, 57338);
+            s0.B4_2.b(value, null, highlight ? colors.w : colors.q, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, typography.k, composer, 0, 3072, 57338);
+        });
+    }
+
+    /**
+     * The KPI card of a workspace section: the fact and F2 percents, receivable and paid amounts and the
+     * problem, approval and object counts of {@code kpi} (a missing value shows as "-"); tapping the card
+     * calls {@code onAction} with {@code action}, the section's open action (no tap when it is null).
+     */
+    public static void draw(app.sync.NorlevioKpi kpi, app.sync.WsAction action, Q4.c_2 onAction, w0.o_2 composer,
+            int changed) {
+        kotlin.jvm.functions.Function0 click = action == null || onAction == null ? null : () -> onAction.n(action);
+        E0.e_2 content = E0.j_2.b(-1735208117, (Q4.e_2) (c, ch) -> {
+            w0.o_2 inner = (w0.o_2) c;
+            if ((((Number) ch).intValue() & 3) == 2 && inner.C()) {
+                inner.P();
+            } else {
+                c0.ComposeSupport.column(inner, null, () -> {
+                    c0.ComposeSupport.row(inner, null, () -> {
+                        InfoCell("Fact", kpiValue(kpi.factPercent, "%"), null, false, inner, 0, 4);
+                        InfoCell("F2", kpiValue(kpi.f2Percent, "%"), null, false, inner, 0, 4);
+                    });
+                    c0.ComposeSupport.row(inner, null, () -> {
+                        InfoCell("Receivable", kpiValue(kpi.receivable, ""), null, false, inner, 0, 4);
+                        InfoCell("Paid", kpiValue(kpi.paid, ""), null, false, inner, 0, 4);
+                    });
+                    c0.ComposeSupport.row(inner, null, () -> {
+                        InfoCell("Problems", String.valueOf(kpi.problems), null, kpi.problems > 0, inner, 0, 4);
+                        InfoCell("Approvals", String.valueOf(kpi.approvals), null, false, inner, 0, 4);
+                        InfoCell("Objects", String.valueOf(kpi.objects), null, false, inner, 0, 4);
+                    });
+                });
+            }
+            return C4.A_2.a;
+        }, composer);
+        app.charts.UiComponents.ContentCard(null, click, content, composer, 384, 1);
+    }
+
+    /** A KPI value rounded to a whole number with its suffix, or "-" when missing. */
+    private static String kpiValue(Double value, String suffix) {
+        return value == null ? "-" : Math.round(value) + suffix;
+    }
+
+    /**
+     * A workspace section as a row (restart form of ComposeWithArgsLambda kind 14): the section's
+     * title; tapping it calls onAction with action, the section's open action (no tap when null).
+     */
+    public static void SectionRow(app.sync.WsSection section, app.sync.WsAction action,
+            kotlin.jvm.functions.Function1 onAction, w0.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function0 click = action == null || onAction == null ? null : () -> onAction.invoke(action);
+        E0.e_2 content = E0.j_2.b(-1408312540, (Q4.e_2) (c, ch) -> {
+            w0.o_2 inner = (w0.o_2) c;
+            if ((((Number) ch).intValue() & 3) == 2 && inner.C()) {
+                inner.P();
+            } else {
+                s0.B4_2.b(section.title != null ? section.title : "", null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 1, 0, null, null, inner, 0, 3072, 131070);
+            }
+            return C4.A_2.a;
+        }, composer);
+        app.charts.UiComponents.ContentCard(null, click, content, composer, 384, 1);
+    }
+
+    /**
+     * The KPI card of a workspace (restart form of ComposeWithArgsLambda kind 15): {@link #draw} with
+     * the workspace's primary action as the tap action.
+     */
+    public static void KpiRow(app.sync.Workspace workspace, app.sync.NorlevioKpi kpi,
+            kotlin.jvm.functions.Function1 onAction, w0.o_2 composer, int changed) {
+        app.sync.WsAction primary = null;
+        if (workspace != null && workspace.actions != null) {
+            for (Object candidate : workspace.actions) {
+                app.sync.WsAction action = (app.sync.WsAction) candidate;
+                if (action.id != null && action.id.equals(workspace.primaryAction)) {
+                    primary = action;
+                    break;
+                }
+            }
+        }
+        draw(kpi, primary, onAction == null ? null : onAction::invoke, composer, changed);
+    }
+
+    /**
+     * One action chip of a workspace (restart form of ComposeWithArgsLambda kind 16): {@link #render}
+     * marked selected when it is the workspace's primary action; a tap calls onAction with it.
+     */
+    public static void ActionRow(app.sync.Workspace workspace, app.sync.WsAction action,
+            kotlin.jvm.functions.Function1 onAction, w0.o_2 composer, int changed) {
+        boolean selected = workspace != null && action.id != null && action.id.equals(workspace.primaryAction);
+        render(action, selected, onAction != null, v -> onAction == null ? C4.A_2.a : onAction.invoke(v), composer, changed);
+    }
 }

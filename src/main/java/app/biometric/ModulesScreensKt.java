@@ -7,13 +7,14 @@ import app.demo2.DashboardGridComposable;
 import app.demo2.DashboardGridContent;
 import app.demo2.DialogContent;
 import app.demo2.FlagResetAction;
-import app.demo2.HubCardContent;
+import app.demo2.TextUpdate;
 import app.demo2.HubUiState;
-import app.demo2.ModuleItemRecompose;
-import app.demo2.ModulesScreenRecompose;
-import app.demo2.ModulesScreenSingletons;
+import app.demo2.HubContent;
+import app.demo2.PanelContent;
+import app.demo2.ComposableLambdas;
+import app.demo2.SearchFieldLambdas;
 import app.demo2.ModulesViewModel;
-import app.demo2.PageUiState;
+import app.demo2.AllModulesUiState;
 import app.demo2.PageViewModel;
 import app.demo2.ViewModelAction;
 import app.home.HomeActions;
@@ -37,7 +38,7 @@ import app.sync.SectionType;
 import app.sync.Workspace;
 import app.sync.WsAction;
 import app.sync.WsSection;
-import app.ui.callbacks.ItemCallbacks;
+import app.hub.HubActions;
 import app.ui.draft.ScreenComposables2;
 import app.ui.screens.AppLambdas;
 import app.ui.screens.AskOptionFunction;
@@ -76,6 +77,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -144,7 +146,7 @@ public abstract class ModulesScreensKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18);
             Modifier modifier = SizeKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), UiComponents.iconSize, 0.0F, 2);
             SurfaceKt.Surface(ClickableKt.clickable$default(modifier, false, null, null, content, 7), shape, background, 0L,
-                    0.0F, 0.0F, null, ModulesScreenSingletons.cardContent, composer, 12582912, 120);
+                    0.0F, 0.0F, null, ComposableLambdas.cardLambda, composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -162,7 +164,7 @@ public abstract class ModulesScreensKt {
      */
     public static final void ModuleListContent(HubUiState uiState, Arranged arranged, boolean isSearchMode,
             ModulesViewModel viewModel, Function1 onCatalogItem, Function1 onModuleClick, Function1 onObject,
-            Function1 onFakt, List catalogItems, String listKey, Function1 onCatalogOpen, ItemCallbacks itemCallbacks,
+            Function1 onFakt, List catalogItems, String listKey, Function1 onCatalogOpen, HubActions itemCallbacks,
             Function0 onShowAll, Composer composer, int i, int i2) {
         composer.startRestartGroup(547325849);
         int dirty;
@@ -213,7 +215,7 @@ public abstract class ModulesScreensKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty3 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long gridValue = PackedValues.fromInt(2);
+            long gridValue = SpanUtils.validateSpan(2);
             GridCells.Fixed columns = new GridCells.Fixed(2);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             float sidePadding = 16;
@@ -342,13 +344,13 @@ public abstract class ModulesScreensKt {
                     for (Object action : workspace.actions) {
                         // Only granted actions count, and duplicate module codes collapse in the
                         // set.
-                        if (((WsAction) action).target.granted) {
+                        if (((WsAction) action).target.nativeTarget) {
                             grantedActions.add(action);
                         }
                     }
                     ArrayList grantedModuleCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grantedActions, 10));
                     for (WsAction action : (ArrayList<WsAction>) grantedActions) {
-                        grantedModuleCodes.add(action.target.moduleCode);
+                        grantedModuleCodes.add(action.target.code);
                     }
                     codes = CollectionsKt.toSet(grantedModuleCodes);
                 } else {
@@ -430,7 +432,7 @@ public abstract class ModulesScreensKt {
                 Workspace workspace = ((HubUiState) uiState.getValue()).workspace;
                 Set actionCodes;
                 if (workspace != null) {
-                    ArrayList sections = WorkspaceSections.sectionsOf(workspace);
+                    ArrayList sections = workspace.sections;
                     ArrayList actionSections = new ArrayList<>();
                     for (Object section : sections) {
                         // Only ACTIONS sections feed this set, and action ids that findAction
@@ -456,13 +458,13 @@ public abstract class ModulesScreensKt {
                         // An action counts only if it is granted and toMenuItem gives a non-null
                         // item. So only actions that produce a menu entry hide their module from
                         // the short list.
-                        if (action.target.granted && ApiMappers.toMenuItem(action) != null) {
+                        if (action.target.nativeTarget && ApiMappers.toMenuItem(action) != null) {
                             menuActions.add(candidate);
                         }
                     }
                     ArrayList menuCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(menuActions, 10));
                     for (WsAction action : (ArrayList<WsAction>) menuActions) {
-                        menuCodes.add(action.target.moduleCode);
+                        menuCodes.add(action.target.code);
                     }
                     actionCodes = CollectionsKt.toSet(menuCodes);
                 } else {
@@ -624,7 +626,7 @@ public abstract class ModulesScreensKt {
             composer.endReplaceGroup();
             // rememberSaveable keeps the flag across recomposition, configuration change and
             // saved-state restore. With no inputs it is never reset by a key.
-            State showAllModules = (State) RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
+            MutableState showAllModules = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner pageOwner = LocalViewModelStoreOwner.getCurrent(composer);
             if (pageOwner == null) {
@@ -642,20 +644,20 @@ public abstract class ModulesScreensKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PageViewModel pageViewModel = (PageViewModel) createdPage;
-            State pageState = SnapshotStateKt.collectAsState(pageViewModel.state, composer);
+            State pageState = SnapshotStateKt.collectAsState(pageViewModel.getObserveState(), composer);
             composer.startReplaceGroup(-1763968765);
             Object keyValue = composer.rememberedValue();
             // This has no keys, so the list key is made once each time the screen enters
             // composition. It is not saved, so it changes whenever the composition is recreated.
             if (keyValue == empty) {
-                keyValue = MenuScreen.newListKey();
+                keyValue = MenuScreen.defaultLanguage();
                 composer.updateRememberedValue(keyValue);
             }
             String listKey = (String) keyValue;
             composer.endReplaceGroup();
 
             // In search mode: catalog hits that no visible module already covers, at most 12.
-            Catalog catalogKey = ((PageUiState) pageState.getValue()).catalog;
+            Catalog catalogKey = ((AllModulesUiState) pageState.getValue()).catalog;
             String searchKey = ((HubUiState) uiState.getValue()).query;
             composer.startReplaceGroup(-1763962985);
             boolean catalogChanged = composer.changed(catalogKey) | composer.changed(searchKey) | composer.changed(visibleAll);
@@ -666,7 +668,7 @@ public abstract class ModulesScreensKt {
                 if (!isSearchMode) {
                     catalogValue = emptyList;
                 } else {
-                    Catalog catalog = ((PageUiState) pageState.getValue()).catalog;
+                    Catalog catalog = ((AllModulesUiState) pageState.getValue()).catalog;
                     Iterable found;
                     if (catalog != null) {
                         found = ApiMappers.searchCatalog(catalog, ((HubUiState) uiState.getValue()).query);
@@ -694,10 +696,10 @@ public abstract class ModulesScreensKt {
                                         break covered;
                                     }
                                     module = (ModuleDef) iterator.next();
-                                    if (Intrinsics.areEqual(module.catalogGroup, item.group)) {
+                                    if (Intrinsics.areEqual(module.moduleCode, item.group)) {
                                         break;
                                     }
-                                    itemModule = item.moduleCode;
+                                    itemModule = item.nativeName;
                                 } while (itemModule == null || !module.code.equals(itemModule));
                                 continue;
                             }
@@ -796,7 +798,7 @@ public abstract class ModulesScreensKt {
                 Function0 closeAll = (Function0) closeValue;
                 composer.endReplaceGroup();
                 IconButtonKt.IconButton(closeAll, SizeKt.m(companion, UiComponents.iconSize), false, null, null,
-                        ModulesScreenSingletons.backIcon, composer, 196656, 28);
+                        ComposableLambdas.footerLambda, composer, 196656, 28);
                 String title = StringResources_androidKt.stringResource(2131689794, composer);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
                 TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).o, 0L, null,
@@ -804,7 +806,8 @@ public abstract class ModulesScreensKt {
                 composer.endNode();
                 // The full list gets visibleAll, which is filtered by switches and permissions. It
                 // is not reduced by workspace actions, the query or pinning.
-                MenuScreen.Content(onNative, visibleAll, pageViewModel, composer, nativeBits);
+                MenuScreen.Content(onNative instanceof Q4.c_2 ? (Q4.c_2) onNative : onNative::invoke, visibleAll, pageViewModel,
+                        (w0.o_2) composer, nativeBits);
                 composer.endNode();
                 // This branch returns early, so it closes its own groups and registers the restart
                 // scope itself; the tail of the method never runs for it.
@@ -813,7 +816,7 @@ public abstract class ModulesScreensKt {
                 if (scope != null) {
                     // This mirrors the hook at the end of the method. Passing vm means a restart
                     // reuses the view model that was already resolved.
-                    scope.updateScope(new ModulesScreenRecompose(onNative, onObject, onFakt, onOnboard, onBack, vm, i, 1));
+                    scope.updateScope(new PanelContent(onNative, onObject, onFakt, onOnboard, onBack, vm, i, 1));
                 }
                 return;
             }
@@ -876,7 +879,7 @@ public abstract class ModulesScreensKt {
             float iconSize = UiComponents.iconSize;
             Modifier fieldModifier = SizeKt.h(weighted, iconSize, 0.0F, 2);
             androidx.compose.material3.X2_2.a(searchText, (Function1) onQueryChange, fieldModifier, false, false, null, null,
-                    ModulesScreenSingletons.searchPlaceholder, ModulesScreenSingletons.searchIcon,
+                    SearchFieldLambdas.placeholder, SearchFieldLambdas.leadingIcon,
                     ComposableLambdaKt.rememberComposableLambda(-610587318, new ScreenContent3(vm, 17, uiState), composer),
                     null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 918552576,
                     12582912, 0, 6159480);
@@ -888,15 +891,15 @@ public abstract class ModulesScreensKt {
             composer.endNode();
             // A user who is neither onboarded nor signed in sees the empty state, whose action
             // calls onOnboard.
-            if (!currentState(uiState).onboarded && !currentState(uiState).signedIn) {
+            if (!currentState(uiState).hasCompany && !currentState(uiState).loading) {
                 composer.startReplaceGroup(-7193398);
                 UiComponents.EmptyState(ObjectIcons.getObjectIcons(),
                         StringResources_androidKt.stringResource(2131689808, composer),
                         StringResources_androidKt.stringResource(2131689810, composer),
                         StringResources_androidKt.stringResource(2131689809, composer), null, null, null, onOnboard,
-                        composer, dirtyResolved << 12 & 0x1c00000, 112);
+                        (w0.o_2) composer, dirtyResolved << 12 & 0x1c00000, 112);
                 composer.endReplaceGroup();
-            } else if (currentState(uiState).signedIn && currentState(uiState).permissions == null && !isSearchMode) {
+            } else if (currentState(uiState).loading && currentState(uiState).permissions == null && !isSearchMode) {
                 composer.startReplaceGroup(-7185299);
                 Modifier boxModifier = SizeKt.c(companion);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -924,9 +927,9 @@ public abstract class ModulesScreensKt {
             } else {
                 composer.startReplaceGroup(-7181471);
                 HubUiState content = currentState(uiState);
-                // A new ItemCallbacks is built on every composition. ModuleListContent compares it
+                // A new HubActions is built on every composition. ModuleListContent compares it
                 // with changed, which uses equals.
-                ItemCallbacks itemCallbacks = new ItemCallbacks(onOnboard, onNative);
+                HubActions itemCallbacks = new HubActions(onNative, onOnboard);
                 composer.startReplaceGroup(-7176449);
                 boolean openChanged = composer.changed(showAllModules);
                 Object openValue = composer.rememberedValue();
@@ -949,7 +952,7 @@ public abstract class ModulesScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModulesScreenRecompose(onNative, onObject, onFakt, onOnboard, onBack, vm, i, 0));
+            scope.updateScope(new PanelContent(onNative, onObject, onFakt, onOnboard, onBack, vm, i, 0));
         }
     }
 
@@ -1011,12 +1014,12 @@ public abstract class ModulesScreensKt {
             SurfaceKt.Surface(ClickableKt.clickable$default(modifier, false, null, null, onItemClick, 7), shape, color, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-2088672850,
-                            new DialogContent(module, pinned, focused, vm, hidden, unused), composer),
+                            new HubContent(module, pinned, focused, vm, hidden, unused), composer),
                     composer, 12582912, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModuleItemRecompose(module, focused, pinned, hidden, unused, vm, onClick, i));
+            scope.updateScope(new DialogContent(module, focused, pinned, hidden, unused, vm, onClick, i));
         }
     }
 
@@ -1107,7 +1110,7 @@ public abstract class ModulesScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HubCardContent(resourceId, i, 0));
+            scope.updateScope(new TextUpdate(resourceId, i, 0));
         }
     }
 

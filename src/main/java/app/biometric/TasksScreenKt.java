@@ -160,8 +160,8 @@ public abstract class TasksScreenKt {
                 i5 = i4 & -8065;
             }
             composer.endDefaults();
-            ComposeState uiState = CursorUtil.collectState(downloadViewModel2.state, composer);
-            ObservedState bannerState = CursorUtil.collectState(syncViewModel2.bannerState, composer);
+            ComposeState uiState = CursorUtil.collectState(downloadViewModel2.getState(), composer);
+            ObservedState bannerState = CursorUtil.collectState(syncViewModel2.state, composer);
             // Each rememberSaveable below has no inputs, so its value survives recreation and
             // never resets on its own. The initializer lambda is remembered first so the same
             // instance is passed on every recomposition.
@@ -175,7 +175,7 @@ public abstract class TasksScreenKt {
             }
             Function0 function03 = (Function0) objL;
             composer.end(false);
-            ComposeState contentState = (ComposeState) SaveableState.rememberSaveable(objArr, null, null, function03, composer, 3072, 6);
+            w0.U_2 contentState = (w0.U_2) SaveableState.rememberSaveable(objArr, null, null, function03, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.startReplaceGroup(1114206029);
             Object objL2 = composer.rememberedValue();
@@ -185,7 +185,7 @@ public abstract class TasksScreenKt {
             }
             Function0 function04 = (Function0) objL2;
             composer.end(false);
-            ComposeState menuState = (ComposeState) SaveableState.rememberSaveable(objArr2, null, null, function04, composer, 3072, 6);
+            w0.U_2 menuState = (w0.U_2) SaveableState.rememberSaveable(objArr2, null, null, function04, composer, 3072, 6);
             Object[] objArr3 = new Object[0];
             composer.startReplaceGroup(1114208165);
             Object objL3 = composer.rememberedValue();
@@ -195,7 +195,7 @@ public abstract class TasksScreenKt {
             }
             Function0 function05 = (Function0) objL3;
             composer.end(false);
-            ComposeState searchState = (ComposeState) SaveableState.rememberSaveable(objArr3, null, null, function05, composer, 3072, 6);
+            w0.U_2 searchState = (w0.U_2) SaveableState.rememberSaveable(objArr3, null, null, function05, composer, 3072, 6);
             Object[] objArr4 = new Object[0];
             composer.startReplaceGroup(1114210117);
             Object objL4 = composer.rememberedValue();
@@ -205,7 +205,7 @@ public abstract class TasksScreenKt {
             }
             Function0 function06 = (Function0) objL4;
             composer.end(false);
-            ComposeState modeState = (ComposeState) SaveableState.rememberSaveable(objArr4, null, null, function06, composer, 3072, 6);
+            w0.U_2 modeState = (w0.U_2) SaveableState.rememberSaveable(objArr4, null, null, function06, composer, 3072, 6);
             Object[] objArr5 = new Object[0];
             composer.startReplaceGroup(1114212267);
             Object objL5 = composer.rememberedValue();
@@ -215,7 +215,7 @@ public abstract class TasksScreenKt {
             }
             Function0 function07 = (Function0) objL5;
             composer.end(false);
-            ComposeState groupFilterState = (ComposeState) SaveableState.rememberSaveable(objArr5, null, null, function07, composer, 3072, 6);
+            w0.U_2 groupFilterState = (w0.U_2) SaveableState.rememberSaveable(objArr5, null, null, function07, composer, 3072, 6);
             Object[] objArr6 = new Object[0];
             composer.startReplaceGroup(1114214437);
             Object objL6 = composer.rememberedValue();
@@ -225,7 +225,7 @@ public abstract class TasksScreenKt {
             }
             Function0 function08 = (Function0) objL6;
             composer.end(false);
-            ComposeState sheetVisibleState = (ComposeState) SaveableState.rememberSaveable(objArr6, null, null, function08, composer, 3072, 6);
+            w0.U_2 sheetVisibleState = (w0.U_2) SaveableState.rememberSaveable(objArr6, null, null, function08, composer, 3072, 6);
             Object[] objArr7 = new Object[0];
             composer.startReplaceGroup(1114216549);
             Object objL7 = composer.rememberedValue();
@@ -235,7 +235,7 @@ public abstract class TasksScreenKt {
             }
             Function0 function09 = (Function0) objL7;
             composer.end(false);
-            ComposeState sheetOptionState = (ComposeState) SaveableState.rememberSaveable(objArr7, null, null, function09, composer, 3072, 6);
+            w0.U_2 sheetOptionState = (w0.U_2) SaveableState.rememberSaveable(objArr7, null, null, function09, composer, 3072, 6);
             Object[] objArr8 = new Object[0];
             composer.startReplaceGroup(1114218603);
             Object objL8 = composer.rememberedValue();
@@ -245,7 +245,7 @@ public abstract class TasksScreenKt {
             }
             Function0 function010 = (Function0) objL8;
             composer.end(false);
-            ComposeState selectedTaskIdState = (ComposeState) SaveableState.rememberSaveable(objArr8, null, null, function010, composer, 3072, 6);
+            w0.U_2 selectedTaskIdState = (w0.U_2) SaveableState.rememberSaveable(objArr8, null, null, function010, composer, 3072, 6);
             Object[] objArr9 = new Object[0];
             composer.startReplaceGroup(1114220933);
             Object objL9 = composer.rememberedValue();
@@ -255,7 +255,7 @@ public abstract class TasksScreenKt {
             }
             Function0 function011 = (Function0) objL9;
             composer.end(false);
-            ComposeState noteState = (ComposeState) SaveableState.rememberSaveable(objArr9, null, null, function011, composer, 3072, 6);
+            w0.U_2 noteState = (w0.U_2) SaveableState.rememberSaveable(objArr9, null, null, function011, composer, 3072, 6);
             // The coroutine scope is created once, on the first composition, and kept in a
             // remembered holder. Later recompositions reuse the same scope.
             Object objL10 = composer.rememberedValue();
@@ -345,7 +345,7 @@ public abstract class TasksScreenKt {
             composer.end(false);
             PullRefreshIndicator.pullToRefresh(refreshing, (Function0) refreshReference, fillElement, null, null, null,
                     ComposableLambdas.remember(-59477632,
-                    new RefreshContent(coroutineScope, downloadViewModel2, arrayList, linkedHashMap, uiState, searchState, contentState, menuState, sheetVisibleState, sheetOptionState, modeState, groupFilterState, selectedTaskIdState, noteState), composer), composer, 1573248);
+                    new RefreshContent((async.TaskScope) coroutineScope, downloadViewModel2, arrayList, linkedHashMap, (w0.U_2) uiState, searchState, contentState, menuState, sheetVisibleState, sheetOptionState, modeState, groupFilterState, selectedTaskIdState, noteState), composer), composer, 1573248);
             // end(true) closes the column node opened by startReusableNode.
             composer.end(true);
             composer.startReplaceGroup(1114615778);
@@ -402,7 +402,7 @@ public abstract class TasksScreenKt {
                 }
                 Function0 function013 = (Function0) objL14;
                 composer.end(false);
-                ComposeState noteDraftState = (ComposeState) SaveableState.rememberSaveable(objArr10, null, null, function013, composer, 3072, 6);
+                w0.U_2 noteDraftState = (w0.U_2) SaveableState.rememberSaveable(objArr10, null, null, function013, composer, 3072, 6);
                 Object[] objArr11 = {jLongValue};
                 composer.startReplaceGroup(-1341420092);
                 Object objL15 = composer.rememberedValue();
@@ -412,7 +412,7 @@ public abstract class TasksScreenKt {
                 }
                 Function0 function014 = (Function0) objL15;
                 composer.end(false);
-                ComposeState confirmState = (ComposeState) SaveableState.rememberSaveable(objArr11, null, null, function014, composer, 3072, 6);
+                w0.U_2 confirmState = (w0.U_2) SaveableState.rememberSaveable(objArr11, null, null, function014, composer, 3072, 6);
                 composer.startReplaceGroup(1114629871);
                 // If the selected id is no longer in the list, no dialog is shown, but the
                 // selection is not cleared.
@@ -438,7 +438,7 @@ public abstract class TasksScreenKt {
         // bits.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenContentVariant(function0, function02, downloadViewModel2, syncViewModel2, i, 8);
+            recomposeScope.block = new ScreenContentVariant(i, 8, function0, function02, downloadViewModel2, syncViewModel2);
         }
     }
 
@@ -476,12 +476,12 @@ public abstract class TasksScreenKt {
             composer.end(false);
             // The selection inside the sheet is saveable and has no inputs, so it lives as long as
             // the sheet stays composed.
-            ComposeState selectionState = (ComposeState) SaveableState.rememberSaveable(objArr, null, null, function02, composer, 3072, 6);
-            ComposeState actionState = CursorUtil.collectFlowState(downloadViewModel.actionState, composer);
+            w0.U_2 selectionState = (w0.U_2) SaveableState.rememberSaveable(objArr, null, null, function02, composer, 3072, 6);
+            ComposeState actionState = CursorUtil.collectFlowState(downloadViewModel.getSuggestions(), composer);
             // Shifting right by 9 and masking with 14 moves the dismiss callback from slot 3 to
             // slot 0. For example, 2048 becomes 4.
             ButtonKt.alertDialog(function0, ComposableLambdas.remember(1780139526, new ScreenContentLambda(function0, 5), composer), null, null, null, TasksComposableSingletons.sheetTitle,
-                    ComposableLambdas.remember(677377633, new HomeLambda(selectionState, downloadViewModel, z, actionState, function1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    ComposableLambdas.remember(677377633, new HomeLambda(selectionState, downloadViewModel, z, (w0.U_2) actionState, function1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((i3 >> 9) & 14) | 1769520, 0, 16284);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();

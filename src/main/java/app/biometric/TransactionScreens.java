@@ -9,37 +9,37 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.StateActions;
+import app.state.FlagSetter;
 import app.actions.TextTransforms;
 import app.sync.ApiMappers;
-import app.callbacks.StatePairActions;
+import app.pin.ui.PinStateAction;
 import app.compose.LineCardContent;
 import app.compose.StateInitializers;
 import app.renridex.LineConfirmButton;
 import app.renridex.LineDialogText;
-import app.renridex.Renridex;
+import app.renridex.RenridexDetail;
 import app.renridex.RenridexBrief;
 import app.renridex.RenridexComposables;
 import app.renridex.RenridexLine;
 import app.renridex.RenridexListContent;
-import app.renridex.RenridexListState;
+import app.renridex.RenridexUiState;
 import app.renridex.RenridexStatus;
-import app.renridex.RenridexStatuses;
+import app.renridex.RenridexHelpers;
 import app.renridex.RenridexViewModel;
-import app.renridex.TransactionDetailRestart;
+import app.renridex.ComposableAction;
 import app.smeta.db.ObyektRow;
 import app.ui.screens.BannerState;
-import app.outbox.DismissButtonContent;
-import app.outbox.LineDialogRestart;
+import app.ui.screens.ScreenContentLambda;
+import app.ui.screens.MultiActionLambda;
 import app.outbox.LineTitleContent;
 import app.outbox.LineValueInitializer;
-import app.outbox.ListScreenRestart;
-import app.outbox.OutboxViewModel;
+import app.ui.screens.ContentLambda2;
+import app.ui.screens.SyncViewModel;
 import app.outbox.SheetDismissAction;
 import app.photos.PhotoSheetContent;
 import app.references.ViewModelReference;
 import app.charts.StatusLevel;
-import app.ui.StatusWidgets;
+import app.charts.ComposeRuntime;
 import app.charts.UiComponents;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public abstract class TransactionScreens {
      * note, amount, one card per line, an optional action button, and the dialog for the selected
      * line. renridex.status must be non-null, because it is compared with equals.
      */
-    public static final void TransactionDetail(Renridex renridex, boolean editable, boolean showNotice, RenridexViewModel viewModel, Q4.a_2 onAction, w0.o_2 composer, int changed) {
+    public static final void TransactionDetail(RenridexDetail renridex, boolean editable, boolean showNotice, RenridexViewModel viewModel, Q4.a_2 onAction, w0.o_2 composer, int changed) {
         composer.X(1728717932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -145,23 +145,23 @@ public abstract class TransactionScreens {
             }
             w0.d_2.W(setModifier, rowModifier, composer);
             c0.r0_2 rowScope = c0.r0_2.a;
-            String title = renridex.title;
+            String title = renridex.referenceNumber;
             // A title that fails the check is replaced by "#" plus the id, so a renridex with id 42
             // is headed "#42".
             String heading = Z4.o_2.z(title) ? "#" + renridex.id : title;
             q1.H_2 headingStyle = s0.k2_2.n(composer).h;
             long headingColor = s0.k2_2.l(composer).q;
             s0.B4_2.b(heading, rowScope.a(1.0F, true), headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65528);
-            String status = renridex.status;
-            StatusWidgets.StatusBadge(statusLabel(status, composer), statusTone(status), null, composer, 0);
+            String status = renridex.statusCode;
+            ComposeRuntime.statusBadge(statusLabel(status, composer), statusTone(status), null, composer, 0);
             composer.q(true);
             // The two detail fields are joined with " / " on a single text line.
-            String details = D4.n_2.G(D4.m_2.r(new String[]{renridex.firstDetail, renridex.secondDetail}), " / ", null, null, null, 62);
+            String details = D4.n_2.G(D4.m_2.r(new String[]{renridex.masterName, renridex.brigade}), " / ", null, null, null, 62);
             q1.H_2 detailsStyle = s0.k2_2.n(composer).k;
             s0.B4_2.b(details, null, s0.k2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
             composer.V(135823151);
-            String periodEnd = renridex.periodEnd;
-            String periodStart = renridex.periodStart;
+            String periodEnd = renridex.periodTo;
+            String periodStart = renridex.periodFrom;
             // The period line is drawn when at least one end is set. The parts are joined with " -
             // ", after the transform is applied to each part.
             if (periodStart != null || periodEnd != null) {
@@ -196,7 +196,7 @@ public abstract class TransactionScreens {
             }
             composer.q(false);
             composer.V(135841327);
-            int stable = RenridexStatuses.stable;
+            int stable = RenridexHelpers.BASE_CODE;
             // each step paired with 1 = done, 0 = current, -1 = pending
             Iterable steps;
             // A cancelled renridex has a two-step trail: "berildi" marked done, then "bekor" marked
@@ -261,7 +261,7 @@ public abstract class TransactionScreens {
             }
             composer.q(false);
             composer.V(135855434);
-            Number amount = renridex.amount;
+            Number amount = renridex.expenseSum;
             // The amount line is absent when amount is null. Zero is still shown.
             if (amount != null) {
                 String amountText = P3.q3_2.c(2131689635, new Object[]{ApiMappers.formatFixed(amount.doubleValue(), 2)}, composer);
@@ -281,7 +281,7 @@ public abstract class TransactionScreens {
             if (editable && (R4.i.b(status, "berildi") || R4.i.b(status, "bajarildi"))) {
                 // The shift by 12, masked with 0xe, moves onAction's slot at bits 13-15 into the
                 // first-parameter slot of the button call.
-                s0.k2_2.h(onAction, SizeKt.h(SizeKt.d(modifier, 1.0F), UiComponents.buttonHeight, 0.0F, 2), false, null, null, null, null, null, null, RenridexComposables.actionButtonContent, composer, ((flags >> 12) & 0xe) | 0x30000030, 508);
+                s0.k2_2.h(onAction, SizeKt.h(SizeKt.d(modifier, 1.0F), UiComponents.buttonHeight, 0.0F, 2), false, null, null, null, null, null, null, RenridexComposables.firstResourceLambda, composer, ((flags >> 12) & 0xe) | 0x30000030, 508);
             }
             composer.q(false);
             composer.q(true);
@@ -308,7 +308,7 @@ public abstract class TransactionScreens {
                         Iterator others = lines.iterator();
                         while (others.hasNext()) {
                             RenridexLine other = (RenridexLine) others.next();
-                            if (other.id != id && other.result == null) {
+                            if (other.id != id && other.completed == null) {
                                 remaining++;
                             }
                         }
@@ -319,7 +319,7 @@ public abstract class TransactionScreens {
                     // The cached action is rebuilt whenever either state object changes, so it
                     // never keeps an old selectedLine or busy.
                     if (statesChanged || savedInit == empty) {
-                        savedInit = new StatePairActions(selectedLine, busy, 3);
+                        savedInit = new PinStateAction(selectedLine, busy, 3);
                         composer.f0(savedInit);
                     }
                     Q4.a_2 onSaved = (Q4.a_2) savedInit;
@@ -328,7 +328,7 @@ public abstract class TransactionScreens {
                     boolean selectionChanged = composer.g(selectedLine);
                     Object dismissInit = composer.L();
                     if (selectionChanged || dismissInit == empty) {
-                        dismissInit = new StateActions(13, selectedLine);
+                        dismissInit = new FlagSetter(13, selectedLine);
                         composer.f0(dismissInit);
                     }
                     Q4.a_2 onDismiss = (Q4.a_2) dismissInit;
@@ -344,7 +344,7 @@ public abstract class TransactionScreens {
         if (scopeUpdate != null) {
             // The restart action repeats this call with the same arguments and the original
             // changed flags.
-            scopeUpdate.d = new TransactionDetailRestart(renridex, editable, showNotice, viewModel, onAction, changed);
+            scopeUpdate.d = new ComposableAction(renridex, editable, showNotice, viewModel, onAction, changed);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class TransactionScreens {
      * empty state, a loading placeholder, or the refreshable filtered list. A photo bottom sheet
      * opens for the chosen renridex.
      */
-    public static final void TransactionListScreen(Q4.a_2 onBack, Q4.a_2 onOutbox, Q4.e_2 onPhoto, RenridexViewModel viewModel, OutboxViewModel outboxViewModel, w0.o_2 composer, int changed) {
+    public static final void TransactionListScreen(Q4.a_2 onBack, Q4.a_2 onOutbox, Q4.e_2 onPhoto, RenridexViewModel viewModel, SyncViewModel outboxViewModel, w0.o_2 composer, int changed) {
         composer.X(-977553760);
         int dirty;
         if ((changed & 6) == 0) {
@@ -374,7 +374,7 @@ public abstract class TransactionScreens {
         }
         int flags = (changed & 0x6000) == 0 ? dirty | 0x2000 : dirty;
         RenridexViewModel renridexModel;
-        OutboxViewModel outboxModel;
+        SyncViewModel outboxModel;
         if ((flags & 0x2493) != 9362 || !composer.C()) {
             composer.R();
             int defaultFlags;
@@ -409,17 +409,17 @@ public abstract class TransactionScreens {
                 w4.f_2 factory2 = O3.m0_2.a(owner2, composer);
                 composer.W(1729797275);
                 W.E0_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).a() : t2.a_2.b;
-                ViewModel model2 = D4.K_2.g(OutboxViewModel.class, owner2, null, factory2, extras2, composer);
+                ViewModel model2 = D4.K_2.g(SyncViewModel.class, owner2, null, factory2, extras2, composer);
                 composer.q(false);
                 composer.q(false);
-                outboxModel = (OutboxViewModel) model2;
+                outboxModel = (SyncViewModel) (Object) model2;
                 defaultFlags = flags & ~0xfc00;
             }
             composer.r();
-            w0.U_2 listState = O3.C0_2.b(renridexModel.state, composer);
-            w0.K0_2 bannerState = O3.C0_2.b(outboxModel.banner, composer);
-            w0.U_2 photoState = O3.C0_2.b(renridexModel.photoState, composer);
-            w0.U_2 photoMessage = O3.C0_2.b(renridexModel.photoMessage, composer);
+            w0.U_2 listState = O3.C0_2.b(renridexModel.getUiState(), composer);
+            w0.K0_2 bannerState = O3.C0_2.b(outboxModel.state, composer);
+            w0.U_2 photoState = O3.C0_2.b(renridexModel.getDetail(), composer);
+            w0.U_2 photoMessage = O3.C0_2.b(renridexModel.getPending(), composer);
             Object[] groupKeys = new Object[0];
             composer.V(1045656643);
             Object groupInit = composer.L();
@@ -462,7 +462,7 @@ public abstract class TransactionScreens {
             composer.q(false);
             // id of the renridex whose bottom sheet is open, or null
             w0.U_2 sheetRenridexId = (w0.U_2) O3.N4_2.e(sheetKeys, null, null, sheetFactory, composer, 3072, 6);
-            Iterable objects = ((RenridexListState) listState.getValue()).objects;
+            Iterable objects = ((RenridexUiState) listState.getValue()).objects;
             int capacity = D4.E_2.l(D4.p_2.o(objects, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             // Maps object id to name for the list. Rows keep their input order. If an id repeats,
@@ -471,11 +471,11 @@ public abstract class TransactionScreens {
             for (ObyektRow obyektRow : (Iterable<ObyektRow>) objects) {
                 objectNames.put(obyektRow.id, obyektRow.name);
             }
-            Iterable rows = ((RenridexListState) listState.getValue()).rows;
+            Iterable rows = ((RenridexUiState) listState.getValue()).rows;
             RenridexStatus group = (RenridexStatus) groupFilter.getValue();
             Long objectId = (Long) objectFilter.getValue();
             String queryText = (String) query.getValue();
-            int stable = RenridexStatuses.stable;
+            int stable = RenridexHelpers.BASE_CODE;
             // An empty needle matches every row that passes the group and object filters.
             String needle = Z4.o_2.S(queryText).toString();
             ArrayList filtered = new ArrayList<>();
@@ -484,11 +484,11 @@ public abstract class TransactionScreens {
                 RenridexBrief brief = (RenridexBrief) row;
                 // The group filter ALL and a null object filter each let every row through that
                 // condition.
-                if ((group == all || RenridexStatuses.groupOf(brief.status) == group) && (objectId == null || brief.objectId == objectId.longValue())) {
+                if ((group == all || RenridexHelpers.statusFromText(brief.status) == group) && (objectId == null || brief.objectId == objectId.longValue())) {
                     // With a non-empty needle, a row is kept if the title, the subtitle or the
                     // note matches. A null note is tested as an empty string.
-                    if (needle.length() != 0 && !Z4.o_2.p(brief.title, needle, true) && !Z4.o_2.p(brief.subtitle, needle, true)) {
-                        String briefNote = brief.note;
+                    if (needle.length() != 0 && !Z4.o_2.p(brief.number, needle, true) && !Z4.o_2.p(brief.masterNumber, needle, true)) {
+                        String briefNote = brief.brigade;
                         if (briefNote == null) {
                             briefNote = "";
                         }
@@ -502,7 +502,7 @@ public abstract class TransactionScreens {
             // The counts use all rows, not the filtered list, so they ignore the object and text
             // filters. For example, two rows in one group and one in another give ALL = 3, then 2
             // and 1.
-            List allRows = ((RenridexListState) listState.getValue()).rows;
+            List allRows = ((RenridexUiState) listState.getValue()).rows;
             RenridexStatus[] statuses = RenridexStatus.values();
             int groupCapacity = D4.E_2.l(statuses.length);
             LinkedHashMap counts = new LinkedHashMap<>(groupCapacity < 16 ? 16 : groupCapacity);
@@ -515,7 +515,7 @@ public abstract class TransactionScreens {
                 } else {
                     size = 0;
                     for (Object row : allRows) {
-                        if (RenridexStatuses.groupOf(((RenridexBrief) row).status) == renridexStatus) {
+                        if (RenridexHelpers.statusFromText(((RenridexBrief) row).status) == renridexStatus) {
                             size++;
                         }
                     }
@@ -549,24 +549,24 @@ public abstract class TransactionScreens {
             }
             composer.q(false);
             // The no-company state takes precedence over everything else, even while syncing.
-            if (((RenridexListState) listState.getValue()).noCompany) {
+            if (((RenridexUiState) listState.getValue()).noCompany) {
                 composer.V(1302385833);
                 UiComponents.EmptyState(null, P3.q3_2.b(2131690838, composer), P3.q3_2.b(2131690839, composer), null, null, null, null, null, composer, 6, 248);
                 composer.q(false);
-            } else if (((RenridexListState) listState.getValue()).syncing && ((RenridexListState) listState.getValue()).rows.isEmpty()) {
+            } else if (((RenridexUiState) listState.getValue()).syncing && ((RenridexUiState) listState.getValue()).rows.isEmpty()) {
                 composer.V(1302390670);
-                StatusWidgets.LoadingPlaceholder(4, 6, null, composer);
+                ComposeRuntime.LoadingPlaceholder(4, 6, null, composer);
                 composer.q(false);
             } else {
                 composer.V(1302394992);
-                boolean syncing = ((RenridexListState) listState.getValue()).syncing;
+                boolean syncing = ((RenridexUiState) listState.getValue()).syncing;
                 composer.V(1302393610);
                 boolean modelChanged = composer.i(renridexModel);
                 Object refreshInit = composer.L();
                 // The refresh reference is rebuilt when the view model instance changes, so a
                 // refresh always calls the current model.
                 if (modelChanged || refreshInit == empty) {
-                    refreshInit = new ViewModelReference(0, renridexModel, RenridexViewModel.class, "refresh", "refresh()V", 0, 8);
+                    refreshInit = new ViewModelReference(0, renridexModel, RenridexViewModel.class, "beginOperation", "beginOperation()V", 0, 8);
                     composer.f0(refreshInit);
                 }
                 R4.g_2 refresh = (R4.g_2) refreshInit;
@@ -604,7 +604,7 @@ public abstract class TransactionScreens {
         if (scopeUpdate != null) {
             // The resolved models are passed into the restart action, so a restarted call receives
             // the same instances in place of its original arguments.
-            scopeUpdate.d = new ListScreenRestart(onBack, onOutbox, onPhoto, renridexModel, outboxModel, changed, 8);
+            scopeUpdate.d = new ContentLambda2(onBack, onOutbox, onPhoto, renridexModel, outboxModel, changed, 8);
         }
     }
 
@@ -684,13 +684,13 @@ public abstract class TransactionScreens {
             }
             h5.c_2 coroutineScope = ((w0.v_2) scopeHolder).M;
             s0.k2_2.a(onDismiss, E0.j_2.b(-457894187, new LineConfirmButton(remaining, onSaved, coroutineScope, line, viewModel, input, error, saving), composer), null,
-                    E0.j_2.b(-722541677, new DismissButtonContent(onDismiss, 6), composer), null, E0.j_2.b(-987189167, new LineTitleContent(19, line), composer),
+                    E0.j_2.b(-722541677, new ScreenContentLambda(onDismiss, 6), composer), null, E0.j_2.b(-987189167, new LineTitleContent(19, line), composer),
                     E0.j_2.b(-1119512912, new LineDialogText(line, input, saving, error, remaining), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     ((flags >> 12) & 0xe) | 0x1b0c30, 0, 16276);
         }
         w0.i0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LineDialogRestart(line, remaining, viewModel, onSaved, onDismiss, changed);
+            scopeUpdate.d = new MultiActionLambda(line, remaining, viewModel, onSaved, onDismiss, changed);
         }
     }
 

@@ -59,6 +59,37 @@ public class ComposeRuntime {
         return dark(composer) ? P0.J_2.d(0xFFF2B35EL) : P0.J_2.d(0xFFE08A00L);
     }
 
+    /** {@link #positiveColor} under the name of done/success values. */
+    public static long successColor(w0.o_2 composer) {
+        return positiveColor(composer);
+    }
+
+    /** {@link #negativeColor} under the name of failed/danger values. */
+    public static long dangerColor(w0.o_2 composer) {
+        return negativeColor(composer);
+    }
+
+    /** The colour of neutral information (the scheme's primary). */
+    public static long infoColor(w0.o_2 composer) {
+        return UiComponents.scheme(composer).a;
+    }
+
+    /** A coloured swatch and its text on one line ({@link #colorLabel} with the text last). */
+    public static void coloredLine(int changed, long color, I0.q_2 modifier, String text, w0.o_2 composer) {
+        UiComponents.LegendItem(changed, color, modifier, text, composer);
+    }
+
+    /** A label and its text value on one row, the value in color (a dash when there is none). */
+    public static void infoRow(String label, String value, long color, I0.q_2 modifier, float textSize,
+            w0.o_2 composer, int changed, int defaults) {
+        ComposeSupport.row(composer, modifier, () -> {
+            UiComponents.text(composer, label, c0.r0_2.a.a(1.0f, true), UiComponents.scheme(composer).s,
+                    UiComponents.type(composer).k, 1);
+            UiComponents.text(composer, value == null || value.isEmpty() ? "\u2014" : value, null, color,
+                    UiComponents.type(composer).k, 1);
+        });
+    }
+
     /** The colour of the second series (the scheme's secondary). */
     public static long secondaryColor(w0.o_2 composer) {
         return UiComponents.scheme(composer).f;

@@ -336,6 +336,17 @@ public abstract class UiComponents extends ChartComposablesKt {
 
     // ---- composables of the kit -----------------------------------------------------------------
 
+    /**
+     * A status label as a small neutral badge; nothing when there is no status. Bit 2 of defaults marks
+     * modifier as omitted.
+     */
+    public static void StatusBadge(String status, I0.q_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        if (status != null) {
+            StatusBadge(status, StatusLevel.INFO, (defaults & 2) != 0 ? null : modifier, (w0.o_2) composer, changed);
+        }
+    }
+
     /** A small rounded badge with the label in the colour of the level. */
     public static void StatusBadge(String label, StatusLevel level, I0.q_2 modifier, w0.o_2 composer,
             int changed) {

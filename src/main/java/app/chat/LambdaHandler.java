@@ -42,7 +42,7 @@ import intrinsics.Intrinsics;
 import items.ItemContent;
 import java.util.ArrayList;
 import java.util.List;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import keys.KeyLambda;
 import lazy.LazyListScope;
 import math.Rounding;
@@ -94,10 +94,10 @@ public final class LambdaHandler implements Function1 {
                 // Lambda$2
                 JsonObject o = (JsonObject) arg;
                 Intrinsics.checkNotNullParameter(o, "o");
-                ProfileJsonMapper mapper = ProfileRepository2.Companion;
+                ProfileJsonMapper mapper = new ProfileJsonMapper();
                 // The profile is read when the lambda runs, so parsing builds on the latest state
                 // rather than the state at creation.
-                MyProfile currentProfile = (MyProfile) ((ProfileRepository2) this.captured).profileState.getValue();
+                MyProfile currentProfile = (MyProfile) ((ProfileRepository2) this.captured).getProfile().getValue();
                 mapper.getClass();
                 return ProfileJsonMapper.parseProfile(o, currentProfile);
             case 3:

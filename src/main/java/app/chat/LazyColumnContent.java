@@ -5,13 +5,11 @@ import app.approvals.MainExecutors;
 import app.camera.AnalysisCallback;
 import app.catalog.CatalogItemContent;
 import app.catalog.ClickableRowContent;
-import app.catalog.CountHeader;
-import app.catalog.RowKeySelector;
 import app.demo2.KeySelectors;
-import app.docs.ElementMapper;
+import app.demo2.ListHeaderItem;
 import app.effects.CameraEffectDisposer;
-import app.items.EmptyStateContent;
-import app.items.SelectableItemContent;
+import app.approval.ui.ButtonTextLambda;
+import app.approval.ui.ContentLambda;
 import app.letters.ChainRow;
 import app.letters.ChatComposables;
 import app.letters.LetterListState;
@@ -30,12 +28,12 @@ import app.sections.ItemLambda;
 import app.sections.SectionItems;
 import app.sync.CatalogSection;
 import app.sync.NakopView;
-import app.sync.RowKeys;
+import app.sync.ResponseMapper;
 import app.ui.screens.FieldSelector;
-import app.ui.screens.HeaderContent;
 import app.ui.screens.ItemKeyLambda;
 import app.ui.screens.ItemTypeLambda;
 import app.ui.screens.ScreenContent;
+import app.ui.screens.ObjectsListContent;
 import app.ui.screens.ScreenItemLambda;
 import app.warehouse2.AnalysisTask;
 
@@ -157,15 +155,15 @@ public final class LazyColumnContent implements Function1 {
                 ArrayList rows = (ArrayList) this.capturedB;
                 if (rows.isEmpty()) {
                     String emptyText = (String) this.capturedE;
-                    EmptyStateContent emptyStateContent = new EmptyStateContent(emptyText, 2);
+                    ButtonTextLambda emptyStateContent = new ButtonTextLambda(emptyText, 2);
                     d0.f_2.e(listScope, "empty", new E0.e_2(-2020275100, emptyStateContent, true), 2);
                 }
                 FieldSelector fieldSelector = new FieldSelector(6);
                 int size = rows.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(fieldSelector, 9, rows);
-                ElementMapper elementMapper = new ElementMapper(3, rows);
-                Function1 function1 = (Function1) this.capturedC;
-                RowItemContent rowItemContent = new RowItemContent(rows, function1, 0);
+                ItemTypeLambda elementMapper = new ItemTypeLambda(3, rows);
+                Q4.c_2 function1 = (Q4.c_2) this.capturedC;
+                ItemListContent rowItemContent = new ItemListContent(rows, function1, 0);
                 listScope.f(size, itemKeyLambda, elementMapper, new E0.e_2(-632812321, rowItemContent, true));
                 return unit;
             case 1:
@@ -178,9 +176,9 @@ public final class LazyColumnContent implements Function1 {
                 List list = (List) this.capturedA;
                 RejectListItemLambda rejectHeader = new RejectListItemLambda(list, mutableState, 0);
                 d0.f_2.e(listScope2, null, new E0.e_2(2007456304, rejectHeader, true), 3);
-                RowKeys rowKeys = new RowKeys(22);
+                ResponseMapper rowKeys = new ResponseMapper(22);
                 int size2 = list.size();
-                KeySelectors keySelectors = new KeySelectors(rowKeys, 1, list);
+                ItemKeyLambda keySelectors = new ItemKeyLambda(rowKeys, 1, list);
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(9, list);
                 U_2 mutableState2 = (U_2) this.capturedD;
                 RejectItemContentLambda rejectItemContent = new RejectItemContentLambda(list, mutableState2, 0);
@@ -197,21 +195,21 @@ public final class LazyColumnContent implements Function1 {
                 // the B state. The cast fails if that state holds another type.
                 if (!Z4.o_2.z((String) ((U_2) this.capturedB).getValue())) {
                     List list2 = (List) this.capturedE;
-                    CountHeader countHeader = new CountHeader(0, list2);
+                    ListHeaderItem countHeader = new ListHeaderItem(0, list2);
                     d0.f_2.e(listScope3, "count", new E0.e_2(-1485662380, countHeader, true), 2);
                 }
                 for (CatalogSection catalogSection : (List<CatalogSection>) this.capturedA) {
                     // The key is "g" plus the group name, so group "A" gives "gA". It can never
                     // equal "count", but two sections with the same group name yield the same key.
-                    String sectionKey = "g".concat(catalogSection.group.name);
+                    String sectionKey = "g".concat(catalogSection.group.id);
                     // The header and the rows of every section receive the same query from D.
                     String query = (String) this.capturedD;
                     ScreenContent sectionHeader = new ScreenContent(catalogSection, 9, query);
                     d0.f_2.e(listScope3, sectionKey, new E0.e_2(1245103238, sectionHeader, true), 2);
-                    RowKeys sectionKeys = new RowKeys(25);
+                    ResponseMapper sectionKeys = new ResponseMapper(25);
                     List items = catalogSection.items;
                     int size3 = items.size();
-                    KeySelectors sectionKeySelectors = new KeySelectors(sectionKeys, 4, items);
+                    ItemKeyLambda sectionKeySelectors = new ItemKeyLambda(sectionKeys, 4, items);
                     ItemTypeLambda sectionItemTypes = new ItemTypeLambda(10, items);
                     Function1 onItemClick = (Function1) this.capturedC;
                     CatalogItemContent catalogItemContent = new CatalogItemContent(items, query, onItemClick, 0);
@@ -235,18 +233,18 @@ public final class LazyColumnContent implements Function1 {
                 // empty, the waiting rows, a second fixed header, then the unanswered rows with
                 // their own placeholder.
                 if (toMe) {
-                    d0.f_2.e(listScope4, null, ChatComposables.lambda1, 3);
+                    d0.f_2.e(listScope4, null, ChatComposables.firstHeader, 3);
                     if (((LetterListState) letterState.getValue()).waiting.isEmpty()) {
-                        d0.f_2.e(listScope4, null, ChatComposables.lambda2, 3);
+                        d0.f_2.e(listScope4, null, ChatComposables.firstText, 3);
                     }
                     List waiting = ((LetterListState) letterState.getValue()).waiting;
-                    RowKeySelector waitingKeys = new RowKeySelector(4);
+                    KeySelectors waitingKeys = new KeySelectors(4);
                     int size4 = waiting.size();
-                    KeySelectors waitingKeySelectors = new KeySelectors(waitingKeys, 16, waiting);
+                    ItemKeyLambda waitingKeySelectors = new ItemKeyLambda(waitingKeys, 16, waiting);
                     ItemTypeLambda waitingTypes = new ItemTypeLambda(18, waiting);
                     ClickableRowContent waitingContent = new ClickableRowContent(waiting, function13, 5);
                     listScope4.f(size4, waitingKeySelectors, waitingTypes, new E0.e_2(-632812321, waitingContent, true));
-                    d0.f_2.e(listScope4, null, ChatComposables.lambda3, 3);
+                    d0.f_2.e(listScope4, null, ChatComposables.secondHeader, 3);
                     Iterable letters = ((LetterListState) letterState.getValue()).letters;
                     // Unanswered means incoming with a status other than "javob_berildi". The
                     // placeholder below depends on this filtered list, not on letters as a whole.
@@ -258,19 +256,19 @@ public final class LazyColumnContent implements Function1 {
                         }
                     }
                     if (unanswered.isEmpty()) {
-                        d0.f_2.e(listScope4, null, ChatComposables.lambda4, 3);
+                        d0.f_2.e(listScope4, null, ChatComposables.secondText, 3);
                     }
-                    RowKeySelector unansweredKeys = new RowKeySelector(5);
+                    KeySelectors unansweredKeys = new KeySelectors(5);
                     int size5 = unanswered.size();
-                    KeySelectors unansweredKeySelectors = new KeySelectors(unansweredKeys, 17, unanswered);
-                    ElementMapper unansweredTypes = new ElementMapper(12, unanswered);
-                    ScreenItemLambda unansweredContent = new ScreenItemLambda(unanswered, date, lettersViewModel, 5);
+                    ItemKeyLambda unansweredKeySelectors = new ItemKeyLambda(unansweredKeys, 17, unanswered);
+                    ItemTypeLambda unansweredTypes = new ItemTypeLambda(12, unanswered);
+                    ObjectsListContent unansweredContent = new ObjectsListContent(unanswered, date, lettersViewModel, 5);
                     listScope4.f(size5, unansweredKeySelectors, unansweredTypes, new E0.e_2(-632812321, unansweredContent, true));
                 } else if (Intrinsics.areEqual(tab, "mendan")) {
                     // The mode header is added before filtering, so it shows even when no chain
                     // remains.
                     U_2 modeState = (U_2) this.capturedE;
-                    HeaderContent modeHeader = new HeaderContent(8, modeState);
+                    ScreenItemLambda modeHeader = new ScreenItemLambda(8, modeState);
                     d0.f_2.e(listScope4, null, new E0.e_2(-402743756, modeHeader, true), 3);
                     List chains = ((LetterListState) letterState.getValue()).fromMe;
                     String mode = (String) modeState.getValue();
@@ -318,11 +316,11 @@ public final class LazyColumnContent implements Function1 {
                     // The placeholder reflects the filtered chains, so a mode with no match shows
                     // it even when fromMe has rows.
                     if (chains.isEmpty()) {
-                        d0.f_2.e(listScope4, null, ChatComposables.lambda5, 3);
+                        d0.f_2.e(listScope4, null, ChatComposables.thirdText, 3);
                     }
-                    RowKeySelector chainKeys = new RowKeySelector(6);
+                    KeySelectors chainKeys = new KeySelectors(6);
                     int size6 = chains.size();
-                    KeySelectors chainKeySelectors = new KeySelectors(chainKeys, 14, chains);
+                    ItemKeyLambda chainKeySelectors = new ItemKeyLambda(chainKeys, 14, chains);
                     ItemTypeLambda chainTypes = new ItemTypeLambda(16, chains);
                     ClickableRowContent chainContent = new ClickableRowContent(chains, function13, 4);
                     listScope4.f(size6, chainKeySelectors, chainTypes, new E0.e_2(-632812321, chainContent, true));
@@ -330,14 +328,14 @@ public final class LazyColumnContent implements Function1 {
                     // Any other tab shows every letter, and the placeholder appears only when the
                     // letters list itself is empty.
                     if (((LetterListState) letterState.getValue()).letters.isEmpty()) {
-                        d0.f_2.e(listScope4, null, ChatComposables.lambda6, 3);
+                        d0.f_2.e(listScope4, null, ChatComposables.fourthText, 3);
                     }
                     List allLetters = ((LetterListState) letterState.getValue()).letters;
-                    RowKeySelector letterKeys = new RowKeySelector(7);
+                    KeySelectors letterKeys = new KeySelectors(7);
                     int size7 = allLetters.size();
-                    KeySelectors letterKeySelectors = new KeySelectors(letterKeys, 15, allLetters);
+                    ItemKeyLambda letterKeySelectors = new ItemKeyLambda(letterKeys, 15, allLetters);
                     ItemTypeLambda letterTypes = new ItemTypeLambda(17, allLetters);
-                    ScreenItemLambda letterContent = new ScreenItemLambda(allLetters, date, lettersViewModel, 4);
+                    ObjectsListContent letterContent = new ObjectsListContent(allLetters, date, lettersViewModel, 4);
                     listScope4.f(size7, letterKeySelectors, letterTypes, new E0.e_2(-632812321, letterContent, true));
                 }
                 return unit;
@@ -345,7 +343,7 @@ public final class LazyColumnContent implements Function1 {
                 d0.f_2 listScope5 = (d0.f_2) p;
                 Intrinsics.checkNotNullParameter(listScope5, "$this$LazyColumn");
                 U_2 mutableState4 = (U_2) this.capturedB;
-                HeaderContent sectionsHeader = new HeaderContent(11, mutableState4);
+                ScreenItemLambda sectionsHeader = new ScreenItemLambda(11, mutableState4);
                 d0.f_2.e(listScope5, null, new E0.e_2(658252145, sectionsHeader, true), 3);
                 NakopView nakopView = (NakopView) this.capturedA;
                 // Exactly one of the empty label and the months header is added, depending on
@@ -355,11 +353,11 @@ public final class LazyColumnContent implements Function1 {
                 } else {
                     d0.f_2.e(listScope5, null, SectionItems.monthsHeader, 3);
                 }
-                RowKeySelector monthKeys = new RowKeySelector(11);
+                KeySelectors monthKeys = new KeySelectors(11);
                 ArrayList months = nakopView.months;
                 int size8 = months.size();
                 KeyMapper monthKeyMapper = new KeyMapper(monthKeys, 8, months);
-                ElementMapper monthTypes = new ElementMapper(16, months);
+                ItemTypeLambda monthTypes = new ItemTypeLambda(16, months);
                 ItemActions itemActions = (ItemActions) this.capturedD;
                 ItemLambda monthContent = new ItemLambda(months, itemActions, mutableState4, 0);
                 listScope5.f(size8, monthKeyMapper, monthTypes, new E0.e_2(-632812321, monthContent, true));
@@ -368,10 +366,10 @@ public final class LazyColumnContent implements Function1 {
                 ArrayList others = nakopView.others;
                 if (!others.isEmpty()) {
                     d0.f_2.e(listScope5, null, SectionItems.othersHeader, 3);
-                    RowKeySelector otherKeys = new RowKeySelector(12);
+                    KeySelectors otherKeys = new KeySelectors(12);
                     int size9 = others.size();
                     KeyMapper otherKeyMapper = new KeyMapper(otherKeys, 9, others);
-                    ElementMapper otherTypes = new ElementMapper(17, others);
+                    ItemTypeLambda otherTypes = new ItemTypeLambda(17, others);
                     // Months and others share the same actions and state. Only the last argument,
                     // 0 or 1, tells the two ItemLambda blocks apart.
                     ItemLambda otherContent = new ItemLambda(others, itemActions, mutableState4, 1);
@@ -412,7 +410,7 @@ public final class LazyColumnContent implements Function1 {
                 E.b_2 providerFuture2 = CameraProviders.future(context2);
                 L_2 selector = (L_2) this.capturedE;
                 P.k_2 previewView2 = (P.k_2) this.capturedC;
-                Function0 function04 = (Function0) this.capturedA;
+                Q4.a_2 function04 = (Q4.a_2) this.capturedA;
                 androidx.lifecycle.v_2 lifecycleOwner2 = (androidx.lifecycle.v_2) this.capturedD;
                 providerFuture2.a(new CameraBindTask(disposableEffectScope, providerFuture2, lifecycleOwner2, selector, previewView2, function04), MainExecutors.of(context2));
                 return new CameraEffectDisposer(providerFuture2, disposableEffectScope);
@@ -420,10 +418,10 @@ public final class LazyColumnContent implements Function1 {
                 d0.f_2 listScope6 = (d0.f_2) p;
                 Intrinsics.checkNotNullParameter(listScope6, "$this$LazyColumn");
                 // The header comes first, then one row per element of capturedA.
-                // SelectableItemContent gets the block, the list and three states: D, E, and the B
-                // state the header also reads.
+                // The row content (ContentLambda, the review batch card) gets the block, the list
+                // and three states: D, E, and the B state the header also reads.
                 U_2 mutableState5 = (U_2) this.capturedB;
-                HeaderContent listHeader = new HeaderContent(19, mutableState5);
+                ScreenItemLambda listHeader = new ScreenItemLambda(19, mutableState5);
                 d0.f_2.e(listScope6, null, new E0.e_2(1589477253, listHeader, true), 3);
                 FieldMapper fieldMapper = new FieldMapper(3);
                 List list7 = (List) this.capturedA;
@@ -433,7 +431,7 @@ public final class LazyColumnContent implements Function1 {
                 U_2 mutableState6 = (U_2) this.capturedE;
                 Function1 function17 = (Function1) this.capturedC;
                 U_2 mutableState7 = (U_2) this.capturedD;
-                SelectableItemContent selectableItemContent = new SelectableItemContent(function17, list7, mutableState7, mutableState6, mutableState5);
+                ContentLambda selectableItemContent = new ContentLambda(function17, list7, mutableState7, mutableState6, mutableState5);
                 listScope6.f(size10, keyMapper, listItemTypes, new E0.e_2(-632812321, selectableItemContent, true));
                 return unit;
         }

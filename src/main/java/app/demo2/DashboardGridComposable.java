@@ -1,12 +1,12 @@
 package app.demo2;
 
 import C4.Unit;
-import P3.ModulesScreensKt;
-import Q4.Function0;
-import Q4.Function1;
+import app.biometric.ModulesScreensKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Q4.Function2;
 import app.sync.Arranged;
-import l0.DashboardStyles;
+import app.hub.HubActions;
 import w0.Composer;
 import w0.ComposerSetters;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public final class DashboardGridComposable implements Function2 {
     public final HubUiState state;
     public final Arranged sections;
-    public final DashboardStyles styles;
+    public final HubActions styles;
     public final ModulesViewModel callbacks;
     public final List items;
     public final boolean useListLayout;
@@ -36,7 +36,7 @@ public final class DashboardGridComposable implements Function2 {
      */
     public DashboardGridComposable(HubUiState state, Arranged sections, boolean useListLayout, ModulesViewModel callbacks,
                                    Function1 onSelect, Function1 onObject, Function1 onAction, Function1 onPlaceClick,
-                                   List items, String keyPrefix, Function1 onOpen, DashboardStyles styles,
+                                   List items, String keyPrefix, Function1 onOpen, HubActions styles,
                                    Function0 onRetry, int changedBits, int extraChangedBits) {
         this.state = state;
         this.sections = sections;
@@ -70,7 +70,7 @@ public final class DashboardGridComposable implements Function2 {
         List items = this.items;
         String keyPrefix = this.keyPrefix;
         Function1 onOpen = this.onOpen;
-        DashboardStyles styles = this.styles;
+        HubActions styles = this.styles;
         Function0 onRetry = this.onRetry;
         // This follows the Compose restart convention: bit 0 is ORed into the first flags so the
         // re-invoked call counts as forced. The extra flags are passed on without that bit.

@@ -1,38 +1,34 @@
 package app.demo2;
 
 import A2.ComposeRecompose;
-import A6.ComposeLambda;
-import A6.ComposeLambda2;
-import A6.ItemTypeProvider;
-import B6.IndexedListAction;
-import B6.ListItemContent;
-import B6.OrderSelectLambda;
+import app.ui.screens.ComposeLambda;
+import app.ui.screens.ComposeLambda2;
+import app.ui.screens.ContentTypeLambda;
+import app.orders.IndexedListAction;
+import app.orders.ListItemContent;
 import C4.NoWhenBranchMatchedException;
 import C4.Unit;
 import D4.CollectionsKt;
 import E0.ComposableLambda;
-import G1.ItemBinder;
-import J5.ContentLambda;
-import M5.ContentType;
-import P3.ItemRow;
-import P3.SpanUtils;
-import Q4.Function0;
-import Q4.Function1;
+import app.approval.ui.ContentLambda;
+import app.biometric.SpanUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.sync.ApiMappers;
 import app.sync.Arranged;
 import app.sync.KeyMapper;
+import app.sync.ResponseMapper;
 import app.sync.NorlevioKpi;
-import Q5.SectionKeyMapper;
 import app.sync.SectionType;
 import app.sync.SinovState;
 import app.sync.Workspace;
 import app.sync.WsAction;
 import app.sync.WsSection;
 import R4.Intrinsics;
-import Z5.ElementMapper;
+import app.docs.ElementMapper;
 import app.listing.detail.ScreenLambda;
 import e0.LazyGridScope;
-import l0.DashboardStyles;
+import app.hub.HubActions;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,7 +43,7 @@ public final class DashboardGridContent implements Function1 {
      */
     public final HubUiState state;
     public final Arranged sections;
-    public final DashboardStyles styles;
+    public final HubActions styles;
     public final long seed;
     public final String keyPrefix;
     public final ModulesViewModel callbacks;
@@ -63,7 +59,7 @@ public final class DashboardGridContent implements Function1 {
     public DashboardGridContent(boolean useListLayout, List items, Arranged sections, HubUiState state,
                                 long seed, String keyPrefix, Function1 onSelect, ModulesViewModel callbacks,
                                 Function1 onOpen, Function1 onObject, Function1 onPlaceClick,
-                                DashboardStyles styles, Function1 onAction, Function0 onRetry) {
+                                HubActions styles, Function1 onAction, Function0 onRetry) {
         this.useListLayout = useListLayout;
         this.items = items;
         this.sections = sections;
@@ -92,13 +88,13 @@ public final class DashboardGridContent implements Function1 {
                 // The unkeyed rows pass mask 5, and the keyed workspace rows pass 4. Keep the mask
                 // in step with whether a key argument is given.
                 LazyGridScope.item$default(lazyGridScope, null, new ContentType(this.seed, 1), ComposableSingletons$ModuleScreenContentDashboardKt.arrivedHeader, 5);
-                KeyMapper keyMapper = new KeyMapper(26);
+                ResponseMapper keyMapper = new ResponseMapper(26);
                 OrderSelect orderSelect = new OrderSelect(this.seed, 0);
                 int size = this.items.size();
                 ElementMapper elementMapper = new ElementMapper(keyMapper, 9, this.items);
                 ItemBinder itemBinder = new ItemBinder(orderSelect, 8, this.items);
-                ItemTypeProvider itemTypeProvider = new ItemTypeProvider(14, this.items);
-                ListSection listSection = new ListSection(this.items, this.keyPrefix, this.onSelect, 1);
+                ContentTypeLambda itemTypeProvider = new ContentTypeLambda(14, this.items);
+                IndexedItemLambda listSection = new IndexedItemLambda(this.items, this.keyPrefix, this.onSelect, 1);
                 lazyGridScope.items(size, elementMapper, itemBinder, itemTypeProvider, new ComposableLambda(699646206, listSection, true));
             }
             // Empty marker
@@ -109,7 +105,7 @@ public final class DashboardGridContent implements Function1 {
             ArrayList merge = CollectionsKt.plus(this.sections.pinned, this.sections.others);
             if (!merge.isEmpty()) {
                 LazyGridScope.item$default(lazyGridScope, null, new ContentType(this.seed, 4), ComposableSingletons$ModuleScreenContentDashboardKt.tasksHeader, 5);
-                KeyMapper keyMapper = new KeyMapper(28);
+                ResponseMapper keyMapper = new ResponseMapper(28);
                 int size = merge.size();
                 ElementMapper elementMapper = new ElementMapper(keyMapper, 11, merge);
                 IndexedListAction indexedListAction = new IndexedListAction(10, merge);
@@ -122,26 +118,26 @@ public final class DashboardGridContent implements Function1 {
                 // Content-type numbers 1 to 10 go with seed and 11 to 14 with validateSpan. A new
                 // row kind should take an unused number.
                 LazyGridScope.item$default(lazyGridScope, null, new ContentType(this.seed, 5), ComposableSingletons$ModuleScreenContentDashboardKt.objectHitsHeader, 5);
-                KeyMapper keyMapper = new KeyMapper(29);
+                ResponseMapper keyMapper = new ResponseMapper(29);
                 OrderSelect orderSelect = new OrderSelect(this.seed, 1);
                 List objectHits = this.state.objectHits;
                 int size = objectHits.size();
                 ElementMapper elementMapper = new ElementMapper(keyMapper, 5, objectHits);
                 ItemBinder itemBinder = new ItemBinder(orderSelect, 5, objectHits);
-                ItemTypeProvider itemTypeProvider = new ItemTypeProvider(11, objectHits);
+                ContentTypeLambda itemTypeProvider = new ContentTypeLambda(11, objectHits);
                 ModuleCard moduleCard = new ModuleCard(objectHits, this.onObject, 0);
                 lazyGridScope.items(size, elementMapper, itemBinder, itemTypeProvider, new ComposableLambda(699646206, moduleCard, true));
             }
             List rowHits = this.state.rowHits;
             if (!rowHits.isEmpty()) {
                 LazyGridScope.item$default(lazyGridScope, null, new ContentType(this.seed, 6), ComposableSingletons$ModuleScreenContentDashboardKt.rowHitsHeader, 5);
-                // Row hits are keyed through ItemKey instead of a KeyMapper, unlike object hits.
-                ItemKey itemKey = new ItemKey(0);
+                // Row hits are keyed through KeySelectors instead of a ResponseMapper, unlike object hits.
+                KeySelectors itemKey = new KeySelectors(0);
                 OrderSelect orderSelect = new OrderSelect(this.seed, 2);
                 int size = rowHits.size();
                 ElementMapper elementMapper = new ElementMapper(itemKey, 6, rowHits);
                 ItemBinder itemBinder = new ItemBinder(orderSelect, 6, rowHits);
-                ItemTypeProvider itemTypeProvider = new ItemTypeProvider(12, rowHits);
+                ContentTypeLambda itemTypeProvider = new ContentTypeLambda(12, rowHits);
                 ModuleCard moduleCard = new ModuleCard(rowHits, this.onPlaceClick, 1);
                 lazyGridScope.items(size, elementMapper, itemBinder, itemTypeProvider, new ComposableLambda(699646206, moduleCard, true));
             }
@@ -165,12 +161,12 @@ public final class DashboardGridContent implements Function1 {
                 // Computed once per invoke. It takes the place of seed in the content types and
                 // spacing of every workspace row.
                 long validateSpan = SpanUtils.validateSpan(2);
-                for (WsSection wsSection : (ArrayList<WsSection>) ItemRow.sectionsOf(workspace)) {
+                for (WsSection wsSection : (ArrayList<WsSection>) workspace.sections) {
                     // Every workspace row key starts with "ws:" plus the section id and a per-row
                     // suffix. For id "a" the header is "ws:a:h". Lazy grid keys must be unique, so
                     // two sections with the same id would clash.
                     String sectionSpanKey = "ws:".concat(wsSection.id);
-                    LazyGridScope.item$default(lazyGridScope, ComposeRecompose.withSuffix(sectionSpanKey, ":h"), new ContentType(validateSpan, 11), new ComposableLambda(1335674762, new IndexedContent(wsSection, workspace, onAction, 1), true), 4);
+                    LazyGridScope.item$default(lazyGridScope, ComposeRecompose.withSuffix(sectionSpanKey, ":h"), new ContentType(validateSpan, 11), new ComposableLambda(1335674762, new ModuleRowItem(wsSection, workspace, onAction, 1), true), 4);
                     SectionType sectionType = wsSection.type;
                     // Dispatch is by ordinal. Ordinals 1 and 2 cover LIST and KPI. An ordinal
                     // above 3 throws NoWhenBranchMatchedException, so any new SectionType constant
@@ -181,7 +177,7 @@ public final class DashboardGridContent implements Function1 {
                         ArrayList<WsAction> actions = new ArrayList<>();
                         // Ids with no matching action are dropped without error. The kept actions
                         // stay in actionIds order.
-                        for (Object actionId : wsSection.actionIds) {
+                        for (Object actionId : (List) wsSection.actionIds) {
                             WsAction findAction = workspace.findAction((String) actionId);
                             if (findAction != null) {
                                 actions.add(findAction);
@@ -195,7 +191,7 @@ public final class DashboardGridContent implements Function1 {
                                 menuActions.add(action);
                             }
                         }
-                        SectionKeyMapper sectionKeyMapper = new SectionKeyMapper(sectionSpanKey, 2);
+                        KeyMapper sectionKeyMapper = new KeyMapper(sectionSpanKey, 2);
                         ItemSpacingProvider itemSpacingProvider = new ItemSpacingProvider(wsSection, menuActions, validateSpan);
                         int size = menuActions.size();
                         ElementMapper elementMapper = new ElementMapper(sectionKeyMapper, 12, menuActions);
@@ -206,7 +202,7 @@ public final class DashboardGridContent implements Function1 {
                     } else if (ordinal == 1 || ordinal == 2) {
                         String source = wsSection.source;
                         // Places are listed for these list sources
-                        boolean showPlaces = (Intrinsics.areEqual(source, "obyektlar.oxirgi") || (wsSection.placesEnabled && Intrinsics.areEqual(source, "bugun.ishlar")))
+                        boolean showPlaces = (Intrinsics.areEqual(source, "obyektlar.oxirgi") || (wsSection.groupByPlace && Intrinsics.areEqual(source, "bugun.ishlar")))
                                 && sectionType == SectionType.LIST;
                         NorlevioKpi kpi = this.state.kpi;
                         // A KPI section with no kpi falls through. showPlaces is false for KPI, so
@@ -214,16 +210,16 @@ public final class DashboardGridContent implements Function1 {
                         if (sectionType == SectionType.KPI && kpi != null) {
                             LazyGridScope.item$default(lazyGridScope, ComposeRecompose.withSuffix(sectionSpanKey, ":k"), new ContentType(validateSpan, 13), new ComposableLambda(211587237, new ScreenLambda(kpi, workspace, wsSection, onAction, 3), true), 4);
                         } else if (!showPlaces || places.isEmpty()) {
-                            LazyGridScope.item$default(lazyGridScope, ComposeRecompose.withSuffix(sectionSpanKey, ":c"), new ContentType(validateSpan, 14), new ComposableLambda(1008120046, new IndexedContent(wsSection, workspace, onAction, 0), true), 4);
+                            LazyGridScope.item$default(lazyGridScope, ComposeRecompose.withSuffix(sectionSpanKey, ":c"), new ContentType(validateSpan, 14), new ComposableLambda(1008120046, new ModuleRowItem(wsSection, workspace, onAction, 0), true), 4);
                         } else {
                             // At most 6 places are shown: with 10 places, rows 0 to 5 are emitted.
                             List take = CollectionsKt.take(places, 6);
-                            SectionKeyMapper sectionKeyMapper = new SectionKeyMapper(sectionSpanKey, 3);
+                            KeyMapper sectionKeyMapper = new KeyMapper(sectionSpanKey, 3);
                             OrderSelect orderSelect = new OrderSelect(validateSpan, 4);
                             int size = take.size();
                             ElementMapper elementMapper = new ElementMapper(sectionKeyMapper, 13, take);
                             ItemBinder itemBinder = new ItemBinder(orderSelect, 10, take);
-                            ItemTypeProvider itemTypeProvider = new ItemTypeProvider(15, take);
+                            ContentTypeLambda itemTypeProvider = new ContentTypeLambda(15, take);
                             ModuleCard moduleCard = new ModuleCard(take, onObject, 3);
                             lazyGridScope.items(size, elementMapper, itemBinder, itemTypeProvider, new ComposableLambda(699646206, moduleCard, true));
                         }
@@ -239,21 +235,21 @@ public final class DashboardGridContent implements Function1 {
             // workspace. Workspace sections and the recent list are never both shown.
             if (workspace == null && !(recent = this.state.recent).isEmpty()) {
                 LazyGridScope.item$default(lazyGridScope, null, new ContentType(this.seed, 8), ComposableSingletons$ModuleScreenContentDashboardKt.recentHeader, 5);
-                ItemKey itemKey = new ItemKey(1);
+                KeySelectors itemKey = new KeySelectors(1);
                 OrderSelect orderSelect = new OrderSelect(this.seed, 3);
                 int size = recent.size();
                 ElementMapper elementMapper = new ElementMapper(itemKey, 7, recent);
                 ItemBinder itemBinder = new ItemBinder(orderSelect, 7, recent);
-                ItemTypeProvider itemTypeProvider = new ItemTypeProvider(13, recent);
+                ContentTypeLambda itemTypeProvider = new ContentTypeLambda(13, recent);
                 ModuleCard moduleCard = new ModuleCard(recent, this.onObject, 2);
                 lazyGridScope.items(size, elementMapper, itemBinder, itemTypeProvider, new ComposableLambda(699646206, moduleCard, true));
             }
             // The retry row and the sections panel are emitted on every non-list pass, whatever
             // the data.
-            LazyGridScope.item$default(lazyGridScope, null, new ContentType(this.seed, 9), new ComposableLambda(-336197977, new ListItemContent(this.onRetry, 1), true), 5);
+            LazyGridScope.item$default(lazyGridScope, null, new ContentType(this.seed, 9), new ComposableLambda(-336197977, new ListItemContent(this.onRetry instanceof Q4.a_2 ? (Q4.a_2) this.onRetry : this.onRetry::invoke, 1), true), 5);
             LazyGridScope.item$default(lazyGridScope, null, new ContentType(this.seed, 10), new ComposableLambda(-1882602146, new ComposeLambda2(this.sections, this.callbacks, this.state, 8), true), 5);
             if (!this.sections.pinned.isEmpty()) {
-                ItemKey itemKey = new ItemKey(2);
+                KeySelectors itemKey = new KeySelectors(2);
                 ArrayList pinned = this.sections.pinned;
                 int size = pinned.size();
                 ElementMapper elementMapper = new ElementMapper(itemKey, 8, pinned);
@@ -264,7 +260,7 @@ public final class DashboardGridContent implements Function1 {
                 // An empty others list still calls items with size 0, which adds no rows.
                 LazyGridScope.item$default(lazyGridScope, null, new ContentType(this.seed, 2), ComposableSingletons$ModuleScreenContentDashboardKt.othersHeader, 5);
             }
-            KeyMapper keyMapper = new KeyMapper(27);
+            ResponseMapper keyMapper = new ResponseMapper(27);
             ArrayList others = this.sections.others;
             int size = others.size();
             ElementMapper elementMapper = new ElementMapper(keyMapper, 10, others);

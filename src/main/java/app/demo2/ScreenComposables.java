@@ -37,6 +37,12 @@ public final class ScreenComposables implements Function2 {
     public static final ScreenComposables progressText = new ScreenComposables(5);
     public static final ScreenComposables iconWithText = new ScreenComposables(6);
     public static final ScreenComposables fallbackIcon = new ScreenComposables(7);
+    /** The same instances under the names OnboardingLambdas reads (its holders take kinds 3 to 7 in order). */
+    public static final ScreenComposables SCREEN_A = emptyStateMessage;
+    public static final ScreenComposables SCREEN_B = detailsBlock;
+    public static final ScreenComposables SCREEN_C = progressText;
+    public static final ScreenComposables SCREEN_D = iconWithText;
+    public static final ScreenComposables SCREEN_E = fallbackIcon;
     public final int variant;
 
     public ScreenComposables(int i) {

@@ -605,7 +605,9 @@ public final class ScreenSectionContent implements Function2 {
                     // Closes the header row node. The column stays open for the sections below.
                     composer.endGroup(true);
                     composer.startGroup(-1907514796);
-                    NodeSums sums = (NodeSums) this.primary;
+                    // The caller (SearchScreensKt.TreeRowAlt) passes the section's roll-up
+                    // (ParamRange) first and its sums (NodeSums) second.
+                    ParamRange sums = (ParamRange) this.primary;
                     // Null sums hide the count line and both bars together.
                     if (sums != null) {
                         Object[] args = new Object[1];
@@ -622,20 +624,19 @@ public final class ScreenSectionContent implements Function2 {
                         composer.endGroup(false);
                         // Both bars share one height, so their rows line up.
                         float barHeight = 5;
-                        BarRowsKt.BarRow(firstLabel, sums.firstSum, firstColor, null, barHeight, composer, 24576, 8);
+                        BarRowsKt.BarRow(firstLabel, sums.factPct, firstColor, null, barHeight, composer, 24576, 8);
                         String secondLabel = ErrorFactory.labelText(modifier, 4, composer, 2131690262, composer);
                         composer.startGroup(1232642210);
                         long secondColor = ((AppColors) composer.consume(colorsLocal)).accent;
                         composer.endGroup(false);
-                        BarRowsKt.BarRow(secondLabel, sums.secondSum, secondColor, null, barHeight, composer, 24576, 8);
+                        BarRowsKt.BarRow(secondLabel, sums.f2Pct, secondColor, null, barHeight, composer, 24576, 8);
                     }
                     composer.endGroup(false);
                     composer.startGroup(-1907497820);
-                    ParamRange paramRange = (ParamRange) this.secondary;
-                    // The range section needs both a range object and a non-null start. A missing
-                    // start hides it.
-                    if (paramRange != null && paramRange.factPct != null) {
-                        SearchScreensKt.RangeSection(paramRange, composer, 0);
+                    NodeSums nodeSums = (NodeSums) this.secondary;
+                    // The sums column needs the sums and their fact block; a missing one hides it.
+                    if (nodeSums != null && nodeSums.fakt != null) {
+                        SearchScreensKt.SumsColumn(nodeSums, (w0.o_2) composer, 0);
                     }
                     composer.endGroup(false);
                     // Closes the outer column node.

@@ -398,7 +398,7 @@ public final class HomeLambda implements Q4.e_2 {
                         q1.H_2 nameStyle = k2_2.n(composer).i_2;
                         B4_2.b(name, null, k2_2.l(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, nameStyle, composer, 0, 0, 65530);
-                        summaryArgs[0] = WarehouseUtils.formatAmount(line.quantity);
+                        summaryArgs[0] = WarehouseUtils.formatAmount(line.volume);
                         String totalText = WarehouseUtils.formatAmount(line.total());
                         String unit = (String) (summaryArgs[1] = line.unit);
                         summaryArgs[2] = totalText;
@@ -409,7 +409,7 @@ public final class HomeLambda implements Q4.e_2 {
                         composer.V(-84732977);
                         // The expected and actual rows are each drawn only when their value is
                         // non-null. Their groups are still opened and closed either way.
-                        Double expected = line.expected;
+                        Double expected = line.completed;
                         if (expected != null) {
                             Object[] expectedArgs = new Object[2];
                             expectedArgs[0] = WarehouseUtils.formatAmount(expected.doubleValue());
@@ -421,7 +421,7 @@ public final class HomeLambda implements Q4.e_2 {
                         }
                         composer.q(false);
                         composer.V(-84726553);
-                        Double actual = line.actual;
+                        Double actual = line.accepted;
                         if (actual != null) {
                             Object[] actualArgs = new Object[2];
                             actualArgs[0] = WarehouseUtils.formatAmount(actual.doubleValue());
@@ -445,7 +445,7 @@ public final class HomeLambda implements Q4.e_2 {
                         }
                         composer.q(false);
                         composer.V(-84718226);
-                        Number price = line.price;
+                        Number price = line.unitPrice;
                         String priceText;
                         // A null price shows the fixed fallback string. Otherwise the price is
                         // formatted with 2 decimals and followed by unit.

@@ -15,4 +15,22 @@ public class HubActions {
         this.onOpen = onOpen;
         this.onAction = onAction;
     }
+
+    /** Equal when both callbacks are equal (ModulesScreensKt compares a fresh holder with changed). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HubActions)) {
+            return false;
+        }
+        HubActions that = (HubActions) other;
+        return java.util.Objects.equals(onOpen, that.onOpen) && java.util.Objects.equals(onAction, that.onAction);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(onOpen, onAction);
+    }
 }

@@ -89,6 +89,13 @@ public final class LayoutDimensions {
     public final long errorBackground;
     public final long infoContent;
     public final long infoBackground;
+    /** Colours of an input field (the date field): its background (input), border (outline), the
+     *  value text (text), the placeholder and the trailing icon (textSecondary). */
+    public final long fieldBackground;
+    public final long fieldBorder;
+    public final long valueText;
+    public final long placeholderText;
+    public final long iconTint;
 
     public LayoutDimensions(Palette palette) {
         // Each field is filled from the palette entry on its own line. ScaffoldLambda passes
@@ -155,6 +162,11 @@ public final class LayoutDimensions {
         this.errorBackground = this.lineHeight;
         this.infoContent = this.radiiSmall;
         this.infoBackground = J_2.d(palette.highlight);
+        this.fieldBackground = this.input;
+        this.fieldBorder = this.borderColor;
+        this.valueText = this.text;
+        this.placeholderText = this.textSecondary;
+        this.iconTint = this.textSecondary;
         J_2.d(palette.highlight);
         J_2.d(palette.divider);
         J_2.d(palette.shadow);

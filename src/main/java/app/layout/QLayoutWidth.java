@@ -16,6 +16,11 @@ public final class QLayoutWidth {
         return isTablet() ? 16 : 12;
     }
 
+    /** The side padding of a full-width field or row ({@link #padding()}). */
+    public final float horizontalPadding() {
+        return padding();
+    }
+
     public final boolean isTablet() {
         // Widths of 840 dp and up count as tablet, giving icon 32 and padding 16. Narrower widths
         // give 44 and 12.

@@ -14,6 +14,8 @@ public final class LetterRow {
     public final boolean incoming;
     public final String counterparty;
     public final boolean overdue;
+    /** When the letter was answered (server date-time text), or null when it is not answered or not known. */
+    public final String answeredAt;
 
     /**
      * No argument is checked. hashCode requires subject, topic and status to be non-null, while
@@ -32,6 +34,24 @@ public final class LetterRow {
         this.incoming = incoming;
         this.counterparty = counterparty;
         this.overdue = overdue;
+        this.answeredAt = null;
+    }
+
+    /** The same row with the time it was answered. */
+    public LetterRow(long rowId, String subject, String topic,
+                     String status, String date, String deadline, String number,
+                     boolean incoming, String counterparty, boolean overdue, String answeredAt) {
+        this.rowId = rowId;
+        this.subject = subject;
+        this.topic = topic;
+        this.status = status;
+        this.date = date;
+        this.deadline = deadline;
+        this.number = number;
+        this.incoming = incoming;
+        this.counterparty = counterparty;
+        this.overdue = overdue;
+        this.answeredAt = answeredAt;
     }
 
     @Override

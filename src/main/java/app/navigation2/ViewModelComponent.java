@@ -51,7 +51,7 @@ public final class ViewModelComponent implements ComponentFactory.ViewModelMapEn
         ModulesViewModel.class, LoginViewModel.class, FeedViewModel.class, DebtorViewModel.class,
         BrireriaViewModel.class, SignUpViewModel.class, DocListViewModel.class, RenridexViewModel.class,
         DownloadViewModel.class, WorkspaceViewModel.class, app.home.SyncViewModel.class, PageViewModel.class,
-        assistant.ChatViewModel.class,
+        assistant.ChatViewModel.class, app.session.ProposalViewModel.class, app.warehouse2.RefreshLambda.class,
     };
 
     public final AppComponent appComponent;

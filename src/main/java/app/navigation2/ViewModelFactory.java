@@ -210,6 +210,10 @@ public final class ViewModelFactory implements A4.d_2 {
                             return workplace == null ? null : workplace.companyId;
                         }, handle);
             }
+            case 33:
+                return new app.session.ProposalViewModel((ProfileRepository) c.binding22.get());
+            case 34:
+                return new app.warehouse2.RefreshLambda((StoreHolder) c.binding16.get(), (SmetaRemoteSource) c.binding2.get());
             default:
                 throw new AssertionError(id);
         }

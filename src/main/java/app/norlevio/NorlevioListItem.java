@@ -30,6 +30,11 @@ public final class NorlevioListItem implements Function3 {
         this.onAction = onAction;
     }
 
+    /** The same item for an action given as a Q4.a_2 (the panel list's callbacks); a null action stays null. */
+    public NorlevioListItem(NorlevioPanelData data, Q4.a_2 onAction, int variant) {
+        this(data, onAction == null ? null : (Function0) onAction::a, variant);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {

@@ -96,4 +96,27 @@ public final class PhotoViewModel extends e0_2 {
         uiInteraction.getClass();
         uiInteraction.k(null, state);
     }
+
+    /** The note typed under the photo: mask 247 = 255 − 8 replaces only note. */
+    public final void setNote(String note) {
+        R4.i.g(note, "note");
+        Y_2 uiInteraction = this.mutableUiState;
+        PhotoUi state = PhotoUi.copy$default((PhotoUi) uiInteraction.getValue(), null, null, null, note, false, null, false, false, 247);
+        uiInteraction.k(null, state);
+    }
+
+    /** Whether the GPS position is attached: mask 239 = 255 − 16 replaces only includeGps. */
+    public final void setGps(boolean includeGps) {
+        Y_2 uiInteraction = this.mutableUiState;
+        PhotoUi state = PhotoUi.copy$default((PhotoUi) uiInteraction.getValue(), null, null, null, null, includeGps, null, false, false, 239);
+        uiInteraction.k(null, state);
+    }
+
+    /**
+     * Retake from the details step: back to CAPTURE (the same step as {@link #showCapture()}, which the
+     * reference id 27 dispatches to elsewhere), dropping the photo.
+     */
+    public final void retake() {
+        showCapture();
+    }
 }

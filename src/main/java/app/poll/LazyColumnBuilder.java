@@ -30,7 +30,7 @@ import app.runtime.StateHolder;
 
 import app.selectors.KeySelector;
 
-import app.sync.ResursGroup;
+import app.sync.ResursCategory;
 
 import app.ui.screens.ComposeLambda;
 
@@ -87,14 +87,15 @@ public final class LazyColumnBuilder implements Fn1 {
                 if (elements.isEmpty()) {
                     LazyListBuilder.item($this$LazyColumn, null, ComposableSingletons.emptyContent, 3);
                 }
-                for (ResursGroup group : (List<ResursGroup>) elements) {
+                for (ResursCategory group : (List<ResursCategory>) elements) {
                     // Group header keys are built from "h" and the group name. Lazy list keys must
                     // be unique, so two groups with the same name clash.
-                    String key = Keys.of("h", group.name);
-                    ScreenItemLambda header = new ScreenItemLambda(18, group);
+                    String key = Keys.of("h", group.cat);
+                    // The category header (ComposeLambda index 18 and above draws TransitComposables.categoryHeader).
+                    ComposeLambda header = new ComposeLambda(18, group);
                     LazyListBuilder.item($this$LazyColumn, key, new ComposableBlock(-278407812, header, true), 2);
                     LambdaHandler keySource = new LambdaHandler(16, group);
-                    List items = group.items;
+                    List items = group.lines;
                     int size = items.size();
                     ItemKeyLambda keyFactory = new ItemKeyLambda(keySource, 3, items);
                     ContentTypeLambda contentTypeFactory = new ContentTypeLambda(28, items);

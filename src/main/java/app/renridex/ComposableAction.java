@@ -61,8 +61,8 @@ public final class ComposableAction implements Function2 {
                 // skipping.
                 int temp = this.flags | 1;
                 int changedOuter = RecomposeScopeImplKt.updateChangedFlags(temp);
-                TransactionScreens.TransactionDetailContent((RenridexDetail) target, this.flagA, this.flagB, (RenridexViewModel) this.argument,
-                        this.callback, outerContext, changedOuter);
+                TransactionScreens.TransactionDetail((RenridexDetail) target, this.flagA, this.flagB, (RenridexViewModel) this.argument,
+                        (Q4.a_2) this.callback, (w0.o_2) outerContext, changedOuter);
 
                 return Unit.INSTANCE;
             default:

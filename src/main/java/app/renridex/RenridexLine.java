@@ -52,6 +52,18 @@ public final class RenridexLine {
         this.unitPrice = unitPrice;
     }
 
+    /**
+     * The line's total: volume times the unit price (0 while the line has no price), rounded to 8
+     * significant digits like {@link #remainingVolume}.
+     */
+    public final double total() {
+        double sum = unitPrice != null ? volume * unitPrice.doubleValue() : 0.0;
+        if (Double.isNaN(sum) || Double.isInfinite(sum)) {
+            return sum;
+        }
+        return new BigDecimal(sum).round(new MathContext(8)).doubleValue();
+    }
+
     // Volume not yet completed, rounded to 8 significant digits and never negative.
     public final double remainingVolume() {
         // A null completed counts as 0, so the whole volume remains.

@@ -37,6 +37,15 @@ public final class SmetaUiState {
     public final boolean syncing;
     public final LoadError result;
     public final Long updatedAt;
+    /**
+     * The estimate's approval status, its approval record and its period, as the summary panel
+     * (SearchScreensKt.SummaryPanel) shows them. No producer of this state has them (the rows sync
+     * does not deliver them), so they stay null and are left out of equals, hashCode and toString.
+     */
+    public final String status = null;
+    public final model.SmetaApproval approval = null;
+    public final String startDate = null;
+    public final String endDate = null;
 
     public SmetaUiState(ObyektRow obyekt, ObjectMoney money, List visible, Map rollups, Map texts, Set expanded, int total, int blCount, String query, Map drafted, NodeSumsPack sums, boolean syncing, LoadError result, Long updatedAt) {
         this.obyekt = obyekt;

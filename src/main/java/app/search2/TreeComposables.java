@@ -34,4 +34,13 @@ public abstract class TreeComposables {
         ButtonRowContent flowRowContent = ButtonRowContent.flowRowLambdaAlt;
         buttonLambdaI = new E0.e_2(513426907, flowRowContent, false);
     }
+
+    /**
+     * A statistic cell of a tree node: the label (small, muted) above its value, the value in the error
+     * colour when highlighted (bit 8 of defaults: not highlighted); modifier places it (a row weight).
+     */
+    public static void StatCell(String label, String value, I0.q_2 modifier, boolean highlight,
+            w0.o_2 composer, int changed, int defaults) {
+        app.biometric.ItemRow.InfoCell(label, value, modifier, (defaults & 8) == 0 && highlight, composer, changed, 0);
+    }
 }

@@ -12,6 +12,7 @@ import app.sync.PhoneSearchFilter;
  * <li>4, 14: hands the option or row ({@code argument}) to a select callback ({@code receiver}, a Function1);</li>
  * <li>7: a filter chip: the chip's value ({@code receiver}) becomes the selection state's value ({@code argument});</li>
  * <li>8: a pick button: opens the media picker of an activity-result launcher ({@code receiver});</li>
+ * <li>10: a theme option of the settings screen: {@code WorkspaceViewModel.setTheme(argument)};</li>
  * <li>12: a tree row: toggles the row's node ({@code argument}) open or closed in the SmetaViewModel.</li>
  * </ul>
  */
@@ -42,6 +43,9 @@ public final class ActionTask implements Q4.a_2 {
                 break;
             case 8:
                 ((c.h_2) receiver).launch(new e.h_2());
+                break;
+            case 10:
+                ((app.settings.WorkspaceViewModel) receiver).setTheme((app.sync.ThemeMode) argument);
                 break;
             case 12:
                 ((SmetaViewModel) receiver).toggleExpanded(((NodeEntity) argument).id);

@@ -13,7 +13,6 @@ import resources.DefaultIcons;
 import resources.StringResources;
 
 import app.sync.ApiMappers;
-import model.AppModule;
 import app.sync.DebtLine;
 import app.sync.DebtObject;
 import app.sync.NotificationItem;
@@ -149,7 +148,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.startReplaceableGroup(1808917904);
                         pair = new Pair(StringResources.stringResource(2131690547, composer), Boolean.FALSE);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(usernameUi.availability, MetaUpsertTask.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(usernameUi.availability, Checking.INSTANCE)) {
                         composer.startReplaceableGroup(1808920468);
                         pair = new Pair(StringResources.stringResource(2131690539, composer), Boolean.TRUE);
                         composer.endGroup(false);
@@ -173,7 +172,7 @@ public final class ComposeContentLambda implements Function2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceableGroup(1808928396);
-                        pair = new Pair(StringResources.stringResource(InviteScreens.titleResource(((Failed) usernameUi.availability).error), composer), Boolean.TRUE);
+                        pair = new Pair(StringResources.stringResource(InviteScreens.messageRes(((Failed) usernameUi.availability).error), composer), Boolean.TRUE);
                         composer.endGroup(false);
                     }
                     String message = (String) pair.component1();
@@ -422,16 +421,16 @@ public final class ComposeContentLambda implements Function2 {
                     // Each of the three quantities gets weight 1, so they split the row width into
                     // equal thirds.
                     Modifier estimateWeight = rowScope.weight(1.0f, true);
-                    TransitComposables.DistanceLabel(estimateLabel, resourceLine.estQty, estimateWeight, false, composer, 0, 8);
+                    TransitComposables.amountRow(estimateLabel, resourceLine.estQty, estimateWeight, false, composer, 0, 8);
                     String issuedLabel = StringResources.stringResource(2131690262, composer);
                     Modifier issuedWeight = rowScope.weight(1.0f, true);
-                    TransitComposables.DistanceLabel(issuedLabel, resourceLine.f2Qty, issuedWeight, false, composer, 0, 8);
+                    TransitComposables.amountRow(issuedLabel, resourceLine.f2Qty, issuedWeight, false, composer, 0, 8);
                     String leftLabel = StringResources.stringResource(2131690516, composer);
                     Modifier leftWeight = rowScope.weight(1.0f, true);
                     double leftQty = resourceLine.leftQty;
                     // Only the remaining quantity passes true here, unlike the estimate and issued
                     // quantities.
-                    TransitComposables.DistanceLabel(leftLabel, leftQty, leftWeight, true, composer, 3072, 0);
+                    TransitComposables.amountRow(leftLabel, leftQty, leftWeight, true, composer, 3072, 0);
                     // Closes the quantities row; the unpriced note below belongs to the outer
                     // column.
                     composer.endGroup(true);
@@ -600,7 +599,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerSetters.set(setModifier, columnModifier, composer);
                     // The topic is mapped to a label resource. When no label exists, a generic
                     // title resource is used instead.
-                    Number labelRes = ApprovalViewsKt.toLabelRes(AppModule.parseEventType(notificationItem.topic));
+                    Number labelRes = ApprovalViewsKt.toLabelRes(app.sync.ApiMappers2.parseStatus(notificationItem.topic));
                     composer.startReplaceableGroup(-1561255105);
                     String label;
                     if (labelRes == null) {
@@ -641,7 +640,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.startReplaceableGroup(-1831308023);
                     // The trailing icon appears when either a chain id or an error id is set; one
                     // of them is enough.
-                    if (notificationItem.chainId != null || notificationItem.errorId != null) {
+                    if (notificationItem.chainId != null || notificationItem.messageId != null) {
                         IconKt.Icon(DefaultIcons.icon(), null, null, ((AppColors) composer.consume(LocalColors.LocalAppColors)).onSurfaceVariant, composer, 48, 4);
                     }
                     composer.endGroup(false);
@@ -697,7 +696,7 @@ public final class ComposeContentLambda implements Function2 {
             // Both money and objectInfo may be null. A missing value reaches toSummary as null
             // rather than being skipped.
             SumPack smetaSums = objectMoney != null ? objectMoney.smeta : null;
-            ObyektRow obyektRow = smetaUiState.objectInfo;
+            ObyektRow obyektRow = smetaUiState.obyekt;
             UiComponents.AmountSummary(ApiMappers.toSummary(smetaSums, obyektRow != null ? obyektRow.budget : null), null, true, true, false, false, false, composer, 3456, 114);
             // The same gap is used above the status row and above the actions.
             float gap = 8;
@@ -738,14 +737,14 @@ public final class ComposeContentLambda implements Function2 {
             // The arguments follow the format order: row count, start date, end date. Reordering
             // them changes which placeholder each one fills.
             Object[] summaryArgs = new Object[3];
-            summaryArgs[0] = smetaUiState.rows.size();
+            summaryArgs[0] = smetaUiState.total;
             summaryArgs[1] = smetaUiState.startDate;
             summaryArgs[2] = smetaUiState.endDate;
             String summary = StringResources.stringResource(2131690717, summaryArgs, composer);
             TextStyle summaryStyle = ((TextStyles) composer.consume(textStylesLocal)).labelSmall;
             BasicText.basicText(summary, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height(companion, gap), composer);
-            SearchScreensKt.SmetaActions(null, composer, 0);
+            SearchScreensKt.Legend(null, composer, 0);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

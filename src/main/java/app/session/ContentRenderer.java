@@ -152,7 +152,7 @@ public final class ContentRenderer implements Q4.e_2 {
             NorlevioPanelData panelData = (NorlevioPanelData) first;
             // With no attentions, second is never read or cast, so its type matters only when
             // records exist.
-            if (panelData.attentions.isEmpty()) {
+            if (panelData.attention.isEmpty()) {
                 composer.V(-1667857635);
                 String emptyText = q3_2.b(2131690687, composer);
                 q1.H_2 emptyStyle = ((I4_2) composer.l(localTypography)).k;
@@ -163,7 +163,7 @@ public final class ContentRenderer implements Q4.e_2 {
             } else {
                 composer.V(-1667645874);
                 // at most eight records are shown
-                Iterator iterator = D4.n_2.R(panelData.attentions, 8).iterator();
+                Iterator iterator = D4.n_2.R(panelData.attention, 8).iterator();
                 while (iterator.hasNext()) {
                     // second is cast to Q4.c_2 again for every record, and each record gets the
                     // same callback.
@@ -193,7 +193,7 @@ public final class ContentRenderer implements Q4.e_2 {
             boolean changed = callbackChanged | composer.g(inputState);
             Object remembered = composer.L();
             if (changed || remembered == w0.l_2.a) {
-                remembered = new InputCommitAction(2, onCommit, inputState);
+                remembered = new InputCommitAction(2, asFunction1(onCommit), inputState);
                 composer.f0(remembered);
             }
             Q4.a_2 onClick = (Q4.a_2) remembered;
@@ -419,16 +419,16 @@ public final class ContentRenderer implements Q4.e_2 {
                         // first must be a NoticeShown even though it is read as NoticeState. Any
                         // other NoticeState reaching case 0 throws ClassCastException on the next
                         // line.
-                        NoticeState state = (NoticeState) first;
-                        NoticeShown shown = (NoticeShown) state;
-                        String title = shown.notice.title;
+                        NodeDao state = (NodeDao) first;
+                        PhoneInviteNode.PhoneInviteState shown = (PhoneInviteNode.PhoneInviteState) state;
+                        String title = ((app.sync.PhoneInviteCode) shown.invite).code;
                         q1.H_2 titleStyle = k2_2.n(composer).e;
                         long titleColor = k2_2.l(composer).q;
                         float spacing = 6;
                         I0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 1);
                         B4_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 48, 0, 65528);
-                        String details = shown.notice.details;
+                        String details = ((app.sync.PhoneInviteCode) shown.invite).link;
                         q1.H_2 detailsStyle = k2_2.n(composer).l;
                         B4_2.b(details, null, k2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, detailsStyle, composer, 0, 0, 65530);
@@ -664,7 +664,7 @@ public final class ContentRenderer implements Q4.e_2 {
                             composer.V(21437694);
                             String role = workplace.rol;
                             if (!Z4.o_2.z(role)) {
-                                OnboardingScreens.RoleTitle(role, composer, 0);
+                                OnboardingScreens.RoleTitle(role, (runtime.Composer) (Object) composer, 0);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -847,7 +847,7 @@ public final class ContentRenderer implements Q4.e_2 {
                                     0, 0, null, headerStyle, composer, 0, 0, 65530);
                             // toProgress receives the raw progress with null as its second
                             // argument.
-                            ThemeKt.LinearMeter(ApiMappers.toProgress(norlevioObject.progress, null), null, true, false, true,
+                            ThemeKt.LinearMeter(ApiMappers.toProgress(norlevioObject.actual, null), null, true, false, true,
                                     false, false, composer, 24960, 106);
                             String firstLabel = q3_2.b(2131690264, composer);
                             composer.V(-449181534);
@@ -856,19 +856,19 @@ public final class ContentRenderer implements Q4.e_2 {
                             composer.q(false);
                             // The three MetricRow calls differ only in label, amount field and
                             // color, each color read inside its own V/q(false) pair.
-                            MetricComponents.MetricRow(firstLabel, norlevioObject.firstAmount, firstColor, null, 0.0F, composer,
+                            MetricComponents.MetricRow(firstLabel, norlevioObject.factPercent, firstColor, null, 0.0F, composer,
                                     0, 24);
                             String secondLabel = q3_2.b(2131690262, composer);
                             composer.V(1232642210);
                             long secondColor = ((j0_2) composer.l(localColors)).a;
                             composer.q(false);
-                            MetricComponents.MetricRow(secondLabel, norlevioObject.secondAmount, secondColor, null, 0.0F,
+                            MetricComponents.MetricRow(secondLabel, norlevioObject.f2Percent, secondColor, null, 0.0F,
                                     composer, 0, 24);
                             String thirdLabel = q3_2.b(2131690451, composer);
                             composer.V(311069922);
                             long thirdColor = ((j0_2) composer.l(localColors)).j;
                             composer.q(false);
-                            MetricComponents.MetricRow(thirdLabel, norlevioObject.thirdAmount, thirdColor, null, 0.0F, composer,
+                            MetricComponents.MetricRow(thirdLabel, norlevioObject.f3Percent, thirdColor, null, 0.0F, composer,
                                     0, 24);
                             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             p0 totalsPolicy = o0.b(horizontalStart, I0.b_2.V, composer, 0);

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject
  * screen's effect hands on (onAccepted). A failed load keeps its kind in [ProposalState.role]
  * for the retry row.
  */
-class ProposalViewModel(private val repo: ProfileRepository) : ViewModel(), SessionManager {
+class ProposalViewModel(private val repo: ProfileRepository) : ViewModel() {
 
     /** The screen state ([ProposalState]). */
     @JvmField
@@ -30,8 +30,11 @@ class ProposalViewModel(private val repo: ProfileRepository) : ViewModel(), Sess
         load()
     }
 
-    /** Drops the loaded invites and loads them again (the retry button). */
-    override fun clear() {
+    /**
+     * Drops the loaded invites and loads them again (the retry button; the first commit calls it
+     * clear(), a name the ViewModel stand-in keeps for its own final clear()).
+     */
+    fun retry() {
         load()
     }
 

@@ -60,6 +60,11 @@ public final class UsernameViewModel extends ViewModel {
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoginWithGoogleContinuation(this, null), 3);
     }
 
+    /** Puts a chosen suggestion into the input; it is capped and checked like typed text. */
+    public final void selectSuggestion(String suggestion) {
+        onInputChanged(suggestion);
+    }
+
     public final void onInputChanged(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         // Input is capped at 40 characters before it is stored or checked.

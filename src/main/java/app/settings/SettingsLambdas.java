@@ -8,4 +8,10 @@ public abstract class SettingsLambdas {
     public static final E0.e_2 pickText = new E0.e_2(1293856104, new TextLabelContent("Faylni tanlash"), false);
     /** "Save" button label. */
     public static final E0.e_2 saveText = new E0.e_2(-413526795, new TextLabelContent(uz.anncorp.smeta.R.string.button_label_save), false);
+    /** Label of the text button under the avatar, which picks a new photo. */
+    public static final E0.e_2 textButtonContent = new E0.e_2(-1587011170, new TextLabelContent("Rasmni o'zgartirish"), false);
+    /** Content of the security section: where the app lock is set. */
+    public static final E0.e_2 sectionContent = new E0.e_2(902745383, new TextLabelContent(uz.anncorp.smeta.R.string.pin_button_set_pin), false);
+    /** Label of the bottom sign-out button. */
+    public static final E0.e_2 buttonContent = new E0.e_2(-1196437409, new TextLabelContent("Chiqish"), false);
 }

@@ -25,8 +25,28 @@ public final class SettingsState {
   public final int unsent;
   public final ThemeMode theme;
   public final Set muted;
+  /** General preferences (AppPreferences.general), copied in by generalSettings(). */
+  public final boolean pinToTop;
+  public final boolean pinByDefault;
+  public final boolean showUnsent;
+  public final boolean showReadFooter;
+  public final String messageMode;
+  public final String messageFormat;
+  public final int density;
+  /** Diagnostics preferences (AppPreferences.diagnostics), copied in by secondarySettings(). */
+  public final boolean errTrace;
+  public final String errCapture;
+  public final boolean traceSent;
 
+  /** The state with the general and diagnostics preferences at their defaults (off, "" and 0). */
   public SettingsState(boolean loading, MyProfile profile, boolean busy, SettingsEvent message, TgPrefs tg, UpdateInfo update, long cacheBytes, int unsent, ThemeMode theme, Set muted) {
+    this(loading, profile, busy, message, tg, update, cacheBytes, unsent, theme, muted,
+        false, false, false, false, "", "", 0, false, "", false);
+  }
+
+  public SettingsState(boolean loading, MyProfile profile, boolean busy, SettingsEvent message, TgPrefs tg, UpdateInfo update, long cacheBytes, int unsent, ThemeMode theme, Set muted,
+      boolean pinToTop, boolean pinByDefault, boolean showUnsent, boolean showReadFooter, String messageMode, String messageFormat, int density,
+      boolean errTrace, String errCapture, boolean traceSent) {
     Intrinsics.checkNotNullParameter(update, "update");
     Intrinsics.checkNotNullParameter(theme, "theme");
     Intrinsics.checkNotNullParameter(muted, "muted");
@@ -40,6 +60,16 @@ public final class SettingsState {
     this.unsent = unsent;
     this.theme = theme;
     this.muted = muted;
+    this.pinToTop = pinToTop;
+    this.pinByDefault = pinByDefault;
+    this.showUnsent = showUnsent;
+    this.showReadFooter = showReadFooter;
+    this.messageMode = messageMode;
+    this.messageFormat = messageFormat;
+    this.density = density;
+    this.errTrace = errTrace;
+    this.errCapture = errCapture;
+    this.traceSent = traceSent;
   }
 
   /** Each set bit of {@code mask} takes that value from {@code state} instead of the argument. */
@@ -63,7 +93,10 @@ public final class SettingsState {
     Intrinsics.checkNotNullParameter(newUpdate, "update");
     Intrinsics.checkNotNullParameter(newTheme, "theme");
     Intrinsics.checkNotNullParameter(newMuted, "muted");
-    return new SettingsState(newLoading, newProfile, newBusy, newMessage, newTg, newUpdate, newCacheBytes, newUnsent, newTheme, newMuted);
+    // The general and diagnostics preferences have no mask bits; they are kept from state.
+    return new SettingsState(newLoading, newProfile, newBusy, newMessage, newTg, newUpdate, newCacheBytes, newUnsent, newTheme, newMuted,
+        state.pinToTop, state.pinByDefault, state.showUnsent, state.showReadFooter, state.messageMode, state.messageFormat, state.density,
+        state.errTrace, state.errCapture, state.traceSent);
   }
 
   @Override
@@ -106,6 +139,15 @@ public final class SettingsState {
     if (!Intrinsics.areEqual(muted, other.muted)) {
       return false;
     }
+    if (pinToTop != other.pinToTop || pinByDefault != other.pinByDefault || showUnsent != other.showUnsent
+        || showReadFooter != other.showReadFooter || density != other.density
+        || errTrace != other.errTrace || traceSent != other.traceSent) {
+      return false;
+    }
+    if (!Intrinsics.areEqual(messageMode, other.messageMode) || !Intrinsics.areEqual(messageFormat, other.messageFormat)
+        || !Intrinsics.areEqual(errCapture, other.errCapture)) {
+      return false;
+    }
     return true;
   }
 
@@ -132,12 +174,27 @@ public final class SettingsState {
     int i4 = ComposeRecompose.combineLong((this.update.hashCode() + i3) * 31, 31, bytes);
     int i5 = HashCombiner.combineInt(this.unsent, i4, 31);
     int hashCode9 = (this.theme.hashCode() + i5) * 31;
-    return hashCode9 + this.muted.hashCode();
+    int h = hashCode9 + this.muted.hashCode();
+    h = h * 31 + Boolean.hashCode(pinToTop);
+    h = h * 31 + Boolean.hashCode(pinByDefault);
+    h = h * 31 + Boolean.hashCode(showUnsent);
+    h = h * 31 + Boolean.hashCode(showReadFooter);
+    h = h * 31 + (messageMode == null ? 0 : messageMode.hashCode());
+    h = h * 31 + (messageFormat == null ? 0 : messageFormat.hashCode());
+    h = h * 31 + density;
+    h = h * 31 + Boolean.hashCode(errTrace);
+    h = h * 31 + (errCapture == null ? 0 : errCapture.hashCode());
+    return h * 31 + Boolean.hashCode(traceSent);
   }
 
   @Override
   public final String toString() {
-    StringBuilder stringBuilder = new StringBuilder("SettingsUi(loading=").append(this.loading).append(", profile=").append(this.profile).append(", busy=").append(this.busy).append(", message=").append(this.message).append(", tg=").append(this.tg).append(", update=").append(this.update).append(", cacheBytes=").append(this.cacheBytes).append(", unsent=").append(this.unsent).append(", theme=").append(this.theme).append(", muted=").append(this.muted).append(')');
+    StringBuilder stringBuilder = new StringBuilder("SettingsUi(loading=").append(this.loading).append(", profile=").append(this.profile).append(", busy=").append(this.busy).append(", message=").append(this.message).append(", tg=").append(this.tg).append(", update=").append(this.update).append(", cacheBytes=").append(this.cacheBytes).append(", unsent=").append(this.unsent).append(", theme=").append(this.theme).append(", muted=").append(this.muted)
+        .append(", pinToTop=").append(this.pinToTop).append(", pinByDefault=").append(this.pinByDefault)
+        .append(", showUnsent=").append(this.showUnsent).append(", showReadFooter=").append(this.showReadFooter)
+        .append(", messageMode=").append(this.messageMode).append(", messageFormat=").append(this.messageFormat)
+        .append(", density=").append(this.density).append(", errTrace=").append(this.errTrace)
+        .append(", errCapture=").append(this.errCapture).append(", traceSent=").append(this.traceSent).append(')');
     return stringBuilder.toString();
   }
 }

@@ -20,4 +20,18 @@ fun SettingsState.copy(
     unsent: Int = this.unsent,
     theme: ThemeMode = this.theme,
     muted: Set<*> = this.muted,
-): SettingsState = SettingsState(loading, profile, busy, message, telegram, update, cacheBytes, unsent, theme, muted)
+    pinToTop: Boolean = this.pinToTop,
+    pinByDefault: Boolean = this.pinByDefault,
+    showUnsent: Boolean = this.showUnsent,
+    showReadFooter: Boolean = this.showReadFooter,
+    messageMode: String = this.messageMode,
+    messageFormat: String = this.messageFormat,
+    density: Int = this.density,
+    errTrace: Boolean = this.errTrace,
+    errCapture: String = this.errCapture,
+    traceSent: Boolean = this.traceSent,
+): SettingsState = SettingsState(
+    loading, profile, busy, message, telegram, update, cacheBytes, unsent, theme, muted,
+    pinToTop, pinByDefault, showUnsent, showReadFooter, messageMode, messageFormat, density,
+    errTrace, errCapture, traceSent,
+)

@@ -16,6 +16,7 @@ import app.sync.ThemeMode
 import app.sync.TgPrefs
 import app.sync.TokenFileStore
 import app.sync.copy
+import app.pin.flow.Y_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -45,7 +46,12 @@ class WorkspaceViewModel(
      */
     private val cacheBytes: Long = docCache.dir.listFiles()?.sumOf { it.length() } ?: 0L
 
-    val state: MutableStateFlow<SettingsState> = MutableStateFlow(
+    /**
+     * The settings state. A field for the Java callers that read `viewModel.state` (the
+     * MutableStateFlow under its short name Y_2); [getState] serves those that call the getter.
+     */
+    @JvmField
+    val state: Y_2<SettingsState> = Y_2(
         SettingsState(
             true,
             null,
@@ -60,6 +66,9 @@ class WorkspaceViewModel(
         )
     )
     val stateFlow = state.asStateFlow()
+
+    /** The settings state, for the Java callers that call the getter. */
+    fun getState(): Y_2<SettingsState> = state
     val repoEvents = repo.avatar
 
     /**
@@ -115,6 +124,24 @@ class WorkspaceViewModel(
         do {
             current = state.value
         } while (!state.compareAndSet(current, current.copy(theme = mode)))
+    }
+
+    /**
+     * Ends the sessions on the other devices (the confirmed dialog's action). Ignored while busy;
+     * busy is set before the job starts and the job clears it with its outcome.
+     */
+    fun logoutOtherSessions() {
+        if (state.value.busy) return
+        var current: SettingsState
+        do {
+            current = state.value
+        } while (!state.compareAndSet(current, current.copy(busy = true)))
+        viewModelScope.launch { SyncCacheJob(this@WorkspaceViewModel).run() }
+    }
+
+    /** Logs out of this device (the confirmed dialog's action) through [clearSession]. */
+    fun logout() {
+        viewModelScope.launch { LogoutJob(this@WorkspaceViewModel).run() }
     }
 
     fun toggleFilter(filter: String, value: Boolean) {

@@ -58,6 +58,13 @@ public class AppPreferences {
     public final Y_2 mutedGroups;
     public final Y_2 muted;
 
+    /** The general settings (keys "pinToTop", "pinByDefault", "showUnsent", "showReadFooter",
+     *  "messageMode", "messageFormat", "density"; off, "" and 0 when unset). */
+    public final kotlinx.coroutines.flow.StateFlow<GeneralPrefs> general;
+
+    /** The diagnostics settings (keys "errTrace", "errCapture", "traceSent"; off and "" when unset). */
+    public final kotlinx.coroutines.flow.StateFlow<DiagnosticsPrefs> diagnostics;
+
     public AppPreferences(SharedPreferences sharedPreferences) {
         this.sharedPreferences = sharedPreferences;
         this.sharedPrefs = sharedPreferences;
@@ -97,6 +104,19 @@ public class AppPreferences {
         this.mutedGroups = new Y_2(Collections.unmodifiableSet(
                 new LinkedHashSet<>(split(sharedPreferences.getString("muted_groups", null)))));
         this.muted = mutedGroups;
+
+        this.general = new Y_2<>(new GeneralPrefs(
+                sharedPreferences.getBoolean("pinToTop", false),
+                sharedPreferences.getBoolean("pinByDefault", false),
+                sharedPreferences.getBoolean("showUnsent", false),
+                sharedPreferences.getBoolean("showReadFooter", false),
+                sharedPreferences.getString("messageMode", ""),
+                sharedPreferences.getString("messageFormat", ""),
+                sharedPreferences.getInt("density", 0)));
+        this.diagnostics = new Y_2<>(new DiagnosticsPrefs(
+                sharedPreferences.getBoolean("errTrace", false),
+                sharedPreferences.getString("errCapture", ""),
+                sharedPreferences.getBoolean("traceSent", false)));
     }
 
     private static List<String> split(String joined) {

@@ -17,6 +17,21 @@ public final class ApprovalItem {
     public final String role;
     public final String owner;
     public final boolean overdue;
+    /** The document number shown in the card title (null: the card shows "#id"). */
+    public String number;
+    /** Number of document lines, or null when unknown. */
+    public Integer lineCount;
+    /** Number of attached files, or null when unknown. */
+    public Integer fileCount;
+    /** Number of comments, or null when unknown. */
+    public Integer commentCount;
+    /** The approval steps of this item, in any order (empty when not loaded). */
+    public java.util.List<ApprovalStep> steps = java.util.Collections.emptyList();
+
+    /** The approval chain (steps) drawn under the card. */
+    public java.util.List<ApprovalStep> chain() {
+        return steps;
+    }
 
     public ApprovalItem(long id, String type, String title, int round, String createdAt,
                         String dueDate, String role, String owner, boolean overdue) {

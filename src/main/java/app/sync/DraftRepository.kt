@@ -32,6 +32,11 @@ class DraftRepository(private val db: AppDb, private val store: OutboxManager, j
         db.jobDao().deleteDraft(obyektId, qatorId)
     }
 
+    /** Stores [draft] locally, replacing the draft of the same object row (the dialog's amount). */
+    fun saveDraft(draft: DraftEntity) {
+        db.jobDao().upsertDraft(draft)
+    }
+
     // ── Outbox elementidan tiklash ──────────────────────────────────────
     /**
      * Outbox elementining payload'idagi qatorlarni lokal qoralamalarga qayta yozadi, so'ng elementni

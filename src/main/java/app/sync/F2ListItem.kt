@@ -12,6 +12,9 @@ interface DocumentRef {
 
     /** The act's `lifecycle_status` code ("draft", "submitted", "checked", "approved"), or null. */
     fun code(): String?
+
+    /** The act's approval status as the act screens show it, read from [code]. */
+    fun status(): F2ApprovalStatus = F2ApprovalStatus.of(code())
 }
 
 /** The act row under the name the act list's callbacks use ([DocumentRef]). */

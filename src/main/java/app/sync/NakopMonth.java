@@ -6,13 +6,13 @@ public final class NakopMonth {
     public final String month;
     public final GenItem doc;
     public final String actNumber;
-    public final ApprovalStatus status;
+    public final F2ApprovalStatus status;
 
     /**
      * month is checked non-null here; doc, actNumber and status may be null and each adds 0 to the
      * hash.
      */
-    public NakopMonth(String month, GenItem doc, String actNumber, ApprovalStatus status) {
+    public NakopMonth(String month, GenItem doc, String actNumber, F2ApprovalStatus status) {
         Intrinsics.checkNotNullParameter(month, "month");
         this.month = month;
         this.doc = doc;
@@ -44,7 +44,7 @@ public final class NakopMonth {
         tmp0 = (tmp0 + (tmp1 == null ? 0 : tmp1.hashCode())) * 31;
         String tmp2 = actNumber;
         tmp0 = (tmp0 + (tmp2 == null ? 0 : tmp2.hashCode())) * 31;
-        ApprovalStatus tmp4 = status;
+        F2ApprovalStatus tmp4 = status;
         return tmp0 + (tmp4 != null ? tmp4.hashCode() : 0);
     }
 

@@ -19,6 +19,18 @@ public final class ObjectMoney {
     public final Double contractQqs;
     public final Double paid;
     public final Double debt;
+    /**
+     * Company overview figures drawn by the money metrics card (ScreenLambda kind 11): income and
+     * expense totals, number of objects, progress and margin percentages, overdue and problem counts.
+     * Not part of the JSON form; they stay null / 0 until the overview's producer sets them.
+     */
+    public Double income;
+    public Double expense;
+    public int objectCount;
+    public Double progress;
+    public Double margin;
+    public int overdueCount;
+    public int problemCount;
 
     // fields whose bit is missing from the mask were absent and stay null
     public ObjectMoney(int mask, SumPack smeta, SumPack fakt, SumPack f2, Integer f2DraftCount, Double factPct, Double f2Pct, Double f3Pct, Double contractQqs, Double paid, Double debt) {

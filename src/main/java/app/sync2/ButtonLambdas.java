@@ -39,4 +39,8 @@ public abstract class ButtonLambdas {
 
     public static final E0.e_2 lambda10 = new E0.e_2(-1790407596,
             app.sync2.ButtonLabelLambda.KIND_2, false);
+
+    /** Label of the chat editor's input field (ScreenSectionContent): the edited title. */
+    public static final E0.e_2 label = new E0.e_2(-1129047465,
+            new app.ui.screens.TextLabelContent(uz.anncorp.smeta.R.string.jarvis_key_title), false);
 }

@@ -125,6 +125,15 @@ class DownloadViewModel(
         }
     }
 
+    /**
+     * Cancels a done M29 document with the given reason ([sbPoster]); [onDone] gets whether it
+     * succeeded. Without a company nothing is sent and [onDone] gets false.
+     */
+    fun cancelDoc(doc: M29Doc, reason: String, onDone: (Boolean) -> Unit) {
+        val company = workplace.value ?: return onDone(false)
+        viewModelScope.launch { sbPoster(this@DownloadViewModel, company, doc, reason, onDone) }
+    }
+
     fun shiftPeriod(delta: Int) {
         uiState.update {
             var period = it.davr

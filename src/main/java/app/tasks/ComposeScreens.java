@@ -19,7 +19,6 @@ import c0.p0;
 import c0.x;
 import c0.z_2;
 
-import components.ScaffoldsKt;
 import app.charts.UiComponents;
 
 import java.util.List;
@@ -43,15 +42,11 @@ import s0.j0_2;
 import s0.l0_2;
 import s0.q3_2;
 
-import screens.ActionRowLambda;
 import app.ui.screens.CardUi;
 import app.ui.screens.ComposeCallLambda;
 import screens.ComposeIntroLambda;
-import screens.ContentFunction;
 import app.ui.screens.DocumentDetailViewModel;
 import app.ui.screens.IconTokens;
-import screens.InfoRowLambda;
-import screens.PlaceholderLambda;
 import app.ui.screens.RefreshBoxContent;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens.ScreenContent3;
@@ -90,7 +85,7 @@ public abstract class ComposeScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(function0) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            ScaffoldsKt.Scaffold(null, null, E0.j_2.b(427484265, new ScreenContent3(list, function0, 6), composer), composer, 384, 3);
+            UiComponents.card(null, null, E0.j_2.b(427484265, new ScreenContent3(list, (Q4.a_2) () -> function0.invoke(), 6), composer), composer, 384, 3);
         }
         i0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -191,11 +186,11 @@ public abstract class ComposeScreens {
             composer.r();
             // The states are read through these holders, so the lambdas below see new values on
             // recomposition.
-            U_2 refreshState = C0_2.b(currentViewModel.refreshState, composer);
+            U_2 refreshState = C0_2.b(currentViewModel.uiState, composer);
             U_2 syncState = C0_2.b(currentSyncViewModel.state, composer);
             long containerColor = ((j0_2) composer.l(l0_2.a)).n;
             q3_2.a(null, E0.j_2.b(-1350621930, new ComposeIntroLambda(onBack, refreshState, 1), composer), null, null, null, 0, containerColor, 0L, null,
-                    E0.j_2.b(-976489493, new RefreshBoxContent(onOutbox, currentViewModel, syncState, refreshState, onItemAction, onEnterFakt, onPhoto, onSectionAction, onDetailAction, onExtraAction), composer), composer,
+                    E0.j_2.b(-976489493, new RefreshBoxContent((Q4.a_2) () -> onOutbox.invoke(), currentViewModel, syncState, refreshState, (Q4.c_2) onItemAction::invoke, (Q4.c_2) onEnterFakt::invoke, (Q4.c_2) onPhoto::invoke, (Q4.c_2) onSectionAction::invoke, (Q4.c_2) onDetailAction::invoke, (Q4.c_2) onExtraAction::invoke), composer), composer,
                     805306416, 445);
         }
         i0_2 scopeUpdate = composer.u();
@@ -227,7 +222,7 @@ public abstract class ComposeScreens {
             if (money == null || (f2Pct = money.f2Pct) == null) {
                 f2Pct = totals != null ? ApiMappers.percentOf(totals.f2, totals.smeta) : null;
             }
-            ScaffoldsKt.Scaffold(null, null, E0.j_2.b(-893897021, new ScreenContent4(totals, cardUi, factPct, f2Pct, 0), composer), composer, 384, 3);
+            UiComponents.card(null, null, E0.j_2.b(-893897021, new app.ui.screens.ComposeContentSlot(money, cardUi, factPct, f2Pct, 0), composer), composer, 384, 3);
         }
         i0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -306,11 +301,11 @@ public abstract class ComposeScreens {
             c0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 6), composer);
             // shifted & 0x70000 carries highlighted's slot from bits 22 to 24 to bits 16 to 18,
             // its argument position in Badge.
-            ScaffoldsKt.Badge(ApiMappers.formatSum(sumPack, total), null, false, false, false, highlighted, false, composer, shifted & 0x70000, 94);
+            UiComponents.AmountSummary(ApiMappers.formatSum(sumPack, total), null, false, false, false, highlighted, false, composer, shifted & 0x70000, 94);
         }
         i0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InfoRowLambda(label, value, sumPack, total, color, startText, endText, highlighted, changed);
+            scopeUpdate.d = new app.ui.screens.FormSubmitLambda(label, value, sumPack, total, color, startText, endText, highlighted, changed);
         }
     }
 
@@ -372,7 +367,7 @@ public abstract class ComposeScreens {
         if (scopeUpdate != null) {
             // The constructor takes changed first and the arguments in a different order from this
             // function's parameters.
-            scopeUpdate.d = new ActionRowLambda(changed, 0, onClick, icon, text, modifier);
+            scopeUpdate.d = new app.ui.screens.ScreenContentVariant(changed, 0, onClick, icon, text, modifier);
         }
     }
 
@@ -385,11 +380,11 @@ public abstract class ComposeScreens {
         if (changed == 0 && composer.C()) {
             composer.P();
         } else {
-            ScaffoldsKt.Scaffold(null, null, IconTokens.placeholder, composer, 384, 3);
+            UiComponents.card(null, null, IconTokens.placeholder, composer, 384, 3);
         }
         i0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PlaceholderLambda(changed, 0);
+            scopeUpdate.d = new app.ui.screens.DayActionLambda(changed, 0);
         }
     }
 
@@ -410,7 +405,7 @@ public abstract class ComposeScreens {
             composer.q(false);
             // collapsed view shows only the first five sections
             List list = ((Boolean) expanded.getValue()).booleanValue() ? cardUi.sections : D4.n_2.R(cardUi.sections, 5);
-            ScaffoldsKt.Scaffold(null, null, E0.j_2.b(-680900574, new ContentFunction(list, cardUi, expanded, 3), composer), composer, 384, 3);
+            UiComponents.card(null, null, E0.j_2.b(-680900574, new ScreenContent4(list, cardUi, expanded, 3), composer), composer, 384, 3);
         }
         i0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -425,7 +420,7 @@ public abstract class ComposeScreens {
         } else {
             // Same skip rule as PriceSummary: cardUi's slot must read unchanged and bit 0 must be
             // clear.
-            ScaffoldsKt.Scaffold(null, null, E0.j_2.b(1193113467, new ScreenLambda(0, cardUi), composer), composer, 384, 3);
+            UiComponents.card(null, null, E0.j_2.b(1193113467, new ScreenLambda(0, cardUi), composer), composer, 384, 3);
         }
         i0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {

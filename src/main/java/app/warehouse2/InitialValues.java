@@ -4,11 +4,12 @@ package app.warehouse2;
  * The initial value of a remembered (saveable) state of the warehouse screens (InvoiceScreensKt),
  * {@code kind} says which: each call makes a fresh MutableState.
  * <ul>
- * <li>0 voice search text, 1 quantity, 2 note, 3 price, 5 partner, 6 reference, 9 name filter,
+ * <li>0 voice search text, 1 quantity, 3 counterparty, 4 worker role, 5 note, 9 name filter,
  *     11 unit filter: "";</li>
- * <li>4 document date: today (ISO yyyy-MM-dd);</li>
- * <li>7 dismiss guard, 12 date picker shown, 13 text dialog shown, 14 filters expanded,
- *     17 scanner shown, 18 source picker shown: false;</li>
+ * <li>2 document date: today (ISO yyyy-MM-dd); the move form (QuestionContent) shows and
+ *     validates it as the date;</li>
+ * <li>6 show field errors (set once a save was tried), 7 submitting, 12 date picker shown,
+ *     13 text dialog shown, 14 filters expanded, 17 scanner shown, 18 source picker shown: false;</li>
  * <li>10 status filter (0 all, 1 inactive, 2 active), 20 selected tab: 0;</li>
  * <li>15 barcode filter, 16 item type filter, 19 pending move kind: null (none).</li>
  * </ul>
@@ -25,9 +26,10 @@ public final class InitialValues implements Q4.a_2 {
     public Object a() {
         Object value;
         switch (kind) {
-            case 4:
+            case 2:
                 value = java.time.LocalDate.now().toString();
                 break;
+            case 6:
             case 7:
             case 12:
             case 13:

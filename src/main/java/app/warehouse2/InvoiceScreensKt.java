@@ -18,35 +18,21 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.PairStateCallback;
-import app.dialogs.DialogContent;
-import app.dialogs.DialogRestart;
 import app.filters.AddFabContent;
 import app.filters.DatePickerButtons;
 import app.filters.SearchFilters;
 import app.lists.CameraPreviewFactory;
-import app.lists.ItemListContent;
-import app.lists.ProductListContent;
 import app.refs.ViewModelReference;
-import app.scan.ScanRestart;
 import app.shared.CameraDialogContent;
 import app.ui.screens.SyncViewModel;
 import app.shared.DatePickerContent;
 import app.shared.DismissButtonContent;
-import app.shared.DocumentScreenRestart;
 import app.shared.ItemFormatter;
-import app.shared.PairContent;
-import app.shared.PairRestart;
 import app.shared.PairSupplier;
-import app.shared.QuadRestart;
 import app.shared.SingleContent;
-import app.shared.SingleSupplier;
 import app.shared.StateCallback;
-import app.shared.StatePairCallback;
 import app.ui.screens.BannerState;
 import app.shared.TripleCallback;
-import app.shared.TripleContent;
-import app.shared.TripleRestart;
-import app.shared.ViewModelCallback;
 import app.smeta.db.ObyektRow;
 import app.state.FlagSetter;
 import app.sync.ApiMappers;
@@ -97,7 +83,7 @@ public abstract class InvoiceScreensKt {
     public static final String formatQuantities(String key, ArrayList rows) {
         ArrayList parts = new ArrayList<>();
         for (r5.x row : (ArrayList<r5.x>) rows) {
-            Number amount = ApiMappers.asNumber((r5.m_2) row.get(key));
+            Number amount = ApiMappers.asNumber(r5.m_2.real((r5.m_2) row.get(key)));
             String part = null;
             if (amount != null) {
                 if (!(amount.doubleValue() > 0.0)) {
@@ -105,7 +91,7 @@ public abstract class InvoiceScreensKt {
                 }
                 if (amount != null) {
                     String formatted = WarehouseUtils.formatAmount(amount.doubleValue());
-                    String unit = ApiMappers.asString((r5.m_2) row.get("birligi"));
+                    String unit = ApiMappers.asString(r5.m_2.real((r5.m_2) row.get("birligi")));
                     if (unit == null) {
                         unit = "";
                     }
@@ -198,7 +184,7 @@ public abstract class InvoiceScreensKt {
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScanRestart(changed, 5, onResult);
+            restartScope.d = new app.navigation2.ComposableWrapper(changed, 5, onResult);
         }
     }
 
@@ -270,13 +256,13 @@ public abstract class InvoiceScreensKt {
             }
             h1.h_2 setModifier = h1.j_2.d;
             w0.d_2.W(setModifier, columnModifier, composer);
-            CommandState command = state.command;
-            VoiceResult hint = command.voiceHint;
+            CmdUi command = state.cmd;
+            CmdError hint = command.message;
             composer.V(-2095043251);
             if (hint != null) {
                 long containerColor = ((s0.j0_2) composer.l(s0.l0_2.a)).y;
                 t4.a(null, ((y3_2) composer.l(z3_2.a)).c, containerColor, 0L, 0.0F, 0.0F, null,
-                        E0.j_2.b(913132564, new PairContent(hint, 23, viewModel), composer), composer, 12582912, 121);
+                        E0.j_2.b(913132564, new app.ui.screens.ScreenContent3(hint, 23, viewModel), composer), composer, 12582912, 121);
             }
             composer.q(false);
             I0.h_2 centerVertically = I0.b_2.W;
@@ -322,11 +308,11 @@ public abstract class InvoiceScreensKt {
             Q4.c_2 onValueChange = (Q4.c_2) cachedChange;
             composer.q(false);
             X2_2.a(query, onValueChange, fieldModifier, false, false, null, null, E0.j_2.b(-469649894, new SingleContent(21, command), composer), null,
-                    E0.j_2.b(-1820060004, new TripleContent(command, viewModel, text, 11), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true,
+                    E0.j_2.b(-1820060004, new app.ui.screens.ScreenContent4(command, viewModel, text, 11), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true,
                     0, 0, null, null, null, composer, 817889280, 12779520, 0, 8158584);
             I0.q_2 micSize = androidx.compose.foundation.layout.c_2.m(modifier, maxWidth);
             long micColor;
-            if (command.listening) {
+            if (command.recording) {
                 composer.V(540396812);
                 micColor = ((s0.j0_2) composer.l(s0.l0_2.a)).w;
             } else {
@@ -405,11 +391,11 @@ public abstract class InvoiceScreensKt {
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PairRestart(state, viewModel, changed, 21);
+            restartScope.d = new app.ui.screens.ComposeCallLambda(state, viewModel, changed, 21);
         }
     }
 
-    public static final void ItemEditor(FormState form, WarehouseUiState state, WarehouseViewModel viewModel, Q4.e_2 onEdit, w0.o_2 composer, int changed) {
+    public static final void ItemEditor(CommandPreview form, WarehouseUiState state, WarehouseViewModel viewModel, Q4.e_2 onEdit, w0.o_2 composer, int changed) {
         R4.i.g(state, "");
         R4.i.g(onEdit, "onEdit");
         composer.X(558430103);
@@ -452,7 +438,7 @@ public abstract class InvoiceScreensKt {
             Object cachedQuantity = composer.L();
             String price = "";
             if (quantityKeyChanged || cachedQuantity == empty) {
-                Number initialQuantity = form.quantity;
+                Number initialQuantity = form.qty;
                 cachedQuantity = w0.d_2.P(initialQuantity != null
                         ? Z4.v_2.k(Z4.v_2.k(WarehouseUtils.formatAmount(Double.valueOf(initialQuantity.doubleValue())), " ", ""), "", "") : "", policy);
                 composer.f0(cachedQuantity);
@@ -502,9 +488,9 @@ public abstract class InvoiceScreensKt {
             Object cachedPrice = composer.L();
             if (priceChanged || cachedPrice == empty) {
                 boolean noScope = R4.i.b((String) priceScopeState.getValue(), "");
-                Number basePrice = form.defaultPrice;
+                Number basePrice = form.price;
                 if (!noScope) {
-                    Number scopedPrice = form.scopedPrice;
+                    Number scopedPrice = form.priceGross;
                     if (scopedPrice != null) {
                         basePrice = scopedPrice;
                     }
@@ -537,9 +523,9 @@ public abstract class InvoiceScreensKt {
             }
             w0.U_2 expanded = (w0.U_2) cachedExpanded;
             composer.q(false);
-            FormMode receive = FormMode.RECEIVE;
-            FormMode issue = FormMode.ISSUE;
-            FormMode mode = form.mode;
+            CmdAction receive = CmdAction.RECEIVE;
+            CmdAction issue = CmdAction.ISSUE;
+            CmdAction mode = form.kind;
             boolean isMove;
             if (mode != receive && mode != issue) {
                 isMove = false;
@@ -547,7 +533,7 @@ public abstract class InvoiceScreensKt {
                 isMove = true;
             }
             boolean isEdit;
-            if (mode == FormMode.EDIT) {
+            if (mode == CmdAction.EDIT) {
                 isEdit = true;
             } else {
                 isEdit = false;
@@ -564,24 +550,24 @@ public abstract class InvoiceScreensKt {
                 }
             }
             ObyektRow selectedObject = (ObyektRow) selected;
-            BigDecimal quantity = WarehouseUtils.parseDecimal((String) quantityText.getValue());
-            CommandState command = state.command;
-            boolean busy = command.busy;
-            boolean canSave = state.connection.online && !busy
-                    && (isMove ? !Z4.o_2.z((String) name.getValue()) && quantity != null : isEdit && form.itemId != null);
+            BigDecimal quantity = WarehouseUtils.parseQuantity((String) quantityText.getValue());
+            CmdUi command = state.cmd;
+            boolean busy = command.working;
+            boolean canSave = !(state.result instanceof NetworkError) && !busy
+                    && (isMove ? !Z4.o_2.z((String) name.getValue()) && quantity != null : isEdit && form.token != null);
             String currentName = (String) name.getValue();
             composer.V(1891951608);
             boolean effectChanged = composer.h(isMove) | composer.g(name) | composer.i(form) | composer.i(viewModel);
             Object cachedEffect = composer.L();
             if (effectChanged || cachedEffect == empty) {
-                ItemEditorSubmit submit = new ItemEditorSubmit(isMove, form, viewModel, name, null);
+                SearchQueryCollector submit = new SearchQueryCollector(isMove, form, viewModel, name, null);
                 composer.f0(submit);
                 cachedEffect = submit;
             }
             Q4.e_2 nameEffect = (Q4.e_2) cachedEffect;
             composer.q(false);
             w0.d_2.f(nameEffect, currentName, composer);
-            Iterable source = !R4.i.b((String) name.getValue(), initialName) ? command.suggestions : form.suggestions;
+            Iterable source = !R4.i.b((String) name.getValue(), initialName) ? command.suggestions : form.alternatives;
             ArrayList others = new ArrayList<>();
             for (Object item : source) {
                 if (!R4.i.b(((NameSuggestion) item).name, (String) name.getValue())) {
@@ -600,7 +586,7 @@ public abstract class InvoiceScreensKt {
             R4.g_2 dismiss = (R4.g_2) cachedDismiss;
             composer.q(false);
             k2_2.a((Q4.a_2) dismiss,
-                    E0.j_2.b(-1039701425, new ItemEditorConfirmButton(form, viewModel, name, unit, isEdit, quantity, selectedObject, priceText, priceScopeState, initialPrice, state, canSave), composer),
+                    E0.j_2.b(-1039701425, new TransactionFormContent(form, viewModel, name, unit, isEdit, quantity, selectedObject, priceText, priceScopeState, initialPrice, state, canSave), composer),
                     null, E0.j_2.b(-1650970483, new ItemEditorDismissButton(isMove, viewModel, onEdit, moveType, selectedObjectId, name, unit, form), composer), null,
                     E0.j_2.b(2032727755, new SingleContent(22, form), composer),
                     E0.j_2.b(1727093226,
@@ -611,7 +597,7 @@ public abstract class InvoiceScreensKt {
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new QuadRestart(changed, 9, onEdit, form, state, viewModel);
+            restartScope.d = new app.ui.screens.ScreenContentVariant(changed, 9, onEdit, form, state, viewModel);
         }
     }
 
@@ -697,11 +683,11 @@ public abstract class InvoiceScreensKt {
             composer.P();
         } else {
             L2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    E0.j_2.b(1282428617, new TransactionDialogContent(stock, name, isOnline, moves, onReceive, onIssue, sourceNames), composer), composer, dirtyAll >> 21 & 0xe, 384, 4094);
+                    E0.j_2.b(1282428617, new WarehouseSheetContent(WarehouseRow.of(stock), name, isOnline, moves, onReceive, onIssue, sourceNames), composer), composer, dirtyAll >> 21 & 0xe, 384, 4094);
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TransactionDialogRestart(stock, name, moves, sourceNames, isOnline, onReceive, onIssue, onDismiss, changed);
+            restartScope.d = new CmdDialog(stock, name, moves, sourceNames, isOnline, onReceive, onIssue, onDismiss, changed);
         }
     }
 
@@ -718,11 +704,11 @@ public abstract class InvoiceScreensKt {
             composer.P();
         } else {
             CommonUi.Card(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), null,
-                    E0.j_2.b(-985784951, new PairContent(move, 25, query), composer), composer, 390, 2);
+                    E0.j_2.b(-985784951, new app.ui.screens.ScreenContent3(move, 25, query), composer), composer, 390, 2);
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PairRestart(move, query, changed, 22);
+            restartScope.d = new app.ui.screens.ComposeCallLambda(move, query, changed, 22);
         }
     }
 
@@ -753,7 +739,7 @@ public abstract class InvoiceScreensKt {
                 composer.q(false);
                 w0.i0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new ItemListRestart(results, sourceNames, isOnline, changed, 0);
+                    restartScope.d = new CmdUiContent(results, sourceNames, isOnline, changed, 0);
                 }
                 return;
             }
@@ -766,7 +752,7 @@ public abstract class InvoiceScreensKt {
             boolean contentChanged = composer.i(results) | (dirty & 0x380) == 256 | composer.i(sourceNames);
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == w0.l_2.a) {
-                cachedContent = new ItemListContent(results, isOnline, sourceNames, 1);
+                cachedContent = new app.chat.ActionOrListBuilder(results, isOnline, sourceNames, 1);
                 composer.f0(cachedContent);
             }
             Q4.c_2 listContent = (Q4.c_2) cachedContent;
@@ -775,7 +761,7 @@ public abstract class InvoiceScreensKt {
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ItemListRestart(results, sourceNames, isOnline, changed, 1);
+            restartScope.d = new CmdUiContent(results, sourceNames, isOnline, changed, 1);
         }
     }
 
@@ -929,7 +915,7 @@ public abstract class InvoiceScreensKt {
                 preset = null;
             } else if (!(preset instanceof NoneItem)) {
                 stateScope = preset;
-            } else if ((stock != null ? stock.objectId : null) != null) {
+            } else if ((stock != null ? stock.obyektId : null) != null) {
                 Iterator iterator = objects.iterator();
                 Object found;
                 while (true) {
@@ -942,7 +928,7 @@ public abstract class InvoiceScreensKt {
                     ObyektRow row = (ObyektRow) found;
                     stateScope = preset;
                     long id = row.id;
-                    Long stockObjectId = stock.objectId;
+                    Long stockObjectId = stock.obyektId;
                     if (stockObjectId != null && id == stockObjectId.longValue()) {
                         break;
                     }
@@ -963,7 +949,7 @@ public abstract class InvoiceScreensKt {
             boolean presetChanged = composer.i(preset);
             Object cachedSourceKey = composer.L();
             if (presetChanged || cachedSourceKey == empty) {
-                cachedSourceKey = new SingleSupplier(11, preset);
+                cachedSourceKey = new app.ui.screens.TaskLambda(11, preset);
                 composer.f0(cachedSourceKey);
             }
             Q4.a_2 sourceKeyInit = (Q4.a_2) cachedSourceKey;
@@ -1014,12 +1000,12 @@ public abstract class InvoiceScreensKt {
             } while (targetId == null || candidateId != targetId.longValue());
             ObyektRow targetObject = (ObyektRow) targetMatch;
             MoveType receive = MoveType.RECEIVE;
-            Iterable candidates = state.allStocks;
+            Iterable candidates = state.allObjectRows;
             if (mode != receive) {
                 if (source instanceof ObjectRecord) {
                     ArrayList inObject = new ArrayList<>();
                     for (Object item : candidates) {
-                        Long objectId = ((StockRow) item).objectId;
+                        Long objectId = ((StockRow) item).obyektId;
                         long sourceId = ((ObjectRecord) source).id;
                         if (objectId == null || objectId.longValue() != sourceId) {
                             continue;
@@ -1028,7 +1014,7 @@ public abstract class InvoiceScreensKt {
                     }
                     candidates = inObject;
                 } else if (source instanceof CentralRecord && R4.i.b(stateScope, source)) {
-                    candidates = state.centralStocks;
+                    candidates = state.scopeRows;
                 } else {
                     candidates = D4.w_2.M;
                 }
@@ -1036,11 +1022,11 @@ public abstract class InvoiceScreensKt {
             ArrayList matches = new ArrayList<>();
             for (Object item : candidates) {
                 StockRow row = (StockRow) item;
-                if (WarehouseUtils.matchesQuery(row.name, (String) nameState.getValue())) {
+                if (WarehouseUtils.matchesName(row.nomi, (String) nameState.getValue())) {
                     String currentName = (String) nameState.getValue();
-                    if (R4.i.b(row.name, currentName)) {
+                    if (R4.i.b(row.nomi, currentName)) {
                         String currentUnit = (String) unitState.getValue();
-                        if (R4.i.b(row.unit, currentUnit)) {
+                        if (R4.i.b(row.birligi, currentUnit)) {
                             continue;
                         }
                     }
@@ -1051,7 +1037,7 @@ public abstract class InvoiceScreensKt {
             ArrayList distinct = new ArrayList<>();
             for (Object item : matches) {
                 StockRow row = (StockRow) item;
-                if (seen.add(new C4.j_2(row.name, row.unit))) {
+                if (seen.add(new C4.j_2(row.nomi, row.birligi))) {
                     distinct.add(item);
                 }
             }
@@ -1065,23 +1051,23 @@ public abstract class InvoiceScreensKt {
                 }
                 exact = stockIterator.next();
                 StockRow row = (StockRow) exact;
-                if (!R4.i.b(row.name, (String) nameState.getValue())) {
+                if (!R4.i.b(row.nomi, (String) nameState.getValue())) {
                     continue;
                 }
                 String currentUnit = (String) unitState.getValue();
-                if (R4.i.b(row.unit, currentUnit)) {
+                if (R4.i.b(row.birligi, currentUnit)) {
                     break;
                 }
             }
             StockRow matchedStock = (StockRow) exact;
-            BigDecimal quantity = WarehouseUtils.parseDecimal((String) quantityState.getValue());
-            E4.c_2 errors = WarehouseUtils.validate(mode, (String) nameState.getValue(), (String) unitState.getValue(), (String) quantityState.getValue(),
-                    (String) noteState.getValue(), source, (Long) targetObjectId.getValue());
+            BigDecimal quantity = WarehouseUtils.parseQuantity((String) quantityState.getValue());
+            E4.c_2 errors = WarehouseUtils.validateMove(mode, (String) nameState.getValue(), (String) unitState.getValue(), (String) quantityState.getValue(),
+                    (String) noteState.getValue(), (NamedItem) source, (Long) targetObjectId.getValue());
             boolean exceedsStock;
             if (mode == issue) {
                 Double available;
                 if (matchedStock != null) {
-                    available = matchedStock.quantity;
+                    available = matchedStock.qoldiq;
                 } else {
                     available = null;
                 }
@@ -1104,7 +1090,7 @@ public abstract class InvoiceScreensKt {
             composer.q(false);
             R4_2.a(onDialogDismiss, new G1.A_2(true, true, 1, false, false),
                     E0.j_2.b(2107941468,
-                    new DocumentFormContent(errors, onDismiss, targetObject, documentId, suggestions, mode, source, viewModel, matchedStock, nameState, priceInput, partnerInput, referenceInput, dismissGuard,
+                    new QuestionContentWrapper(errors, (functions.Function0) onDismiss::a, targetObject, documentId, WarehouseRow.ofAll(suggestions), mode, (NamedItem) source, viewModel, WarehouseRow.of(matchedStock), nameState, priceInput, partnerInput, referenceInput, dismissGuard,
                     unitState, quantityState, noteState, dateInput, pickerTarget, noteDialogVisible, exceedsStock), composer), composer, 432, 0);
             composer.V(918770728);
             if ((Boolean) noteDialogVisible.getValue()) {
@@ -1148,7 +1134,7 @@ public abstract class InvoiceScreensKt {
                 boolean keyChanged = composer.g(sourceKey);
                 Object cachedPick = composer.L();
                 if (keyChanged || cachedPick == empty) {
-                    cachedPick = new StatePairCallback(sourceKey, pickerTarget, 5);
+                    cachedPick = new app.ui.screens.ListStateCallbacks(sourceKey, pickerTarget, 5);
                     composer.f0(cachedPick);
                 }
                 Q4.c_2 onPick = (Q4.c_2) cachedPick;
@@ -1172,7 +1158,7 @@ public abstract class InvoiceScreensKt {
                 boolean targetKeyChanged = composer.g(targetObjectId);
                 Object cachedPick = composer.L();
                 if (targetKeyChanged || cachedPick == empty) {
-                    cachedPick = new StatePairCallback(targetObjectId, pickerTarget, 6);
+                    cachedPick = new app.ui.screens.ListStateCallbacks(targetObjectId, pickerTarget, 6);
                     composer.f0(cachedPick);
                 }
                 Q4.c_2 onPick = (Q4.c_2) cachedPick;
@@ -1194,7 +1180,7 @@ public abstract class InvoiceScreensKt {
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DocumentScreenRestart(mode, state, stock, viewModel, onDismiss, changed);
+            restartScope.d = new app.ui.screens.ContentLambda2(mode, state, stock, viewModel, onDismiss, changed);
         }
     }
 
@@ -1399,7 +1385,7 @@ public abstract class InvoiceScreensKt {
                 boolean retryChanged = idBits == 4 | composer.g(unitFilter) | composer.i(screenViewModel) | queryBits == 32 | composer.g(codeFilter) | composer.g(typeFilter) | composer.g(nameFilter) | composer.g(statusFilter);
                 Object cachedRetry = composer.L();
                 if (retryChanged || cachedRetry == empty) {
-                    ProductSearchRetry retry = new ProductSearchRetry(warehouseId, screenViewModel, query, unitFilter, codeFilter, typeFilter, nameFilter, statusFilter, 0);
+                    DialogAction retry = new DialogAction(warehouseId, screenViewModel, query, codeFilter, typeFilter, nameFilter, unitFilter, statusFilter, 0);
                     composer.f0(retry);
                     cachedRetry = retry;
                 }
@@ -1416,7 +1402,7 @@ public abstract class InvoiceScreensKt {
                 boolean retryChanged = idBits == 4 | composer.g(unitFilter) | composer.i(screenViewModel) | queryBits == 32 | composer.g(codeFilter) | composer.g(typeFilter) | composer.g(nameFilter) | composer.g(statusFilter);
                 Object cachedRetry = composer.L();
                 if (retryChanged || cachedRetry == empty) {
-                    ProductSearchRetry retry = new ProductSearchRetry(warehouseId, screenViewModel, query, unitFilter, codeFilter, typeFilter, nameFilter, statusFilter, 1);
+                    DialogAction retry = new DialogAction(warehouseId, screenViewModel, query, codeFilter, typeFilter, nameFilter, unitFilter, statusFilter, 1);
                     composer.f0(retry);
                     cachedRetry = retry;
                 }
@@ -1434,7 +1420,7 @@ public abstract class InvoiceScreensKt {
                 composer.q(false);
             } else if (((LoadStateHolder) uiState.getValue()).product != null) {
                 composer.V(-247260736);
-                ProductDetails product = ((LoadStateHolder) uiState.getValue()).product;
+                Report product = ((LoadStateHolder) uiState.getValue()).product;
                 R4.i.d(product);
                 ItemSection(product, composer, 0);
                 composer.q(false);
@@ -1499,7 +1485,7 @@ public abstract class InvoiceScreensKt {
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TripleRestart(warehouseId, query, resolvedViewModel, changed, 21);
+            restartScope.d = new app.ui.screens.ComposeWithArgsLambda(warehouseId, query, resolvedViewModel, changed, 21);
         }
     }
 
@@ -1510,7 +1496,7 @@ public abstract class InvoiceScreensKt {
             app.pin.flow.Y_2 stateFlow = viewModel.mutableState;
             StoreHolder store = viewModel.store;
             if (code != null) {
-                Workplace workplace = (Workplace) ((app.pin.flow.Y_2) store.workplace.flow).getValue();
+                Workplace workplace = (Workplace) ((app.pin.flow.Y_2) store.workplace.source).getValue();
                 if (workplace != null) {
                     LoadStateHolder loading = new LoadStateHolder(true, false, false, null, null, code, 30);
                     stateFlow.getClass();
@@ -1525,7 +1511,7 @@ public abstract class InvoiceScreensKt {
                 String unit = (String) unitText.getValue();
                 int filter = ((Number) activeFilter.getValue()).intValue();
                 Boolean active = filter != 1 ? filter != 2 ? null : Boolean.TRUE : Boolean.FALSE;
-                Workplace workplace = (Workplace) ((app.pin.flow.Y_2) store.workplace.flow).getValue();
+                Workplace workplace = (Workplace) ((app.pin.flow.Y_2) store.workplace.source).getValue();
                 if (workplace != null) {
                     LoadStateHolder loading = new LoadStateHolder(true, false, false, null, null, null, 62);
                     stateFlow.getClass();
@@ -1592,7 +1578,7 @@ public abstract class InvoiceScreensKt {
                 dirtyDefaults = dirtyAll & ~0x3f0;
             }
             composer.r();
-            w0.U_2 uiState = O3.C0_2.b(screenViewModel.state, composer);
+            w0.U_2 uiState = O3.C0_2.b(screenViewModel.uiState, composer);
             w0.K0_2 syncState = O3.C0_2.b(screenContent.state, composer);
             Object[] noInputs = new Object[0];
             composer.V(-839826037);
@@ -1683,7 +1669,7 @@ public abstract class InvoiceScreensKt {
             boolean setQueryChanged = composer.i(screenViewModel);
             Object cachedSetQuery = composer.L();
             if (setQueryChanged || cachedSetQuery == empty) {
-                ViewModelCallback setQueryReference = new ViewModelCallback(1, screenViewModel, WarehouseViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 18);
+                ViewModelReference setQueryReference = new ViewModelReference(1, screenViewModel, WarehouseViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 18);
                 composer.f0(setQueryReference);
                 cachedSetQuery = setQueryReference;
             }
@@ -1696,7 +1682,7 @@ public abstract class InvoiceScreensKt {
             I0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(fillWidth, horizontal, gap),
                     CommonUi.maxWidth, 0.0F, 2);
             X2_2.a(searchText, (Q4.c_2) setQuery, fieldModifier, false, false, null, null, SearchFieldLambdas.placeholder, SearchFieldLambdas.leadingIcon,
-                    E0.j_2.b(1478504137, new TripleContent((Object) screenViewModel, scannerVisible, (Object) uiState, 12), composer), null, null, null,
+                    E0.j_2.b(1478504137, new app.ui.screens.ScreenContent4((Object) screenViewModel, scannerVisible, (Object) uiState, 12), composer), null, null, null,
                     false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 918552960, 12582912, 0, 6159480);
             I0.q_2 toolbarModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     horizontal, 0.0F, 2);
@@ -1728,7 +1714,7 @@ public abstract class InvoiceScreensKt {
             }
             Q4.a_2 openPicker = (Q4.a_2) cachedOpenPicker;
             composer.q(false);
-            s0.i0_2.a(openPicker, E0.j_2.b(-296926471, new PairContent(allLabel, 27, uiState), composer), pickerButtonModifier, false, null, SearchFieldLambdas.actionIcon, null, null,
+            s0.i0_2.a(openPicker, E0.j_2.b(-296926471, new app.ui.screens.ScreenContent3(allLabel, 27, uiState), composer), pickerButtonModifier, false, null, SearchFieldLambdas.actionIcon, null, null,
                     null, null, null, composer, 196656, 0, 2008);
             c0.q_2.a(rowScope.a(1.0F, true), composer, 0);
             composer.V(1025666514);
@@ -1815,7 +1801,7 @@ public abstract class InvoiceScreensKt {
             CommonUi.LastSync(currentState(uiState).updatedAt, null, composer, 0, 2);
             composer.s();
             composer.V(-421689743);
-            if (currentState(uiState).stale && currentTab(selectedTabState) == 0) {
+            if (currentState(uiState).computedBalance && currentTab(selectedTabState) == 0) {
                 String staleText = q3_2.b(2131690088, composer);
                 q1.H_2 staleStyle = ((I4_2) composer.l(typography)).o;
                 long staleColor = ((s0.j0_2) composer.l(localColors)).j;
@@ -1879,7 +1865,7 @@ public abstract class InvoiceScreensKt {
                 ArrayList inScope = new ArrayList<>();
                 for (Object item : all) {
                     OmborMove move = (OmborMove) item;
-                    if (R4.i.b(move.kind, "prixod") == incoming) {
+                    if (R4.i.b(move.op, "prixod") == incoming) {
                         if (scope instanceof ObjectRecord) {
                             ObjectRecord objectScope = (ObjectRecord) scope;
                             Long objectId = move.objectId;
@@ -1892,11 +1878,11 @@ public abstract class InvoiceScreensKt {
                 }
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : inScope) {
-                    if (WarehouseUtils.matchesQuery(((OmborMove) item).name, moveQuery)) {
+                    if (WarehouseUtils.matchesName(((OmborMove) item).nomi, moveQuery)) {
                         filtered.add(item);
                     }
                 }
-                ItemList(filtered, currentState(uiState).sourceNames(), !(currentState(uiState).scope instanceof ObjectRecord), composer, 0);
+                ItemList(filtered, currentState(uiState).toMap(), !(currentState(uiState).scope instanceof ObjectRecord), composer, 0);
                 composer.t();
             } else if (currentState(uiState).rows.isEmpty() && currentState(uiState).syncing && currentState(uiState).updatedAt == null) {
                 composer.V(1025718155);
@@ -1957,7 +1943,7 @@ public abstract class InvoiceScreensKt {
                 boolean stateChanged = composer.g(uiState);
                 Object cachedList = composer.L();
                 if (stateChanged || cachedList == empty) {
-                    cachedList = new StatePairCallback(uiState, selectedStock, 7);
+                    cachedList = new app.ui.screens.ListStateCallbacks(uiState, selectedStock, 7);
                     composer.f0(cachedList);
                 }
                 Q4.c_2 listContent = (Q4.c_2) cachedList;
@@ -1967,12 +1953,12 @@ public abstract class InvoiceScreensKt {
             }
             composer.s();
             composer.V(-421624604);
-            if (currentState(uiState).connection.online && currentTab(selectedTabState) != 3) {
+            if (((BannerState) syncState.getValue()).online && currentTab(selectedTabState) != 3) {
                 VoiceSearchBar(currentState(uiState), screenViewModel, composer, 0);
             }
             composer.t();
             composer.V(-421622006);
-            if (currentState(uiState).connection.online && currentTab(selectedTabState) != 3) {
+            if (((BannerState) syncState.getValue()).online && currentTab(selectedTabState) != 3) {
                 t4.a(null, null, ((s0.j0_2) composer.l(localColors)).G, 0L, 3, 0.0F, null,
                         E0.j_2.b(-477134, new AddFabContent(pendingMove, moveStock, 2), composer), composer, 12607488, 107);
             }
@@ -1981,30 +1967,30 @@ public abstract class InvoiceScreensKt {
             StockRow chosen = (StockRow) selectedStock.getValue();
             composer.V(-839646196);
             if (chosen != null) {
-                LinkedHashMap names = currentState(uiState).sourceNames();
-                Long objectId = chosen.objectId;
+                LinkedHashMap names = currentState(uiState).toMap();
+                Long objectId = chosen.obyektId;
                 String sourceName = (String) names.get(objectId);
                 Iterable all = currentState(uiState).moves;
-                String unit = chosen.unit;
-                String name = chosen.name;
+                String unit = chosen.birligi;
+                String name = chosen.nomi;
                 R4.i.g(all, "all");
                 R4.i.g(name, "nomi");
                 R4.i.g(unit, "birligi");
-                String normalized = WarehouseUtils.normalize(name);
+                String normalized = WarehouseUtils.toLatinSlug(name);
                 ArrayList history = new ArrayList<>();
                 for (Object item : all) {
                     OmborMove move = (OmborMove) item;
-                    if (R4.i.b(WarehouseUtils.normalize(move.name), normalized) && Z4.v_2.f(move.unit, unit, true) && (objectId == null || R4.i.b(move.objectId, objectId))) {
+                    if (R4.i.b(WarehouseUtils.toLatinSlug(move.nomi), normalized) && Z4.v_2.f(move.birligi, unit, true) && (objectId == null || R4.i.b(move.objectId, objectId))) {
                         history.add(item);
                     }
                 }
-                LinkedHashMap targets = currentState(uiState).sourceNames();
-                boolean online = currentState(uiState).connection.online;
+                LinkedHashMap targets = currentState(uiState).toMap();
+                boolean online = ((BannerState) syncState.getValue()).online;
                 composer.V(-421592370);
                 boolean receiveChanged = composer.i(chosen) | composer.g(pendingMove);
                 Object cachedReceive = composer.L();
                 if (receiveChanged || cachedReceive == empty) {
-                    StockActionLauncher receiveAction = new StockActionLauncher(chosen, moveStock, pendingMove, selectedStock, 0);
+                    SetModeAction receiveAction = new SetModeAction(chosen, moveStock, pendingMove, selectedStock, 0);
                     composer.f0(receiveAction);
                     cachedReceive = receiveAction;
                 }
@@ -2014,7 +2000,7 @@ public abstract class InvoiceScreensKt {
                 boolean issueChanged = composer.i(chosen) | composer.g(pendingMove);
                 Object cachedIssue = composer.L();
                 if (issueChanged || cachedIssue == empty) {
-                    StockActionLauncher issueAction = new StockActionLauncher(chosen, moveStock, pendingMove, selectedStock, 1);
+                    SetModeAction issueAction = new SetModeAction(chosen, moveStock, pendingMove, selectedStock, 1);
                     composer.f0(issueAction);
                     cachedIssue = issueAction;
                 }
@@ -2031,15 +2017,15 @@ public abstract class InvoiceScreensKt {
                 TransactionDialog(chosen, sourceName, history, targets, online, onReceive, onIssue, onClose, composer, 12582912);
             }
             composer.t();
-            AskQuestion question = currentState(uiState).command.question;
+            AskQuestion question = currentState(uiState).cmd.question;
             composer.V(-839633665);
             if (question != null) {
-                boolean busy = currentState(uiState).command.busy;
+                boolean busy = currentState(uiState).cmd.working;
                 composer.V(-421584221);
                 boolean answerChanged = composer.i(screenViewModel);
                 Object cachedAnswer = composer.L();
                 if (answerChanged || cachedAnswer == empty) {
-                    cachedAnswer = new ViewModelCallback(screenViewModel);
+                    cachedAnswer = new app.ui.screens.AskOptionFunction(screenViewModel);
                     composer.f0(cachedAnswer);
                 }
                 R4.g_2 answer = (R4.g_2) cachedAnswer;
@@ -2049,7 +2035,7 @@ public abstract class InvoiceScreensKt {
                 boolean gateChanged = composer.i(screenViewModel);
                 Object cachedGate = composer.L();
                 if (gateChanged || cachedGate == empty) {
-                    cachedGate = new ViewModelReference(screenViewModel);
+                    cachedGate = new app.login.DispatchingFunction(screenViewModel);
                     composer.f0(cachedGate);
                 }
                 R4.g_2 dismissGate = (R4.g_2) cachedGate;
@@ -2057,7 +2043,7 @@ public abstract class InvoiceScreensKt {
                 ConfirmQuestion(question, busy, onAnswer, (Q4.a_2) dismissGate, composer, 0);
             }
             composer.t();
-            FormState form = currentState(uiState).command.form;
+            CommandPreview form = currentState(uiState).cmd.preview;
             composer.V(-839629513);
             if (form != null) {
                 WarehouseUiState current = currentState(uiState);
@@ -2065,7 +2051,7 @@ public abstract class InvoiceScreensKt {
                 boolean moveChanged = composer.g(pendingMove);
                 Object cachedEdit = composer.L();
                 if (moveChanged || cachedEdit == empty) {
-                    cachedEdit = new CommandEditHandler(moveStock, pendingMove);
+                    cachedEdit = new RowSelectHandler(moveStock, pendingMove);
                     composer.f0(cachedEdit);
                 }
                 Q4.e_2 onEdit = (Q4.e_2) cachedEdit;
@@ -2139,7 +2125,7 @@ public abstract class InvoiceScreensKt {
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new TripleRestart(onOutbox, screenViewModel, screenContent, changed, 22));
+            restartScope.f(new app.ui.screens.ComposeWithArgsLambda(screenViewModel, screenContent, onOutbox, changed, 22));
         }
     }
 
@@ -2183,12 +2169,12 @@ public abstract class InvoiceScreensKt {
             }
             w0.U_2 filter = (w0.U_2) cachedFilter;
             composer.q(false);
-            R4_2.a(onDismiss, null, E0.j_2.b(-54142557, new PickerDialogContent(title, items, onPick, filter, 1), composer), composer,
+            R4_2.a(onDismiss, null, E0.j_2.b(-54142557, new SuggestionContent(title, items, onPick, filter, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x180, 2);
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new QuadRestart(title, items, onPick, onDismiss, changed, 10);
+            restartScope.d = new app.ui.screens.ScreenContentVariant(title, items, onPick, onDismiss, changed, 10);
         }
     }
 
@@ -2226,11 +2212,11 @@ public abstract class InvoiceScreensKt {
             }
             composer.q(false);
             k2_2.h(onClick, modifier, false, null, s0.J_2.f(containerColor, composer), null, null, null, null,
-                    E0.j_2.b(636736734, new ToggleSelectorContent(selected, label, value, sourceLabel), composer), composer, dirty >> 9 & 0xe | 0x30000030, 492);
+                    E0.j_2.b(636736734, new ButtonContent(selected, label, value, sourceLabel), composer), composer, dirty >> 9 & 0xe | 0x30000030, 492);
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogRestart(label, value, selected, onClick, changed);
+            restartScope.d = new app.orders.ComposeAction(label, value, selected, onClick, changed);
         }
     }
 
@@ -2255,16 +2241,16 @@ public abstract class InvoiceScreensKt {
             composer.P();
         } else {
             k2_2.a(onDismiss, E0.j_2.b(1719219434, new DismissButtonContent(onDismiss, 7), composer), null, null, null, DialogLambdas.title,
-                    E0.j_2.b(1544512175, new DialogContent(question, busy, onAnswer, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    E0.j_2.b(1544512175, new app.orders.ComposableBlock(question, busy, onAnswer, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 9 & 0xe | 0x1b0030, 0, 16284);
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogRestart(question, busy, onAnswer, onDismiss, changed, 5);
+            restartScope.d = new app.orders.ComposeAction(question, busy, onAnswer, onDismiss, changed, 5);
         }
     }
 
-    public static final void ItemSection(ProductDetails product, w0.o_2 composer, int changed) {
+    public static final void ItemSection(Report product, w0.o_2 composer, int changed) {
         composer.X(-2019406446);
         if ((((changed & 6) == 0 ? (composer.i(product) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();
@@ -2277,7 +2263,7 @@ public abstract class InvoiceScreensKt {
             boolean productChanged = composer.i(product);
             Object cachedContent = composer.L();
             if (productChanged || cachedContent == w0.l_2.a) {
-                cachedContent = new ProductListContent(10, product);
+                cachedContent = new app.chat.LambdaHandler(10, product);
                 composer.f0(cachedContent);
             }
             Q4.c_2 listContent = (Q4.c_2) cachedContent;
@@ -2286,7 +2272,7 @@ public abstract class InvoiceScreensKt {
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProductSectionRestart(product, changed, 0);
+            restartScope.d = new ContentLambda(product, changed, 0);
         }
     }
 
@@ -2331,7 +2317,7 @@ public abstract class InvoiceScreensKt {
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PairRestart(onResult, onDismiss, changed);
+            restartScope.d = new app.ui.screens.ComposeCallLambda(onResult, onDismiss, changed);
         }
     }
 
@@ -2372,7 +2358,7 @@ public abstract class InvoiceScreensKt {
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new QuadRestart(changed, 11, onDismiss, state, noneLabel, onPick);
+            restartScope.d = new app.ui.screens.ScreenContentVariant(changed, 11, onDismiss, state, noneLabel, onPick);
         }
     }
 
@@ -2397,25 +2383,25 @@ public abstract class InvoiceScreensKt {
             composer.P();
         } else {
             CommonUi.Card(androidx.compose.foundation.layout.c_2.h(I0.n_2.a, CommonUi.maxWidth, 0.0F, 2), onClick,
-                    E0.j_2.b(-574818697, new DialogContent(stock, selected, target, 4), composer), composer, dirty >> 6 & 0x70 | 0x186, 0);
+                    E0.j_2.b(-574818697, new app.orders.ComposableBlock(stock, selected, target, 4), composer), composer, dirty >> 6 & 0x70 | 0x186, 0);
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogRestart(stock, target, selected, onClick, changed, 6);
+            restartScope.d = new app.orders.ComposeAction(stock, target, selected, onClick, changed, 6);
         }
     }
 
-    public static final void ItemDetails(ProductDetails product, w0.o_2 composer, int changed) {
+    public static final void ItemDetails(Report product, w0.o_2 composer, int changed) {
         composer.X(45282681);
         if ((((changed & 6) == 0 ? (composer.i(product) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            ProductInfo info = product.info;
-            CommonUi.Card(null, null, E0.j_2.b(-262444215, new PairContent(product, 26, info), composer), composer, 384, 3);
+            ReportTotals info = product.totals;
+            CommonUi.Card(null, null, E0.j_2.b(-262444215, new app.ui.screens.ScreenContent3(product, 26, info), composer), composer, 384, 3);
         }
         w0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProductSectionRestart(product, changed, 1);
+            restartScope.d = new ContentLambda(product, changed, 1);
         }
     }
 
@@ -2536,7 +2522,7 @@ public abstract class InvoiceScreensKt {
     // Builds a simplified sound key from the normalized term, collapsing repeated letters.
     public static final String phoneticKey(String term) {
         R4.i.g(term, "");
-        String normalized = WarehouseUtils.normalize(term);
+        String normalized = WarehouseUtils.toLatinSlug(term);
         StringBuilder builder = new StringBuilder();
         int last;
         for (int index = 0; index < normalized.length(); index = last + 1) {

@@ -16,7 +16,7 @@ import app.ui.screens.ActionCallback;
 import app.ui.screens.CardTextContent;
 import app.ui.screens.ScreenLambda;
 
-import builders.MutableItemList;
+
 import checks.Intrinsics;
 import core.NoWhenBranchMatchedException;
 import core.Unit;
@@ -70,7 +70,7 @@ import java.util.List;
 public final class QuestionContent implements Function3 {
     public final MoveType kind;
     public final NamedItem namedItem;
-    public final MutableItemList invalidFields;
+    public final E4.c_2 invalidFields;
     public final ObyektRow obyektRow;
     public final MutableState nameState;
     public final List history;
@@ -80,7 +80,7 @@ public final class QuestionContent implements Function3 {
     public final MutableState noteState;
     public final MutableState showErrors;
     public final MutableState submitting;
-    public final Dismissable dismissable;
+    public final WarehouseViewModel dismissable;
     public final MutableState unitState;
     public final MutableState quantityState;
     public final MutableState dateState;
@@ -90,7 +90,7 @@ public final class QuestionContent implements Function3 {
     public final MutableState pickerState;
     public final MutableState datePickerState;
 
-    public QuestionContent(MutableItemList invalidFields, Function0 onClick, ObyektRow obyektRow, String tag, List history, MoveType kind, NamedItem namedItem, Dismissable dismissable, WarehouseRow warehouseRow, MutableState nameState, MutableState detailState, MutableState noteState, MutableState showErrors, MutableState submitting, MutableState unitState, MutableState quantityState, MutableState dateState, MutableState roleState, MutableState pickerState, MutableState datePickerState, boolean showDbItemQuantity) {
+    public QuestionContent(E4.c_2 invalidFields, Function0 onClick, ObyektRow obyektRow, String tag, List history, MoveType kind, NamedItem namedItem, WarehouseViewModel dismissable, WarehouseRow warehouseRow, MutableState nameState, MutableState detailState, MutableState noteState, MutableState showErrors, MutableState submitting, MutableState unitState, MutableState quantityState, MutableState dateState, MutableState roleState, MutableState pickerState, MutableState datePickerState, boolean showDbItemQuantity) {
         this.kind = kind;
         this.namedItem = namedItem;
         this.invalidFields = invalidFields;
@@ -166,7 +166,7 @@ public final class QuestionContent implements Function3 {
             EmptyValue aVar2 = ComposerEmpty2.EMPTY;
             MoveType moveType2 = this.kind;
             NamedItem namedItem = this.namedItem;
-            MutableItemList mutableItemList = this.invalidFields;
+            E4.c_2 mutableItemList = this.invalidFields;
             MutableState mutableState = this.showErrors;
             MutableState mutableState2 = this.pickerState;
             // The source selector is shown only for ISSUE.
@@ -508,7 +508,7 @@ public final class QuestionContent implements Function3 {
             // changes. A value added to its constructor must also be added to this check, or the
             // callback keeps the old one.
             boolean zG7 = composer.changed(mutableState) | composer.changedInstance(mutableItemList) | composer.changed(mutableState10);
-            Dismissable dismissable = this.dismissable;
+            WarehouseViewModel dismissable = this.dismissable;
             boolean zI2 = zG7 | composer.changedInstance(dismissable) | composer.changed(moveType2) | composer.changed(mutableState3) | composer.changed(unitState) | composer.changed(quantityState) | composer.changed(mutableState6) | composer.changedInstance(namedItem) | composer.changed(obyektRow) | composer.changed(mutableState8) | composer.changed(mutableState9) | composer.changed(mutableState4);
             String str8 = this.tag;
             boolean zG8 = zI2 | composer.changed(str8);

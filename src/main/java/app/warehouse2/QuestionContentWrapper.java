@@ -5,7 +5,7 @@ import java.util.List;
 import app.smeta.db.ObyektRow;
 import app.ui.screens.ScreenContent3;
 
-import builders.MutableItemList;
+
 import core.Unit;
 import foundation.LayoutHelpers;
 import functions.Function0;
@@ -28,7 +28,7 @@ public final class QuestionContentWrapper implements Function2 {
     public final MoveType kind;
     public final Function0 onClick;
     public final NamedItem namedItem;
-    public final MutableItemList invalidFields;
+    public final E4.c_2 invalidFields;
     public final ObyektRow obyektRow;
     public final MutableState nameState;
     public final List history;
@@ -38,7 +38,7 @@ public final class QuestionContentWrapper implements Function2 {
     public final MutableState noteState;
     public final MutableState showErrors;
     public final MutableState submitting;
-    public final Dismissable dismissable;
+    public final WarehouseViewModel dismissable;
     public final MutableState unitState;
     public final MutableState quantityState;
     public final MutableState dateState;
@@ -47,7 +47,7 @@ public final class QuestionContentWrapper implements Function2 {
     public final MutableState pickerState;
     public final MutableState datePickerState;
 
-    public QuestionContentWrapper(MutableItemList invalidFields, Function0 onClick, ObyektRow obyektRow, String tag, List history, MoveType kind, NamedItem namedItem, Dismissable dismissable, WarehouseRow warehouseRow, MutableState nameState, MutableState detailState, MutableState noteState, MutableState showErrors, MutableState submitting, MutableState unitState, MutableState quantityState, MutableState dateState, MutableState roleState, MutableState pickerState, MutableState datePickerState, boolean showDbItemQuantity) {
+    public QuestionContentWrapper(E4.c_2 invalidFields, Function0 onClick, ObyektRow obyektRow, String tag, List history, MoveType kind, NamedItem namedItem, WarehouseViewModel dismissable, WarehouseRow warehouseRow, MutableState nameState, MutableState detailState, MutableState noteState, MutableState showErrors, MutableState submitting, MutableState unitState, MutableState quantityState, MutableState dateState, MutableState roleState, MutableState pickerState, MutableState datePickerState, boolean showDbItemQuantity) {
         this.kind = kind;
         this.onClick = onClick;
         this.namedItem = namedItem;

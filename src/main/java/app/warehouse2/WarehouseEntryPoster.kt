@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Posts one warehouse movement record and reports through [EntryResultCallback]
+ * Posts one warehouse movement record and reports through [callback]
  * whether it went through. When the post is not confirmed, the result of
  * waiting for the pending operation is reported instead.
  */

@@ -32,6 +32,20 @@ public final class WarehouseRow {
         this.qty = quantity;
     }
 
+    /** The same stock line read from a StockRow (null for null): name, unit, balance and object. */
+    public static WarehouseRow of(StockRow stock) {
+        return stock == null ? null : new WarehouseRow(null, stock.nomi, stock.birligi, stock.qoldiq, null, stock.obyektId);
+    }
+
+    /** {@link #of} applied to every StockRow of rows, in order. */
+    public static java.util.ArrayList ofAll(java.util.List rows) {
+        java.util.ArrayList result = new java.util.ArrayList(rows.size());
+        for (Object row : rows) {
+            result.add(of((StockRow) row));
+        }
+        return result;
+    }
+
     /** Bit 5 (32) of mask leaves objectId null. */
     public WarehouseRow(Long id, String name, String unit, Double quantity, String note, int mask) {
         this(id, name, unit, quantity, note, (Long) null);

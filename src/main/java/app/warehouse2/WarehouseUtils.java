@@ -175,6 +175,23 @@ public abstract class WarehouseUtils {
         return null;
     }
 
+    /** {@link #formatAmount} for a BigDecimal (null prints as a dash). */
+    public static final String formatAmount(BigDecimal n) {
+        return formatAmount(n == null ? null : Double.valueOf(n.doubleValue()));
+    }
+
+    /**
+     * A quantity as typed in a request: whole numbers without a decimal part (2.0 gives "2"), others
+     * as they are (2.5 gives "2.5"); null gives an empty string.
+     */
+    public static final String formatQty(Double qty) {
+        if (qty == null) {
+            return "";
+        }
+        double v = qty.doubleValue();
+        return v == Math.floor(v) && !Double.isInfinite(v) ? String.valueOf((long) v) : String.valueOf(v);
+    }
+
     /** {@link #formatAmount} for a plain double. */
     public static final String formatNumber(double n) {
         return formatAmount(Double.valueOf(n));

@@ -29,6 +29,8 @@ public final class WarehouseViewModel extends androidx.lifecycle.e0_2 {
     public final app.pin.flow.F_2 warehouseFlow;
     public final app.pin.flow.F_2 uiState;
     public String lastNote;
+    /** The text typed in answer to the sheet's question (setInput); blank until something is typed. */
+    public String questionText = "";
 
     /**
      * Builds the screen pipeline once. Five per-source flows feed broadSources, which is combined
@@ -133,6 +135,11 @@ public final class WarehouseViewModel extends androidx.lifecycle.e0_2 {
         return id;
     }
 
+    /** Dismisses the command sheet (the preview, question or message it shows): the same as resetSheet. */
+    public final void dismissCommand() {
+        resetSheet();
+    }
+
     public final void resetSheet() {
         CmdUi command = new CmdUi(false, false, null, null, null, 63);
         this.sheetState.k(null, command);
@@ -183,6 +190,12 @@ public final class WarehouseViewModel extends androidx.lifecycle.e0_2 {
         // previous note.
         this.lastNote = note;
         this.submitMove(new AnalysisRequest(this, account, warehouseId, note, null));
+    }
+
+    /** Keeps the text typed in answer to the sheet's question; answerQuestion sends it. */
+    public final void setInput(String text) {
+        R4.i.g(text, "text");
+        this.questionText = text;
     }
 
     public final void setQuery(String query) {

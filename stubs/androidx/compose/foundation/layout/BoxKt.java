@@ -4,7 +4,8 @@ package androidx.compose.foundation.layout;
 /** Same as c0.q_2. */
 public class BoxKt extends c0.q_2 {
     /** maybeCachedBoxMeasurePolicy. */
-    public static f1.F_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return e(alignment, propagateMinConstraints);
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment,
+            boolean propagateMinConstraints) {
+        return (androidx.compose.ui.layout.MeasurePolicy) e(alignment, propagateMinConstraints);
     }
 }

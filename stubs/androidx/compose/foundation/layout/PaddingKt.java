@@ -25,4 +25,10 @@ public class PaddingKt extends a_2 {
             int mask) {
         return m(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding$default(start, top, end, bottom, mask): the R8 form; a set bit keeps that side at 0. */
+    public static ModifierElement padding$default(Object modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return m(modifier, start, top, end, bottom, mask);
+    }
 }

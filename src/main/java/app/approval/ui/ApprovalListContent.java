@@ -97,8 +97,8 @@ public final class ApprovalListContent implements Q4.c_2 {
                     Q4.c_2 keyFunction = (Q4.c_2) primary;
                     // Without a key function, no key lambda is built and null is passed to
                     // scope.f.
-                    A6.ItemKeyLambda key = keyFunction != null ? new A6.ItemKeyLambda(keyFunction, 8, list) : null;
-                    A6.ItemTypeLambda contentType = new A6.ItemTypeLambda(5, list);
+                    app.ui.screens.ItemKeyLambda key = keyFunction != null ? new app.ui.screens.ItemKeyLambda(keyFunction, 8, list) : null;
+                    app.ui.screens.ItemTypeLambda contentType = new app.ui.screens.ItemTypeLambda(5, list);
                     app.layout.LayoutDimensions layoutDimensions = (app.layout.LayoutDimensions) holder;
                     List selected = (List) extra;
                     Q4.c_2 onClick = (Q4.c_2) secondary;
@@ -122,8 +122,8 @@ public final class ApprovalListContent implements Q4.c_2 {
                     }
                     A6.KeySelector keySelector = new A6.KeySelector(7);
                     int size = list.size();
-                    A6.ItemKeyLambda key = new A6.ItemKeyLambda(keySelector, 10, list);
-                    A6.ItemTypeLambda contentType = new A6.ItemTypeLambda(6, list);
+                    app.ui.screens.ItemKeyLambda key = new app.ui.screens.ItemKeyLambda(keySelector, 10, list);
+                    app.ui.screens.ItemTypeLambda contentType = new app.ui.screens.ItemTypeLambda(6, list);
                     String filter = (String) tertiary;
                     Q4.c_2 onClick = (Q4.c_2) primary;
                     B6.ListItemLambda itemContent = new B6.ListItemLambda(list, filter, layoutDimensions, onClick, 1);
@@ -132,7 +132,7 @@ public final class ApprovalListContent implements Q4.c_2 {
                     // The footer item is added after the list items, and only when a footer was
                     // given.
                     if (footer != null) {
-                        N5.FooterLambda footerItem = new N5.FooterLambda(footer, 0);
+                        app.chat.ChatLambda footerItem = new app.chat.ChatLambda(footer, 0);
                         d0.f_2.e(scope, null, new E0.e_2(1747715306, footerItem, true), 3);
                     }
                     return C4.A_2.a;
@@ -151,7 +151,7 @@ public final class ApprovalListContent implements Q4.c_2 {
                     U_2 secondState = (U_2) tertiary;
                     app.listing.detail.ChipRowLambda chipRow = new app.listing.detail.ChipRowLambda(1, list, firstState, secondState);
                     d0.f_2.e(scope, null, new E0.e_2(421536128, chipRow, true), 3);
-                    A6.ScreenItemLambda screenItem = new A6.ScreenItemLambda(4, secondState);
+                    app.ui.screens.ScreenItemLambda screenItem = new app.ui.screens.ScreenItemLambda(4, secondState);
                     d0.f_2.e(scope, null, new E0.e_2(-1771602623, screenItem, true), 3);
                     ArrayList entries = (ArrayList) extra;
                     if (entries.isEmpty()) {
@@ -159,11 +159,11 @@ public final class ApprovalListContent implements Q4.c_2 {
                     }
                     ResponseMapper responseMapper = new ResponseMapper(23);
                     int size = entries.size();
-                    Z5.ElementMapper key = new Z5.ElementMapper(responseMapper, 2, entries);
-                    B6.IndexedListAction contentType = new B6.IndexedListAction(7, entries);
+                    app.docs.ElementMapper key = new app.docs.ElementMapper(responseMapper, 2, entries);
+                    app.orders.IndexedListAction contentType = new app.orders.IndexedListAction(7, entries);
                     U_2 listState = (U_2) holder;
                     // Each entry gets both listState and the selected state from primary.
-                    A6.ObjectsListContent itemContent = new A6.ObjectsListContent((Object) entries, listState, (K0_2) selectedState, 3);
+                    app.ui.screens.ObjectsListContent itemContent = new app.ui.screens.ObjectsListContent((Object) entries, listState, (K0_2) selectedState, 3);
                     scope.f(size, key, contentType, new E0.e_2(-632812321, itemContent, true));
                     return C4.A_2.a;
                 }
@@ -175,20 +175,20 @@ public final class ApprovalListContent implements Q4.c_2 {
                     // instead of null.
                     if (((FeedModule) extra).code.equals("moliya")) {
                         Q4.a_2 onDebtors = (Q4.a_2) primary;
-                        B6.ListItemContent debtors = new B6.ListItemContent(onDebtors, 2);
+                        app.orders.ListItemContent debtors = new app.orders.ListItemContent(onDebtors, 2);
                         d0.f_2.e(scope, "debtors", new E0.e_2(1892082959, debtors, true), 2);
                     }
                     List list = (List) items;
                     if (list.isEmpty()) {
                         app.feed.FeedTab feedTab = (app.feed.FeedTab) secondary;
-                        A6.ComposeLambda emptyItem = new A6.ComposeLambda(9, feedTab);
+                        app.ui.screens.ComposeLambda emptyItem = new app.ui.screens.ComposeLambda(9, feedTab);
                         d0.f_2.e(scope, "empty", new E0.e_2(1678238456, emptyItem, true), 2);
                     }
                     FeedSource feedSource = (FeedSource) tertiary;
                     g5.SourceKeySelector keySelector = new g5.SourceKeySelector(1, feedSource);
                     int size = list.size();
                     i1.KeyLambda key = new i1.KeyLambda(keySelector, 1, list);
-                    A6.ItemTypeLambda contentType = new A6.ItemTypeLambda(21, list);
+                    app.ui.screens.ItemTypeLambda contentType = new app.ui.screens.ItemTypeLambda(21, list);
                     U_2 listState = (U_2) holder;
                     app.listing.detail.RejectItemContentLambda itemContent = new app.listing.detail.RejectItemContentLambda(list, listState, 1);
                     scope.f(size, key, contentType, new E0.e_2(-1091073711, itemContent, true));
@@ -207,7 +207,7 @@ public final class ApprovalListContent implements Q4.c_2 {
                     U_2 secondState = (U_2) tertiary;
                     app.listing.detail.ChipRowLambda chipRow = new app.listing.detail.ChipRowLambda(3, filters, firstState, secondState);
                     d0.f_2.e(scope, null, new E0.e_2(-181130233, chipRow, true), 3);
-                    A6.ScreenItemLambda screenItem = new A6.ScreenItemLambda(20, secondState);
+                    app.ui.screens.ScreenItemLambda screenItem = new app.ui.screens.ScreenItemLambda(20, secondState);
                     d0.f_2.e(scope, null, new E0.e_2(396065480, screenItem, true), 3);
                     List list = (List) items;
                     if (list.isEmpty()) {
@@ -217,7 +217,7 @@ public final class ApprovalListContent implements Q4.c_2 {
                     app.photo.FieldMapper fieldMapper = new app.photo.FieldMapper(4);
                     int size = list.size();
                     i1.KeyLambda key = new i1.KeyLambda(fieldMapper, 29, list);
-                    A6.ItemTypeLambda contentType = new A6.ItemTypeLambda(27, list);
+                    app.ui.screens.ItemTypeLambda contentType = new app.ui.screens.ItemTypeLambda(27, list);
                     U_2 listState = (U_2) holder;
                     app.listing.detail.RejectItemContentLambda itemContent = new app.listing.detail.RejectItemContentLambda(list, listState, 2);
                     scope.f(size, key, contentType, new E0.e_2(-632812321, itemContent, true));
@@ -232,9 +232,9 @@ public final class ApprovalListContent implements Q4.c_2 {
                     Q4.a_2 onOpen = (Q4.a_2) secondary;
                     app.norlevio.NorlevioUi norlevioUi = (app.norlevio.NorlevioUi) extra;
                     NorlevioPanelData norlevioPanelData = (NorlevioPanelData) items;
-                    A6.ComposeLambda2 header = new A6.ComposeLambda2(norlevioUi, norlevioPanelData, onOpen, 12);
+                    app.ui.screens.ComposeLambda2 header = new app.ui.screens.ComposeLambda2(norlevioUi, norlevioPanelData, onOpen, 12);
                     d0.f_2.e(scope, null, new E0.e_2(1445725889, header, true), 3);
-                    A6.ComposeLambda summary = new A6.ComposeLambda(17, norlevioPanelData);
+                    app.ui.screens.ComposeLambda summary = new app.ui.screens.ComposeLambda(17, norlevioPanelData);
                     d0.f_2.e(scope, null, new E0.e_2(1239701418, summary, true), 3);
                     Q4.a_2 onFirst = (Q4.a_2) tertiary;
                     app.norlevio.NorlevioListItem firstItem = new app.norlevio.NorlevioListItem(norlevioPanelData, onFirst, 0);
@@ -255,8 +255,8 @@ public final class ApprovalListContent implements Q4.c_2 {
                     }
                     app.photo.FieldMapper fieldMapper = new app.photo.FieldMapper(5);
                     int size = objects.size();
-                    t0.KeyMapper key = new t0.KeyMapper(fieldMapper, 2, objects);
-                    B6.IndexedListAction contentType = new B6.IndexedListAction(25, objects);
+                    app.lists.KeyMapper key = new app.lists.KeyMapper(fieldMapper, 2, objects);
+                    app.orders.IndexedListAction contentType = new app.orders.IndexedListAction(25, objects);
                     N5.ItemListContent itemContent = new N5.ItemListContent(objects, onSelect, 2);
                     scope.f(size, key, contentType, new E0.e_2(-632812321, itemContent, true));
                     return C4.A_2.a;

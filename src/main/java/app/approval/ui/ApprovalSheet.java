@@ -5,7 +5,7 @@ import O3.X6;
 
 import P0.Q_2;
 
-import P3.TransactionScreens;
+import app.biometric.TransactionScreens;
 import P3.q3_2;
 
 import app.sync.LoadError;
@@ -245,7 +245,7 @@ public final class ApprovalSheet implements Q4.f_2 {
                             Q4.a_2 onClose = (Q4.a_2) remembered;
                             composer.q(false);
                             // Only a detail whose id matches id reaches this call.
-                            TransactionScreens.a(renridexDetail, canReport, serverError, (RenridexViewModel) target, onClose, composer, 0);
+                            TransactionScreens.TransactionDetail(renridexDetail, canReport, serverError, (RenridexViewModel) target, onClose, composer, 0);
                             composer.q(false);
                         }
                     }

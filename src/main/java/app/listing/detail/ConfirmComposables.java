@@ -16,6 +16,17 @@ public abstract class ConfirmComposables {
     public static final e_2 openF2Label = new e_2(-1460113821, new app.charts.TextResLambda(uz.anncorp.smeta.R.string.module_f2, 1), false);
     public static final e_2 docsLabel = new e_2(-1460113820, new app.charts.TextResLambda(uz.anncorp.smeta.R.string.module_hujjat, 1), false);
     public static final e_2 nakopLabel = new e_2(-1460113819, new app.charts.TextResLambda(uz.anncorp.smeta.R.string.module_nakop, 1), false);
+    /** The list item shown when the registry list has no rows: "Reyestr bo'sh" with its hint. */
+    public static final e_2 b = new e_2(-1460113818, (Q4.f_2) (scope, composerArg, changedArg) -> {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            app.charts.ComposeRuntime.EmptyState(O3.Z_2.a(), P3.q3_2.b(uz.anncorp.smeta.R.string.registry_empty_title, composer),
+                    P3.q3_2.b(2131689727, composer), null, 0L, null, composer, 0, 56);
+        }
+        return C4.A_2.a;
+    }, false);
 
     static {
         RejectReasonLambda reasonField = RejectReasonLambda.rejectReasonField;

@@ -4,15 +4,15 @@ import C4.A_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.sync.ApprovalItem;
+import app.sync.DocumentRef;
 
 import app.pin.flow.Y_2;
 
 public final class LoadRecordCoroutine extends I4.i implements Q4.e_2 {
     public final DetailViewModel record;
-    public final ApprovalItem row;
+    public final DocumentRef row;
 
-    public LoadRecordCoroutine(DetailViewModel record, ApprovalItem row, G4.d_2 continuation) {
+    public LoadRecordCoroutine(DetailViewModel record, DocumentRef row, G4.d_2 continuation) {
         super(2, continuation);
         this.record = record;
         this.row = row;
@@ -41,7 +41,7 @@ public final class LoadRecordCoroutine extends I4.i implements Q4.e_2 {
         // same id.
         DetailViewModel viewModel = this.record;
         viewModel.item.i(null);
-        long id = this.row.id;
+        long id = this.row.getId();
         C4.j_2 pair = new C4.j_2(id, null);
         Y_2 error = viewModel.error;
         error.k(null, pair);

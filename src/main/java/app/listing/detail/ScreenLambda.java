@@ -4,10 +4,8 @@ import C4.A_2;
 
 import app.approvals.DetailScreenKt;
 import app.approvals.DetailScreens;
-import app.approvals.IconGroupZ;
 
 import app.biometric.ItemRow;
-import app.biometric.NoConnectionIcon;
 import app.biometric.PullRefreshBox;
 import app.biometric.SinovCard;
 import app.biometric.StringResources;
@@ -149,7 +147,7 @@ public final class ScreenLambda implements Q4.f_2 {
                             composer.V(-613085271);
                             if (((F2UiState) state.getValue()).result instanceof ForbiddenResult2) {
                                 composer.V(1365698220);
-                                ComposeRuntime.showMessage(NoConnectionIcon.icon(), StringResources.getString(2131689740, composer), StringResources.getString(2131689741, composer), null, 0L, null, composer, 0, 56);
+                                ComposeRuntime.showMessage(P3.A4_2.a(), StringResources.getString(2131689740, composer), StringResources.getString(2131689741, composer), null, 0L, null, composer, 0, 56);
                                 composer.q(false);
                             } else {
                                 composer.V(1365702776);
@@ -174,7 +172,7 @@ public final class ScreenLambda implements Q4.f_2 {
                             composer.q(false);
                         } else if (list.isEmpty()) {
                             composer.V(1365709421);
-                            ComposeRuntime.showMessage(IconGroupZ.icon(), StringResources.getString(2131689726, composer), StringResources.getString(2131689727, composer), null, 0L, null, composer, 0, 56);
+                            ComposeRuntime.showMessage(O3.Z_2.a(), StringResources.getString(2131689726, composer), StringResources.getString(2131689727, composer), null, 0L, null, composer, 0, 56);
                             composer.q(false);
                         } else {
                             composer.V(1365714482);
@@ -249,7 +247,7 @@ public final class ScreenLambda implements Q4.f_2 {
                     composer3.V(1565907216);
                     ModulesViewModel modulesViewModel = (ModulesViewModel) this.f$2;
                     boolean changedViewModel3 = composer3.i(modulesViewModel);
-                    l0.v_2 eventHandler = (l0.v_2) this.f$3;
+                    app.hub.HubActions eventHandler = (app.hub.HubActions) this.f$3;
                     boolean changedAny2 = changedViewModel3 | composer3.g(eventHandler);
                     Object objRememberedValue4 = composer3.L();
                     if (changedAny2 || objRememberedValue4 == w0.l_2.a) {

@@ -47,4 +47,19 @@ public final class ItemInfoRow {
         ChartComposablesKt.FullWidthCard(null, null, content, c, 384, 3);
         c.q(false);
     }
+
+    /**
+     * The server's reply to a sent entry (info) as a small muted line under the card's texts; nothing when
+     * the entry has no reply.
+     */
+    public static void resultInfo(String info, androidx.compose.runtime.Composer composer, int changed) {
+        if (info == null || info.trim().isEmpty()) {
+            return;
+        }
+        w0.o_2 c = (w0.o_2) composer;
+        s0.j0_2 colors = s0.k2_2.l(c);
+        s0.I4_2 type = s0.k2_2.n(c);
+        s0.B4_2.b(info, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, type.l, c,
+                0, 3072, 57338);
+    }
 }

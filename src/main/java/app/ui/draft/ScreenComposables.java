@@ -8,16 +8,17 @@ import app.ui.screens.MultiActionLambda;
 import app.ui.screens.DateSelectLambda;
 import app.ui.screens.ScreenContent3;
 import app.ui.screens.SyncViewModel;
-import app.ui.screens.EditUiState;
+import app.ui.screens.DraftUi;
 import app.ui.screens.ButtonTokens;
 import app.ui.screens.DismissAction;
-import app.ui.screens.DateSelectorRestart;
-import app.ui.screens.OutboxRestart;
+import app.ui.screens.ComposeCallLambda;
+import app.ui.screens.ComposeWithArgsLambda;
 import app.ui.screens.ValueUpdateLambda;
-import app.ui.screens.ConfirmAction;
+import app.ui.screens.ActionCallback;
+import app.ui.screens.LambdaAction;
 import app.ui.screens.CallbackAdapter;
 import app.ui.screens.TopBarContent;
-import app.ui.screens.BottomBarContent;
+import app.ui.screens.ScreenContent4;
 
 import D4.K_2;
 
@@ -183,14 +184,14 @@ public abstract class ScreenComposables {
             }
             Q4.c_2 onPicked = (Q4.c_2) cachedPicker;
             composer.q(false);
-            DatePickerKt.DatePickerField(dateText, onPicked, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, composer, 384);
+            DatePickerKt.DateSelectorField(dateText, onPicked, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, composer, 384);
             composer.q(true);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
             // The restart gets the caller's original changed bits, not dirty, so the next pass
             // recomputes its own comparisons.
-            scope.d = new DateSelectorRestart(date, onDateSelected, changed, 0);
+            scope.d = new ComposeCallLambda(date, onDateSelected, changed, 0);
         }
     }
 
@@ -220,7 +221,7 @@ public abstract class ScreenComposables {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OutboxRestart((Object) draftEntity, (Object) onClick, (Object) onAction, changed, 0);
+            scope.d = new ComposeWithArgsLambda((Object) draftEntity, (Object) onClick, (Object) onAction, changed, 0);
         }
     }
 
@@ -293,7 +294,7 @@ public abstract class ScreenComposables {
             }
             composer.r();
             U_2 uiState = C0_2.b(viewModel.uiState, composer);
-            U_2 syncState = C0_2.b(syncModel.syncState, composer);
+            U_2 syncState = C0_2.b(syncModel.state, composer);
             composer.V(-1977878471);
             Object cached = composer.L();
             O_2 empty = w0.l_2.a;
@@ -306,10 +307,10 @@ public abstract class ScreenComposables {
             // Draft currently opened in the number input dialog, or null
             U_2 selectedDraft = (U_2) cached;
             composer.q(false);
-            boolean isUsta = v_2.f(((EditUiState) uiState.getValue()).role, "usta", true);
+            boolean isUsta = v_2.f(((DraftUi) uiState.getValue()).role, "usta", true);
             long containerColor = ((j0_2) composer.l(l0_2.a)).n;
             s0.q3_2.a(null, E0.j_2.b(-1567418908, new TopBarContent(onBack, 0), composer),
-                    E0.j_2.b(-844128475, new BottomBarContent(uiState, viewModel, onSaved, 0), composer), null, null, 0, containerColor, 0L, null,
+                    E0.j_2.b(-844128475, new ScreenContent4(uiState, viewModel, onSaved, 0), composer), null, null, 0, containerColor, 0L, null,
                     E0.j_2.b(831549551, new ObjectsScreenContent(onOutbox, uiState, viewModel, isUsta, syncState, selectedDraft), composer), composer, 805306800, 441);
             DraftEntity draftEntity = (DraftEntity) selectedDraft.getValue();
             // The dialog is emitted only while a draft is held. Setting the holder back to null
@@ -333,7 +334,7 @@ public abstract class ScreenComposables {
                 boolean valueChanged = composer.i(viewModel) | composer.g(draftEntity);
                 Object cachedValue = composer.L();
                 if (valueChanged || cachedValue == empty) {
-                    cachedValue = new ValueUpdateLambda(viewModel, draftEntity, selectedDraft, 0);
+                    cachedValue = new LambdaAction(viewModel, draftEntity, selectedDraft, 1);
                     composer.f0(cachedValue);
                 }
                 Q4.c_2 onValue = (Q4.c_2) cachedValue;
@@ -344,12 +345,12 @@ public abstract class ScreenComposables {
                 boolean confirmChanged = composer.i(viewModel) | composer.g(draftEntity);
                 Object cachedConfirm = composer.L();
                 if (confirmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new ConfirmAction(viewModel, draftEntity, selectedDraft, 0);
+                    cachedConfirm = new ActionCallback(viewModel, draftEntity, selectedDraft, 1);
                     composer.f0(cachedConfirm);
                 }
                 Q4.a_2 onConfirm = (Q4.a_2) cachedConfirm;
                 composer.q(false);
-                ScreenComposables2.NumberInputDialog(draftEntity.amount, draftEntity.count, draftEntity.width, draftEntity.height, draftEntity.length, remainingHajm, hajm,
+                ScreenComposables2.NumberInputDialog(draftEntity.nom, draftEntity.kod, draftEntity.birlik, draftEntity.smetaHajm, draftEntity.faktHajm, remainingHajm, hajm,
                         onDismiss, onValue, onConfirm, null, 0.0, composer, 12582912, 0, 3072);
             }
         }

@@ -15,8 +15,8 @@ import app.ui.screens.FaktUiState;
 import app.ui.fakt.InputStateInitializer;
 import app.ui.fakt.LabeledFieldLambda;
 import app.ui.screens.LambdaAction;
-import app.ui.fakt.NumberInputDialogLambda;
-import app.ui.fakt.OutboxItemLambda;
+import app.ui.screens.ItemDetailsContent;
+import app.ui.screens.ComposeWithArgsLambda;
 import app.ui.screens.RefreshContent;
 import app.ui.fakt.RefreshContent2;
 import app.ui.screens.ResultPanelContent;
@@ -179,7 +179,7 @@ public abstract class ScreenComposables2 {
             }
             composer.r();
             U_2 uiState = C0_2.b(viewModel.uiState, composer);
-            U_2 syncState = C0_2.b(syncModel.syncState, composer);
+            U_2 syncState = C0_2.b(syncModel.state, composer);
             composer.V(-1044475326);
             Object remembered = composer.L();
             O_2 empty = w0.l_2.a;
@@ -202,25 +202,25 @@ public abstract class ScreenComposables2 {
             if (row != null) {
                 // The unit is normalized before display, so the dialog shows the same spelling as
                 // the rest of the app.
-                String unit = UnitNormalizer.normalize(row.unit);
-                Double available = row.available();
-                Map drafts = ((FaktUiState) uiState.getValue()).drafts;
-                long rowId = row.id;
+                String unit = UnitNormalizer.normalizeUnit(row.birlik);
+                Double available = row.getRemainingHajm();
+                Map drafts = ((FaktUiState) uiState.getValue()).drafted;
+                long rowId = row.qatorId;
                 DraftEntity draft = (DraftEntity) drafts.get(rowId);
                 // Null when the row has no draft, so the dialog starts with no prefilled amount.
-                Double draftQuantity = draft != null ? Double.valueOf(draft.quantity) : null;
+                Double draftQuantity = draft != null ? Double.valueOf(draft.hajm) : null;
                 composer.V(-1044344773);
                 Q4.a_2 onDelete;
                 // Delete is offered only when a draft already exists for this row id. Otherwise
                 // onDelete stays null.
-                if (((FaktUiState) uiState.getValue()).drafts.containsKey(rowId)) {
+                if (((FaktUiState) uiState.getValue()).drafted.containsKey(rowId)) {
                     composer.V(-2093636923);
                     boolean inputsChanged = composer.i(viewModel) | composer.g(row);
                     Object deleteAction = composer.L();
                     // Rebuilt when the view model or the row changes, so the callback never acts
                     // on a stale row.
                     if (inputsChanged || deleteAction == empty) {
-                        deleteAction = new ActionCallback(viewModel, row, selectedRow, 1);
+                        deleteAction = new ActionCallback(viewModel, row, selectedRow, 0);
                         composer.f0(deleteAction);
                     }
                     onDelete = (Q4.a_2) deleteAction;
@@ -241,14 +241,14 @@ public abstract class ScreenComposables2 {
                 boolean confirmInputsChanged = composer.i(viewModel) | composer.g(row);
                 Object confirmAction = composer.L();
                 if (confirmInputsChanged || confirmAction == empty) {
-                    confirmAction = new LambdaAction(viewModel, row, selectedRow, 1);
+                    confirmAction = new LambdaAction(viewModel, row, selectedRow, 0);
                     composer.f0(confirmAction);
                 }
                 Q4.c_2 onConfirm = (Q4.c_2) confirmAction;
                 composer.q(false);
-                Double previousQuantity = row.previousQuantity;
-                double adjustment = row.adjustment;
-                NumberInputDialog(row.name, row.description, unit, row.expectedQuantity, row.actualQuantity, available,
+                Double previousQuantity = row.f2Hajm;
+                double adjustment = row.almashtirilgan;
+                NumberInputDialog(row.nom, row.kod, unit, row.smetaHajm, row.faktHajm, available,
                         draftQuantity, onDismiss, onConfirm, onDelete, previousQuantity, adjustment, composer, 12582912,
                         0, 0);
             }
@@ -288,7 +288,7 @@ public abstract class ScreenComposables2 {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OutboxItemLambda(row, draft, onClick, changed);
+            scope.d = new ComposeWithArgsLambda(row, draft, onClick, changed);
         }
     }
 
@@ -581,7 +581,7 @@ public abstract class ScreenComposables2 {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NumberInputDialogLambda(title, subtitle, unit, expected, current, available, draftValue,
+            scope.d = new ItemDetailsContent(title, subtitle, unit, expected, current, available, draftValue,
                     onDismiss, onConfirm, onDelete, previousValue, adjustment, changed, changed1, defaults);
         }
     }

@@ -5,7 +5,7 @@ import app.approvals.ShareUtils;
 import app.chat.ChatMessage;
 import app.chat.JarvisMessage;
 
-import app.home.UpdateChecker;
+import app.sync.AppUpdater;
 
 import app.listing.detail.DetailViewModel;
 
@@ -16,10 +16,10 @@ import app.search2.SmetaViewModel$toggleObyektStatus$1;
 
 
 import app.smeta.db.DraftEntity;
-import app.smeta.db.FilePayload;
 import app.smeta.db.NodeEntity;
 import app.smeta.db.ObyektRow;
 import app.smeta.db.OutboxEntity;
+import app.smeta.db.QatorDao;
 import app.smeta.db.QatorEntity;
 
 import app.sync.ApiMappers;
@@ -47,7 +47,13 @@ import kotlin.text.StringsKt;
  * A zero-argument callback whose branch is picked by kind. The meaning and types of first, second
  * and third depend on that kind, and any unlisted kind runs the default branch.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Q4.a_2 {
+    /** Function0 under its shortened name: runs {@link #invoke}. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;
@@ -78,13 +84,13 @@ public final class ActionCallback implements Function0 {
                 QatorEntity qatorEntity = (QatorEntity) this.second;
                 BolimViewModel bolimViewModel = (BolimViewModel) this.first;
                 // Saves by row id and clears third without waiting for the save.
-                c5.x.r(ViewModelKt.getViewModelScope(bolimViewModel), null, null, new BolimViewModel$saveEdit$1(bolimViewModel, qatorEntity.id, null), 3);
+                c5.x.r(ViewModelKt.getViewModelScope(bolimViewModel), null, null, new BolimViewModel$saveEdit$1(bolimViewModel, qatorEntity.qatorId, null), 3);
                 ((w0.U_2) this.third).setValue(null);
                 return unit;
             case 1:
                 DraftEntity draftEntity = (DraftEntity) this.second;
                 EditViewModel encoderOptions = (EditViewModel) this.first;
-                c5.x.r(ViewModelKt.getViewModelScope(encoderOptions), null, null, new UpdateDraftSuspend(encoderOptions, draftEntity.id, null), 3);
+                c5.x.r(ViewModelKt.getViewModelScope(encoderOptions), null, null, new NotificationData(encoderOptions, draftEntity.qatorId, null), 3);
                 ((w0.U_2) this.third).setValue(null);
                 return unit;
             case 2:
@@ -144,11 +150,11 @@ public final class ActionCallback implements Function0 {
                 ((w0.U_2) this.third).setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                FilePayload filePayload = (FilePayload) this.second;
-                String fileName = (String) filePayload.name;
+                QatorDao filePayload = (QatorDao) this.second;
+                String fileName = (String) filePayload.insertAdapter;
                 Context context = (Context) this.first;
                 // The toast text from third shows only when openFile returns false.
-                if (!ShareUtils.openFile(context, fileName, (String) filePayload.mimeType, (byte[]) filePayload.bytes)) {
+                if (!ShareUtils.openFile(context, fileName, (String) filePayload.firstStatement, (byte[]) filePayload.secondStatement)) {
                     Toast.makeText(context, (String) this.third, 0).show();
                 }
                 return unit;
@@ -172,9 +178,9 @@ public final class ActionCallback implements Function0 {
                 ((Function1) this.first).invoke(l3);
                 return unit;
             case 10:
-                UpdateChecker updateChecker = (UpdateChecker) this.second;
+                AppUpdater updateChecker = (AppUpdater) this.second;
                 AppRelease appRelease = (AppRelease) this.third;
-                String url = updateChecker.installer.buildUrl(appRelease);
+                String url = updateChecker.buildDownloadUrl(appRelease);
                 LinkUtils.openUrl((Context) this.first, url);
                 return unit;
             case 11:

@@ -175,8 +175,8 @@ public final class ActionItemCard implements Function2 {
             Object value = null;
             // label starts as the entry description. Branches that recognise the payload put a
             // prefix before it; unrecognised kinds show the description alone.
-            final String payload = outboxEntity.payload;
-            String label = outboxEntity.description;
+            final String payload = outboxEntity.payloadJson;
+            String label = outboxEntity.obyektNom;
             // The headline depends on the action kind and the fields found in its JSON payload.
             if (isErpAction) {
                 Object parsed;
@@ -233,7 +233,7 @@ public final class ActionItemCard implements Function2 {
                 composer.startReplaceGroup(183741232);
                 if (kind.equals("m29_bajar_v1")) {
                     // A null parse result still renders, with an empty title and a count of 0.
-                    M29Bajar m29Bajar = ResponseParser.parse(payload);
+                    M29Bajar m29Bajar = ResponseParser.parsePayload(payload);
                     if (m29Bajar != null) {
                         value = m29Bajar.title;
                     }
@@ -265,7 +265,7 @@ public final class ActionItemCard implements Function2 {
                         composer.end(false);
                         // Kinds matched by none of the branches keep the plain description as
                         // headline.
-                        if (!WarehouseUtils.isWarehouseAction(kind)) {
+                        if (!WarehouseUtils.isStockInKind(kind)) {
                             composer.end(false);
                         } else {
                             // Leaving this block through break keeps omborSummary null, the same
@@ -324,13 +324,13 @@ public final class ActionItemCard implements Function2 {
                             if (omborSummary == null) {
                                 composer.end(false);
                             } else {
-                                String operation = omborSummary.operation;
+                                String operation = omborSummary.op;
                                 // There are three templates chosen by operation: rasxod, berdim,
                                 // and anything else. Warehouse headlines join with a middle dot
                                 // instead of the " - " used by the other kinds.
                                 label = StringResources.format(operation.equals("rasxod") ? 2131690120
                                         : operation.equals("berdim") ? 2131690118 : 2131690119,
-                                        new Object[]{omborSummary.name, omborSummary.quantity, omborSummary.unit}, composer) + " \u00b7 " + label;
+                                        new Object[]{omborSummary.nomi, omborSummary.qty, omborSummary.unit}, composer) + " \u00b7 " + label;
                                 composer.end(false);
                             }
                         }
@@ -353,7 +353,7 @@ public final class ActionItemCard implements Function2 {
                 subtitle = prefix + " \u00b7 " + (time == null ? "" : time);
             } else {
                 composer.startReplaceGroup(905848296);
-                int itemCount = outboxEntity.itemCount;
+                int itemCount = outboxEntity.lineCount;
                 Integer boxedCount = itemCount;
                 String time = UiHelpers.formatTimestamp(createdAt);
                 subtitle = StringResources.plural(2131623946, itemCount, new Object[]{boxedCount, time == null ? "" : time}, composer);
@@ -373,7 +373,7 @@ public final class ActionItemCard implements Function2 {
             composer.end(true);
             composer.startReplaceGroup(-339029721);
             int attempts = outboxEntity.attempts;
-            String status = outboxEntity.status;
+            String status = outboxEntity.state;
             // Attempts are shown only after at least one try, and never for DONE entries.
             if (attempts > 0 && !Intrinsics.areEqual(status, "DONE")) {
                 String attemptsText = StringResources.format(2131690257, new Object[]{attempts}, composer);
@@ -398,7 +398,7 @@ public final class ActionItemCard implements Function2 {
             composer.end(false);
             composer.startReplaceGroup(-339013810);
             if (Intrinsics.areEqual(status, "DONE")) {
-                ItemInfoRow.resultInfo(outboxEntity.result, composer, 0);
+                ItemInfoRow.resultInfo(outboxEntity.info, composer, 0);
             }
             composer.end(false);
             boolean failed = Intrinsics.areEqual(status, "FAILED");
@@ -432,7 +432,7 @@ public final class ActionItemCard implements Function2 {
                 ComposerSetters.set(setModifier, buttonRowModifier, composer);
                 composer.startReplaceGroup(1422877448);
                 // Kinds with their own payload format get no extra button here.
-                if (!Intrinsics.areEqual(kind, "foto_dalil_v1") && !WarehouseUtils.isWarehouseAction(kind) && !kind.equals("erp_amal")) {
+                if (!Intrinsics.areEqual(kind, "foto_dalil_v1") && !WarehouseUtils.isStockInKind(kind) && !kind.equals("erp_amal")) {
                     if (!kind.equals("m29_bajar_v1")) {
                         if (!kind.equals("renridex_usta_bajarildi_v1")) {
                             composer.startReplaceGroup(1422885818);

@@ -28,7 +28,7 @@ import java.time.LocalDate;
 import app.warehouse2.WarehouseViewModel;
 import app.warehouse2.AskOption;
 import app.warehouse2.AskQuestion;
-import warehouse2.AskWarehouseAction;
+import app.warehouse2.AskWarehouseAction;
 import app.warehouse2.CmdError;
 import app.warehouse2.CmdUi;
 import app.demo2.ModulesViewModel;
@@ -434,7 +434,7 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
             if (Z4.o_2.z(str)) {
               state.k(null, new CmdUi(false, false, null, CmdError.NOT_UNDERSTOOD, null, 55));
             } else {
-              warehouseViewModel.launch(new AskWarehouseAction(warehouseViewModel, workplace, longValue, str, askOption, null));
+              warehouseViewModel.submitMove(new AskWarehouseAction(warehouseViewModel, workplace, longValue, str, askOption, null));
             }
           }
         }

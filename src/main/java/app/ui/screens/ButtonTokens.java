@@ -9,6 +9,21 @@ public abstract class ButtonTokens {
    public static final E0.e_2 disabledStyle;
    public static final E0.e_2 focusStyle;
    public static final E0.e_2 hoverStyle;
+   /** Chip label of the date selector's "today" choice (ScreenComposables.DateSelector). */
+   public static final E0.e_2 todayLabel = new E0.e_2(-1848571235,
+         new MetaInsertAdapter(MetaInsertAdapter.TEXT, uz.anncorp.smeta.R.string.date_today), false);
+   /** Chip label of the date selector's "yesterday" choice. */
+   public static final E0.e_2 yesterdayLabel = new E0.e_2(-1848571234,
+         new MetaInsertAdapter(MetaInsertAdapter.TEXT, uz.anncorp.smeta.R.string.date_yesterday), false);
+   /** Content of the photo button of the draft form (ScreenComposables.ListItemCard). */
+   public static final E0.e_2 pickerIcon = new E0.e_2(-1848571233,
+         new MetaInsertAdapter(MetaInsertAdapter.TEXT, uz.anncorp.smeta.R.string.work_target_photo), false);
+   /** Label of the button that clears the chosen photos. */
+   public static final E0.e_2 actionLabel = new E0.e_2(-1848571232,
+         new MetaInsertAdapter(MetaInsertAdapter.TEXT, uz.anncorp.smeta.R.string.invoice_clear), false);
+   /** Label of the note field of the draft form. */
+   public static final E0.e_2 fieldLabel = new E0.e_2(-1848571231,
+         new MetaInsertAdapter(MetaInsertAdapter.TEXT, uz.anncorp.smeta.R.string.invoice_note), false);
 
    static {
       // Runs once at class initialization, so every caller shares these final instances. Each

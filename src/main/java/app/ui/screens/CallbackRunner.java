@@ -29,7 +29,7 @@ import app.selection.Selection;
 import app.session.UsernameViewModel;
 import app.smeta.db.QatorDao;
 import app.sync.ApiMappers;
-import app.sync.ListEntry;
+import app.sync.RowFilter;
 import app.sync.ModuleDef;
 import app.sync.NetworkStateCallback;
 import app.sync.RecordStatus;
@@ -73,7 +73,7 @@ public final class CallbackRunner implements Q4.a_2 {
                 R4.i.g(onDone, "onSaved");
                 // The sync coroutine starts only when a Workplace is present. Otherwise nothing
                 // runs and onDone is never called.
-                Workplace value = (Workplace) ((app.pin.flow.Y_2) editViewModel.context.source.stateCell).getValue();
+                Workplace value = (Workplace) ((app.pin.flow.Y_2) editViewModel.context.catalogStore).getValue();
                 if (value != null) {
                     c5.x.r(androidx.lifecycle.Y_2.j(editViewModel), null, null, new EditViewModel.enqueueDailyEntrySync(editViewModel, value, onDone, null), 3);
                 }
@@ -146,10 +146,10 @@ public final class CallbackRunner implements Q4.a_2 {
                 ((Q4.c_2) this.$callback).n(((DetailViewModel) this.$record).id);
                 return C4.A_2.a;
             case 15:
-                ((w0.U_2) this.$record).setValue((ListEntry) this.$callback);
+                ((w0.U_2) this.$record).setValue((RowFilter) this.$callback);
                 return C4.A_2.a;
             case 16:
-                ((Q4.c_2) this.$callback).n(((FirstStepState) this.$record).kind);
+                ((Q4.c_2) this.$callback).n(((FirstStepState) this.$record).id);
                 return C4.A_2.a;
             case 17:
                 ((Q4.c_2) this.$callback).n((ModuleDef) this.$record);
@@ -157,15 +157,15 @@ public final class CallbackRunner implements Q4.a_2 {
             case 18:
                 LetterRow letterRow = ((LetterDetail) this.$record).row;
                 LettersViewModel lettersViewModel = (LettersViewModel) this.$callback;
-                Workplace value2 = (Workplace) ((app.pin.flow.Y_2) lettersViewModel.ctx.source.stateCell).getValue();
+                Workplace value2 = (Workplace) ((app.pin.flow.Y_2) lettersViewModel.ctx.catalogStore).getValue();
                 if (value2 != null) {
-                    app.pin.flow.Y_2 stateCell = lettersViewModel.mutableState;
+                    app.pin.flow.StateCell stateCell = lettersViewModel.mutableState;
                     // Retry loop: it rereads the state until h accepts the copy built from that
                     // same value. The LetterAcceptor job launches only after that, and nothing
                     // runs without a Workplace.
                     while (true) {
                         Object value3 = stateCell.getValue();
-                        app.pin.flow.Y_2 stateCell2 = stateCell;
+                        app.pin.flow.StateCell stateCell2 = stateCell;
                         if (stateCell2.h(value3, LetterListState.copy((LetterListState) value3, false, false, null, null, null, null, null, null, false, true, false, 1535))) {
                             break;
                         } else {
@@ -271,7 +271,7 @@ public final class CallbackRunner implements Q4.a_2 {
                     NamedItem namedItem = warehouseUiState.scope;
                     ObjectRecord objectRecord = namedItem instanceof ObjectRecord ? (ObjectRecord) namedItem : null;
                     if (objectRecord != null) {
-                        l3 = objectRecord.objectId;
+                        l3 = objectRecord.id;
                     }
                 }
                 return w0.d_2.P(l3, w0.O_2.R);

@@ -62,6 +62,12 @@ public final class ClickAction implements Q4.a_2 {
             case 15:
                 ((Q4.c_2) first).n(second);
                 break;
+            case 20:
+            case 21:
+                // A month report's download button (20: pdf, 21: other formats): hands the
+                // document and the format to the two-argument download callback.
+                ((Q4.e_2) first).l(second, third);
+                break;
             case 16:
                 // Each unread notification is handed to the open callback, which marks it read.
                 for (Object item : new java.util.ArrayList<Object>((java.util.List<?>) second)) {

@@ -160,7 +160,7 @@ public final class ComposeCallLambda implements Function2 {
             case 13: {
                 num.getClass();
                 final int updatedFlags = w0.d_2.a0(flags | 1);
-                app.approvals.DetailScreenKt.StatusChip((app.sync.ApprovalStatus) argB, (I0.q_2) argA, (w0.o_2) composer, updatedFlags);
+                app.approvals.DetailScreenKt.StatusChip((app.sync.F2ApprovalStatus) argB, (I0.q_2) argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {

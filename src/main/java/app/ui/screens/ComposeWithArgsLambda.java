@@ -7,7 +7,7 @@ import app.approvals.CameraScreens;
 import app.approvals.DecisionScreens;
 import app.approvals.FilePreviewComposables;
 import app.approvals.SelectionScreens;
-import app.approvals.ToneLabels;
+import app.approvals.ComposeWidgets;
 import app.biometric.ExerciseResultScreens;
 import app.biometric.InviteScreens;
 import app.biometric.ItemRow;
@@ -21,13 +21,13 @@ import app.brireria.BrireriaUiState;
 import app.brireria.BrireriaViewModel;
 import app.outbox.OutboxScreens;
 import app.photo.PhotoViewModel;
-import app.profile.Profile;
+import app.sync.Profile;
 import app.session.ProposalViewModel;
 import app.session.UsernameViewModel;
 import app.smeta.db.DraftEntity;
 import app.smeta.db.OutboxEntity;
 import app.smeta.db.QatorEntity;
-import app.sync.Account;
+import app.sync.Workplace;
 import app.sync.ApprovalAction2;
 import app.sync.CatalogItem;
 import app.sync.GenItem;
@@ -173,13 +173,13 @@ public final class ComposeWithArgsLambda implements Function2 {
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
                 I0.q_2 modifier = (I0.q_2) this.argA;
                 Tone tone = (Tone) this.argB;
-                ToneLabels.ToneLabel((String) this.argC, modifier, tone, composer, updatedFlags);
+                ComposeWidgets.drawStatusText((String) this.argC, modifier, tone, (w0.o_2) composer, updatedFlags, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
                 num.intValue();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                AccountScreens.AccountHeader((Account) this.argC, (Profile) this.argA, (String) this.argB, composer, updatedFlags);
+                AccountScreens.AccountHeader((Workplace) this.argC, (Profile) this.argA, (String) this.argB, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -199,7 +199,7 @@ public final class ComposeWithArgsLambda implements Function2 {
             case 8: {
                 num.getClass();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                SelectionScreens.SelectionList((ArrayList) this.argC, (Function1) this.argB, (Function0) this.argA, composer, updatedFlags);
+                SelectionScreens.SelectionList((ArrayList) this.argC, (Function1) this.argB, (Function0) this.argA, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -239,19 +239,19 @@ public final class ComposeWithArgsLambda implements Function2 {
             case 14: {
                 num.intValue();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                ItemRow.SectionRow((WsSection) this.argC, (WsAction) this.argA, (Function1) this.argB, composer, updatedFlags);
+                ItemRow.SectionRow((WsSection) this.argC, (WsAction) this.argA, (Function1) this.argB, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {
                 num.intValue();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                ItemRow.KpiRow((Workspace) this.argC, (NorlevioKpi) this.argA, (Function1) this.argB, composer, updatedFlags);
+                ItemRow.KpiRow((Workspace) this.argC, (NorlevioKpi) this.argA, (Function1) this.argB, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 16: {
                 num.intValue();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                ItemRow.ActionRow((Workspace) this.argC, (WsAction) this.argA, (Function1) this.argB, composer, updatedFlags);
+                ItemRow.ActionRow((Workspace) this.argC, (WsAction) this.argA, (Function1) this.argB, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -271,7 +271,7 @@ public final class ComposeWithArgsLambda implements Function2 {
             case 19: {
                 num.intValue();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                NakopScreens.MonthRow((NakopMonth) this.argC, (String) this.argA, (Function2) this.argB, composer, updatedFlags);
+                NakopScreens.MonthRow((NakopMonth) this.argC, (String) this.argA, (Function2) this.argB, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -337,7 +337,7 @@ public final class ComposeWithArgsLambda implements Function2 {
             case 28: {
                 num.intValue();
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
-                app.approvals.DetailScreens.drawTotalsHeader((List) this.argC, (model.DebtAging) this.argA, (Long) this.argB, (w0.o_2) composer, updatedFlags);
+                app.approvals.DetailScreens.drawTotalsHeader((List) this.argC, (app.sync.NorlevioAging) this.argA, (Long) this.argB, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Catches caseId 29 and every unlisted value, so a mistyped id reaches BalanceScreen

@@ -1,7 +1,9 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ui.screens
 
 import kotlinx.coroutines.CoroutineScope
-import photos.PhotoRow
+import thumbnail.ThumbnailData
 import app.sync.Workplace
 
 /**
@@ -14,38 +16,40 @@ class DailyEntrySync(
 ) {
 
 	suspend fun invoke(scope: CoroutineScope) {
-		val typed = owner.form.value.number
+		// The object's name as the draft screen shows it (DraftUi.title).
+		val typed = (owner.uiState.value as DraftUi).title
 		// A blank number falls back to the object id. For example, objectId 42 gives "#42".
 		val objectNumber = typed.ifBlank { "#${owner.objectId}" }
-		// Only the first session is attached. With no sessions it is null.
-		val sessionId = owner.form.value.sessions.firstOrNull()?.id
-		val at = owner.selectedDate.value
+		// No section (bolim) is chosen on this screen, so the photos go without one.
+		val sessionId: Long? = null
+		val at = owner.selectedDate.value as java.time.LocalDate
 		val result =
-			owner.invoiceRepo.submitReport(
-				workplace.id,
-				workplace.anchor,
+			owner.invoiceRepo.createDraft(
+				workplace.companyId,
+				workplace.rol,
 				owner.objectId,
 				objectNumber,
 				at,
 			)
-		owner.reportId.value = result
+		// The saved operation id shows on the screen (DraftUi.savedId comes from selectedItem).
+		owner.selectedItem.value = result
 		// A null result keeps the lines and comment and skips onDone.
 		result?.also {
-			owner.lines.value.forEach { row ->
+			(owner.lines.value as List<ThumbnailData>).forEach { row ->
 				// в очередь уходит копия строки без двух последних полей
-				owner.photoQueue.enqueue(
-					PhotoRow(row.bytes, row.width, row.height, row.fileName, null, null),
-					workplace.id,
+				owner.photoQueue.uploadPhoto(
+					ThumbnailData(row.bytes, row.width, row.height, row.sha256, null, null),
+					workplace.companyId,
 					owner.objectId,
 					objectNumber,
 					sessionId,
-					owner.comment.value,
-					owner.selectedDate.value,
+					owner.comment.value as String?,
+					owner.selectedDate.value as java.time.LocalDate,
 					null,
 				)
 			}
 			// Clearing comes after every row is queued, so a throw mid-loop keeps the lines.
-			owner.lines.value = emptyList()
+			owner.lines.value = emptyList<ThumbnailData>()
 			owner.comment.value = ""
 			onDone()
 		}

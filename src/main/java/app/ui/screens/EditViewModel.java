@@ -75,4 +75,23 @@ public final class EditViewModel extends androidx.lifecycle.e0_2 {
             app.pin.flow.N_2.a(5000L, 2),
             new DraftUi(null, null, null, null, null, 255));
     }
+
+    /**
+     * The coroutine the save action launches in the view model's scope
+     * (launch(scope, null, null, job, 3)): sends the day's entry for workplace (see DailyEntrySync),
+     * and on success calls onDone.
+     */
+    public static final class enqueueDailyEntrySync implements Q4.e_2 {
+        public final DailyEntrySync sync;
+
+        public enqueueDailyEntrySync(EditViewModel owner, app.sync.Workplace workplace, Q4.a_2 onDone,
+                kotlin.coroutines.Continuation completion) {
+            this.sync = new DailyEntrySync(owner, workplace, (kotlin.jvm.functions.Function0) onDone);
+        }
+
+        @Override
+        public Object l(Object scope, Object continuation) {
+            return sync.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

@@ -6,6 +6,9 @@ public abstract class IconTokens {
    public static final E0.e_2 secondaryIcon;
    public static final E0.e_2 tertiaryIcon;
    public static final E0.e_2 errorIcon;
+   /** Content of the placeholder card shown when the server forbids the data: the access denied notice. */
+   public static final E0.e_2 placeholder =
+         new E0.e_2(-175812896, new MetaInsertAdapter(1, uz.anncorp.smeta.R.string.access_denied_title), false);
 
    static {
       // Built once with the class. Each final field pairs a lambda constant with a distinct int

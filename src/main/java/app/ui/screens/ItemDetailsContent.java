@@ -53,6 +53,35 @@ public final class ItemDetailsContent implements Function2 {
         this.flags = flags;
     }
 
+    /** The same, for callbacks typed under their short names (ScreenComposables2.NumberInputDialog's restart). */
+    public ItemDetailsContent(String titleText, String subtitle, String code, Double price, double discount, Double amount,
+            Double total, Q4.a_2 onEdit, Q4.c_2 onClick, Q4.a_2 onDelete, Double weight, double volume, int columns,
+            int rows, int flags) {
+        this(titleText, subtitle, code, price, discount, amount, total, asFunction0(onEdit), asFunction1(onClick),
+                asFunction0(onDelete), weight, volume, columns, rows, flags);
+    }
+
+    /** The callback under the functions.Function0 name (null stays null). */
+    private static Function0 asFunction0(Q4.a_2 f) {
+        if (f == null || f instanceof Function0) {
+            return (Function0) f;
+        }
+        return f::a;
+    }
+
+    /** The callback under the functions.Function1 name (null stays null). */
+    private static Function1 asFunction1(Q4.c_2 f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1) f;
+        }
+        return new Function1() {
+            @Override
+            public Object n(Object p1) {
+                return f.n(p1);
+            }
+        };
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.actions.ActionUiState;
-import app.actions.ActionViewModel;
+import app.detail.WorkplaceState;
+import app.detail.WorkplaceViewModel;
 import app.actions.SubmitActionTask;
 
 import app.approvals.Closeables;
@@ -32,14 +32,14 @@ import app.search2.SmetaViewModel;
 import app.search2.SmetaViewModel$replaceMiqdor$1;
 
 import app.smeta.db.DraftEntity;
-import app.smeta.db.FilePayload;
+import app.smeta.db.QatorDao;
 import app.smeta.db.NodeEntity;
 import app.smeta.db.QatorEntity;
 
 import app.sync.ChatInfo;
 import app.sync.FeedSource;
-import app.sync.UserSession;
-import app.sync.WorkflowAction;
+import app.sync.ApprovalAction2;
+import app.sync.Workplace;
 
 import app.sync2.JarvisUi;
 import app.sync2.ObjectSyncViewModel;
@@ -85,7 +85,7 @@ import kotlinx.coroutines.Job;
  * and third are cast, so each kind must be built with the objects its branch expects. Any kind
  * without its own case runs the default branch.
  */
-public final class LambdaAction implements Function1 {
+public final class LambdaAction implements app.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -148,37 +148,39 @@ public final class LambdaAction implements Function1 {
                 List list = ((OutboxUiState) splitState.getValue()).pending;
                 OutboxViewModel itemActions = (OutboxViewModel) this.first;
                 Function1 function1 = (Function1) this.second;
-                LazyColumn.f(list.size(), new ChartComposablesKt(new FieldSelector(2), 2, list), new AcceptInvitationContinuation(3, list), new E0.e_2(-632812321, new LazyItemsContent(list, itemActions, function1, 0), true));
+                LazyColumn.f(list.size(), new i1.n1_2(new FieldSelector(2), 2, list), new AcceptInvitationContinuation(3, list), new E0.e_2(-632812321, new LazyItemsContent(list, itemActions, fn1(function1), 0), true));
                 if (!((OutboxUiState) splitState.getValue()).done.isEmpty()) {
                     d0.f_2.e(LazyColumn, "h2", PanelComposables.bodyContent, 2);
                 }
                 List list2 = ((OutboxUiState) splitState.getValue()).done;
                 // Both sections share the same actions and callback; only the trailing index
                 // passed to the row content differs.
-                LazyColumn.f(list2.size(), new ChartComposablesKt(new FieldSelector(3), 3, list2), new AcceptInvitationContinuation(4, list2), new E0.e_2(-632812321, new LazyItemsContent(list2, itemActions, function1, 1), true));
+                LazyColumn.f(list2.size(), new i1.n1_2(new FieldSelector(3), 3, list2), new AcceptInvitationContinuation(4, list2), new E0.e_2(-632812321, new LazyItemsContent(list2, itemActions, fn1(function1), 1), true));
                 return Unit.INSTANCE;
             case 3:
                 d0.f_2 LazyColumn2 = (d0.f_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 final ArrayList arrayList = (ArrayList) this.first;
-                LazyColumn2.f(arrayList.size(), new ChartComposablesKt(new FieldSelector(17), 11, arrayList), new IndexedListAction(4, arrayList), new E0.e_2(-632812321, new SendRequestContinuation(arrayList, (Function1) this.second, (ObjectTexts) this.third, 2), true));
+                LazyColumn2.f(arrayList.size(), new i1.n1_2(new FieldSelector(17), 11, arrayList), new IndexedListAction(4, arrayList), new E0.e_2(-632812321, new ObjectsListContent(arrayList, (Function1) this.second, (ObjectTexts) this.third, 2), true));
                 return Unit.INSTANCE;
             case 4:
                 String comment = (String) obj;
                 ((w0.U_2) this.third).setValue(null);
-                ActionViewModel actionViewModel = (ActionViewModel) this.first;
-                WorkflowAction workflowAction = (WorkflowAction) this.second;
+                // first is the decision screen's view model, second the action of the open dialog
+                // (DecisionScreens.DecisionScreen).
+                WorkplaceViewModel actionViewModel = (WorkplaceViewModel) this.first;
+                ApprovalAction2 workflowAction = (ApprovalAction2) this.second;
                 // Submitting needs a session and no request already busy; otherwise the call is
                 // dropped without feedback.
-                UserSession session = (UserSession) ((app.pin.flow.Y_2) actionViewModel.sessionStore.session.M).getValue();
+                Workplace session = (Workplace) ((app.pin.flow.StateCell) actionViewModel.session.store.M).getValue();
                 // a comment is only needed when the action asks for one
-                if (session != null && !((ActionUiState) actionViewModel.uiState.getValue()).busy && (!workflowAction.commentRequired || comment != null && !StringsKt.isBlank(comment))) {
+                if (session != null && !((WorkplaceState) actionViewModel.uiState.getValue()).approving && !((WorkplaceState) actionViewModel.uiState.getValue()).rejecting && (!workflowAction.requiresReason || comment != null && !StringsKt.isBlank(comment))) {
                     c5.x.r(ViewModelKt.getViewModelScope(actionViewModel), null, null, new SubmitActionTask(actionViewModel, session, workflowAction, comment, null), 3);
                 }
                 return Unit.INSTANCE;
             case 5:
                 Context context = (Context) this.first;
-                FilePayload filePayload = (FilePayload) this.second;
+                QatorDao filePayload = (QatorDao) this.second;
                 Uri uri = (Uri) obj;
                 // A null uri does nothing.
                 if (uri != null) {
@@ -189,7 +191,7 @@ public final class LambdaAction implements Function1 {
                         OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
                         if (openOutputStream != null) {
                             try {
-                                openOutputStream.write((byte[]) filePayload.bytes);
+                                openOutputStream.write((byte[]) filePayload.secondStatement);
                             } catch (Throwable th) {
                                 // The stream is closed on both paths, and the write error is
                                 // passed along when there was one.
@@ -264,7 +266,7 @@ public final class LambdaAction implements Function1 {
                 w0.K0_2 jarvisState = (w0.U_2) this.third;
                 // Acts only while JarvisUi is active and the text in second is blank. A chat id
                 // with no match in the list is ignored.
-                if (((JarvisUi) jarvisState.getValue()).isActive() && StringsKt.isBlank((String) ((w0.U_2) this.second).getValue())) {
+                if (((JarvisUi) jarvisState.getValue()).canSubmit() && StringsKt.isBlank((String) ((w0.U_2) this.second).getValue())) {
                     Iterator it = ((JarvisUi) jarvisState.getValue()).chats.iterator();
                     Object match = null;
                     while (it.hasNext()) {
@@ -312,7 +314,7 @@ public final class LambdaAction implements Function1 {
                     String query = (String) ((w0.U_2) this.third).getValue();
                     FeedViewModel feedViewModel = (FeedViewModel) this.second;
                     Intrinsics.checkNotNullParameter(query, "query");
-                    feedViewModel.loadTab(query, ((ModuleUi) feedViewModel.state.getValue()).selectedTab);
+                    feedViewModel.loadTab(query, ((ModuleUi) feedViewModel.state.getValue()).tab);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -321,9 +323,9 @@ public final class LambdaAction implements Function1 {
                 w0.U_2 mutableState3 = (w0.U_2) this.third;
                 // Blank input and a request still loading are both ignored. The field is emptied
                 // only after the text is handed to askAi.
-                if (!StringsKt.isBlank((String) mutableState3.getValue()) && !((WarehouseUiState) this.first).loading) {
+                if (!StringsKt.isBlank((String) mutableState3.getValue()) && !((WarehouseUiState) this.first).cmd.working) {
                     String text = (String) mutableState3.getValue();
-                    ((WarehouseViewModel) this.second).askAi(text);
+                    ((WarehouseViewModel) this.second).submitNote(text);
                     mutableState3.setValue("");
                 }
                 return Unit.INSTANCE;
@@ -334,11 +336,11 @@ public final class LambdaAction implements Function1 {
                 // The filter reruns every time the list content is built, so rows follow the text
                 // in third without extra state.
                 for (Object obj3 : (AbstractList) this.first) {
-                    if (WarehouseUtils.matchesName(((PickItem) obj3).name, (String) ((w0.U_2) this.third).getValue())) {
+                    if (WarehouseUtils.matchesName(((PickItem) obj3).label, (String) ((w0.U_2) this.third).getValue())) {
                         arrayList2.add(obj3);
                     }
                 }
-                LazyColumn3.f(arrayList2.size(), new i1.n1_2(new KeySelectors(22), 13, arrayList2), new IndexedListAction(21, arrayList2), new E0.e_2(-632812321, new ItemListContent(arrayList2, (Function1) this.second, 1), true));
+                LazyColumn3.f(arrayList2.size(), new i1.n1_2(new KeySelectors(22), 13, arrayList2), new IndexedListAction(21, arrayList2), new E0.e_2(-632812321, new ItemListContent(arrayList2, c2((Function1) this.second), 1), true));
                 return Unit.INSTANCE;
             case 13:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
@@ -402,5 +404,26 @@ public final class LambdaAction implements Function1 {
                 ((w0.U_2) this.third).setValue(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The callback as the Q4.c_2 that ItemListContent takes (null stays null). */
+    private static Q4.c_2 c2(Function1 f) {
+        if (f == null || f instanceof Q4.c_2) {
+            return (Q4.c_2) f;
+        }
+        return f::invoke;
+    }
+
+    /** The callback as the functions.Function1 that LazyItemsContent takes (null stays null). */
+    private static functions.Function1 fn1(Function1 f) {
+        if (f == null || f instanceof functions.Function1) {
+            return (functions.Function1) f;
+        }
+        return new functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
     }
 }

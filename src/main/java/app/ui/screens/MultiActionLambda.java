@@ -12,7 +12,7 @@ import app.ui.draft.ScreenComposables;
  * composable that l() calls. Field names do not describe the stored values, so each cast in l()
  * must match the constructor that set classId.
  */
-public final class MultiActionLambda implements Q4.e_2 {
+public final class MultiActionLambda implements Q4.e_2, Q4.a_2 {
 
     public final int classId;
     public final Object $icon;
@@ -70,6 +70,31 @@ public final class MultiActionLambda implements Q4.e_2 {
         this.$$default = i2;
     }
 
+    /**
+     * A dialog dismiss action of DatePickerKt's settings screen (classId 10 to 15): the held state
+     * goes back to "no dialog" when invoked as a Function0 (see {@link #a()}).
+     */
+    public MultiActionLambda(int classId, w0.U_2 state) {
+        this.classId = classId;
+        this.$icon = state;
+        this.$label = null;
+        this.$labelFor = null;
+        this.$onAccept = null;
+        this.$$changed = 0;
+        this.$$default = 0;
+    }
+
+    /**
+     * Dismiss (classId 10 to 15): classId 12 clears the picked video uri (state back to null); the
+     * others close the settings dialog (state back to DialogKind.NONE).
+     */
+    @Override
+    public final Object a() {
+        w0.U_2 state = (w0.U_2) this.$icon;
+        state.setValue(this.classId == 12 ? null : app.settings.DialogKind.NONE);
+        return C4.A_2.a;
+    }
+
     @Override 
     public final Object l(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
@@ -83,7 +108,7 @@ public final class MultiActionLambda implements Q4.e_2 {
                 return C4.A_2.a;
             case 1:
                 int updateChangedFlags2 = w0.d_2.a0(this.$$default | 1);
-                TransactionScreens.ItemCard((RenridexLine) this.$icon, this.$$changed, (RenridexViewModel) this.$label, this.$onAccept, (Q4.a_2) this.$labelFor, composer, updateChangedFlags2);
+                TransactionScreens.LineDialog((RenridexLine) this.$icon, this.$$changed, (RenridexViewModel) this.$label, this.$onAccept, (Q4.a_2) this.$labelFor, composer, updateChangedFlags2);
                 return C4.A_2.a;
             case 2:
                 int updateChangedFlags3 = w0.d_2.a0(this.$$changed | 1);

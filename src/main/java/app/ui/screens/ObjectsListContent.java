@@ -107,7 +107,7 @@ public final class ObjectsListContent extends R4.j_2 implements Q4.g_2 {
                         // this.state is not part of the key, so a new state object alone does not
                         // rebuild the lambda.
                         if (changed || rememberedValue == aVar) {
-                            rememberedValue = new ScreenContent3(draftEntity, 0, (w0.U_2) this.state);
+                            rememberedValue = new StateUpdateRunnable(draftEntity, 0, (w0.U_2) this.state);
                             composer3.f0(rememberedValue);
                         }
                         Q4.a_2 function0 = (Q4.a_2) rememberedValue;
@@ -119,7 +119,7 @@ public final class ObjectsListContent extends R4.j_2 implements Q4.g_2 {
                         boolean changed2 = composer3.i(viewModel) | composer3.g(draftEntity);
                         Object rememberedValue2 = composer3.L();
                         if (changed2 || rememberedValue2 == aVar) {
-                            rememberedValue2 = new ScreenContent3(viewModel, draftEntity, false, 1);
+                            rememberedValue2 = new StateUpdateRunnable(viewModel, draftEntity, false, 1);
                             composer3.f0(rememberedValue2);
                         }
                         Q4.a_2 function02 = (Q4.a_2) rememberedValue2;
@@ -151,9 +151,9 @@ public final class ObjectsListContent extends R4.j_2 implements Q4.g_2 {
                         w0.U_2 filterState = (w0.U_2) this.state;
                         // selected is recomputed on every pass from the current selectedFilter and
                         // is not stored.
-                        boolean selected = R4.i.b(((FilterUi) filterState.getValue()).selectedFilter, filter);
+                        boolean selected = R4.i.b(((FaktUiState) filterState.getValue()).section, filter);
                         composer.V(-934188991);
-                        FilterViewModel viewModel = (FilterViewModel) this.refresh;
+                        BolimViewModel viewModel = (BolimViewModel) this.refresh;
                         // The key covers the view model, the state holder and the filter text, so
                         // each chip gets its own FilterAction.
                         boolean changed = composer.i(viewModel) | composer.g(filterState) | composer.g(filter);
@@ -164,7 +164,7 @@ public final class ObjectsListContent extends R4.j_2 implements Q4.g_2 {
                         }
                         Q4.a_2 onClick = (Q4.a_2) rememberedValue;
                         composer.q(false);
-                        s0.i0_2.c(selected, onClick, E0.j_2.b(1843294164, new ChipLabel(filter, 0), composer), null, false, null, null,
+                        s0.i0_2.c(selected, onClick, E0.j_2.b(1843294164, new widgets.TextContent(filter, 0), composer), null, false, null, null,
                                 null, null, null, null, null, composer, 384, 0, 4088);
                         composer.q(false);
                     }
@@ -196,7 +196,7 @@ public final class ObjectsListContent extends R4.j_2 implements Q4.g_2 {
                         boolean changed = composer.g(onSelect) | composer.g(row);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == w0.l_2.a) {
-                            rememberedValue = new ScreenContent3(onSelect, 8, row);
+                            rememberedValue = new StateUpdateRunnable(onSelect, 8, row);
                             composer.f0(rememberedValue);
                         }
                         Q4.a_2 onClick = (Q4.a_2) rememberedValue;
@@ -227,7 +227,7 @@ public final class ObjectsListContent extends R4.j_2 implements Q4.g_2 {
                         // money is read from the current value of refresh by row.id on every pass.
                         // It is passed straight to RegistryItem and is not part of the remembered
                         // key.
-                        ObjectMoney money = (ObjectMoney) ((RegistryUiState) ((w0.U_2) this.refresh).getValue()).moneyById.get(row.id);
+                        ObjectMoney money = (ObjectMoney) ((RegistryUiState) ((w0.U_2) this.refresh).getValue()).money.get(row.objectId);
                         composer.V(1127721039);
                         w0.U_2 selection = (w0.U_2) this.state;
                         boolean changed = composer.g(selection) | composer.i(row);
@@ -238,7 +238,7 @@ public final class ObjectsListContent extends R4.j_2 implements Q4.g_2 {
                         }
                         Q4.a_2 onClick = (Q4.a_2) rememberedValue;
                         composer.q(false);
-                        ReaderScreens.RegistryItem(row, money, onClick, composer, 0);
+                        ReaderScreens.PageRowCard(row, money, onClick, composer, 0);
                         composer.q(false);
                     }
                     return C4.A_2.a;
@@ -275,7 +275,7 @@ public final class ObjectsListContent extends R4.j_2 implements Q4.g_2 {
                         }
                         Q4.a_2 onClick = (Q4.a_2) rememberedValue;
                         composer.q(false);
-                        MailboxScreenKt.LetterItem(row, date, onClick, composer, 0);
+                        MailboxScreenKt.letterItem(row, date, onClick, composer, 0);
                         composer.q(false);
                     }
                     return C4.A_2.a;
@@ -309,7 +309,7 @@ public final class ObjectsListContent extends R4.j_2 implements Q4.g_2 {
                         }
                         Q4.a_2 onClick = (Q4.a_2) rememberedValue;
                         composer.q(false);
-                        MailboxScreenKt.LetterItem(row, date, onClick, composer, 0);
+                        MailboxScreenKt.letterItem(row, date, onClick, composer, 0);
                         composer.q(false);
                     }
                     return C4.A_2.a;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.approvals.CameraScreens;
 import app.approvals.DatePickerKt;
 import app.approvals.InsetsPadding;
-import app.approvals.ProfileHeaderKt;
+import app.approvals.ComposeWidgets;
 import app.camera.CameraLambda;
 import app.charts.ComposeRuntime;
 import app.charts.UiComponents;
@@ -22,7 +22,7 @@ import app.login.DispatchingFunction;
 import app.photo.PhotoUi;
 import app.photo.PhotoViewModel;
 import app.photo.ResetAction;
-import app.norlevio.NorlevioAction;
+import app.norlevio.RefreshAction;
 import app.norlevio.NorlevioUi;
 import app.norlevio.NorlevioViewModel;
 import app.session.ComposeContentLambda;
@@ -297,7 +297,7 @@ public final class RefreshContent implements Function3 {
                         boolean changedViewModel = composer.i(norlevioViewModel);
                         Object remembered = composer.L();
                         if (changedViewModel || remembered == empty) {
-                            remembered = new NorlevioAction(norlevioViewModel, 1);
+                            remembered = new RefreshAction(norlevioViewModel, 1);
                             composer.f0(remembered);
                         }
                         Function0 onRetry = (Function0) remembered;
@@ -314,7 +314,7 @@ public final class RefreshContent implements Function3 {
                         boolean changedViewModel = composer.i(norlevioViewModel);
                         Object remembered = composer.L();
                         if (changedViewModel || remembered == empty) {
-                            remembered = new NorlevioAction(norlevioViewModel, 2);
+                            remembered = new RefreshAction(norlevioViewModel, 2);
                             composer.f0(remembered);
                         }
                         Function0 onRetry = (Function0) remembered;
@@ -330,7 +330,7 @@ public final class RefreshContent implements Function3 {
                     boolean changedViewModel = composer.i(norlevioViewModel);
                     Object remembered = composer.L();
                     if (changedViewModel || remembered == empty) {
-                        remembered = new NorlevioAction(norlevioViewModel, 3);
+                        remembered = new RefreshAction(norlevioViewModel, 3);
                         composer.f0(remembered);
                     }
                     Function0 onAction = (Function0) remembered;
@@ -599,7 +599,7 @@ public final class RefreshContent implements Function3 {
                             // holds the empty marker, so it keeps the mainState it was first built
                             // with.
                             if (remembered == empty) {
-                                remembered = new StateAction(9, mainState);
+                                remembered = new ValueUpdateLambda(9, mainState);
                                 composer.f0(remembered);
                             }
                             Function0 onEmptyClick = (Function0) remembered;
@@ -750,7 +750,7 @@ public final class RefreshContent implements Function3 {
                                     Function0 onDismiss = (Function0) remembered;
                                     composer.q(false);
                                     // fourth is the done callback from the photo constructor.
-                                    CameraScreens.PhotoPreview(photoUi, photoViewModel, onDismiss, (Function0) fourthValue, composer, 384);
+                                    CameraScreens.showPhotoDetails(photoUi, photoViewModel, (Q4.a_2) onDismiss, (Q4.a_2) fourthValue, composer, 384);
                                     composer.q(false);
                                 }
                             } else {
@@ -803,7 +803,7 @@ public final class RefreshContent implements Function3 {
                             composer.q(false);
                             // first is the close callback from the photo constructor, passed as
                             // the third argument.
-                            CameraScreens.CaptureView(onCaptured, (Function0) onCaptureFailed, (Function0) firstValue, composer, 0);
+                            CameraScreens.showCamera((Q4.e_2) onCaptured, (Q4.a_2) onCaptureFailed, (Q4.a_2) firstValue, composer, 0);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -922,7 +922,7 @@ public final class RefreshContent implements Function3 {
                         }
                         Function0 onAvatarClick = (Function0) avatarClick;
                         composer.q(false);
-                        ProfileHeaderKt.Avatar(photo, name, avatarSize, avatarColor, ClickableKt.e(modifier, false, null, null, onAvatarClick, 7), composer,
+                        ComposeWidgets.drawAvatar(photo, name, avatarSize, avatarColor, ClickableKt.e(modifier, false, null, null, onAvatarClick, 7), composer,
                                 384, 0);
                         composer.V(-144973739);
                         boolean changedTextButton = composer.g(mainState);
@@ -950,7 +950,7 @@ public final class RefreshContent implements Function3 {
                         composer.V(-144964468);
                         String subtitle;
                         if (profile != null) {
-                            subtitle = profile.subtitle;
+                            subtitle = profile.email;
                         } else {
                             subtitle = null;
                         }
@@ -961,7 +961,7 @@ public final class RefreshContent implements Function3 {
                             Intrinsics.checkNotNull(profile);
                             q1.H_2 subtitleStyle = ((I4_2) composer.l(J4_2.a)).k;
                             long subtitleColor = ((s0.j0_2) composer.l(s0.l0_2.a)).s;
-                            B4_2.b(profile.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                            B4_2.b(profile.email, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                     composer, 0, 0, 65530);
                         }
                         composer.q(false);

@@ -2,7 +2,8 @@ package app.ui.screens;
 
 import app.detail.WorkplaceViewModel;
 
-/** A retry action by kind. Kind 4: reloads the approval detail ({@code WorkplaceViewModel.refresh()}). */
+/** A retry action by kind. Kind 4: reloads the approval detail ({@code WorkplaceViewModel.refresh()});
+ *  kind 17: reloads the debts ({@code DebtorViewModel.refresh()}). */
 public final class ReloadLambda implements Q4.a_2 {
     public final int kind;
     public final Object target;
@@ -14,6 +15,10 @@ public final class ReloadLambda implements Q4.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 17) {
+            ((app.debtor.ui.DebtorViewModel) target).refresh();
+            return C4.A_2.a;
+        }
         if (kind != 4) {
             throw new IllegalStateException("ReloadLambda kind " + kind);
         }

@@ -10,12 +10,12 @@ import P3.w4_2;
 import buttons.ButtonComponents;
 import buttons.ButtonContent;
 import app.approval.ui.ButtonStyle;
-import buttons.ButtonText;
+import app.approval.ui.ButtonTextLambda;
 
-import cards.MetricCell;
 
 import common.CommonControls;
 import common.CommonUi;
+import cards.MetricCell;
 import app.charts.StatusLevel;
 
 import components.BottomBar;
@@ -29,11 +29,9 @@ import app.smeta.db.QatorEntity;
 import home.HomeTabs;
 import home.TabReselect;
 
-import hub.HubSlots;
-import hub.HubState;
-import hub.HubViewModel;
+import app.demo2.HubUiState;
+import app.demo2.PageViewModel;
 import app.demo2.KeySelectors;
-import hub.ModulesSlots;
 import app.demo2.ModulesViewModel;
 import app.demo2.ViewModelAction;
 
@@ -46,7 +44,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import letters.Letter;
+import app.letters.LetterRow;
+import app.biometric.ChainUtils;
+import app.biometric.MailboxScreenKt;
 
 import app.login.DispatchingFunction;
 import app.login.LoginState;
@@ -54,24 +54,24 @@ import app.login.LoginViewModel;
 
 import models.FieldSpec;
 import app.sync.Formats;
-import models.ObjectStats;
-import models.ObjectSummary;
-import models.RecentItem;
-import models.SyncStats;
-import models.UnitLabels;
-import models.UserProfile;
+import app.sync.ObjectMoney;
+import app.sync.RegistryRow;
+import app.sync.RegistryAct;
+import app.sync.RegistryTotals;
+import app.sync.UnitNormalizer;
 import app.sync.VolumeSplit;
 import app.sync.WsAction;
 import app.sync.WsSection;
 
-import renridex.Renridex;
+import app.renridex.RenridexBrief;
+import app.biometric.TransactionScreens;
 import app.renridex.RenridexStatus;
 
 import navigation.NavEntry;
 
 import objects.ObjectCard;
 import objects.ObjectCardActions;
-import objects.ObjectSection;
+import app.chat.LoginTexts;
 
 import app.orders.OrderFilter;
 
@@ -86,32 +86,31 @@ import s0.t4;
 import theme.ExtraColors;
 import theme.ThemeLocals;
 
-import users.ProfileLoaded;
-import users.ProfileScreenState;
-import users.SelectUserAction;
-import users.UsersSlots;
-import users.UsersState;
-import users.UsersViewModel;
+import app.session.SearchViewModel;
+import app.session.SelectUserAction;
+import app.session.UsersSlots;
+import app.session.UsernameEditState;
+import app.session.UsernameEditViewModel;
+import app.sync.PersonProfile;
+import app.biometric.InviteScreens;
 
-import warehouse.AllScope;
-import warehouse.CentralScope;
-import warehouse.CommandError;
-import warehouse.Move;
+import app.warehouse2.NamedItem;
+import app.warehouse2.NoneItem;
+import app.warehouse2.ObjectRecord;
+import app.warehouse2.CentralRecord;
+import app.warehouse2.CmdError;
+import app.warehouse2.OmborMove;
 import app.warehouse2.MoveType;
-import warehouse.ObjectScope;
 import warehouse.ReportFormats;
-import warehouse.ReportPeriod;
-import warehouse.Scope;
+import app.warehouse2.Report;
 import warehouse.WarehouseFormats;
-import warehouse.WarehouseReport;
+import app.warehouse2.ReportTotals;
 import warehouse.WarehouseSlots;
 import app.warehouse2.WarehouseUiState;
 import app.warehouse2.WarehouseViewModel;
 
-import widgets.LetterRules;
-import widgets.LetterStatusUi;
-import widgets.NaryadStatusUi;
-import widgets.UserRow;
+import shared.ValueSetter;
+import widgets.TextContent;
 
 /** Composable content lambdas; {@code variant} selects which one is drawn. */
 public final class ScreenContent3 implements Q4.e_2 {
@@ -180,9 +179,9 @@ public final class ScreenContent3 implements Q4.e_2 {
       // Each composer.V call is matched by a later composer.q(false). Here the pair wraps the
       // whole loop, and the inner V at the start of each iteration has its own pair.
       composer.V(1739501961);
-      for (UserProfile user : (List<UserProfile>) ((UsersState) ((w0.U_2) first).getValue()).users) {
+      for (PersonProfile user : (List<PersonProfile>) ((UsernameEditState) ((w0.U_2) first).getValue()).matches) {
         composer.V(1082864566);
-        UsersViewModel viewModel = (UsersViewModel) second;
+        UsernameEditViewModel viewModel = (UsernameEditViewModel) second;
         boolean changed = composer.i(viewModel) | composer.i(user);
         Object select = composer.L();
         // A new SelectUserAction is made only when the view model or the user changed, or when the
@@ -195,7 +194,7 @@ public final class ScreenContent3 implements Q4.e_2 {
         composer.q(false);
         // Each row receives its own click action bound to that user. An empty user list draws an
         // empty column.
-        UserRow.show(user, androidx.compose.foundation.a_2.e(base, false, null, null, onClick, 7), composer, 0, 0);
+        InviteScreens.contactCard(user, androidx.compose.foundation.a_2.e(base, false, null, null, onClick, 7), composer, 0, 0);
       }
       composer.q(false);
       composer.q(true);
@@ -277,7 +276,7 @@ public final class ScreenContent3 implements Q4.e_2 {
           D4.o_2.n();
           throw null;
         }
-        RecentItem item = (RecentItem) next;
+        RegistryAct item = (RegistryAct) next;
         boolean last;
         // Marks the final drawn row. It assumes the iterator yields min(size, 5) items. With 8
         // items only indexes 0 to 4 are drawn and index 4 is last. With 3 items index 2 is last.
@@ -321,7 +320,7 @@ public final class ScreenContent3 implements Q4.e_2 {
         if (changed || draw == w0.l_2.a) {
           // The dot drawer depends only on the primary color and the last flag. It is rebuilt when
           // either changes, so the final row can draw differently from the others.
-          draw = new TimelineDot(primary, last);
+          draw = new CanvasIndicatorDrawer(primary, last);
           composer.f0(draw);
         }
         Q4.c_2 onDraw = (Q4.c_2) draw;
@@ -360,7 +359,7 @@ public final class ScreenContent3 implements Q4.e_2 {
           A2.d_2.t(titleRowHash, composer, titleRowHash, rowSetHash);
         }
         w0.d_2.W(rowSetModifier, titleRowModifier, composer);
-        String label = item.title;
+        String label = item.number;
         if (label == null) {
           // A null title falls back to "#" plus the id, for example "#42" for id 42.
           label = "#" + item.id;
@@ -373,7 +372,7 @@ public final class ScreenContent3 implements Q4.e_2 {
             itemStyle, composer, 0, 0, 65528);
         StatusChip.show(item.status(), null, composer, 0);
         composer.q(true);
-        String date = Formats.formatDate(item.date);
+        String date = Formats.formatDate(item.month);
         // A null formatted date is shown as empty text, not as "null".
         if (date == null) {
           date = "";
@@ -451,12 +450,12 @@ public final class ScreenContent3 implements Q4.e_2 {
       // The setter is rebuilt only when the text state object changes, so it always writes to the
       // state being shown.
       if (changed || setter == w0.l_2.a) {
-        setter = new TextStateSetter(8, textState);
+        setter = new ValueSetter(8, textState);
         composer.f0(setter);
       }
       Q4.c_2 onValueChange = (Q4.c_2) setter;
       composer.q(false);
-      X2_2.a(value, onValueChange, modifier, false, false, null, E0.j_2.b(754839685, new FieldLabel(4, spec), composer),
+      X2_2.a(value, onValueChange, modifier, false, false, null, E0.j_2.b(754839685, new TextContent(spec.label, 4), composer),
           null, null, null, null, null, null, isError, null, null, null, false, 5, 2, null, null, null, composer, 1573248,
           905969664, 0, 7593912);
     }
@@ -513,7 +512,7 @@ public final class ScreenContent3 implements Q4.e_2 {
       }
       w0.d_2.W(setModifier, headerModifier, composer);
       c0.r0_2 rowScope = c0.r0_2.a;
-      ObjectStats stats = (ObjectStats) second;
+      RegistryRow stats = (RegistryRow) second;
       q1.H_2 nameStyle = k2_2.n(composer).i_2;
       long nameColor = k2_2.l(composer).q;
       I0.q_2 nameModifier = rowScope.a(1.0F, true);
@@ -540,30 +539,30 @@ public final class ScreenContent3 implements Q4.e_2 {
       String doneLabel = q3_2.b(2131690491, composer);
       long doneColor = CommonUi.successColor(composer);
       // The done, active and waiting chips are always shown, even when a count is zero.
-      CountChip.show(doneLabel, stats.doneCount, doneColor, composer, 0);
+      CountChip.show(doneLabel, stats.approved, doneColor, composer, 0);
       String activeLabel = q3_2.b(2131689750, composer);
       long activeColor = k2_2.l(composer).s;
-      CountChip.show(activeLabel, stats.activeCount, activeColor, composer, 0);
+      CountChip.show(activeLabel, stats.draft, activeColor, composer, 0);
       String waitingLabel = q3_2.b(2131690497, composer);
       long waitingColor = CommonUi.warningColor(composer);
-      CountChip.show(waitingLabel, stats.waitingCount, waitingColor, composer, 0);
+      CountChip.show(waitingLabel, stats.inFlow, waitingColor, composer, 0);
       composer.V(-38750639);
       // The failed chip appears only for a positive count.
-      if (stats.failedCount > 0) {
+      if (stats.rejected > 0) {
         String failedLabel = q3_2.b(2131689751, composer);
         long failedColor = CommonUi.dangerColor(composer);
-        CountChip.show(failedLabel, stats.failedCount, failedColor, composer, 0);
+        CountChip.show(failedLabel, stats.rejected, failedColor, composer, 0);
       }
       composer.q(false);
       composer.q(true);
       String lastSeenLabel = q3_2.b(2131690501, composer);
-      ObjectSummary summary = (ObjectSummary) first;
+      ObjectMoney summary = (ObjectMoney) first;
       // first may be null, in which case the last-seen row is passed null instead of a value.
-      CommonUi.infoRow(lastSeenLabel, summary != null ? summary.lastSeen : null, CommonUi.infoColor(composer), null, 0.0F,
+      CommonUi.infoRow(lastSeenLabel, summary != null && summary.smeta != null ? Formats.formatAmount(summary.smeta.qqsBilan) : null, CommonUi.infoColor(composer), null, 0.0F,
           composer, 0, 24);
       composer.V(-1866828266);
-      boolean stale = stats.stale;
-      int overdue = stats.overdueCount;
+      boolean stale = stats.hasDiff;
+      int overdue = stats.unpriced;
       // The warning row appears when there are overdue items, when the data is stale, or both.
       // Each text inside is shown only for its own condition.
       if (overdue > 0 || stale) {
@@ -639,8 +638,8 @@ public final class ScreenContent3 implements Q4.e_2 {
       }
       w0.d_2.W(h1.j_2.d, materialized, composer);
       Object[] args = new Object[1];
-      SyncStats stats = (SyncStats) first;
-      int total = stats.total;
+      RegistryTotals stats = (RegistryTotals) first;
+      int total = stats.objects;
       args[0] = total;
       // The total is passed both as the count and as the format argument.
       String title = q3_2.a(2131623955, total, args, composer);
@@ -653,17 +652,17 @@ public final class ScreenContent3 implements Q4.e_2 {
       composer.q(false);
       // Each line is the label, two spaces, then the count, for example the done label followed by
       // "  3". All four lines are shown even when a count is zero.
-      CommonUi.coloredLine(0, doneColor, null, q3_2.b(2131690491, composer) + "  " + stats.doneCount, composer);
+      CommonUi.coloredLine(0, doneColor, null, q3_2.b(2131690491, composer) + "  " + stats.approved, composer);
       CommonUi.coloredLine(0, ((s0.j0_2) composer.l(localColors)).s, null,
-          q3_2.b(2131689750, composer) + "  " + stats.activeCount, composer);
+          q3_2.b(2131689750, composer) + "  " + stats.draft, composer);
       composer.V(311069922);
       long waitingColor = ((s0.j0_2) composer.l(localColors)).j;
       composer.q(false);
-      CommonUi.coloredLine(0, waitingColor, null, q3_2.b(2131690497, composer) + "  " + stats.waitingCount, composer);
+      CommonUi.coloredLine(0, waitingColor, null, q3_2.b(2131690497, composer) + "  " + stats.inFlow, composer);
       composer.V(162467392);
       long failedColor = ((s0.j0_2) composer.l(localColors)).w;
       composer.q(false);
-      CommonUi.coloredLine(0, failedColor, null, q3_2.b(2131689751, composer) + "  " + stats.failedCount, composer);
+      CommonUi.coloredLine(0, failedColor, null, q3_2.b(2131689751, composer) + "  " + stats.rejected, composer);
       I0.q_2 updatedModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, gap, 0.0F, 0.0F, 13);
       // second must be a Long, and that value is handed on unchanged.
       CommonControls.updatedAt((Long) second, updatedModifier, composer, 48, 0);
@@ -740,17 +739,17 @@ public final class ScreenContent3 implements Q4.e_2 {
       composer.P();
     } else if (((String) ((w0.U_2) second).getValue()).length() > 0) {
       composer.V(-1271990250);
-      HubViewModel viewModel = (HubViewModel) first;
+      PageViewModel viewModel = (PageViewModel) first;
       boolean changed = composer.i(viewModel);
       Object clear = composer.L();
       if (changed || clear == w0.l_2.a) {
         // The clear action is rebuilt only when the view model changes.
-        clear = new ClearQueryAction(6, viewModel);
+        clear = new TaskLambda(6, viewModel);
         composer.f0(clear);
       }
       Q4.a_2 onClick = (Q4.a_2) clear;
       composer.q(false);
-      k2_2.f(onClick, null, false, null, null, HubSlots.clearIcon, composer, 196608, 30);
+      k2_2.f(onClick, null, false, null, null, SearchTrailingLambda.clearIcon, composer, 196608, 30);
     }
     return C4.A_2.a;
   }
@@ -759,7 +758,7 @@ public final class ScreenContent3 implements Q4.e_2 {
     w0.o_2 composer = (w0.o_2) composerArg;
     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
       composer.P();
-    } else if (((HubState) ((w0.U_2) second).getValue()).query.length() > 0) {
+    } else if (((HubUiState) ((w0.U_2) second).getValue()).query.length() > 0) {
       composer.V(1305347710);
       ModulesViewModel viewModel = (ModulesViewModel) first;
       boolean changed = composer.i(viewModel);
@@ -770,7 +769,7 @@ public final class ScreenContent3 implements Q4.e_2 {
       }
       Q4.a_2 onClick = (Q4.a_2) clear;
       composer.q(false);
-      k2_2.f(onClick, null, false, null, null, ModulesSlots.clearIcon, composer, 196608, 30);
+      k2_2.f(onClick, null, false, null, null, SearchTrailingLambda.clearIcon, composer, 196608, 30);
     }
     return C4.A_2.a;
   }
@@ -889,7 +888,7 @@ public final class ScreenContent3 implements Q4.e_2 {
       }
       w0.d_2.W(setModifier, headerModifier, composer);
       c0.r0_2 rowScope = c0.r0_2.a;
-      Letter letter = (Letter) first;
+      LetterRow letter = (LetterRow) first;
       String subject = letter.subject;
       w0.L0_2 localTypography = J4_2.a;
       q1.H_2 subjectStyle = ((I4_2) composer.l(localTypography)).i_2;
@@ -899,7 +898,7 @@ public final class ScreenContent3 implements Q4.e_2 {
           subjectStyle, composer, 0, 3072, 57336);
       // An overdue letter always shows the BAD badge, whatever its status. The status check below
       // applies only to letters that are not overdue.
-      if (LetterRules.isOverdue(letter, (LocalDate) second)) {
+      if (ChainUtils.isOverdue(letter, (LocalDate) second)) {
         composer.V(-1900801439);
         CommonUi.statusBadge(q3_2.b(2131689562, composer), StatusLevel.BAD, null, composer, 48);
       } else {
@@ -907,7 +906,7 @@ public final class ScreenContent3 implements Q4.e_2 {
         String status = letter.status;
         // Only the status "javob_berildi" maps to GOOD, and every other value to WARN. The status
         // must be non-null here, or equals throws NullPointerException.
-        CommonUi.statusBadge(LetterStatusUi.label(status, composer),
+        CommonUi.statusBadge(MailboxScreenKt.statusText(status, composer),
             status.equals("javob_berildi") ? StatusLevel.GOOD : StatusLevel.WARN, null, composer, 0);
       }
       composer.q(false);
@@ -1100,18 +1099,18 @@ public final class ScreenContent3 implements Q4.e_2 {
       }
       w0.d_2.W(setModifier, headerModifier, composer);
       c0.r0_2 rowScope = c0.r0_2.a;
-      Renridex renridex = (Renridex) second;
-      String title = renridex.title;
+      RenridexBrief renridex = (RenridexBrief) second;
+      String title = renridex.number;
       // Uses "#" plus the id when Z4.o_2.z(title) holds, and the title otherwise. The date always
       // follows after two spaces, a hyphen and two spaces. With id 17 that gives "#17  -  "
       // followed by the date. A null date is written as the text "null" by String concatenation.
-      String heading = String.valueOf(Z4.o_2.z(title) ? "#" + renridex.id : title) + "  -  " + renridex.date;
+      String heading = String.valueOf(Z4.o_2.z(title) ? "#" + renridex.briefId : title) + "  -  " + renridex.periodFrom;
       q1.H_2 headingStyle = k2_2.n(composer).i_2;
       long headingColor = k2_2.l(composer).q;
       B4_2.b(heading, rowScope.a(1.0F, true), headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
           headingStyle, composer, 0, 3072, 57336);
       String status = renridex.status;
-      CommonUi.statusBadge(NaryadStatusUi.label(status, composer), NaryadStatusUi.level(status), null, composer, 0);
+      CommonUi.statusBadge(TransactionScreens.statusLabel(status, composer), TransactionScreens.statusTone(status), null, composer, 0);
       composer.q(true);
       Long objectId = renridex.objectId;
       // An object id missing from the map, including a null id, shows empty text.
@@ -1122,14 +1121,14 @@ public final class ScreenContent3 implements Q4.e_2 {
       Object[] args = new Object[1];
       B4_2.b(objectText, null, objectColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, objectStyle,
           composer, 0, 0, 65530);
-      int itemCount = renridex.itemCount;
+      int itemCount = renridex.rowCount;
       args[0] = itemCount;
       String items = q3_2.a(2131623937, itemCount, args, composer);
       q1.H_2 itemsStyle = k2_2.n(composer).k;
       B4_2.b(items, null, k2_2.l(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemsStyle,
           composer, 0, 0, 65530);
       composer.V(564355706);
-      Number total = renridex.total;
+      Number total = renridex.plannedSum;
       // The total line appears only when total is non-null.
       if (total != null) {
         String totalText = q3_2.c(2131689635, new Object[]{Formats.formatNumber(total.doubleValue(), 2)}, composer);
@@ -1139,7 +1138,7 @@ public final class ScreenContent3 implements Q4.e_2 {
       }
       composer.q(false);
       composer.V(564361927);
-      int issues = renridex.issueCount;
+      int issues = renridex.unpricedCount;
       // The issues line appears only for a positive count.
       if (issues > 0) {
         String issuesText = q3_2.c(2131689651, new Object[]{issues}, composer);
@@ -1184,7 +1183,7 @@ public final class ScreenContent3 implements Q4.e_2 {
       // The messages follow CommandError declaration order, ordinals 0 to 8. The resource ids are
       // not in ascending order, so reordering the enum silently swaps the messages. Any ordinal
       // outside 0 to 8 throws C4.f_2.
-      switch (((CommandError) first).ordinal()) {
+      switch (((CmdError) first).ordinal()) {
         case 0:
           messageRes = 2131690065;
           break;
@@ -1303,30 +1302,30 @@ public final class ScreenContent3 implements Q4.e_2 {
       // The detail parts come in a fixed order: date, the text passed in second, counterparty,
       // then author. The joined line shows them in that order with "  ·  " between them.
       String[] details = new String[4];
-      Move move = (Move) first;
-      String itemName = move.itemName;
+      OmborMove move = (OmborMove) first;
+      String itemName = move.nomi;
       w0.L0_2 localTypography = J4_2.a;
       q1.H_2 nameStyle = ((I4_2) composer.l(localTypography)).k;
       w0.L0_2 localColors = s0.l0_2.a;
       B4_2.b(itemName, null, ((s0.j0_2) composer.l(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
           0, null, nameStyle, composer, 0, 3072, 57338);
       details[0] = WarehouseFormats.date(move.date);
-      String author = move.author;
+      String author = move.by;
       // second must be a String here, or the cast throws ClassCastException.
       details[1] = (String) second;
-      details[2] = move.counterparty;
+      details[2] = move.note;
       details[3] = author;
       String detailLine = D4.n_2.G(D4.m_2.r(details), "  \u00b7  ", null, null, null, 62);
       q1.H_2 detailStyle = ((I4_2) composer.l(localTypography)).o;
       B4_2.b(detailLine, null, ((s0.j0_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
           2, 0, null, detailStyle, composer, 0, 3072, 57338);
       composer.q(true);
-      String type = move.type;
+      String type = move.op;
       // Only type "prixod" gets "+". Every other type gets U+2212, the minus sign, not an ASCII
       // hyphen.
       String sign = R4.i.b(type, "prixod") ? "+" : "\u2212";
-      String quantity = WarehouseFormats.quantity(move.quantity);
-      String unit = move.unit;
+      String quantity = WarehouseFormats.quantity(move.qty);
+      String unit = move.birligi;
       // The unit is appended after a single space unless Z4.o_2.z(unit) holds, in which case
       // nothing follows the quantity.
       String amount = A2.d_2.l(sign, quantity, !Z4.o_2.z(unit) ? " ".concat(unit) : "");
@@ -1374,15 +1373,15 @@ public final class ScreenContent3 implements Q4.e_2 {
         A2.d_2.t(hash, composer, hash, setHash);
       }
       w0.d_2.W(h1.j_2.d, materialized, composer);
-      ReportPeriod period = (ReportPeriod) first;
+      Report period = (Report) first;
       // The range is the start day and the end day with an en dash between them.
-      String range = A2.d_2.l(Formats.formatDay(period.start), " \u2013 ", Formats.formatDay(period.end));
+      String range = A2.d_2.l(Formats.formatDay(period.from), " \u2013 ", Formats.formatDay(period.to));
       q1.H_2 rangeStyle = k2_2.n(composer).n;
       B4_2.b(range, null, k2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle,
           composer, 0, 0, 65530);
       Object[] incomingArgs = new Object[1];
-      WarehouseReport report = (WarehouseReport) second;
-      incomingArgs[0] = report.incomingCount;
+      ReportTotals report = (ReportTotals) second;
+      incomingArgs[0] = report.incomeCount;
       String incomingTitle = q3_2.c(2131690805, incomingArgs, composer);
       composer.V(-100597733);
       Object incomingSelector = composer.L();
@@ -1395,7 +1394,7 @@ public final class ScreenContent3 implements Q4.e_2 {
       }
       Q4.c_2 incomingKey = (Q4.c_2) incomingSelector;
       composer.q(false);
-      ArrayList lines = report.lines;
+      ArrayList lines = report.units;
       // Incoming and outgoing totals are both computed from the same report.lines list, using
       // different selectors.
       String incomingText = A2.d_2.k(incomingTitle, ReportFormats.joinTotals(lines, incomingKey));
@@ -1403,19 +1402,19 @@ public final class ScreenContent3 implements Q4.e_2 {
       B4_2.b(incomingText, null, k2_2.l(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           incomingStyle, composer, 0, 0, 65530);
       composer.V(-100593781);
-      Double incomingTotal = report.incomingTotal;
+      Double incomingTotal = report.incomeSum;
       // The totals line appears only when incomingTotal is non-null. Its volume is formatted
       // alongside it.
       if (incomingTotal != null) {
         String totals = q3_2.c(2131690780, new Object[]{Formats.formatNumber(incomingTotal, 2),
-            Formats.formatNumber(report.incomingVolume, 2)}, composer);
+            Formats.formatNumber(report.incomeSumVat != null ? report.incomeSumVat : incomingTotal, 2)}, composer);
         q1.H_2 totalsStyle = k2_2.n(composer).n;
         B4_2.b(totals, null, k2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             totalsStyle, composer, 0, 0, 65530);
       }
       composer.q(false);
       composer.V(-100586349);
-      int skipped = report.skippedCount;
+      int skipped = report.unpriced;
       // The skipped line appears only for a positive count.
       if (skipped > 0) {
         String skippedText = q3_2.c(2131690808, new Object[]{skipped}, composer);
@@ -1425,7 +1424,7 @@ public final class ScreenContent3 implements Q4.e_2 {
       }
       composer.q(false);
       Object[] outgoingArgs = new Object[1];
-      outgoingArgs[0] = report.outgoingCount;
+      outgoingArgs[0] = report.expenseCount;
       String outgoingTitle = q3_2.c(2131690806, outgoingArgs, composer);
       composer.V(-100578404);
       Object outgoingSelector = composer.L();
@@ -1440,11 +1439,11 @@ public final class ScreenContent3 implements Q4.e_2 {
       B4_2.b(outgoingText, null, k2_2.l(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           outgoingStyle, composer, 0, 0, 65530);
       composer.V(-100574418);
-      Double outgoingTotal = report.outgoingTotal;
+      Double outgoingTotal = report.expenseSum;
       // The totals line appears only when outgoingTotal is non-null.
       if (outgoingTotal != null) {
         String totals = q3_2.c(2131690780, new Object[]{Formats.formatNumber(outgoingTotal, 2),
-            Formats.formatNumber(report.outgoingVolume, 2)}, composer);
+            Formats.formatNumber(report.expenseSumVat != null ? report.expenseSumVat : outgoingTotal, 2)}, composer);
         q1.H_2 totalsStyle = k2_2.n(composer).n;
         B4_2.b(totals, null, k2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             totalsStyle, composer, 0, 0, 65530);
@@ -1460,20 +1459,20 @@ public final class ScreenContent3 implements Q4.e_2 {
     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
       composer.P();
     } else {
-      Scope scope = ((WarehouseUiState) ((w0.U_2) second).getValue()).scope;
+      NamedItem scope = ((WarehouseUiState) ((w0.U_2) second).getValue()).scope;
       String name;
       // Exactly three scope kinds are handled. AllScope shows the fallback label passed in first,
       // and the object and central scopes show their own name. Any other Scope implementation
       // throws C4.f_2.
-      if (R4.i.b(scope, AllScope.INSTANCE)) {
+      if (R4.i.b(scope, NoneItem.INSTANCE)) {
         name = (String) first;
-      } else if (scope instanceof ObjectScope) {
-        name = ((ObjectScope) scope).name;
+      } else if (scope instanceof ObjectRecord) {
+        name = ((ObjectRecord) scope).nom;
       } else {
-        if (!(scope instanceof CentralScope)) {
+        if (!(scope instanceof CentralRecord)) {
           throw new C4.f_2();
         }
-        name = ((CentralScope) scope).name;
+        name = ((CentralRecord) scope).nom;
       }
       B4_2.b(q3_2.c(2131690141, new Object[]{name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
           false, 1, 0, null, null, composer, 0, 3072, 122878);
@@ -1537,9 +1536,9 @@ public final class ScreenContent3 implements Q4.e_2 {
               A2.d_2.t(columnHash, composer, columnHash, setHash);
             }
             w0.d_2.W(setModifier, columnModifier, composer);
-            // For this variant second is a QatorEntity and first is the delete action.
-            QatorEntity qator = (QatorEntity) second;
-            String code = qator.code;
+            // For this variant second is a DraftEntity and first is the delete action.
+            DraftEntity qator = (DraftEntity) second;
+            String code = qator.kod;
             // A code for which Z4.o_2.z holds is treated like a null code, and the code line is
             // left out.
             if (code == null || Z4.o_2.z(code)) {
@@ -1554,17 +1553,17 @@ public final class ScreenContent3 implements Q4.e_2 {
             composer.q(false);
             q1.H_2 nameStyle = k2_2.n(composer).k;
             long nameColor = k2_2.l(composer).q;
-            B4_2.b(qator.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, nameStyle,
+            B4_2.b(qator.nom, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, nameStyle,
                 composer, 0, 3072, 57338);
             composer.V(-1039898792);
-            Number limit = qator.limit();
-            double quantity = qator.quantity;
+            Number limit = qator.getRemainingHajm();
+            double quantity = qator.hajm;
             // A quantity counts as over the limit only if it exceeds the limit by more than 1e-09,
             // so floating rounding at the limit does not flag it. With limit 10, a quantity of
             // 10.0000000001 (1e-10 over) shows no warning, while 10.01 does. A null limit never
             // shows the warning.
             if (limit != null && quantity > limit.doubleValue() + 1e-09) {
-              String overLimit = q3_2.c(2131690279, new Object[]{Formats.formatAmount(qator.limit())}, composer);
+              String overLimit = q3_2.c(2131690279, new Object[]{Formats.formatAmount(qator.getRemainingHajm())}, composer);
               q1.H_2 overLimitStyle = k2_2.n(composer).o;
               B4_2.b(overLimit, null, k2_2.l(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, overLimitStyle, composer, 0, 0, 65530);
@@ -1576,7 +1575,7 @@ public final class ScreenContent3 implements Q4.e_2 {
               // quantity falls below -1e-09, the second otherwise. With stock 2 and quantity -3
               // the sum is -1, so the first message shows. With stock 5 and quantity -3 the sum is
               // 2, so the second shows. A sum of exactly 0 also takes the second.
-              String negative = q3_2.b(quantity < 0.0 && qator.stock + quantity < -1e-09 ? 2131690423 : 2131690424,
+              String negative = q3_2.b(quantity < 0.0 && qator.faktHajm + quantity < -1e-09 ? 2131690423 : 2131690424,
                   composer);
               q1.H_2 negativeStyle = k2_2.n(composer).o;
               B4_2.b(negative, null, k2_2.l(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1615,7 +1614,7 @@ public final class ScreenContent3 implements Q4.e_2 {
             composer.q(false);
             B4_2.b(amount, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
                 composer, 0, 0, 65530);
-            String unit = UnitLabels.label(qator.unit);
+            String unit = UnitNormalizer.normalizeUnit(qator.birlik);
             q1.H_2 unitStyle = k2_2.n(composer).o;
             B4_2.b(unit, null, k2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 unitStyle, composer, 0, 0, 65530);
@@ -1662,18 +1661,18 @@ public final class ScreenContent3 implements Q4.e_2 {
           w0.o_2 composer = (w0.o_2) composerArg;
           if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-          } else if (((SearchState) ((w0.U_2) second).getValue()).query.length() > 0) {
+          } else if (((FaktUiState) ((w0.U_2) second).getValue()).query.length() > 0) {
             composer.V(-1311635229);
-            SearchViewModel viewModel = (SearchViewModel) first;
+            BolimViewModel viewModel = (BolimViewModel) first;
             boolean changed = composer.i(viewModel);
             Object clear = composer.L();
             if (changed || clear == w0.l_2.a) {
-              clear = new ClearSearchAction(viewModel, 2);
+              clear = new CacheClearAction(viewModel, 2);
               composer.f0(clear);
             }
             Q4.a_2 onClick = (Q4.a_2) clear;
             composer.q(false);
-            k2_2.f(onClick, null, false, null, null, DialogSlots.clearIcon, composer, 196608, 30);
+            k2_2.f(onClick, null, false, null, null, SearchTrailingLambda.clearIcon, composer, 196608, 30);
           }
           return C4.A_2.a;
         }
@@ -1745,8 +1744,8 @@ public final class ScreenContent3 implements Q4.e_2 {
               A2.d_2.t(titleHash, composer, titleHash, setHash);
             }
             w0.d_2.W(setModifier, titleModifier, composer);
-            DraftEntity draft = (DraftEntity) first;
-            String code = draft.code;
+            QatorEntity draft = (QatorEntity) first;
+            String code = draft.kod;
             // As in variant 0, a code for which Z4.o_2.z holds is left out.
             if (code == null || Z4.o_2.z(code)) {
               code = null;
@@ -1762,10 +1761,10 @@ public final class ScreenContent3 implements Q4.e_2 {
             q1.H_2 nameStyle = ((I4_2) composer.l(localTypography)).j;
             w0.L0_2 localColors = s0.l0_2.a;
             long nameColor = ((s0.j0_2) composer.l(localColors)).q;
-            B4_2.b(draft.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, nameStyle,
+            B4_2.b(draft.nom, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, nameStyle,
                 composer, 0, 3072, 57338);
             composer.q(true);
-            String tag = draft.tag;
+            String tag = draft.bolim;
             // A tag for which Z4.o_2.z holds is left out, and no chip is drawn.
             if (tag == null || Z4.o_2.z(tag)) {
               tag = null;
@@ -1776,7 +1775,7 @@ public final class ScreenContent3 implements Q4.e_2 {
               i0.d_2 shape = i0.e_2.b(tagInset);
               long tagColor = ((s0.j0_2) composer.l(localColors)).H;
               t4.a(androidx.compose.foundation.layout.a_2.m(base, tagInset, 0.0F, 0.0F, 0.0F, 14), shape, tagColor, 0L,
-                  0.0F, 0.0F, null, E0.j_2.b(-755291600, new TagChip(tag, 1), composer), composer, 12582918, 120);
+                  0.0F, 0.0F, null, E0.j_2.b(-755291600, new TextContent(tag, 1), composer), composer, 12582918, 120);
             }
             composer.q(false);
             composer.q(true);
@@ -1801,14 +1800,14 @@ public final class ScreenContent3 implements Q4.e_2 {
               A2.d_2.t(metricsHash, composer, metricsHash, setHash);
             }
             w0.d_2.W(setModifier, metricsModifier, composer);
-            MetricCell.metric(q3_2.b(2131690305, composer), Formats.formatAmount(draft.planned), rowScope.a(1.0F, true),
+            MetricCell.metric(q3_2.b(2131690305, composer), Formats.formatAmount(draft.smetaHajm), rowScope.a(1.0F, true),
                 false, composer, 0, 8);
-            MetricCell.metric(q3_2.b(2131690303, composer), Formats.formatAmount(draft.used), rowScope.a(1.0F, true),
+            MetricCell.metric(q3_2.b(2131690303, composer), Formats.formatAmount(draft.faktHajm), rowScope.a(1.0F, true),
                 false, composer, 0, 8);
             String remainingLabel = q3_2.b(2131690304, composer);
-            String remainingText = Formats.formatAmount(draft.remaining());
+            String remainingText = Formats.formatAmount(draft.getRemainingHajm());
             I0.q_2 remainingModifier = rowScope.a(1.0F, true);
-            Double remaining = draft.remaining();
+            Double remaining = draft.getRemainingHajm();
             // Highlights the remaining cell only for a negative value. A null remaining() is
             // treated as 0.0, so it is not highlighted.
             MetricCell.metric(remainingLabel, remainingText, remainingModifier,
@@ -1816,7 +1815,7 @@ public final class ScreenContent3 implements Q4.e_2 {
             composer.q(true);
             // The volume bar and its spacer are drawn only when splitVolumes returns a non-null
             // split.
-            VolumeSplit split = Formats.splitVolumes(draft.planned, draft.used, draft.plannedVolume, draft.usedVolume);
+            VolumeSplit split = Formats.splitVolumes(draft.smetaHajm, draft.faktHajm, draft.f2Hajm, draft.almashtirilgan);
             composer.V(1993391493);
             if (split != null) {
               c0.e_2.b(androidx.compose.foundation.layout.c_2.f(base, gap), composer);
@@ -1824,7 +1823,7 @@ public final class ScreenContent3 implements Q4.e_2 {
             }
             composer.q(false);
             composer.V(1993397473);
-            QatorEntity qator = (QatorEntity) second;
+            DraftEntity qator = (DraftEntity) second;
             // The qator summary row is optional. When second is null the card ends after the
             // metrics or the volume bar.
             if (qator != null) {
@@ -1850,7 +1849,7 @@ public final class ScreenContent3 implements Q4.e_2 {
               a2_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.q(base, 18), iconColor, composer, 432, 0);
               c0.e_2.b(androidx.compose.foundation.layout.c_2.q(base, 6), composer);
               String qatorLabel = q3_2.b(2131690285, composer);
-              double quantity = qator.quantity;
+              double quantity = qator.hajm;
               String qatorText = A2.d_2.l(qatorLabel, ": ", Formats.formatSigned(quantity));
               q1.H_2 qatorStyle = ((I4_2) composer.l(localTypography)).m;
               long qatorColor;
@@ -2028,7 +2027,7 @@ public final class ScreenContent3 implements Q4.e_2 {
           if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
             composer.P();
           } else {
-            E0.e_2 label = E0.j_2.b(-1474595760, new ButtonText((String) second, 1), composer);
+            E0.e_2 label = E0.j_2.b(-1474595760, new ButtonTextLambda((String) second, 1), composer);
             k2_2.j((Q4.a_2) first, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
           }
           return C4.A_2.a;
@@ -2043,13 +2042,13 @@ public final class ScreenContent3 implements Q4.e_2 {
             // The icon follows the expanded value on every pass.
             V0.e_2 icon = ((Boolean) expanded.getValue()).booleanValue() ? (V0.e_2) AppIcons.expandLess.getValue()
                 : (V0.e_2) AppIcons.expandMore.getValue();
-            String title = ((ObjectSection) first).title;
+            String title = ((LoginTexts) first).title;
             composer.V(-1157896498);
             Object toggle = composer.L();
             // The toggle is built only when the stored slot is w0.l_2.a. It has no change check,
             // unlike the other actions in this class.
             if (toggle == w0.l_2.a) {
-              toggle = new ExpandToggle(12, expanded);
+              toggle = new ValueUpdateLambda(12, expanded);
               composer.f0(toggle);
             }
             Q4.a_2 onClick = (Q4.a_2) toggle;
@@ -2129,11 +2128,12 @@ public final class ScreenContent3 implements Q4.e_2 {
             // first must be a ProfileLoaded, or the cast throws ClassCastException. Its user may
             // be null, in which case the user row is left out and the title, hint and reset button
             // still show.
-            UserProfile user = ((ProfileLoaded) (ProfileScreenState) first).user;
+            Object found = ((SearchViewModel) first).profile;
+            PersonProfile user = found instanceof PersonProfile ? (PersonProfile) found : null;
             composer.V(-1036825540);
             // A null user leaves out the row but keeps the title, hint and reset button.
             if (user != null) {
-              UserRow.show(user, null, composer, 0, 2);
+              InviteScreens.contactCard(user, null, composer, 0, 2);
             }
             composer.q(false);
             String hint = q3_2.b(2131690586, composer);
@@ -2141,12 +2141,12 @@ public final class ScreenContent3 implements Q4.e_2 {
             B4_2.b(hint, null, ((s0.j0_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, hintStyle, composer, 0, 0, 65530);
             composer.V(-1036818672);
-            UsersViewModel viewModel = (UsersViewModel) second;
+            UsernameEditViewModel viewModel = (UsernameEditViewModel) second;
             boolean changed = composer.i(viewModel);
             Object reset = composer.L();
             if (changed || reset == w0.l_2.a) {
               // The reset reference is rebuilt only when the view model changes.
-              DispatchingFunction reference = new DispatchingFunction(0, viewModel, UsersViewModel.class, "reset",
+              DispatchingFunction reference = new DispatchingFunction(0, viewModel, UsernameEditViewModel.class, "reset",
                   "reset()V", 0, 19);
               composer.f0(reference);
               reset = reference;

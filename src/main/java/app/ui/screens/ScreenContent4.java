@@ -2,50 +2,39 @@ package app.ui.screens;
 
 import app.actions.ActionRef;
 
-import app.approvals.AmountRows;
-import app.approvals.ApprovalIcons;
 import app.approvals.ApprovalViewsKt;
-import app.approvals.BackgroundModifierKt;
 import app.approvals.ComposeWidgets;
 import app.approvals.DetailScreenKt;
-import app.approvals.TypeLabels;
 
 import app.charts.BarGroup;
 import app.charts.ChartValue;
 import app.charts.ComposeRuntime;
 import app.charts.UiComponents;
 
-import app.dashboard.DashboardState;
+import app.listing.detail.F2UiState;
 
 import app.docs.ButtonLabelContent;
 import app.docs.DocsComposables;
 import app.docs.FileWriteAction;
 
-import app.export.ExportFile;
 
-import app.files.FormatAction;
 
-import app.invoice.ui.AddToInvoiceDrawerKt;
 
 import app.layout.LayoutDimensions;
 
 import app.notifications.NotificationLambdas;
 
-import app.pairing.ClickAction;
 import app.pairing.PairingContent;
-import app.pairing.PairingInfo;
-import app.pairing.PairingPhase;
-import app.pairing.PairingUiState;
-import app.pairing.PairingViewModel;
+import app.session.UserFound;
+import app.session.UsernameEditState;
+import app.session.UsernameEditViewModel;
 
 import app.photo.PhotoIcons;
 import app.photo.PhotoUi;
 import app.photo.PhotoViewModel;
 
-import app.norlevio.MetricRows;
 import app.norlevio.NorlevioLambdas;
 
-import app.reports.DownloadAction;
 
 import app.settings.AvailableVersion;
 import app.settings.CheckingUpdate;
@@ -61,7 +50,6 @@ import app.sync.ApiMappers2;
 import app.sync.ApprovalStatus;
 import app.sync.CardsSummary;
 import app.sync.DebtTotal;
-import app.sync.ForecastPoint;
 import app.sync.GenItem;
 import app.sync.LineFilter;
 import app.sync.MyProfile;
@@ -76,13 +64,7 @@ import app.sync.SectionProgress;
 
 import app.tasks.TaskRef;
 
-import app.viewer.ViewerState;
-import app.viewer.ViewerViewModel;
 
-import app.warehouse2.FilterTab;
-import app.warehouse2.SearchIcons;
-import app.warehouse2.SearchState;
-import app.warehouse2.WarehouseActionLambda;
 import app.warehouse2.WarehouseIcons;
 import app.warehouse2.WarehouseUiState;
 import app.warehouse2.WarehouseViewModel;
@@ -119,14 +101,14 @@ public final class ScreenContent4 implements Q4.e_2 {
 
     /**
      * Always produces the panel overview (tag 17). That method reads `state` as NorlevioPanelData,
-     * `extra` as the details click callback and `owner` as NorlevioForecast, which is exactly the
-     * assignment made here.
+     * `extra` as the details click callback and `owner` as the panel's CardsSummary, which is exactly
+     * the assignment made here.
      */
-    public ScreenContent4(NorlevioPanelData panel, Q4.a_2 onDetails, NorlevioForecast forecast) {
+    public ScreenContent4(CardsSummary cards, Q4.a_2 onDetails, NorlevioPanelData panel) {
         tag = 17;
         state = panel;
         extra = onDetails;
-        owner = forecast;
+        owner = cards;
     }
 
     /**
@@ -257,9 +239,9 @@ public final class ScreenContent4 implements Q4.e_2 {
             // chart slices and once for the legend. Both passes use the same order, so slice N and
             // legend row N always describe the same status.
             ArrayList slices = new ArrayList<>(D4.p_2.o(pairs = (ArrayList) owner, 10));
-            for (C4.j_2 pair : (ArrayList<C4.j_2>) pairs) {
-                ApprovalStatus status = (ApprovalStatus) pair.M;
-                int count = ((Number) pair.N).intValue();
+            for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) pairs) {
+                app.sync.F2ApprovalStatus status = (app.sync.F2ApprovalStatus) pair.getFirst();
+                int count = ((Number) pair.getSecond()).intValue();
                 slices.add(new ChartValue(count, DetailScreenKt.statusColor(status, composer)));
             }
             composer.q(false);
@@ -287,9 +269,9 @@ public final class ScreenContent4 implements Q4.e_2 {
             }
             w0.d_2.W(h1.j_2.d, legendMaterialized, composer);
             composer.V(374308039);
-            for (C4.j_2 pair : (ArrayList<C4.j_2>) pairs) {
-                ApprovalStatus status = (ApprovalStatus) pair.M;
-                int count = ((Number) pair.N).intValue();
+            for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) pairs) {
+                app.sync.F2ApprovalStatus status = (app.sync.F2ApprovalStatus) pair.getFirst();
+                int count = ((Number) pair.getSecond()).intValue();
                 // Legend row text is the status label, two spaces, then the count, for example
                 // "label  3".
                 ComposeRuntime.LegendItem(0, DetailScreenKt.statusColor(status, composer), null,
@@ -300,10 +282,10 @@ public final class ScreenContent4 implements Q4.e_2 {
             q1.H_2 labelStyle = ((I4_2) composer.l(J4_2.a)).n;
             B4_2.b(totalLabel, null, ((s0.j0_2) composer.l(s0.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 65530);
-            DashboardState dashboard = (DashboardState) state;
-            CardsSummary totals = dashboard.totals;
+            F2UiState dashboard = (F2UiState) state;
+            app.sync.ObjectMoney totals = dashboard.money;
             // Null totals pass null to toAmount, so the amount view still renders without a total.
-            UiComponents.AmountView(ApiMappers.toAmount(totals != null ? totals.total : null, null), null, true, false, true, false, false,
+            UiComponents.AmountView(ApiMappers.toAmount(totals != null ? totals.fakt : null, null), null, true, false, true, false, false,
                     composer, 24960, 106);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.f(base, 6), composer);
             UiComponents.UpdatedAt(dashboard.updatedAt, null, composer, 0, 2);
@@ -393,7 +375,7 @@ public final class ScreenContent4 implements Q4.e_2 {
             B4_2.b(heading, null, ((s0.j0_2) composer.l(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 0, 0, 65530);
             composer.V(319720950);
-            String note = report.note;
+            String note = report.actNumber;
             if (note != null) {
                 String noteText = q3_2.c(2131689725, new Object[]{note}, composer);
                 q1.H_2 noteStyle = ((I4_2) composer.l(typographyLocal)).n;
@@ -403,13 +385,13 @@ public final class ScreenContent4 implements Q4.e_2 {
             composer.q(false);
             composer.q(true);
             composer.V(1425420596);
-            ApprovalStatus status = report.status;
+            app.sync.F2ApprovalStatus status = report.status;
             if (status != null) {
                 DetailScreenKt.StatusChip(status, null, composer, 0);
             }
             composer.q(false);
             composer.q(true);
-            GenItem item = report.item;
+            GenItem item = report.doc;
             // With no item, only the empty text is drawn and no button row is created. Note and
             // status are still shown above it when present.
             if (item == null) {
@@ -444,7 +426,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                     // Busy key has the form `id|format`. For example, id 42 with format "pdf"
                     // gives "42|pdf". A button shows its loading label only when `owner` holds
                     // exactly this key.
-                    String key = item.id + "|" + format;
+                    String key = item.key + "|" + format;
                     String busyKey = (String) owner;
                     boolean loading = R4.i.b(busyKey, key);
                     String label = q3_2.b(R4.i.b(format, "pdf") ? 2131689787 : 2131689789, composer);
@@ -468,9 +450,9 @@ public final class ScreenContent4 implements Q4.e_2 {
                         // reused, which keeps the button's click target stable across calls.
                         if (invalid || remembered == empty) {
                             // The last argument, 0 here and 1 in the non-pdf branch, is the only
-                            // difference between the two DownloadAction instances besides the
+                            // difference between the two ClickAction instances besides the
                             // button style.
-                            remembered = new DownloadAction(onDownload, item, format, 0);
+                            remembered = new ClickAction(onDownload, item, format, 20);
                             composer.f0(remembered);
                         }
                         Q4.a_2 onClick = (Q4.a_2) remembered;
@@ -485,7 +467,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                         boolean invalid = composer.g(onDownload) | composer.i(item) | composer.g(format);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new DownloadAction(onDownload, item, format, 1);
+                            remembered = new ClickAction(onDownload, item, format, 21);
                             composer.f0(remembered);
                         }
                         Q4.a_2 onClick = (Q4.a_2) remembered;
@@ -503,14 +485,14 @@ public final class ScreenContent4 implements Q4.e_2 {
     }
 
     /**
-     * Trailing search action. `owner` is SearchState, `extra` is the view model, and `state` is
+     * Trailing search action. `owner` is the command UI state (CmdUi), `extra` is the view model, and `state` is
      * the query holder.
      */
     private final Object searchAction(Object composerArg, Object changedArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-        } else if (((SearchState) owner).loading) {
+        } else if (((app.warehouse2.CmdUi) owner).working) {
             composer.V(667835209);
             j3_2.a(androidx.compose.foundation.layout.c_2.m(I0.n_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
             composer.q(false);
@@ -530,7 +512,7 @@ public final class ScreenContent4 implements Q4.e_2 {
             composer.q(false);
             // Enabled state is recomputed from the current query text on every call. The callback
             // itself is keyed on the view model and the query holder, not on the text.
-            k2_2.f(onClick, null, !Z4.o_2.z((String) query.getValue()), null, null, SearchIcons.searchButton, composer, 196608, 26);
+            k2_2.f(onClick, null, !Z4.o_2.z((String) query.getValue()), null, null, app.demo2.SearchFieldLambdas.leadingIcon, composer, 196608, 26);
             composer.q(false);
         }
         return C4.A_2.a;
@@ -575,7 +557,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                 boolean changed = composer.i(viewModel);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new WarehouseActionLambda(viewModel, 3);
+                    remembered = new app.warehouse2.ActionTask(viewModel, 3);
                     composer.f0(remembered);
                 }
                 Q4.a_2 onClear = (Q4.a_2) remembered;
@@ -588,7 +570,7 @@ public final class ScreenContent4 implements Q4.e_2 {
             boolean changed = composer.g(filterState);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-                remembered = new FilterTab(2, filterState);
+                remembered = new ExpandToggle(2, filterState);
                 composer.f0(remembered);
             }
             Q4.a_2 onFilter = (Q4.a_2) remembered;
@@ -635,17 +617,17 @@ public final class ScreenContent4 implements Q4.e_2 {
             composer.V(-1036807828);
             // `state` must actually be a PairingInfo. Any other PairingPhase fails this cast with
             // ClassCastException, so tag 13 may only be used while the phase is PairingInfo.
-            String label = ((PairingInfo) (PairingPhase) state).label;
+            String label = ((UserFound) state).userId;
             if (label != null) {
                 String labelText = q3_2.c(2131690569, new Object[]{label}, composer);
                 q1.H_2 labelStyle = ((I4_2) composer.l(typographyLocal)).l;
                 long labelColor = ((s0.j0_2) composer.l(colorsLocal)).s;
                 B4_2.b(labelText, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 6, 1), labelColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
-                PairingUiState uiState = (PairingUiState) owner;
-                String phoneName = uiState.phoneName;
+                UsernameEditState uiState = (UsernameEditState) owner;
+                String phoneName = uiState.input;
                 composer.V(-1036799116);
-                PairingViewModel viewModel = (PairingViewModel) extra;
+                UsernameEditViewModel viewModel = (UsernameEditViewModel) extra;
                 boolean changed = composer.i(viewModel);
                 Object remembered = composer.L();
                 w0.O_2 empty = w0.l_2.a;
@@ -653,13 +635,13 @@ public final class ScreenContent4 implements Q4.e_2 {
                     // Both view-model references are keyed only on viewModel. Typing into the
                     // field does not rebuild them; they are rebuilt only when a different view
                     // model arrives.
-                    TextChangeRef ref = new TextChangeRef(1, viewModel, PairingViewModel.class, "phoneName", "phoneName(Ljava/lang/String;)V", 0, 21);
+                    app.screens.MemberReference ref = new app.screens.MemberReference(1, viewModel, UsernameEditViewModel.class, "type", "type(Ljava/lang/String;)V", 0, 21);
                     composer.f0(ref);
                     remembered = ref;
                 }
                 R4.g_2 onPhoneName = (R4.g_2) remembered;
                 composer.q(false);
-                boolean busy = uiState.busy;
+                boolean busy = uiState.loading;
                 I0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 w0.L0_2 shapesLocal = z3_2.a;
                 i0.d_2 shape = ((s0.y3_2) composer.l(shapesLocal)).c;
@@ -670,7 +652,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                 boolean changed2 = composer.i(viewModel);
                 Object remembered2 = composer.L();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new ActionRef(0, viewModel, PairingViewModel.class, "createCode", "createCode()V", 0, 20);
+                    remembered2 = new ActionRef(0, viewModel, UsernameEditViewModel.class, "send", "send()V", 0, 20);
                     composer.f0(remembered2);
                 }
                 R4.g_2 onCreateCode = (R4.g_2) remembered2;
@@ -680,7 +662,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                 // Create-code is enabled only when the form is not busy and the text returned by
                 // Z4.o_2.S for the phone name has at least 2 characters. A 1-character result
                 // keeps the button disabled.
-                if (!busy && Z4.o_2.S(uiState.phoneName).toString().length() >= 2) {
+                if (!busy && Z4.o_2.S(uiState.input).toString().length() >= 2) {
                     enabled = true;
                 } else {
                     enabled = false;
@@ -831,7 +813,7 @@ public final class ScreenContent4 implements Q4.e_2 {
             B4_2.b(title, null, k2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             DebtTotal total = (DebtTotal) state;
-            Double amount = total.amount;
+            Double amount = total.value;
             String amountText = ApiMappers.formatAmount(amount, 2);
             q1.H_2 amountStyle = k2_2.n(composer).f;
             long amountColor;
@@ -850,11 +832,11 @@ public final class ScreenContent4 implements Q4.e_2 {
             // text while the same count also selects the plural form.
             Object[] countArgs = new Object[1];
             B4_2.b(amountText, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
-            int count = total.count;
+            int count = total.lines;
             countArgs[0] = count;
             String countText = q3_2.a(2131623954, count, countArgs, composer);
             composer.V(-961849777);
-            int overdue = total.overdue;
+            int overdue = total.unknown;
             // The overdue suffix is added only when overdue is above 0, joined by "  ·  ". With 4
             // items and 2 overdue the line reads as the count text, the separator, and then the
             // overdue text; with 0 overdue only the count text is shown.
@@ -874,13 +856,13 @@ public final class ScreenContent4 implements Q4.e_2 {
                 q1.H_2 agingStyle = k2_2.n(composer).n;
                 B4_2.b(agingTitle, null, k2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agingStyle, composer,
                         0, 0, 65530);
-                AmountRows.AmountRow(q3_2.b(2131690437, composer), aging.upTo30, false, composer, 0, 4);
-                AmountRows.AmountRow(q3_2.b(2131690438, composer), aging.upTo60, false, composer, 0, 4);
+                app.invoice.ui.InvoiceUiKt.showAmountLabel(q3_2.b(2131690437, composer), aging.d0to30, false, (w0.ComposerImpl) composer, 0, 4);
+                app.invoice.ui.InvoiceUiKt.showAmountLabel(q3_2.b(2131690438, composer), aging.d30to60, false, (w0.ComposerImpl) composer, 0, 4);
                 String over60Label = q3_2.b(2131690439, composer);
-                double over60 = aging.over60;
+                double over60 = aging.d60plus;
                 // Only the over-60 row receives a highlight flag, and it is true only when that
                 // bucket is above 0.0. The first two rows always pass false.
-                AmountRows.AmountRow(over60Label, over60, over60 > 0.0, composer, 0, 0);
+                app.invoice.ui.InvoiceUiKt.showAmountLabel(over60Label, over60, over60 > 0.0, (w0.ComposerImpl) composer, 0, 0);
             }
             composer.q(false);
             I0.q_2 updatedModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, gap, 0.0F, 0.0F, 13);
@@ -928,15 +910,16 @@ public final class ScreenContent4 implements Q4.e_2 {
                     titleStyle, composer, 0, 0, 65530);
             String incomeLabel = V0.F_2.h(base, 8, composer, 2131690706, composer);
             NorlevioPanelData panel = (NorlevioPanelData) state;
-            MetricRows.ValueRow(incomeLabel, panel.income, false, composer, 0, 4);
-            MetricRows.ValueRow(q3_2.b(2131690708, composer), panel.expense, true, composer, 384, 0);
-            MetricRows.ValueRow(q3_2.b(2131690707, composer), panel.balance, false, composer, 0, 4);
+            CardsSummary cards = (CardsSummary) owner;
+            app.invoice.ui.InvoiceUiKt.showAmountLabel(incomeLabel, cards.paid, false, (w0.ComposerImpl) composer, 0, 4);
+            app.invoice.ui.InvoiceUiKt.showAmountLabel(q3_2.b(2131690708, composer), cards.payable, true, (w0.ComposerImpl) composer, 384, 0);
+            app.invoice.ui.InvoiceUiKt.showAmountLabel(q3_2.b(2131690707, composer), cards.receivable, false, (w0.ComposerImpl) composer, 0, 4);
             I0.q_2 detailsModifier = androidx.compose.foundation.layout.c_2.h(base, 48, 0.0F, 2);
             E0.e_2 detailsLabel = NorlevioLambdas.detailsLabel;
             k2_2.j((Q4.a_2) extra, detailsModifier, false, null, null, null, null, null, null, detailsLabel, composer, 805306416, 508);
             composer.V(436555483);
             I0.h_2 centerVertically = I0.b_2.W;
-            NorlevioAging aging = panel.aging;
+            NorlevioAging aging = cards.aging;
             // The aging donut and legend appear only when the panel has aging data. The legend
             // rows are labelled 0–30, 30–60 and 60+, each with its amount to 2 decimals.
             if (aging != null) {
@@ -961,13 +944,13 @@ public final class ScreenContent4 implements Q4.e_2 {
                 // 123456789.12 becomes 1.23456792E8 in the slice, while the legend below formats
                 // the original double.
                 ChartValue[] slices = new ChartValue[3];
-                double upTo30 = aging.upTo30;
+                double upTo30 = aging.d0to30;
                 long positiveColor = ComposeRuntime.positiveColor(composer);
                 slices[0] = new ChartValue((float) upTo30, positiveColor);
-                double upTo60 = aging.upTo60;
+                double upTo60 = aging.d30to60;
                 long warningColor = ComposeRuntime.warningColor(composer);
                 slices[1] = new ChartValue((float) upTo60, warningColor);
-                double over60 = aging.over60;
+                double over60 = aging.d60plus;
                 long negativeColor = ComposeRuntime.negativeColor(composer);
                 slices[2] = new ChartValue((float) over60, negativeColor);
                 ComposeRuntime.DonutChart(D4.o_2.i(slices), 84, null, null, composer, 48, 12);
@@ -996,10 +979,10 @@ public final class ScreenContent4 implements Q4.e_2 {
             }
             composer.q(false);
             composer.V(436581954);
-            NorlevioForecast forecast = (NorlevioForecast) owner;
+            NorlevioForecast forecast = panel.forecast;
             // The whole months section, including the header, bar chart and legend, is skipped
             // when the forecast has no months.
-            if (!forecast.months.isEmpty()) {
+            if (!panel.months.isEmpty()) {
                 float spacing = 14;
                 c0.e_2.b(androidx.compose.foundation.layout.c_2.f(base, spacing), composer);
                 c0.p0 header = c0.o0.b(c0.m_2.a, centerVertically, composer, 48);
@@ -1026,11 +1009,11 @@ public final class ScreenContent4 implements Q4.e_2 {
                         0, 0, 65528);
                 ComposeRuntime.InfoHint(q3_2.b(2131690701, composer), q3_2.b(2131690702, composer), null, composer, 0, 4);
                 composer.q(true);
-                Iterable lastMonths = D4.n_2.S(6, forecast.months);
+                Iterable lastMonths = D4.n_2.S(6, panel.months);
                 int capacity = D4.p_2.o(lastMonths, 10);
                 ArrayList groups = new ArrayList<>(capacity);
                 for (NorlevioMonth month : (Iterable<NorlevioMonth>) lastMonths) {
-                    String date = month.date;
+                    String date = month.month;
                     int length = date.length();
                     // Keeps at most the last 5 characters of the date. A 10-character value keeps
                     // its final 5, a 3-character value is kept whole, and an empty value gives an
@@ -1045,9 +1028,9 @@ public final class ScreenContent4 implements Q4.e_2 {
                     // index with the three colors built below; a null entry is passed through as
                     // null.
                     Double[] values = new Double[3];
-                    Double forecastValue = month.forecast;
-                    values[0] = month.plan;
-                    values[1] = month.fact;
+                    Double forecastValue = month.cost;
+                    values[0] = month.done;
+                    values[1] = month.paid;
                     values[2] = forecastValue;
                     List valueList = D4.o_2.i(values);
                     groups.add(new BarGroup(label, valueList));
@@ -1075,17 +1058,17 @@ public final class ScreenContent4 implements Q4.e_2 {
             }
             composer.q(false);
             composer.V(436622064);
-            ForecastPoint point = forecast.point;
+            NorlevioForecast point = forecast;
             // The forecast point block is optional, and a null point leaves the card ending after
             // the months section.
             if (point != null) {
                 c0.e_2.b(androidx.compose.foundation.layout.c_2.f(base, 12), composer);
-                String pointTitle = q3_2.c(2131690697, new Object[]{point.month}, composer);
+                String pointTitle = q3_2.c(2131690697, new Object[]{point.days}, composer);
                 q1.H_2 pointStyle = ((I4_2) composer.l(J4_2.a)).n;
                 B4_2.b(pointTitle, null, ((s0.j0_2) composer.l(s0.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, pointStyle, composer, 0, 0, 65530);
-                MetricRows.ValueRow(q3_2.b(2131690694, composer), point.expected, false, composer, 0, 4);
-                MetricRows.ValueRow(q3_2.b(2131690693, composer), point.projected, true, composer, 384, 0);
+                app.invoice.ui.InvoiceUiKt.showAmountLabel(q3_2.b(2131690694, composer), point.expected, false, (w0.ComposerImpl) composer, 0, 4);
+                app.invoice.ui.InvoiceUiKt.showAmountLabel(q3_2.b(2131690693, composer), point.draftF2, true, (w0.ComposerImpl) composer, 384, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -1205,11 +1188,11 @@ public final class ScreenContent4 implements Q4.e_2 {
             long rateTitleColor = k2_2.l(composer).s;
             B4_2.b(rateTitle, rowScope.a(1.0F, true), rateTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateTitleStyle, composer, 0,
                     0, 65528);
-            NorlevioPanelData panel = (NorlevioPanelData) state;
-            Double rate = panel.rate;
+            CardsSummary panel = (CardsSummary) state;
+            Double rate = panel.profitPercent;
             // A null rate shows only an em dash and hides the rank. Otherwise the text is the rate
             // to 2 decimals, then "  ·  ", then the rank.
-            String rateText = rate == null ? "\u2014" : ApiMappers.formatAmount(rate, 2) + "  \u00b7  " + panel.rank;
+            String rateText = rate == null ? "\u2014" : ApiMappers.formatAmount(rate, 2) + "  \u00b7  " + panel.f2PercentOfSmeta;
             q1.H_2 rateStyle = k2_2.n(composer).k;
             long rateColor = k2_2.l(composer).q;
             // Filled with objectCount just before q3_2.a runs, where the same count both selects
@@ -1220,16 +1203,16 @@ public final class ScreenContent4 implements Q4.e_2 {
             String overallLabel = V0.F_2.h(base, 8, composer, 2131689948, composer);
             String overallHigh = q3_2.b(2131690826, composer);
             String overallLow = q3_2.b(2131690825, composer);
-            MetricRows.MetricRow(overallLabel, panel.overall, overallHigh, overallLow, composer, 0);
+            app.invoice.ui.InvoiceUiKt.showPriceRow(overallLabel, panel.smeta, overallHigh, overallLow, (w0.ComposerImpl) composer, 0);
             String paidLabel = V0.F_2.h(base, gap, composer, 2131690264, composer);
             String paidHigh = q3_2.b(2131690820, composer);
             String paidLow = q3_2.b(2131690819, composer);
-            MetricRows.MetricRow(paidLabel, panel.paid, paidHigh, paidLow, composer, 0);
+            app.invoice.ui.InvoiceUiKt.showPriceRow(paidLabel, panel.fact, paidHigh, paidLow, (w0.ComposerImpl) composer, 0);
             String totalLabel = V0.F_2.h(base, gap, composer, 2131690262, composer);
             String totalHigh = q3_2.b(2131690818, composer);
             String totalLow = q3_2.b(2131690817, composer);
-            MetricRows.MetricRow(totalLabel, panel.total, totalHigh, totalLow, composer, 0);
-            int objectCount = panel.objectCount;
+            app.invoice.ui.InvoiceUiKt.showPriceRow(totalLabel, panel.f2, totalHigh, totalLow, (w0.ComposerImpl) composer, 0);
+            int objectCount = panel.contractCount;
             countArgs[0] = objectCount;
             String countText = q3_2.a(2131623958, objectCount, countArgs, composer);
             q1.H_2 countStyle = k2_2.n(composer).o;
@@ -1275,9 +1258,9 @@ public final class ScreenContent4 implements Q4.e_2 {
             MyProfile profile = (MyProfile) ((w0.U_2) extra).getValue();
             // A null profile leaves avatarUrl null, so the avatar relies on the byte array and the
             // name.
-            String avatarUrl = profile != null ? profile.avatarUrl : null;
+            String avatarUrl = profile != null ? profile.avatarColor : null;
             String name = (String) owner;
-            ApprovalViewsKt.Avatar(avatar, name, avatarSize, avatarUrl, null, composer, 384, 16);
+            ComposeWidgets.drawAvatar(avatar, name, avatarSize, avatarUrl, null, composer, 384, 16);
             I0.q_2 weighted = rowScope.a(1.0F, true);
             c0.z_2 column = c0.x.a(c0.m_2.c, I0.b_2.Y, composer, 0);
             int columnHash = composer.P;
@@ -1331,12 +1314,12 @@ public final class ScreenContent4 implements Q4.e_2 {
             Object remembered = composer.L();
             w0.O_2 empty = w0.l_2.a;
             if (changed || remembered == empty) {
-                remembered = new FilterTab(22, dialogState);
+                remembered = new ExpandToggle(22, dialogState);
                 composer.f0(remembered);
             }
             Q4.a_2 onEmail = (Q4.a_2) remembered;
             composer.q(false);
-            ComposeWidgets.InfoRow(emailLabel, emailValue, null, onEmail, composer, 0, 4);
+            app.approvals.DatePickerKt.TitledInfoRow(emailLabel, emailValue, null, onEmail, composer, 0, 4);
             String phoneLabel = q3_2.b(2131690226, composer);
             MyProfile profile = (MyProfile) extra;
             String phoneHint = null;
@@ -1364,12 +1347,12 @@ public final class ScreenContent4 implements Q4.e_2 {
             boolean changed2 = composer.g(dialogState);
             Object remembered2 = composer.L();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new FilterTab(23, dialogState);
+                remembered2 = new ExpandToggle(23, dialogState);
                 composer.f0(remembered2);
             }
             Q4.a_2 onPhone = (Q4.a_2) remembered2;
             composer.q(false);
-            ComposeWidgets.InfoRow(phoneLabel, phone, phoneHint, onPhone, composer, 0, 0);
+            app.approvals.DatePickerKt.TitledInfoRow(phoneLabel, phone, phoneHint, onPhone, composer, 0, 0);
         }
         return C4.A_2.a;
     }
@@ -1395,7 +1378,7 @@ public final class ScreenContent4 implements Q4.e_2 {
             Number lastLogin = null;
             Number createdAt;
             if (profile != null) {
-                createdAt = profile.createdAt;
+                createdAt = profile.sessionStart;
             } else {
                 createdAt = null;
             }
@@ -1412,7 +1395,7 @@ public final class ScreenContent4 implements Q4.e_2 {
             }
             composer.q(false);
             if (profile != null) {
-                lastLogin = profile.lastLoginAt;
+                lastLogin = profile.sessionEnd;
             }
             composer.V(-144837936);
             if (lastLogin != null) {
@@ -1435,7 +1418,7 @@ public final class ScreenContent4 implements Q4.e_2 {
             boolean changed = composer.g(dialogState);
             Object remembered = composer.L();
             if (changed || remembered == w0.l_2.a) {
-                remembered = new FilterTab(24, dialogState);
+                remembered = new ExpandToggle(24, dialogState);
                 composer.f0(remembered);
             }
             Q4.a_2 onClick = (Q4.a_2) remembered;
@@ -1643,7 +1626,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                     w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
-                    } else if (!((DraftUi) ((w0.U_2) state).getValue()).items.isEmpty()) {
+                    } else if (!((DraftUi) ((w0.U_2) state).getValue()).lines.isEmpty()) {
                         t4.a(null, null, ((s0.j0_2) composer.l(s0.l0_2.a)).G, 0L, 3, 0.0F, null,
                                 E0.j_2.b(-1550993573, new HoseEditKt((EditViewModel) owner, (Q4.a_2) extra, 1), composer), composer, 12607488, 107);
                     }
@@ -1659,8 +1642,8 @@ public final class ScreenContent4 implements Q4.e_2 {
                         // The toolbar appears only when the selection is not empty, and it shows
                         // the selection size. The click callback is rebuilt when either onSelect
                         // or the view model changes.
-                        if (!((FaktUiState) uiState.getValue()).selected.isEmpty()) {
-                            int size = ((FaktUiState) uiState.getValue()).selected.size();
+                        if (!((FaktUiState) uiState.getValue()).drafted.isEmpty()) {
+                            int size = ((FaktUiState) uiState.getValue()).drafted.size();
                             composer.V(-2093758876);
                             Q4.c_2 onSelect = (Q4.c_2) owner;
                             boolean changed = composer.g(onSelect);
@@ -1673,7 +1656,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                             }
                             Q4.a_2 onClick = (Q4.a_2) remembered;
                             composer.q(false);
-                            AddToInvoiceDrawerKt.Toolbar(size, onClick, composer, 0);
+                            app.ui.draft.ScreenComposables2.Toolbar(size, onClick, composer, 0);
                         }
                     }
                     return C4.A_2.a;
@@ -1767,7 +1750,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                         // Plan and fact bars share a 6-unit height, and each section is followed
                         // by a 12-unit gap.
                         for (SectionProgress section : (List<SectionProgress>) owner) {
-                            String sectionTitle = section.title;
+                            String sectionTitle = section.name;
                             composer.V(-314264046);
                             if (sectionTitle == null) {
                                 sectionTitle = q3_2.b(2131690429, composer);
@@ -1783,21 +1766,21 @@ public final class ScreenContent4 implements Q4.e_2 {
                             long planColor = ((s0.j0_2) composer.l(colorsLocal)).f;
                             composer.q(false);
                             float barHeight = 6;
-                            ComposeRuntime.ProgressRow(planLabel, section.plan, planColor, null, barHeight, composer, 24576, 8);
+                            ComposeRuntime.ProgressRow(planLabel, section.factPercent, planColor, null, barHeight, composer, 24576, 8);
                             String factLabel = V0.F_2.h(base, gap, composer, 2131690262, composer);
                             composer.V(1232642210);
                             long factColor = ((s0.j0_2) composer.l(colorsLocal)).a;
                             composer.q(false);
-                            ComposeRuntime.ProgressRow(factLabel, section.fact, factColor, null, barHeight, composer, 24576, 8);
+                            ComposeRuntime.ProgressRow(factLabel, section.f2Percent, factColor, null, barHeight, composer, 24576, 8);
                             c0.e_2.b(androidx.compose.foundation.layout.c_2.f(base, 12), composer);
                         }
                         composer.q(false);
                         composer.V(-314246247);
-                        SectionsState sections = (SectionsState) extra;
+                        CardUi sections = (CardUi) extra;
                         // The section rows are drawn from `owner`, but the decision to show the
                         // toggle uses the size of `extra.items`. With 6 items the expand/collapse
                         // button appears; with 5 or fewer it does not.
-                        if (sections.items.size() > 5) {
+                        if (sections.sections.size() > 5) {
                             composer.V(-314244979);
                             Object remembered = composer.L();
                             w0.O_2 empty = w0.l_2.a;
@@ -1845,7 +1828,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                         composer.V(817789195);
                         c.h_2 launcher = (c.h_2) state;
                         boolean changed = composer.i(launcher);
-                        ExportFile file = (ExportFile) owner;
+                        app.smeta.db.QatorDao file = (app.smeta.db.QatorDao) owner;
                         boolean invalid = changed | composer.i(file);
                         Object remembered = composer.L();
                         w0.O_2 empty = w0.l_2.a;
@@ -1859,7 +1842,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                         composer.q(false);
                         I0.n_2 base = I0.n_2.a;
                         float size = UiComponents.controlSize;
-                        k2_2.f(onSave, androidx.compose.foundation.layout.c_2.m(base, size), false, null, null, DocsComposables.saveIcon, composer,
+                        k2_2.f(onSave, androidx.compose.foundation.layout.c_2.m(base, size), false, null, null, DocsComposables.saveAltButtonContent, composer,
                                 196656, 28);
                         composer.V(817794627);
                         Context context = (Context) extra;
@@ -1871,7 +1854,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                         }
                         Q4.a_2 onShare = (Q4.a_2) remembered2;
                         composer.q(false);
-                        k2_2.f(onShare, androidx.compose.foundation.layout.c_2.m(base, size), false, null, null, DocsComposables.shareIcon, composer,
+                        k2_2.f(onShare, androidx.compose.foundation.layout.c_2.m(base, size), false, null, null, DocsComposables.shareButtonContent, composer,
                                 196656, 28);
                     }
                     return C4.A_2.a;
@@ -1925,7 +1908,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                         }
                         w0.d_2.W(setModifier, headerMaterialized, composer);
                         c0.r0_2 rowScope = c0.r0_2.a;
-                        V0.e_2 icon = ApprovalIcons.document();
+                        V0.e_2 icon = O3.Z_2.a();
                         w0.L0_2 colorsLocal = s0.l0_2.a;
                         long iconColor = ((s0.j0_2) composer.l(colorsLocal)).a;
                         a2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(base, 28), iconColor, composer, 432, 0);
@@ -1957,7 +1940,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                         w0.d_2.W(setModifier, buttonsMaterialized, composer);
                         composer.V(-1127242719);
                         for (String format : (List<String>) item.formats) {
-                            String key = item.id + "|" + format;
+                            String key = item.key + "|" + format;
                             String busyKey = (String) owner;
                             boolean loading = R4.i.b(busyKey, key);
                             String label = q3_2.b(R4.i.b(format, "pdf") ? 2131689787 : 2131689789, composer);
@@ -1979,7 +1962,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                                 boolean invalid = composer.g(onDownload) | composer.g(format);
                                 Object remembered = composer.L();
                                 if (invalid || remembered == empty) {
-                                    remembered = new FormatAction(1, format, onDownload);
+                                    remembered = new chat.DigitKeyAction(1, format, onDownload);
                                     composer.f0(remembered);
                                 }
                                 Q4.a_2 onClick = (Q4.a_2) remembered;
@@ -1994,7 +1977,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                                 boolean invalid = composer.g(onDownload) | composer.g(format);
                                 Object remembered = composer.L();
                                 if (invalid || remembered == empty) {
-                                    remembered = new FormatAction(2, format, onDownload);
+                                    remembered = new chat.DigitKeyAction(2, format, onDownload);
                                     composer.f0(remembered);
                                 }
                                 Q4.a_2 onClick = (Q4.a_2) remembered;
@@ -2067,13 +2050,13 @@ public final class ScreenContent4 implements Q4.e_2 {
                         // While a file is open, back goes to the view model's close action.
                         // Otherwise it goes to the `extra` callback. The close reference is
                         // rebuilt only when the view model changes.
-                        if (((ViewerState) ((w0.U_2) state).getValue()).openFile != null) {
+                        if (((app.docs.DocsUiState) ((w0.U_2) state).getValue()).viewing != null) {
                             composer.V(-1625847738);
-                            ViewerViewModel viewModel = (ViewerViewModel) owner;
+                            app.docs.DocListViewModel viewModel = (app.docs.DocListViewModel) owner;
                             boolean changed = composer.i(viewModel);
                             Object remembered = composer.L();
                             if (changed || remembered == w0.l_2.a) {
-                                remembered = new ActionRef(0, viewModel, ViewerViewModel.class, "close", "close()V", 0, 9);
+                                remembered = new ActionRef(0, viewModel, app.docs.DocListViewModel.class, "dismissMessage", "dismissMessage()V", 0, 9);
                                 composer.f0(remembered);
                             }
                             R4.g_2 onCloseRef = (R4.g_2) remembered;
@@ -2245,7 +2228,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                                 }
                                 h1.h_2 itemSetModifier = h1.j_2.d;
                                 w0.d_2.W(itemSetModifier, itemMaterialized, composer);
-                                I0.q_2 dotModifier = BackgroundModifierKt.clipShape(androidx.compose.foundation.layout.c_2.m(base, dotSize), i0.e_2.a);
+                                I0.q_2 dotModifier = O3.s5_2.a(androidx.compose.foundation.layout.c_2.m(base, dotSize), i0.e_2.a);
                                 composer.V(812122192);
                                 boolean read = item.read;
                                 long dotColor;
@@ -2276,7 +2259,7 @@ public final class ScreenContent4 implements Q4.e_2 {
                                     A2.d_2.t(textHash, composer, textHash, itemSetHash);
                                 }
                                 w0.d_2.W(itemSetModifier, textMaterialized, composer);
-                                Number labelRes = TypeLabels.labelRes(ApiMappers2.typeOf(item.type));
+                                Number labelRes = ApprovalViewsKt.toLabelRes(ApiMappers2.parseStatus(item.topic));
                                 composer.V(-412677914);
                                 String label;
                                 // A type with no label resource gives null here. The next check

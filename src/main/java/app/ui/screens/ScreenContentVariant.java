@@ -171,7 +171,7 @@ public final class ScreenContentVariant implements Function2 {
             case 6: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                DetailScreenKt.DetailContent((ApprovalItem) this.first, (Function0) this.fourth, (DetailViewModel) this.second, (Function0) this.third, composer, w0.d_2.a0(this.changed | 1));
+                DetailScreenKt.DetailContent((app.sync.DocumentRef) this.first, (Function0) this.fourth, (DetailViewModel) this.second, (Function0) this.third, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -109,7 +109,7 @@ public final class ScreenItemLambda implements Q4.f_2 {
                     // countExceeding() is called twice, once as the quantity and once as the
                     // format argument. Both calls must return the same value, or the chosen form
                     // and the printed number disagree.
-                    B4_2.b(q3_2.a(2131623945, ((AccessLevel) mutableState.getValue()).countExceeding(), new Object[]{((AccessLevel) mutableState.getValue()).countExceeding()}, composer), null, ((s0.j0_2) composer.l(compositionLocal)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I4_2) composer.l(J4_2.a)).k, composer, 0, 0, 65530);
+                    B4_2.b(q3_2.a(2131623945, ((DraftUi) mutableState.getValue()).countExceeding(), new Object[]{((DraftUi) mutableState.getValue()).countExceeding()}, composer), null, ((s0.j0_2) composer.l(compositionLocal)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I4_2) composer.l(J4_2.a)).k, composer, 0, 0, 65530);
                     composer.q(true);
                 } else {
                     composer.P();
@@ -148,7 +148,7 @@ public final class ScreenItemLambda implements Q4.f_2 {
                     long color = ((s0.j0_2) composer.l(compositionLocal)).w;
                     a2_2.a(icon, null, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 18), color, composer, 432, 0);
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8), composer);
-                    B4_2.b(q3_2.a(2131623953, ((AccessLevel) mutableState.getValue()).countNegative(), new Object[]{((AccessLevel) mutableState.getValue()).countNegative()}, composer), null, ((s0.j0_2) composer.l(compositionLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I4_2) composer.l(J4_2.a)).k, composer, 0, 0, 65530);
+                    B4_2.b(q3_2.a(2131623953, ((DraftUi) mutableState.getValue()).countNegative(), new Object[]{((DraftUi) mutableState.getValue()).countNegative()}, composer), null, ((s0.j0_2) composer.l(compositionLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I4_2) composer.l(J4_2.a)).k, composer, 0, 0, 65530);
                     composer.q(true);
                 } else {
                     composer.P();
@@ -520,9 +520,9 @@ public final class ScreenItemLambda implements Q4.f_2 {
                     String text;
                     // A positive count is shown through the formatted text. Zero or a negative
                     // count falls back to the plain text.
-                    if (((UsernameUi) mutableState.getValue()).count > 0) {
+                    if (((UsernameUi) mutableState.getValue()).suggestions.size() > 0) {
                         composer.V(-7550404);
-                        text = q3_2.c(2131690553, new Object[]{((UsernameUi) mutableState.getValue()).count}, composer);
+                        text = q3_2.c(2131690553, new Object[]{((UsernameUi) mutableState.getValue()).suggestions.size()}, composer);
                         composer.q(false);
                     } else {
                         text = V0.F_2.m(composer, -7548528, 2131690556, composer, false);

@@ -2,23 +2,16 @@ package app.ui.screens;
 
 import app.approvals.DetailScreenKt;
 
-import app.biometric.ActionIcons;
 import app.biometric.ExerciseResultScreens;
 import app.biometric.ItemRow;
-import app.biometric.ModuleIcons;
+import app.biometric.MenuScreen;
 import app.biometric.PersonIcon;
 import app.biometric.StringResources;
-import app.biometric.ThemeColorsRow;
 
 import app.feed.FeedRowLine;
-import app.generic.GenItemBinder;
 import app.generic.OverviewData;
 import app.icons.AppIcons;
 import app.brireria.BrireriaUiState;
-import app.outbox.SendResult;
-import app.outbox.SendSummary;
-import app.profile.Announcement;
-import app.profile.UserProfile;
 import app.requests.RequestRow;
 import app.sort.StepOrderComparator;
 
@@ -27,6 +20,7 @@ import app.sync.ApiMappers;
 import app.sync.ApprovalItem;
 import app.sync.ApprovalStep;
 import app.sync.CatalogItem;
+import app.sync.FeedRow;
 import app.sync.FeedFact;
 import app.sync.FormState;
 import app.sync.GenItem;
@@ -34,28 +28,24 @@ import app.sync.LoadState;
 import app.sync.LoadingState;
 import app.sync.ModuleDef;
 import app.sync.FeedSource;
-import app.sync.ModuleEntry;
 import app.sync.MoneyDisplay;
 import app.sync.BrireriaCheck;
 import app.sync.BrireriaProblem;
 import app.sync.ObjectMoney;
 import app.sync.PeriodSummary;
 import app.sync.PersonProfile;
-import app.sync.QuickAction;
 import app.sync.SumPack;
 import app.sync.SyncError;
 import app.sync.UnitNormalizer;
 
 import app.sync3.LineUi;
+import app.smeta.db.ObyektRow;
 
 import app.ui.buttons.IconButtons;
-import app.ui.buttons.IconClick;
-import app.ui.components.MoneyCard;
+import app.approval.ui.DecisionAction;
 import app.charts.StatusLevel;
 import app.charts.UiComponents;
 import app.ui.feedback.ErrorViews;
-import app.ui.state.UiError;
-import app.ui.state.UiState;
 import app.ui.theme.AppPalette;
 
 import app.warehouse2.MoveType;
@@ -181,8 +171,9 @@ public final class ScreenLambda implements Q4.e_2 {
                 A2.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.W(h1.j_2.d, materialized, composer);
-            Announcement announcement = (Announcement) data;
-            String title = announcement.title;
+            // data is the object row of ModulesScreensKt.InfoCard: its name is the title, its type the text.
+            ObyektRow announcement = (ObyektRow) data;
+            String title = announcement.name;
             // A null title, or one for which Z4.o_2.z returns true, is turned into null so that no
             // title text is drawn. The body text is always drawn, limited to 2 lines.
             if (title == null || Z4.o_2.z(title)) {
@@ -197,7 +188,7 @@ public final class ScreenLambda implements Q4.e_2 {
             composer.q(false);
             q1.H_2 textStyle = ((I4_2) composer.l(J4_2.a)).k;
             long textColor = ((s0.j0_2) composer.l(s0.l0_2.a)).q;
-            B4_2.b(announcement.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            B4_2.b(announcement.code != null ? announcement.code : "", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     textStyle, composer, 0, 3120, 55290);
             composer.q(true);
         }
@@ -550,7 +541,7 @@ public final class ScreenLambda implements Q4.e_2 {
         if ((((Number) $changed).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            B4_2.b(StringResources.format(2131689601, new Object[]{QuantityFormat.format(((LineUi) data).amount)}, composer),
+            B4_2.b(StringResources.format(2131689601, new Object[]{QuantityFormat.format(((LineUi) data).hint)}, composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return C4.A_2.a;
@@ -601,8 +592,8 @@ public final class ScreenLambda implements Q4.e_2 {
                 A2.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.d_2.W(setModifier, columnModifier, composer);
-            CatalogItem item = (CatalogItem) data;
-            String name = item.name;
+            FeedRow item = (FeedRow) data;
+            String name = item.title;
             q1.H_2 nameStyle = s0.k2_2.n(composer).i_2;
             B4_2.b(name, null, s0.k2_2.l(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     nameStyle, composer, 0, 3072, 57338);
@@ -615,7 +606,7 @@ public final class ScreenLambda implements Q4.e_2 {
             }
             composer.q(false);
             composer.V(18211341);
-            Number price = item.price;
+            Number price = item.amount;
             if (price != null) {
                 double value = price.doubleValue();
                 // Whole prices are shown without decimals and fractional prices with two. For
@@ -627,7 +618,7 @@ public final class ScreenLambda implements Q4.e_2 {
                 // The unit is drawn only inside the price branch, so an item with a unit but no
                 // price shows no unit.
                 composer.V(18217771);
-                String unit = item.unit;
+                String unit = item.amountLabel;
                 if (unit != null) {
                     q1.H_2 unitStyle = s0.k2_2.n(composer).o;
                     B4_2.b(unit, null, s0.k2_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -639,7 +630,7 @@ public final class ScreenLambda implements Q4.e_2 {
             composer.V(18223062);
             // Each attribute from D4.n_2.R(item.attributes, 3) becomes one single-line "label:
             // value" text.
-            for (FeedFact fact : (List<FeedFact>) D4.n_2.R(item.attributes, 3)) {
+            for (FeedFact fact : (List<FeedFact>) D4.n_2.R(item.facts, 3)) {
                 String line = fact.label + ": " + fact.value;
                 q1.H_2 lineStyle = ((I4_2) composer.l(J4_2.a)).n;
                 B4_2.b(line, null, ((s0.j0_2) composer.l(s0.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -647,7 +638,7 @@ public final class ScreenLambda implements Q4.e_2 {
             }
             composer.q(false);
             composer.q(true);
-            a2_2.a(ExerciseResultScreens.icon(), null, null, ((s0.j0_2) composer.l(s0.l0_2.a)).s, composer, 48, 4);
+            a2_2.a(app.biometric.ChevronIcon.get(), null, null, ((s0.j0_2) composer.l(s0.l0_2.a)).s, composer, 48, 4);
             composer.q(true);
         }
         return C4.A_2.a;
@@ -744,7 +735,7 @@ public final class ScreenLambda implements Q4.e_2 {
      * ClassCastException if l is called for kind 17 with anything but a GenItem and a String.
      */
     private final Object exportItem(Object item, Object format) {
-        ((GenItemBinder) data).exportItem((GenItem) item, (String) format);
+        ((app.keys.KeyConfig) data).onFormatSelected((GenItem) item, (String) format);
         return C4.A_2.a;
     }
 
@@ -806,7 +797,7 @@ public final class ScreenLambda implements Q4.e_2 {
             B4_2.b(caption, null, ((s0.j0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             // A null summary passes null sums to ApiMappers.toMoneyDisplay.
-            MoneyCard.MoneySummary(ApiMappers.toMoneyDisplay(latest != null ? latest.monthSums : null, null), null, true,
+            UiComponents.AmountText(ApiMappers.toMoneyDisplay(latest != null ? latest.monthSums : null, null), null, true,
                     false, true, false, false, composer, 24960, 106);
             composer.q(true);
         }
@@ -857,7 +848,7 @@ public final class ScreenLambda implements Q4.e_2 {
             // Loading takes priority: while state.loading is true, only the loading text shows,
             // even if a check is already present. The empty text shows only when loading has
             // finished and check is null.
-            if (state.loading) {
+            if (state.isLoading) {
                 composer.V(-1999204361);
                 B4_2.b(StringResources.get(2131690252, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, s0.k2_2.n(composer).l, composer, 0, 0, 65534);
@@ -871,23 +862,23 @@ public final class ScreenLambda implements Q4.e_2 {
                 composer.q(false);
             } else {
                 composer.V(-1845427710);
-                ThemeColorsRow.KeyValue(StringResources.get(2131690215, composer), String.valueOf(check.workCount), composer, 0);
-                ThemeColorsRow.KeyValue(StringResources.get(2131690195, composer), String.valueOf(check.checkedCount), composer, 0);
+                ExerciseResultScreens.LabeledText(StringResources.get(2131690215, composer), String.valueOf(check.rows), composer, 0);
+                ExerciseResultScreens.LabeledText(StringResources.get(2131690195, composer), String.valueOf(check.rows - check.hidden), composer, 0);
                 composer.V(-1999187625);
-                int noActCount = check.noActCount;
+                int noActCount = check.actMissing;
                 if (noActCount > 0) {
-                    ThemeColorsRow.KeyValue(StringResources.get(2131690210, composer), String.valueOf(noActCount), composer, 0);
+                    ExerciseResultScreens.LabeledText(StringResources.get(2131690210, composer), String.valueOf(noActCount), composer, 0);
                 }
                 composer.q(false);
                 composer.V(-1999183687);
-                int awaitingActCount = check.awaitingActCount;
+                int awaitingActCount = check.actWaiting;
                 if (awaitingActCount > 0) {
-                    ThemeColorsRow.KeyValue(StringResources.get(2131690209, composer), String.valueOf(awaitingActCount),
+                    ExerciseResultScreens.LabeledText(StringResources.get(2131690209, composer), String.valueOf(awaitingActCount),
                             composer, 0);
                 }
                 composer.q(false);
                 Number overVolume = null;
-                Integer overVolumeCount = check.overVolumeCount;
+                Integer overVolumeCount = check.overVolume;
                 // A null or non-positive over-volume count hides its row. In the status test
                 // below, null counts as 0.
                 if (overVolumeCount != null && overVolumeCount.intValue() > 0) {
@@ -896,7 +887,7 @@ public final class ScreenLambda implements Q4.e_2 {
                 composer.V(-1999178659);
                 if (overVolume != null) {
                     int intValue = overVolume.intValue();
-                    ThemeColorsRow.KeyValue(StringResources.get(2131690211, composer), String.valueOf(intValue), composer, 0);
+                    ExerciseResultScreens.LabeledText(StringResources.get(2131690211, composer), String.valueOf(intValue), composer, 0);
                 }
                 composer.q(false);
                 ArrayList problems = check.problems;
@@ -941,7 +932,7 @@ public final class ScreenLambda implements Q4.e_2 {
                             false, 2, 0, null, titleStyle, composer, 0, 3072, 57338);
                     composer.V(-1999157544);
                     StringBuilder builder = new StringBuilder();
-                    String problemType = problem.problemType;
+                    String problemType = problem.kind;
                     int typeRes;
                     // problemType is compared with equals on the field itself, so a null
                     // problemType throws NullPointerException. Unknown types use the fallback
@@ -956,7 +947,7 @@ public final class ScreenLambda implements Q4.e_2 {
                         typeRes = 2131690218;
                     }
                     builder.append(StringResources.get(typeRes, composer));
-                    Double plannedVolume = problem.plannedVolume;
+                    Double plannedVolume = problem.f2Volume;
                     // The details line is built in this order: type label, then " · F2 " and the
                     // planned volume, then " / ", the actual label and the actual volume, then a
                     // space and the unit. Each of these parts is skipped when its value is null.
@@ -965,7 +956,7 @@ public final class ScreenLambda implements Q4.e_2 {
                         builder.append(ApiMappers.formatCompact(plannedVolume));
                     }
                     composer.V(-1999150244);
-                    Double actualVolume = problem.actualVolume;
+                    Double actualVolume = problem.factVolume;
                     if (actualVolume != null) {
                         builder.append(" / ");
                         builder.append(StringResources.get(2131690193, composer));
@@ -1053,7 +1044,7 @@ public final class ScreenLambda implements Q4.e_2 {
             }
             w0.d_2.W(h1.j_2.d, materialized, composer);
             c0.r0_2 rowScope = c0.r0_2.a;
-            StockRow row = (StockRow) data;
+            WarehouseRow row = (WarehouseRow) data;
             String name = row.name;
             I0.q_2 weighted = rowScope.a(1.0F, true);
             w0.L0_2 typographyLocal = J4_2.a;
@@ -1061,7 +1052,7 @@ public final class ScreenLambda implements Q4.e_2 {
             w0.L0_2 colorsLocal = s0.l0_2.a;
             B4_2.b(name, weighted, ((s0.j0_2) composer.l(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 2, 0, null, nameStyle, composer, 0, 3072, 57336);
-            String quantity = A2.d_2.l(QuantityFormat.format(row.quantity), " ", UnitNormalizer.label(row.unit));
+            String quantity = A2.d_2.l(QuantityFormat.format(row.quantity), " ", UnitNormalizer.normalizeUnit(row.unit));
             q1.H_2 quantityStyle = ((I4_2) composer.l(typographyLocal)).m;
             B4_2.b(quantity, null, ((s0.j0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, quantityStyle, composer, 0, 0, 65530);
@@ -1128,15 +1119,15 @@ public final class ScreenLambda implements Q4.e_2 {
                 A2.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.d_2.W(setModifier, columnModifier, composer);
-            WarehouseRow row = (WarehouseRow) data;
-            String name = row.name;
+            StockRow row = (StockRow) data;
+            String name = row.nomi;
             w0.L0_2 typographyLocal = J4_2.a;
             q1.H_2 nameStyle = ((I4_2) composer.l(typographyLocal)).j;
             w0.L0_2 colorsLocal = s0.l0_2.a;
             B4_2.b(name, null, ((s0.j0_2) composer.l(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     3, 0, null, nameStyle, composer, 0, 3072, 57338);
             composer.V(-1943812280);
-            String lastDate = row.lastDate;
+            String lastDate = row.oxirgi;
             if (lastDate != null) {
                 String dateText = StringResources.format(2131690112, new Object[]{ApiMappers.formatDate(lastDate)}, composer);
                 q1.H_2 dateStyle = ((I4_2) composer.l(typographyLocal)).o;
@@ -1145,8 +1136,8 @@ public final class ScreenLambda implements Q4.e_2 {
             }
             composer.q(false);
             composer.q(true);
-            Double balance = row.balance;
-            String balanceText = A2.d_2.l(QuantityFormat.format(balance), " ", UnitNormalizer.label(row.unit));
+            Double balance = row.qoldiq;
+            String balanceText = A2.d_2.l(QuantityFormat.format(balance), " ", UnitNormalizer.normalizeUnit(row.birligi));
             q1.H_2 balanceStyle = ((I4_2) composer.l(typographyLocal)).h;
             long balanceColor;
             // A null balance counts as 0.0 and takes the normal color. Only a strictly negative
@@ -1255,7 +1246,7 @@ public final class ScreenLambda implements Q4.e_2 {
             // Incoming quantities get "+" and outgoing ones U+2212, the true minus sign rather
             // than an ASCII hyphen. The incoming flag also selects the color below.
             String quantityText = (incoming ? "+" : "\u2212") + QuantityFormat.format(movement.quantity) + " "
-                    + UnitNormalizer.label(movement.unit);
+                    + UnitNormalizer.normalizeUnit(movement.unit);
             q1.H_2 quantityStyle = s0.k2_2.n(composer).i_2;
             long quantityColor;
             if (incoming) {
@@ -1341,24 +1332,25 @@ public final class ScreenLambda implements Q4.e_2 {
                         UiComponents.SectionHeader(headerTitle, headerSubtitle, SizeKt.m(base, 32), composer, 384, 0);
                         composer.q(true);
                         c0.e_2.b(SizeKt.f(base, 2), composer);
-                        HomeState state = (HomeState) data;
-                        PeriodSummary summary = state.summary;
-                        // A null summary or profile passes null for its part.
+                        // data is the object card (CardUi, from ContentSection): its estimate sums and its
+                        // totals' estimate as fallback; the card's result and syncing flag give the two state
+                        // flags, and its pending F2 drafts give the badge count.
+                        CardUi state = (CardUi) data;
+                        ObjectMoney money = state.money;
+                        // A null money or totals passes null for its part.
                         // ApiMappers.toMoneyDisplay receives both parts either way.
-                        SumPack sums = summary != null ? summary.sums : null;
-                        UserProfile profile = state.profile;
-                        MoneyDisplay display = ApiMappers.toMoneyDisplay(sums, profile != null ? profile.totals : null);
-                        LoadState loadState = state.loadState;
-                        // The sixth flag is true only when loadState is null. The seventh is true
-                        // only while loadState is a LoadingState.
-                        MoneyCard.MoneySummary(display, null, true, true, false, loadState == null,
-                                loadState instanceof LoadingState, composer, 3456, 18);
+                        SumPack sums = money != null ? money.smeta : null;
+                        MoneyDisplay display = ApiMappers.toMoneyDisplay(sums, state.totals != null ? state.totals.smeta : null);
+                        // The sixth flag is true only when the card has no error result. The seventh is
+                        // true only while the card is syncing.
+                        UiComponents.AmountText(display, null, true, true, false, state.result == null,
+                                state.syncing, composer, 3456, 18);
                         composer.V(-1388866197);
                         Integer pending;
                         int pendingCount;
-                        // A null profile or null pendingCount counts as 0. The badge row below
+                        // A null money or null draft count counts as 0. The badge row below
                         // appears only for a positive count.
-                        if (profile != null && (pending = profile.pendingCount) != null) {
+                        if (money != null && (pending = money.f2DraftCount) != null) {
                             pendingCount = pending;
                         } else {
                             pendingCount = 0;
@@ -1389,7 +1381,7 @@ public final class ScreenLambda implements Q4.e_2 {
                             int count;
                             // Reads pendingCount again with the same null fallback, so that count
                             // equals the value that opened this row.
-                            if (profile != null && (pendingAgain = profile.pendingCount) != null) {
+                            if (money != null && (pendingAgain = money.f2DraftCount) != null) {
                                 count = pendingAgain;
                             } else {
                                 count = 0;
@@ -1422,7 +1414,7 @@ public final class ScreenLambda implements Q4.e_2 {
                         boolean changed = composer.g(onClick);
                         Object remembered = composer.L();
                         if (changed || remembered == w0.l_2.a) {
-                            remembered = new IconClick(0, onClick);
+                            remembered = new DecisionAction(0, onClick);
                             composer.f0(remembered);
                         }
                         Q4.a_2 action = (Q4.a_2) remembered;
@@ -1438,8 +1430,8 @@ public final class ScreenLambda implements Q4.e_2 {
                         composer.P();
                     } else {
                         // This empty-list text is a literal, not a string resource, and takes its
-                        // color from AppPalette.mutedText.
-                        B4_2.b("Ro'yxat bo'sh", null, ((AppPalette) data).mutedText, 0L, null, null, null, 0L, null, null,
+                        // color from the muted colour of the LayoutDimensions RefreshContent passes.
+                        B4_2.b("Ro'yxat bo'sh", null, ((app.layout.LayoutDimensions) data).muted, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     return C4.A_2.a;
@@ -1452,7 +1444,7 @@ public final class ScreenLambda implements Q4.e_2 {
                     } else {
                         // data is cast first to UiState and then to UiError, so any other UiState
                         // throws ClassCastException.
-                        ErrorViews.ErrorMessage(0, 0L, null, ((UiError) (UiState) data).message, composer);
+                        ErrorViews.ErrorMessage(0, 0L, null, ((app.sync.UiError) (app.sync.LoadError) data).code, composer);
                     }
                     return C4.A_2.a;
                 }
@@ -1562,7 +1554,7 @@ public final class ScreenLambda implements Q4.e_2 {
                             B4_2.b(role, null, roleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     roleStyle, composer, 0, 0, 65530);
                             String statusText = null;
-                            String comment = step.comment;
+                            String comment = step.note;
                             // A null comment, or one for which Z4.o_2.z returns true, is dropped,
                             // and then no comment line is drawn.
                             if (comment == null || Z4.o_2.z(comment)) {
@@ -1688,7 +1680,7 @@ public final class ScreenLambda implements Q4.e_2 {
                         long titleColor = ((s0.j0_2) composer.l(colorsLocal)).q;
                         B4_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65530);
-                        String date = ApiMappers.formatShortDate(item.date);
+                        String date = ApiMappers.formatShortDate(item.createdAt);
                         composer.V(-351364594);
                         Number lineCount = item.lineCount;
                         String lines;
@@ -1709,7 +1701,7 @@ public final class ScreenLambda implements Q4.e_2 {
                         composer.V(-351357883);
                         Integer fileCount = item.fileCount;
                         int files = fileCount != null ? fileCount.intValue() : 0;
-                        boolean urgent = item.urgent;
+                        boolean urgent = item.overdue;
                         Integer commentCount = item.commentCount;
                         // The chip row appears only when there are files, comments or the urgent
                         // flag. Each chip inside is then checked on its own, and null counts count
@@ -1754,7 +1746,7 @@ public final class ScreenLambda implements Q4.e_2 {
                         composer.q(false);
                         composer.q(true);
                         DetailScreenKt.ApprovalChain(item.chain(), null, composer, 0);
-                        a2_2.a(ExerciseResultScreens.icon(), null, null, ((s0.j0_2) composer.l(colorsLocal)).s, composer, 48, 4);
+                        a2_2.a(app.biometric.ChevronIcon.get(), null, null, ((s0.j0_2) composer.l(colorsLocal)).s, composer, 48, 4);
                         composer.q(true);
                     }
                     return C4.A_2.a;
@@ -1786,11 +1778,12 @@ public final class ScreenLambda implements Q4.e_2 {
                             A2.d_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.d_2.W(h1.j_2.d, materialized, composer);
-                        // data must be a SendSummary, or the cast throws ClassCastException. The
-                        // queued flag chooses between the two plural resources, and count fills
-                        // both of them.
-                        SendSummary summary = (SendSummary) (SendResult) data;
-                        boolean queued = summary.queued;
+                        // data is the sign-out dialog's pending summary (app.home.Success, from
+                        // OnboardingScreens.StateContent), or the cast throws ClassCastException. The
+                        // queued flag (requests can still be sent) chooses between the two plural
+                        // resources, and count fills both of them.
+                        app.home.Success summary = (app.home.Success) (app.home.Result) data;
+                        boolean queued = summary.showPrimaryAction;
                         int count = summary.count;
                         String text;
                         if (queued) {
@@ -1843,7 +1836,7 @@ public final class ScreenLambda implements Q4.e_2 {
                             A2.d_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.d_2.W(h1.j_2.d, materialized, composer);
-                        V0.e_2 icon = ModuleIcons.forKey(((ModuleEntry) data).iconKey);
+                        V0.e_2 icon = MenuScreen.iconFor(((CatalogItem) data).icon);
                         long tint = ((s0.j0_2) composer.l(s0.l0_2.a)).d;
                         a2_2.a(icon, null, SizeKt.m(base, 20), tint, composer, 432, 0);
                         composer.q(true);
@@ -1880,7 +1873,7 @@ public final class ScreenLambda implements Q4.e_2 {
                         w0.d_2.W(h1.j_2.d, materialized, composer);
                         // Draws the ActionIcons icon for the quick action's iconKey, centred in a
                         // box.
-                        a2_2.a(ActionIcons.forKey(((QuickAction) data).iconKey), null, null,
+                        a2_2.a(MenuScreen.iconFor(((ModuleDef) data).code), null, null,
                                 ((s0.j0_2) composer.l(s0.l0_2.a)).d, composer, 48, 4);
                         composer.q(true);
                     }
@@ -1954,7 +1947,7 @@ public final class ScreenLambda implements Q4.e_2 {
                         w0.d_2.W(h1.j_2.d, materialized, composer);
                         // Takes the first character of the name after Z4.o_2.S and upper-cases it.
                         // For example, "anna" gives "A".
-                        String name = Z4.o_2.S(((PersonProfile) data).fullName).toString();
+                        String name = Z4.o_2.S(((PersonProfile) data).name).toString();
                         Character first;
                         if (name.length() == 0) {
                             first = null;
@@ -1976,7 +1969,7 @@ public final class ScreenLambda implements Q4.e_2 {
                             composer.q(false);
                         } else {
                             composer.V(510936524);
-                            a2_2.a(PersonIcon.icon(), null, null, ((s0.j0_2) composer.l(s0.l0_2.a)).d, composer, 48, 4);
+                            a2_2.a(PersonIcon.buildPersonIcon(), null, null, ((s0.j0_2) composer.l(s0.l0_2.a)).d, composer, 48, 4);
                             composer.q(false);
                         }
                         composer.q(true);

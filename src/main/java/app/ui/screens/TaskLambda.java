@@ -123,7 +123,7 @@ public final class TaskLambda implements Function0 {
                 return q5.M_2.d(descriptor, descriptor.j);
             }
             case 13: {
-                ((SessionManager) this.payload).clear();
+                ((app.session.ProposalViewModel) this.payload).retry();
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -64,7 +64,7 @@ public final class TextLambda implements Function2 {
                     composer.P();
                 } else {
                     // Here text must be a Status, or the cast throws.
-                    String label = DetailScreenKt.statusLabel((ApprovalStatus) this.text, composer);
+                    String label = DetailScreenKt.statusLabel((app.sync.F2ApprovalStatus) this.text, composer);
                     q1.H_2 style = ((s0.I4_2) composer.l(s0.J4_2.a)).n;
                     s0.B4_2.b(
                         label,

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Callback that updates a single state holder; caseId selects the update.
-public final class ValueUpdateLambda implements Function0 {
+public final class ValueUpdateLambda implements Q4.a_2 {
     /**
      * Fixed at construction, so every invoke runs the same branch. Any value outside 0 to 28,
      * negatives included, takes the default branch and writes FALSE.
@@ -26,6 +26,12 @@ public final class ValueUpdateLambda implements Function0 {
     public ValueUpdateLambda(int caseId, MutableState state) {
         this.caseId = caseId;
         this.state = state;
+    }
+
+    /** Q4.a_2 form of {@link #invoke}. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

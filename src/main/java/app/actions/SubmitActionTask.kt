@@ -1,0 +1,55 @@
+package app.actions
+
+import app.detail.WorkplaceState
+import app.detail.WorkplaceViewModel
+import app.pin.flow.StateCell
+import app.sync.ApprovalAction
+import app.sync.ApprovalAction2
+import app.sync.DecisionSuccess
+import app.sync.ErrorResult3
+import app.sync.SyncErrorKind
+import app.sync.Workplace
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The launch block of the decision dialog's confirm (LambdaAction kind 4): marks the screen busy
+ * (approving, or rejecting for a REJECT / RETURN), posts the decision on the shown chain step with
+ * [ChainRepository.submitDecision] and publishes the outcome: the submitted action on success (the
+ * step is then loaded again), else the error kind and the server's code.
+ */
+class SubmitActionTask(
+    private val viewModel: WorkplaceViewModel,
+    private val workplace: Workplace,
+    private val action: ApprovalAction2,
+    private val comment: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val cell = viewModel.uiState as StateCell<WorkplaceState>
+        val rejecting = action != ApprovalAction2.APPROVE
+        // busy flags on, the last outcome cleared; all other fields kept (mask keeps bits 0-4)
+        cell.update {
+            WorkplaceState.copy(it, false, null, null, null, false, !rejecting, null, null, null, rejecting, 0x1F)
+        }
+        // The chain write knows accept and reject; a return is sent as a reject (both carry the reason).
+        val decision = if (action == ApprovalAction2.APPROVE) ApprovalAction.ACCEPT else ApprovalAction.REJECT
+        val round = cell.value.detail?.roundLabel()
+        val result = viewModel.repository.submitDecision(workplace.companyId, viewModel.workplaceId, round, decision, comment)
+        if (result == DecisionSuccess) {
+            cell.update { WorkplaceState.copy(it, false, null, null, null, false, false, action, null, null, false, 0x1F) }
+            viewModel.refresh()
+        } else {
+            val kind = (result as? ErrorResult3)?.kind ?: SyncErrorKind.FAILED
+            val code = (result as? ErrorResult3)?.code
+            cell.update { WorkplaceState.copy(it, false, null, null, null, false, false, null, kind, code, false, 0x1F) }
+        }
+    }
+
+    private inline fun StateCell<WorkplaceState>.update(change: (WorkplaceState) -> WorkplaceState) {
+        while (true) {
+            val current = value
+            if (compareAndSet(current, change(current))) return
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+import app.smeta.db.DraftEntity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The job the draft dialog's confirm action launches in the EditViewModel's scope: replaces the
+ * amount (hajm) of one local draft, keeping its other fields, and stamps it with the current time.
+ */
+@SuppressWarnings("rawtypes")
+public final class EncoderOptions$replaceAmount$1 implements Function2 {
+    public final EditViewModel viewModel;
+    public final DraftEntity draft;
+    public final double amount;
+
+    public EncoderOptions$replaceAmount$1(EditViewModel viewModel, DraftEntity draft, double amount, Continuation completion) {
+        this.viewModel = viewModel;
+        this.draft = draft;
+        this.amount = amount;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        viewModel.invoiceRepo.saveDraft(new DraftEntity(draft.obyektId, draft.qatorId, amount, draft.kod, draft.nom,
+                draft.birlik, draft.smetaHajm, draft.faktHajm, draft.almashtirilgan, System.currentTimeMillis()));
+        return Unit.INSTANCE;
+    }
+}

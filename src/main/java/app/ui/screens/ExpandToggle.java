@@ -1,0 +1,41 @@
+package app.ui.screens;
+
+/**
+ * A remembered click of ScreenContent4 that writes one state; kind says what it writes:
+ * <ul>
+ * <li>2: shows or hides the warehouse filter panel (flips a Boolean state);</li>
+ * <li>3: expands or collapses the section progress list (flips a Boolean state);</li>
+ * <li>22, 23: opens the settings dialog that edits the profile name or the second contact field
+ *     (DialogKind.NAME, DialogKind.EMAIL);</li>
+ * <li>24: opens the settings confirm dialog (DialogKind.CONFIRM).</li>
+ * </ul>
+ */
+public final class ExpandToggle implements Q4.a_2 {
+    public final int kind;
+    public final w0.U_2 state;
+
+    public ExpandToggle(int kind, w0.U_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /** Writes this kind's value into the state. */
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 22:
+                state.setValue(app.settings.DialogKind.NAME);
+                break;
+            case 23:
+                state.setValue(app.settings.DialogKind.EMAIL);
+                break;
+            case 24:
+                state.setValue(app.settings.DialogKind.CONFIRM);
+                break;
+            default:
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                break;
+        }
+        return C4.A_2.a;
+    }
+}

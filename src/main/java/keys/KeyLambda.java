@@ -1,0 +1,13 @@
+package keys;
+
+import java.util.List;
+
+/**
+ * The key lambda of a lazy items block under this name: for an index, the key the selector makes
+ * of that item of the list (the body is {@link app.lists.ItemKeyLambda}).
+ */
+public class KeyLambda extends app.lists.ItemKeyLambda {
+    public KeyLambda(Object keySelector, int kind, List items) {
+        super(keySelector, kind, items);
+    }
+}
