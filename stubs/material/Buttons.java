@@ -30,4 +30,20 @@ public final class Buttons {
             int defaults) {
         s0.k2_2.f(onClick, modifier, enabled, colors, interactionSource, content, (w0.o_2) composer, changed, defaults);
     }
+
+    /** Button under the name the move form uses for its main action (filled with the primary colour). */
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** OutlinedButton under the name the move form uses for its second action. */
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        s0.k2_2.d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                (w0.o_2) composer, changed, defaults);
+    }
 }

@@ -87,4 +87,10 @@ public final class AppNavigation {
             return Unit.INSTANCE;
         }
     }
+
+    /** A section header: the title is the string resource titleRes; a tap on it calls onClick. */
+    public static void SectionHeader(int titleRes, Q4.a_2 onClick, Q4.c_2 onSelect, w0.o_2 composer, int changed) {
+        app.charts.UiComponents.SectionHeader(P3.q3_2.b(titleRes, composer), null,
+                androidx.compose.foundation.a_2.e(I0.n_2.a, false, null, null, onClick, 7), composer, 0, 0);
+    }
 }

@@ -15,7 +15,7 @@ import app.charts.UiComponents;
 import app.common.MultiContentLambda;
 import app.common.SelectableKey;
 import app.common.TextSurfaceUpdate;
-import app.components.SettingsScreenLambda;
+import app.detail.ProgressContent;
 import app.controls.SwitchLambda;
 import app.debtor.ui.MultiContent;
 import app.docs.PageContent;
@@ -24,7 +24,6 @@ import app.layout.QLayoutWidth;
 import app.layout.ThemeDefaults;
 import app.navigation.SettingsNavLambda;
 import app.session.ContentRenderer;
-import app.settings.DateViewModel;
 
 import app.settings.DialogKind;
 import app.settings.ListItemLambda;
@@ -61,7 +60,7 @@ public abstract class DatePickerKt {
      * calls onOpen when clicked. The viewModel comes from the current ViewModelStoreOwner unless
      * the caller's one is kept.
      */
-    public static final void DateInputField(String selectedDate, Q4.a_2 onOpen, DateViewModel viewModel, w0.o_2 composer, int changed) {
+    public static final void DateInputField(String selectedDate, Q4.a_2 onOpen, WorkspaceViewModel viewModel, w0.o_2 composer, int changed) {
         composer.X(-565899319);
         String fallback = selectedDate;
         int dirty;
@@ -76,7 +75,7 @@ public abstract class DatePickerKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.i(onOpen) ? 32 : 16;
         }
-        DateViewModel resolvedViewModel;
+        WorkspaceViewModel resolvedViewModel;
         // The viewModel slot is set to 1 (0x80) when unset, so it never blocks skipping. 146 is
         // 0x92, so the body is skipped only when bit 0 is clear, slots 0–2 each hold 1 or 3 (2
         // means changed), and composer.C() is true.
@@ -103,14 +102,14 @@ public abstract class DatePickerKt {
                 // Owners of type androidx.lifecycle.j_2 supply their own extras; any other owner
                 // gets t2.a_2.b.
                 W.E0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : t2.a_2.b;
-                androidx.lifecycle.e0_2 created = D4.K_2.g(DateViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.e0_2 created = D4.K_2.g(WorkspaceViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (DateViewModel) created;
+                resolvedViewModel = (WorkspaceViewModel) created;
             }
             composer.r();
-            w0.U_2 selectedState = O3.C0_2.b(resolvedViewModel.selectedDate, composer);
-            w0.K0_2 profileState = O3.C0_2.b(resolvedViewModel.profileState, composer);
+            w0.U_2 selectedState = O3.C0_2.b(resolvedViewModel.getRepoEvents(), composer);
+            w0.K0_2 profileState = O3.C0_2.b(resolvedViewModel.getProfileState(), composer);
             MyProfile profile = (MyProfile) profileState.getValue();
             String displayName;
             // A null profile, or a name that Z4.o_2.z flags, falls back to the selectedDate
@@ -508,8 +507,8 @@ public abstract class DatePickerKt {
                 resolvedViewModel = (WorkspaceViewModel) created;
             }
             composer.r();
-            w0.U_2 state = O3.C0_2.b(resolvedViewModel.uiState, composer);
-            w0.U_2 bulkImportState = O3.C0_2.b(resolvedViewModel.bulkImportState, composer);
+            w0.U_2 state = O3.C0_2.b(resolvedViewModel.state, composer);
+            w0.U_2 bulkImportState = O3.C0_2.b(resolvedViewModel.getRepoEvents(), composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.V(1571822464);
             // The snackbar host, the initial dialog factory, the Uri state and the result callback
@@ -625,7 +624,7 @@ public abstract class DatePickerKt {
             composer.q(false);
             long bg = ((s0.j0_2) composer.l(s0.l0_2.a)).n;
             s0.q3_2.a(c0.e_2.k(c0.e_2.l(androidx.compose.foundation.layout.c_2.b)),
-                    E0.j_2.b(155737610, new ScreenContentLambda(onBack, 11), composer), null, E0.j_2.b(-429034040, new SettingsScreenLambda(snackbarHost, 2), composer),
+                    E0.j_2.b(155737610, new ScreenContentLambda(onBack, 11), composer), null, E0.j_2.b(-429034040, new ProgressContent(snackbarHost, 2), composer),
                     null, 0, bg, 0L, null, E0.j_2.b(1021658079, new RefreshContent(dialogState, state, bulkImportState, resolvedViewModel, context), composer), composer,
                     805309488, 436);
             // Ordinal 0 shows no dialog. 1 and 2 open SelectableListItem seeded with the profile
@@ -808,7 +807,7 @@ public abstract class DatePickerKt {
                 }
                 Q4.c_2 onUriResult = (Q4.c_2) callbackCached;
                 composer.q(false);
-                UriDialogKt.UriDialog(uri, onDismissUri, onUriAction, onUriResult, composer, 48);
+                ComposeWidgets.loadImageFromUri(uri, onDismissUri, onUriAction, onUriResult, composer, 48);
             }
         }
         w0.i0_2 scope = composer.u();

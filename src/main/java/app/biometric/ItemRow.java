@@ -138,4 +138,41 @@ public final class ItemRow {
         boolean selected = workspace != null && action.id != null && action.id.equals(workspace.primaryAction);
         render(action, selected, onAction != null, v -> onAction == null ? C4.A_2.a : onAction.invoke(v), composer, changed);
     }
+
+    /**
+     * The header row of a workspace section (ModuleRowItem, other kinds): the section's title as a
+     * heading; tapping it calls onAction with the section's open action from the workspace (no tap when
+     * the section has none).
+     */
+    public static void SectionRow(app.sync.WsSection section, app.sync.Workspace workspace,
+            kotlin.jvm.functions.Function1 onAction, w0.o_2 composer, int changed) {
+        app.sync.WsAction open = section.openAction == null || workspace == null ? null : workspace.findAction(section.openAction);
+        kotlin.jvm.functions.Function0 click = open == null || onAction == null ? null : () -> onAction.invoke(open);
+        s0.I4_2 typography = (s0.I4_2) composer.l(s0.J4_2.a);
+        Object modifier = click == null ? null : androidx.compose.foundation.a_2.e(I0.n_2.a, false, null, null, (Q4.a_2) click::invoke, 7);
+        s0.B4_2.b(section.title != null ? section.title : "", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 1, 0, null, typography.k, composer, 0, 3072, 57342);
+    }
+
+    /**
+     * The body card of a workspace section with no richer content (ModuleRowItem kind 0): the section's
+     * text (its title when it has none); tapping it calls onAction with action, the section's open
+     * action (no tap when null).
+     */
+    public static void ActionRow(app.sync.WsSection section, app.sync.WsAction action,
+            kotlin.jvm.functions.Function1 onAction, w0.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function0 click = action == null || onAction == null ? null : () -> onAction.invoke(action);
+        String text = section.text != null ? section.text : section.title != null ? section.title : "";
+        E0.e_2 content = E0.j_2.b(-1408312541, (Q4.e_2) (c, ch) -> {
+            w0.o_2 inner = (w0.o_2) c;
+            if ((((Number) ch).intValue() & 3) == 2 && inner.C()) {
+                inner.P();
+            } else {
+                s0.B4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0,
+                        0, 131070);
+            }
+            return C4.A_2.a;
+        }, composer);
+        app.charts.UiComponents.ContentCard(null, click, content, composer, 384, 1);
+    }
 }

@@ -81,7 +81,7 @@ public final class ReviewCardContent implements Q4.Function2 {
             // capital under Turkish. A null code throws NullPointerException here.
             if (Z4.o_2.z(title)) {
                 Locale locale = Locale.ROOT;
-                title = item.code.toUpperCase(locale);
+                title = item.resource.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             }
             H_2 titleStyle = ((I4_2) composer.l(J4_2.a)).h;
@@ -90,40 +90,40 @@ public final class ReviewCardContent implements Q4.Function2 {
             // composer.q(false). The pair runs even when the value is null, so calls stay balanced
             // between passes.
             composer.V(-1999235087);
-            String primaryDetail = item.primaryDetail;
+            String primaryDetail = item.from;
             // Only null hides a row. An empty string still shows a row with an empty value.
             if (primaryDetail != null) {
-                ExerciseResultScreens.InfoRow(StringResources.stringResource(2131690206, composer), primaryDetail, composer, 0);
+                ExerciseResultScreens.LabeledText(StringResources.stringResource(2131690206, composer), primaryDetail, composer, 0);
             }
             composer.q(false);
             composer.V(-1999232401);
-            String secondaryDetail = item.secondaryDetail;
+            String secondaryDetail = item.objectName;
             if (secondaryDetail != null) {
-                ExerciseResultScreens.InfoRow(StringResources.stringResource(2131690194, composer), secondaryDetail, composer, 0);
+                ExerciseResultScreens.LabeledText(StringResources.stringResource(2131690194, composer), secondaryDetail, composer, 0);
             }
             composer.q(false);
             composer.V(-1999229744);
-            String tertiaryDetail = item.tertiaryDetail;
+            String tertiaryDetail = item.month;
             if (tertiaryDetail != null) {
-                ExerciseResultScreens.InfoRow(StringResources.stringResource(2131690197, composer), tertiaryDetail, composer, 0);
+                ExerciseResultScreens.LabeledText(StringResources.stringResource(2131690197, composer), tertiaryDetail, composer, 0);
             }
             composer.q(false);
             composer.V(-1999227043);
-            Number amount = item.amount;
+            Number amount = item.total;
             if (amount != null) {
                 // Any Number subtype is widened to double before formatting. A long above 2^53 can
                 // therefore lose precision.
                 double value = amount.doubleValue();
-                ExerciseResultScreens.InfoRow(StringResources.stringResource(2131690224, composer), ApiMappers.formatNumber(value, 2), composer, 0);
+                ExerciseResultScreens.LabeledText(StringResources.stringResource(2131690224, composer), ApiMappers.formatNumber(value, 2), composer, 0);
             }
             composer.q(false);
             // The status row has no null guard, so it always shows, after the amount and before
             // the note.
-            ExerciseResultScreens.InfoRow(StringResources.stringResource(2131690222, composer), StringResources.stringResource(ExerciseResultScreens.statusLabel(item.status), composer), composer, 0);
+            ExerciseResultScreens.LabeledText(StringResources.stringResource(2131690222, composer), StringResources.stringResource(ExerciseResultScreens.statusLabelResId(item.status), composer), composer, 0);
             composer.V(-1999220497);
-            String note = item.note;
+            String note = item.decisionNote;
             if (note != null) {
-                ExerciseResultScreens.InfoRow(StringResources.stringResource(2131690205, composer), note, composer, 0);
+                ExerciseResultScreens.LabeledText(StringResources.stringResource(2131690205, composer), note, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -161,7 +161,7 @@ public final class ReviewCardContent implements Q4.Function2 {
             String title = item.title;
             if (Z4.o_2.z(title)) {
                 Locale locale = Locale.ROOT;
-                title = item.code.toUpperCase(locale);
+                title = item.resource.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             }
             H_2 titleStyle = ((I4_2) composer.l(J4_2.a)).i_2;
@@ -170,9 +170,9 @@ public final class ReviewCardContent implements Q4.Function2 {
             // The title and the summary pass 2 and 3072 where the full card passes 0. The status
             // text below keeps the full card's values.
             B4_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57338);
-            String tertiaryDetail = item.tertiaryDetail;
-            details[0] = item.primaryDetail;
-            details[1] = item.secondaryDetail;
+            String tertiaryDetail = item.month;
+            details[0] = item.from;
+            details[1] = item.objectName;
             details[2] = tertiaryDetail;
             ArrayList presentDetails = D4.m_2.r(details);
             ArrayList nonBlankDetails = new ArrayList<>();
@@ -194,12 +194,12 @@ public final class ReviewCardContent implements Q4.Function2 {
                 B4_2.b(summary, null, ((j0_2) composer.l(l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, summaryStyle, composer, 0, 3072, 57338);
             }
             composer.q(false);
-            String statusText = StringResources.stringResource(ExerciseResultScreens.statusLabel(item.status), composer);
+            String statusText = StringResources.stringResource(ExerciseResultScreens.statusLabelResId(item.status), composer);
             H_2 statusStyle = ((I4_2) composer.l(J4_2.a)).n;
             long statusColor;
             // Both branches open a group with a distinct key, and the single q(false) after them
             // closes whichever one ran. Flagged items take colour field j, and the rest take s.
-            if (item.isFlagged()) {
+            if (item.isAwaitingReview()) {
                 composer.V(1673819764);
                 statusColor = ((j0_2) composer.l(l0_2.a)).j;
             } else {

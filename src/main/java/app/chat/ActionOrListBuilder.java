@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import app.demo2.KeySelectors;
-import app.lists.ItemKeyFunction;
+import app.lazylist.ItemKeyLambda;
 import app.orders.IndexedListAction;
 import app.warehouse2.MoveRowItem;
 
@@ -48,7 +48,7 @@ public final class ActionOrListBuilder implements Q4.c_2 {
                     // The size is read once here, and the key, content type and item builders all
                     // use this same list.
                     int size = arrayList.size();
-                    ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, 14, arrayList);
+                    ItemKeyLambda keyFunction = new ItemKeyLambda(keySelector, 14, arrayList);
                     IndexedListAction contentType = new IndexedListAction(22, arrayList);
                     LinkedHashMap map = (LinkedHashMap) this.extra;
                     boolean flag = this.flag;

@@ -4,13 +4,14 @@ import app.layout.LayoutDimensions;
 
 /**
  * A one-line item of a chat list (LazyListContent kind 1), drawn in the item scope in the muted
- * colour: kind 1 is the welcome text shown while there are no messages, kind 2 the "thinking" text
- * shown after the last message while the answer is awaited.
+ * colour: kind 0 is the "no chats" text of an empty chat list (ApprovalListContent variant 1), kind 1
+ * the welcome text shown while there are no messages, kind 2 the "thinking" text shown after the last
+ * message while the answer is awaited.
  */
 public final class ChatEmptyLambda implements Q4.f_2 {
     public final JarvisTexts texts;
     public final LayoutDimensions colors;
-    /** 1 the welcome text, 2 the thinking text. */
+    /** 0 the no-chats text, 1 the welcome text, 2 the thinking text. */
     public final int kind;
 
     public ChatEmptyLambda(JarvisTexts texts, LayoutDimensions colors, int kind) {
@@ -26,7 +27,7 @@ public final class ChatEmptyLambda implements Q4.f_2 {
             composer.P();
             return C4.A_2.a;
         }
-        String text = kind == 1 ? texts.welcome : texts.thinking;
+        String text = kind == 0 ? texts.noChats : kind == 1 ? texts.welcome : texts.thinking;
         q1.H_2 style = ((s0.I4_2) composer.l(s0.J4_2.a)).k;
         s0.B4_2.b(text, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 65530);

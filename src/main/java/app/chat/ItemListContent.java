@@ -3,7 +3,7 @@ package app.chat;
 import app.approvals.ComposeWidgets;
 import app.charts.UiComponents;
 import app.invoice.ui.InvoiceUiKt;
-import app.sync.RegistryRow;
+import app.sync.NorlevioObject;
 import app.ui.screens.StateUpdateRunnable;
 import app.warehouse2.PickItem;
 
@@ -21,7 +21,7 @@ import w0.e0_2;
 
 /**
  * Item content for lazy lists, chosen by $variant. 0 draws DiskRow entries, 1 draws PickItem
- * entries, and any other value draws SyncRecord entries. The element type of $items must match the
+ * entries, and any other value draws NorlevioObject entries (the object panel). The element type of $items must match the
  * variant or the cast fails.
  */
 public final class ItemListContent extends R4.j_2 implements Q4.g_2 {
@@ -173,7 +173,7 @@ public final class ItemListContent extends R4.j_2 implements Q4.g_2 {
                             && composer.C()) {
                         composer.P();
                     } else {
-                        RegistryRow syncRecord = (RegistryRow) this.$items.get(index);
+                        NorlevioObject syncRecord = (NorlevioObject) this.$items.get(index);
                         composer.V(-846286577);
                         composer.V(-997130272);
                         Q4.c_2 onItemClick = this.$onItemClick;
@@ -186,7 +186,7 @@ public final class ItemListContent extends R4.j_2 implements Q4.g_2 {
                         }
                         Q4.a_2 onClick = (Q4.a_2) rememberedValue;
                         composer.q(false);
-                        InvoiceUiKt.RecordRow(syncRecord, onClick, composer, 0);
+                        InvoiceUiKt.showSummaryCard(syncRecord, (Q4.Function0) onClick::a, (w0.ComposerImpl) composer, 0);
                         composer.q(false);
                     }
                     return C4.A_2.a;

@@ -3,39 +3,38 @@ package app.demo2;
 import app.biometric.MenuScreen;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import sync.ReportModule;
+import app.sync.CatalogItem;
 
 /**
  * The constructor's argument order sets the variant. Module first gives 0, which passes both
  * values to MenuScreen.openModule. Callback first gives 1, which calls the callback with the
  * module.
  */
-public final class DeferredCallback implements Function0 {
+public final class DeferredCallback implements Q4.a_2 {
     public final int variant;
     public final Function1 callback;
-    public final ReportModule model;
+    public final CatalogItem model;
 
-    public DeferredCallback(Function1 function1, ReportModule module) {
+    public DeferredCallback(Function1 function1, CatalogItem module) {
         this.variant = 1;
         this.callback = function1;
         this.model = module;
     }
 
-    public DeferredCallback(ReportModule module, Function1 function1) {
+    public DeferredCallback(CatalogItem module, Function1 function1) {
         this.variant = 0;
         this.model = module;
         this.callback = function1;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
-                ReportModule module = this.model;
-                MenuScreen.openModule(this.callback, module);
+                CatalogItem module = this.model;
+                MenuScreen.onItemClick((Q4.c_2) this.callback, module);
                 return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.model);

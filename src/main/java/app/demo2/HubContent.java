@@ -165,12 +165,12 @@ public final class HubContent implements Function2 {
                     ComposableLambdas.composableLambda(770875863, new SelectionLabel(0, highlighted), composer), composer, 196656, 28);
             composer.end(true);
             Column.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer);
-            String title = StringResources.stringResource(moduleDef.titleRes, composer);
+            String title = StringResources.stringResource(moduleDef.title, composer);
             CompositionLocal typographyLocal = ErrorColors.provider;
             TextStyle titleStyle = ((ThemeColors) composer.consume(typographyLocal)).titleStyle;
             BasicText.text(title, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 0, 3120, 55290);
-            String description = StringResources.stringResource(moduleDef.descRes, composer);
+            String description = StringResources.stringResource(moduleDef.desc, composer);
             TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyLocal)).bodyStyle;
             BasicText.text(description, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle,
                     composer, 0, 3120, 55290);

@@ -5,12 +5,11 @@ import app.biometric.MenuScreen;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import sync.ReportModule;
+import app.sync.CatalogItem;
 
 /**
  * Per-index body used for a list (variant 0) or a grid (any other variant). The index must lie
@@ -50,7 +49,7 @@ public final class IndexedItemLambda extends Lambda implements Function4 {
                 // Masking with 147 gives 146 only when bits 2, 16 and 128 are set and bit 1 is
                 // clear. Only then, and only if C() also holds, does P() replace the body.
                 if ((changed & 147) != 146 || !composer.C()) {
-                    ReportModule module = (ReportModule) this.$modules.get(index);
+                    CatalogItem module = (CatalogItem) this.$modules.get(index);
                     composer.V(432806164);
                     composer.V(2092172122);
                     boolean moduleChanged = composer.g(module);
@@ -66,11 +65,11 @@ public final class IndexedItemLambda extends Lambda implements Function4 {
                         remembered = new DeferredCallback(module, onSelect);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    Q4.a_2 onClick = (Q4.a_2) remembered;
                     // The two V calls above are closed by this q(false) and the one after
                     // ModuleCard. Keep their number and order matched.
                     composer.q(false);
-                    MenuScreen.ModuleCard(module, this.$labelSearchHint, onClick, composer, 48);
+                    MenuScreen.MenuItem(module, this.$labelSearchHint, onClick, composer, 48);
                     composer.q(false);
                 } else {
                     composer.P();
@@ -88,7 +87,7 @@ public final class IndexedItemLambda extends Lambda implements Function4 {
                     changed2 |= composer2.e(index2) ? 32 : 16;
                 }
                 if ((changed2 & 147) != 146 || !composer2.C()) {
-                    ReportModule module2 = (ReportModule) this.$modules.get(index2);
+                    CatalogItem module2 = (CatalogItem) this.$modules.get(index2);
                     composer2.V(-850702501);
                     composer2.V(249653299);
                     Function1 onSelect2 = this.$onSelect;
@@ -100,9 +99,9 @@ public final class IndexedItemLambda extends Lambda implements Function4 {
                         remembered2 = new DeferredCallback(onSelect2, module2);
                         composer2.f0(remembered2);
                     }
-                    Function0 onClick2 = (Function0) remembered2;
+                    Q4.a_2 onClick2 = (Q4.a_2) remembered2;
                     composer2.q(false);
-                    MenuScreen.ModuleCard(module2, this.$labelSearchHint, onClick2, composer2, 0);
+                    MenuScreen.MenuItem(module2, this.$labelSearchHint, onClick2, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.P();

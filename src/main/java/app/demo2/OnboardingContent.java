@@ -172,7 +172,7 @@ public final class OnboardingContent implements Function3 {
                 }
                 // The padding mask 13 is 0b1101, which leaves only the second value in use. That
                 // puts 32 on top, while start, end and bottom keep their defaults.
-                UiComponents.TitleRow(MaterialIcons.icon(), StringResources.stringResource(2131690290, (Composer) p2), null, null, PaddingKt.padding(Modifier.Companion, 0.0f, 32, 0.0f, 0.0f, 13), null, null, null, (Composer) p2, 24576, 236);
+                UiComponents.TitleRow(MaterialIcons.icon(), StringResources.stringResource(2131690290, (Composer) p2), null, null, PaddingKt.padding(Modifier.Companion, 0.0f, 32, 0.0f, 0.0f, 13), null, null, null, (w0.o_2) p2, 24576, 236);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -23,6 +23,10 @@ public abstract class OnboardingLambdas {
     public static final LambdaHolder screenELambda;
     public static final LambdaHolder primaryButtonLambda;
     public static final LambdaHolder secondaryButtonLambda;
+    /** Content of the move-up button of a pinned module tile (HubContent). */
+    public static final LambdaHolder moveUpContent;
+    /** Content of the move-down button of a pinned module tile (HubContent). */
+    public static final LambdaHolder moveDownContent;
 
     static {
         // Reading each shared instance here loads its class first, so that instance exists before
@@ -58,5 +62,7 @@ public abstract class OnboardingLambdas {
         primaryButtonLambda = new LambdaHolder(-341950591, primaryButton, false);
         OnboardingContent secondaryButton = OnboardingContent.SecondaryButton;
         secondaryButtonLambda = new LambdaHolder(-108053142, secondaryButton, false);
+        moveUpContent = new LambdaHolder(1659171001, new MoveButtonLabel("\u2191"), false);
+        moveDownContent = new LambdaHolder(1659174001, new MoveButtonLabel("\u2193"), false);
     }
 }

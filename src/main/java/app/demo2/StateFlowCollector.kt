@@ -15,23 +15,19 @@ class StateFlowCollector(
                     while (!done) {
                         val current = owner.state.value
                         val source = current.catalog
-                        val newCatalog = source?.let {
-                            Catalog(
-                                act.delta.value,
-                                source.name,
-                                act.delta.value,
-                            )
-                        }
+                        // Keep the shown catalog only if it belongs to the selected company
+                        val newCatalog: Catalog? = source?.takeIf { it.companyId == act.delta.value }
                         done = owner.state.compareAndSet(
                             expect = current,
-                            update = AllModulesUiState(
+                            update = current.copy(
                                 catalog = newCatalog,
-                                fromCache = current.fromCache,
+                                fromCache = current.offlineCopy,
                                 offlineStale = false,
                                 refreshing = false,
                             ),
                         )
                     }
+                    PageLoadRunner(owner, act.delta.value)()
                 }
                 is CounterAction.Subtract -> {
                     var done = false

@@ -1,8 +1,8 @@
 package app.docs;
 
+import app.lazylist.ItemKeyLambda;
 import app.sync.ResponseMapper;
 import app.ui.screens.AcceptInvitationContinuation;
-import app.ui.screens.ChartComposablesKt;
 import app.ui.screens.ComposeLambda;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class LazyColumnContent implements Q4.c_2 {
                 // The count is read once here. Indices 0..size-1 are later looked up in this same
                 // list, so it must not shrink while shown.
                 int size = list.size();
-                ChartComposablesKt chartComposablesKt = new ChartComposablesKt(responseMapper, 29, list);
+                ItemKeyLambda chartComposablesKt = new ItemKeyLambda(responseMapper, 29, list);
                 AcceptInvitationContinuation acceptInvitationContinuation = new AcceptInvitationContinuation(7, list);
                 DocListViewModel docListViewModel = this.viewModel;
                 DocsUiState docsUiState = this.state;

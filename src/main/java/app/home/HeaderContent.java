@@ -7,7 +7,7 @@ import app.sync.Workplace;
 import app.sync.Workspace;
 
 import app.warehouse2.InvoiceScreensKt;
-import invoice.PageLoader;
+import app.warehouse2.WarehouseItemType;
 
 import s0.B4_2;
 
@@ -95,8 +95,8 @@ public final class HeaderContent implements Q4.e_2 {
                     }
                     Q4.a_2 onSubtitle = (Q4.a_2) subtitleLambda;
                     composer2.q(false);
-                    OnboardingScreens.WorkplaceHeader(
-                            selected, hasMultiple, workspace, onTitle, onSubtitle, composer2, 0);
+                    OnboardingScreens.InfoBanner(selected, hasMultiple, workspace, (functions.Function0) onTitle::a,
+                            (functions.Function0) onSubtitle::a, (runtime.Composer) composer2, 0);
                     P3.i.a(null, composer2, 0);
                     composer2.q(true);
                 } else {
@@ -124,7 +124,7 @@ public final class HeaderContent implements Q4.e_2 {
                         R4.i.d(key);
                         description = q3_2.b(
                                 InvoiceScreensKt.labelResIdOf(
-                                        PageLoader.valueOf(key)),
+                                        WarehouseItemType.valueOf(key)),
                                 composer2);
                         composer2.q(false);
                     } else {

@@ -192,6 +192,19 @@ class SyncViewModel(
     /** Registers a new company (onboarding's "create" step) and, on success, selects it. */
     fun createCompany(name: String, inn: String) = runSync(sync.ConnectionProbe(this, name, inn, null, 1))
 
+    /** Joins an existing company with an invite code (onboarding's "join" step) and, on success, selects it. */
+    fun joinCompany(code: String) = runSync { company.joinWithCode(code) }
+
+    /** Leaves the onboarding for now: the home shows without a company until onboarding is opened again. */
+    fun skipOnboarding() {
+        uiState.update { it.copy(skipped = true, forceOnboard = false) }
+    }
+
+    /** Hides the onboarding's error message. */
+    fun clearOnboardError() {
+        uiState.update { it.copy(onboardError = null) }
+    }
+
     /** Stores the chosen theme (pref "theme") and shows it at once. */
     fun setTheme(mode: ThemeMode) {
         prefs.sharedPreferences.edit().putString("theme", mode.name).apply()

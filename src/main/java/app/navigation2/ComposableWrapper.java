@@ -7,7 +7,7 @@ import app.biometric.DetailScreens;
 import app.biometric.ItemScreens;
 import app.biometric.ModulesScreensKt;
 
-import app.details.DetailState;
+import app.detail.DetailState;
 
 import app.sync.FeedRow;
 import app.sync.NodeSums;

@@ -107,8 +107,8 @@ public final class ActionTask implements Function0 {
                 MutableState mutableState = this.state;
                 // The same state that was just set to true is handed to OperationStateUpdater.
                 mutableState.setValue(Boolean.TRUE);
-                OperationStateUpdater operationStateUpdater = new OperationStateUpdater((DownloadViewModel) this.fourth, (MutableState) this.first, (MutableState) this.second, mutableState, null);
-                c5.x.r((h5.c_2) this.third, null, null, operationStateUpdater, 3);
+                OperationStateUpdater operationStateUpdater = new OperationStateUpdater((DownloadViewModel) this.fourth, (MutableState) this.first, (MutableState) this.second, mutableState);
+                c5.x.r((h5.c_2) this.third, null, null, (Function2) (launchScope, cont) -> operationStateUpdater.update((kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             case 2:
                 MutableState mutableState2 = this.state;

@@ -3,7 +3,7 @@ package app.orders;
 import app.approvals.OutboxScreenKt;
 
 import app.biometric.AuthScreens;
-import app.biometric.KeyConfig;
+import app.biometric.SinovCard;
 import app.biometric.TasksScreenKt;
 
 import app.sync.ErrorReason;
@@ -40,7 +40,7 @@ public final class ComposeAction implements Q4.e_2 {
             case 1:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = w0.d_2.a0(this.changed | 1);
-                KeyConfig.render((SinovState) this.first, this.flag, (ErrorReason) this.second, (Q4.c_2) this.callback, composer, updateChangedFlags2);
+                SinovCard.draw((SinovState) this.first, this.flag, (ErrorReason) this.second, (Q4.c_2) this.callback, composer, updateChangedFlags2);
                 return C4.A_2.a;
             case 2:
                 ((Integer) obj2).intValue();

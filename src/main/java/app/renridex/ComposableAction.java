@@ -70,7 +70,7 @@ public final class ComposableAction implements Function2 {
                 ((Integer) stateContainer).intValue();
                 temp = this.flags | 1;
                 changedOuter = RecomposeScopeImplKt.updateChangedFlags(temp);
-                InviteScreens.userItem((Participant) this.target, this.flagA, this.flagB, this.callback, (Function0) this.argument, outerContext, changedOuter);
+                InviteScreens.userItem((Participant) this.target, this.flagA, this.flagB, (Q4.a_2) this.callback, (Q4.a_2) this.argument, (w0.o_2) outerContext, changedOuter);
                 return Unit.INSTANCE;
         }
     }

@@ -3,10 +3,10 @@ package app.settings
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.approvals.ItemPollKt
+import app.approvals.runInContext
 
 class ProcessImage(
-    private val slider: SliderState,
+    private val slider: w0.X_2,
     private val target: MutableState<Bitmap?>,
     private val bitmap: Bitmap,
     private val strength: Float,
@@ -17,6 +17,6 @@ class ProcessImage(
      */
     suspend fun run(scope: PointerInputScope) {
         val handler = SliderDragHandler(slider, target as w0.U_2<*>, bitmap, strength)
-        ItemPollKt.runInContext(scope, ContextBlock(false, handler))
+        runInContext(scope, ContextBlock(false, handler))
     }
 }

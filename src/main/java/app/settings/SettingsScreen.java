@@ -40,6 +40,17 @@ import w0.e0_2;
 
 /** Composable sections of the settings tab, chosen by {@link #mode}: action buttons, theme choice, notification toggles and cache. */
 public final class SettingsScreen implements Function2 {
+  /** Title of the sign-out confirm dialog. */
+  public static final E0.e_2 confirmDialogTitle = new E0.e_2(-1305473372, new app.ui.screens.TextLabelContent(uz.anncorp.smeta.R.string.settings_logout), false);
+  /** Title of the dialog that ends the other sessions. */
+  public static final E0.e_2 importDialogTitle = new E0.e_2(1851260215, new app.ui.screens.TextLabelContent(uz.anncorp.smeta.R.string.session_button_logout_all), false);
+  /** Text of the dialog that ends the other sessions. */
+  public static final E0.e_2 importDialogText = new E0.e_2(-1407329416, new app.ui.screens.TextLabelContent(uz.anncorp.smeta.R.string.sessions_subtitle), false);
+  /** Confirm slot of the photo dialog: empty, its buttons are in the dialog's text. */
+  public static final E0.e_2 pickFileButton = new E0.e_2(-1196024127, new app.ui.screens.TextLabelContent((String) null), false);
+  /** Title of the photo dialog. */
+  public static final E0.e_2 pickFileTitle = new E0.e_2(408103298, new app.ui.screens.TextLabelContent("Rasmni o'zgartirish"), false);
+
   public final int mode;
   public final w0.U_2 state;
   public final WorkspaceViewModel viewModel;

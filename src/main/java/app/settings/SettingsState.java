@@ -19,6 +19,8 @@ public final class SettingsState {
   public final MyProfile profile;
   public final boolean busy;
   public final SettingsEvent message;
+  /** The snackbar status the screen shows for {@link #message} (null for none). */
+  public final SettingsStatus status;
   public final TgPrefs tg;
   public final UpdateInfo update;
   public final long cacheBytes;
@@ -54,6 +56,7 @@ public final class SettingsState {
     this.profile = profile;
     this.busy = busy;
     this.message = message;
+    this.status = SettingsStatus.of(message);
     this.tg = tg;
     this.update = update;
     this.cacheBytes = cacheBytes;

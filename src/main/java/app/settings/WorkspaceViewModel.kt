@@ -18,7 +18,10 @@ import app.sync.TokenFileStore
 import app.sync.copy
 import app.pin.flow.Y_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import uz.anncorp.smeta.core.db.AppDb
 
@@ -70,6 +73,10 @@ class WorkspaceViewModel(
     /** The settings state, for the Java callers that call the getter. */
     fun getState(): Y_2<SettingsState> = state
     val repoEvents = repo.avatar
+
+    /** The profile of the settings state, as its own flow (the profile header reads it). */
+    val profileState: kotlinx.coroutines.flow.StateFlow<app.sync.MyProfile?> =
+        stateFlow.map { it.profile }.stateIn(viewModelScope, SharingStarted.Eagerly, state.value.profile)
 
     /**
      * Five independent coroutines start together. Each is tied to viewModelScope and is cancelled

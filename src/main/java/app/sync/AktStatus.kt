@@ -19,7 +19,10 @@ enum class AktStatus(override val status: String) : RecordStatus, ActStatus {
     DRAFT("draft"),
     SUBMITTED("submitted"),
     CHECKED("checked"),
-    APPROVED("approved");
+    APPROVED("approved"),
+
+    /** A checked act sent back with a reason (the detail screen's note, ActionCallback case 8). */
+    REJECTED("rejected");
 
     companion object {
         /** The status with server code [code]; null for a missing or unknown code. */

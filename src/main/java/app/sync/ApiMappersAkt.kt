@@ -11,5 +11,5 @@ fun mapStatus(code: String?): AktStatus? = when (AktStatus.of(code)) {
     AktStatus.DRAFT -> AktStatus.SUBMITTED
     AktStatus.SUBMITTED -> AktStatus.CHECKED
     AktStatus.CHECKED -> AktStatus.APPROVED
-    AktStatus.APPROVED, null -> null
+    AktStatus.APPROVED, AktStatus.REJECTED, null -> null
 }

@@ -15,6 +15,13 @@ import kotlinx.serialization.json.putJsonArray
  */
 class ProfileRepository(val client: ApiClient) {
 
+    /** The `operation_id` sent with username changes: one id, made on first use, per repository. */
+    @JvmField
+    val cache: Q4.a_2 = object : Q4.a_2 {
+        private val id by lazy { java.util.UUID.randomUUID().toString() }
+        override fun a(): Any = id
+    }
+
     /**
      * `Profil.username_belgila` — foydalanuvchiga username belgilaydi.
      */

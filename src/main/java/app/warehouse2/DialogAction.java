@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Click handler shared by several call sites; {@code variant} selects what it does. */
-public final class DialogAction implements Function0 {
+public final class DialogAction implements Q4.a_2 {
     /**
      * Variants 0 and 1 make the same confirmMove call. Any other value runs device verification.
      * The first constructor always sets variant 2.
@@ -52,6 +52,12 @@ public final class DialogAction implements Function0 {
         this.thirdState = thirdState;
         this.fourthState = fourthState;
         extra = lastState;
+    }
+
+    /** The short name of invoke (Q4.a_2), so the remembered action can be used where the code casts to Q4.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

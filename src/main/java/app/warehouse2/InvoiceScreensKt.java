@@ -2438,7 +2438,7 @@ public abstract class InvoiceScreensKt {
     public static final String formatPositiveItems(ArrayList items, Q4.c_2 amountOf) {
         ArrayList positive = new ArrayList<>();
         for (Object item : items) {
-            if (((Number) amountOf.n((SelectedItem) item)).doubleValue() > 0.0) {
+            if (((Number) amountOf.n((UnitTotal) item)).doubleValue() > 0.0) {
                 positive.add(item);
             }
         }

@@ -11,14 +11,14 @@ import java.math.BigDecimal;
  */
 public final class OperationSubmitter implements Q4.a_2 {
    public final w0.U_2 submitting;
-   public final MoveOp operation;
+   public final MoveType operation;
    public final w0.U_2 nameState;
    public final Q4.a_2 onSubmitted;
    public final String operationId;
    public final w0.U_2 quantityState;
    public final w0.U_2 noteState;
    public final WarehouseViewModel owner;
-   public final OperationSource location;
+   public final NamedItem location;
    public final E4.c_2 items;
    public final ObyektRow partyId;
    public final w0.U_2 busy;
@@ -30,8 +30,8 @@ public final class OperationSubmitter implements Q4.a_2 {
    public OperationSubmitter(
       E4.c_2 items,
       WarehouseViewModel owner,
-      MoveOp operation,
-      OperationSource location,
+      MoveType operation,
+      NamedItem location,
       ObyektRow partyId,
       String operationId,
       w0.U_2 busy,
@@ -81,7 +81,7 @@ public final class OperationSubmitter implements Q4.a_2 {
          // to submitting.
          BooleanCallback callback = new BooleanCallback(this.onSubmitted, submittingState, 0);
          WarehouseViewModel viewModel = this.owner;
-         MoveOp op = this.operation;
+         MoveType op = this.operation;
          R4.i.g(op, "op");
          R4.i.g(name, "name");
          R4.i.g(unit, "unit");
@@ -92,7 +92,7 @@ public final class OperationSubmitter implements Q4.a_2 {
          String id = this.operationId;
          R4.i.g(id, "operationId");
          // With no current workplace the submit fails immediately through callback.
-         Workplace workplace = (Workplace)((app.pin.flow.Y_2)viewModel.session.workplace.M).getValue();
+         Workplace workplace = (Workplace)((app.pin.flow.Y_2)viewModel.ctx.store.M).getValue();
          if (workplace == null) {
             callback.n(false);
             return C4.A_2.a;
@@ -112,7 +112,7 @@ public final class OperationSubmitter implements Q4.a_2 {
                   rowId = row.id;
                }
 
-               OperationSource source = this.location;
+               NamedItem source = this.location;
                // Posting starts only when the validateMove result is empty. Any other result
                // reports false.
                if (WarehouseUtils.validateMove(op, name, unit, quantity, date, source, rowId).isEmpty()) {

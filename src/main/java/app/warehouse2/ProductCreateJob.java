@@ -3,10 +3,10 @@ package app.warehouse2;
 import app.sync.Workplace;
 
 /**
- * The load runProductSearch launches from the filters: the warehouse report from date name to date
- * unit (either may be blank), for the search text and the direction (active: null both, false incoming,
- * true outgoing), written to the view model's state by WarehouseReportLoader. The item type is kept
- * for the request but the report endpoint takes no item-type filter.
+ * The load runProductSearch launches from the filters: the warehouse report for the chosen type (sent
+ * as the preset, which replaces the dates) or else from date name to date unit (either may be blank),
+ * for the search text and the direction (active: null both, false incoming, true outgoing), written to
+ * the view model's state by WarehouseReportLoader.
  */
 public final class ProductCreateJob extends I4.i implements Q4.e_2 {
     public final RefreshLambda viewModel;
@@ -42,7 +42,7 @@ public final class ProductCreateJob extends I4.i implements Q4.e_2 {
     }
 
     private Object load() {
-        return new WarehouseReportLoader(viewModel, workplace, warehouseId, null, blankToNull(name), blankToNull(unit), query, active).load(this);
+        return new WarehouseReportLoader(viewModel, workplace, warehouseId, type, blankToNull(name), blankToNull(unit), query, active).load(this);
     }
 
     /** invokeSuspend: label 0 starts the report load, label 1 is its resumption. */

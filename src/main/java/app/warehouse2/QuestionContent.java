@@ -516,10 +516,10 @@ public final class QuestionContent implements Function3 {
             boolean zG9 = zG8 | composer.changed(function03);
             Object objL12 = composer.rememberedValue();
             if (zG9 || objL12 == aVar2) {
-                objL12 = new OperationSubmitter(mutableItemList, dismissable, moveType2, namedItem, obyektRow, str8, mutableState, mutableState10, mutableState3, unitState, quantityState, mutableState6, mutableState8, mutableState9, mutableState4, function03);
+                objL12 = new OperationSubmitter(mutableItemList, dismissable, moveType2, namedItem, obyektRow, str8, (w0.U_2) mutableState, (w0.U_2) mutableState10, (w0.U_2) mutableState3, (w0.U_2) unitState, (w0.U_2) quantityState, (w0.U_2) mutableState6, (w0.U_2) mutableState8, (w0.U_2) mutableState9, (w0.U_2) mutableState4, function03);
                 composer.updateRememberedValue(objL12);
             }
-            Function0 function0Submit = (Function0) objL12;
+            Q4.a_2 function0Submit = (Q4.a_2) objL12;
             composer.end(false);
             Buttons.primaryButton(function0Submit, modifierH4, zBooleanValue3, null, null, null, null, null, null, Placeholders.submitButtonContent, composer, 805306416, 504);
             LayoutHelpers.spacer(SizeKt.f(modifierCompanion, 24), composer);

@@ -14,7 +14,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.AppColors;
 import material.LocalColors;
-import material.ScreenScaffold;
+import material.Scaffold;
 import runtime.Composer;
 import runtime.MutableState;
 import ui.Modifier2;
@@ -87,7 +87,7 @@ public final class QuestionContentWrapper implements Function2 {
             // The body is created again on each run but wrapped under a fixed key, so it keeps the
             // same slot across recompositions. The constructor's argument order differs from the
             // field order here, so a new field must be passed in the matching position.
-            ScreenScaffold.scaffold(modifier, topBar, null, null, null, 0, surface, 0L, null,
+            Scaffold.scaffold(modifier, topBar, null, null, null, 0, surface, 0L, null,
                     ComposableLambdas.composableLambda(1583536875,
                     new QuestionContent(this.invalidFields, this.onClick, this.obyektRow, this.tag, this.history, this.kind, this.namedItem, this.dismissable, this.warehouseRow, this.nameState, this.detailState, this.noteState, this.showErrors, this.submitting, this.unitState, this.quantityState, this.dateState, this.roleState, this.pickerState, this.datePickerState, this.showDbItemQuantity), composer), composer, 805306416, 444);
         }

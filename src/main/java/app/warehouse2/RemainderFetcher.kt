@@ -1,5 +1,6 @@
 package app.warehouse2
 
+import app.sync.ApiClient
 import app.sync.ApiMappers
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -32,7 +33,7 @@ object RemainderFetcher {
             )
         }
         val result = ApiMappers.requestWithDefaults(
-            viewModel.client,
+            viewModel.fileSink.owner as ApiClient,
             "/api/ombor-buyruq",
             "POST",
             payload,

@@ -11,5 +11,11 @@ public enum WarehouseItemType {
     EQUIPMENT,
     FUEL,
     CONSUMABLE,
-    OTHER
+    OTHER;
+
+    /**
+     * The value the report request sends for this choice (WarehouseReportLoader, "davr"): the
+     * constant's name in lower case.
+     */
+    public final String code = name().toLowerCase(java.util.Locale.ROOT);
 }

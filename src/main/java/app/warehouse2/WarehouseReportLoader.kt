@@ -15,7 +15,7 @@ class WarehouseReportLoader(
     private val refresh: RefreshLambda,
     private val company: Workplace,
     private val warehouseId: Long,
-    private val period: PageLoader?,
+    private val period: WarehouseItemType?,
     private val fromDate: String?,
     private val toDate: String?,
     private val query: String?,
@@ -117,6 +117,6 @@ class WarehouseReportLoader(
         // loadFailed is set only when res.isSuccess is false and no report was built. A response
         // rejected by "ok" or missing "jami" still leaves loadFailed false, with a null report.
         val loadFailed = !res.isSuccess && report == null
-        refresh.state.value = ReportState(hasLoaded = res.isSuccess, loadFailed = loadFailed, report = report)
+        refresh.state.value = LoadStateHolder(res.isSuccess, loadFailed, report)
     }
 }

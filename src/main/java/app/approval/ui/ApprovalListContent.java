@@ -103,7 +103,7 @@ public final class ApprovalListContent implements Q4.c_2 {
                     List selected = (List) extra;
                     Q4.c_2 onClick = (Q4.c_2) secondary;
                     Q4.c_2 onToggle = (Q4.c_2) tertiary;
-                    ApprovalItemContent itemContent = new ApprovalItemContent(list, onClick, layoutDimensions, onToggle, selected);
+                    ContentLambda itemContent = new ContentLambda(list, onClick, layoutDimensions, onToggle, selected);
                     scope.f(size, key, contentType, new E0.e_2(-632812321, itemContent, true));
                     return C4.A_2.a;
                 }
@@ -117,10 +117,10 @@ public final class ApprovalListContent implements Q4.c_2 {
                     // and the footer can still follow.
                     if (empty) {
                         JarvisTexts jarvisTexts = (JarvisTexts) secondary;
-                        N5.EmptyStateLambda emptyState = new N5.EmptyStateLambda(jarvisTexts, layoutDimensions, 0);
+                        app.chat.ChatEmptyLambda emptyState = new app.chat.ChatEmptyLambda(jarvisTexts, layoutDimensions, 0);
                         d0.f_2.e(scope, null, new E0.e_2(11545365, emptyState, true), 3);
                     }
-                    A6.KeySelector keySelector = new A6.KeySelector(7);
+                    app.ui.screens.FieldSelector keySelector = new app.ui.screens.FieldSelector(7);
                     int size = list.size();
                     app.ui.screens.ItemKeyLambda key = new app.ui.screens.ItemKeyLambda(keySelector, 10, list);
                     app.ui.screens.ItemTypeLambda contentType = new app.ui.screens.ItemTypeLambda(6, list);
@@ -246,7 +246,7 @@ public final class ApprovalListContent implements Q4.c_2 {
                     }
                     // onSelect serves both the section and every object item.
                     Q4.c_2 onSelect = (Q4.c_2) primary;
-                    A6.PanelSectionLambda section = new A6.PanelSectionLambda(norlevioPanelData, 10, onSelect);
+                    app.ui.screens.ScreenContent section = new app.ui.screens.ScreenContent(norlevioPanelData, 10, onSelect);
                     d0.f_2.e(scope, null, new E0.e_2(1453318504, section, true), 3);
                     d0.f_2.e(scope, null, app.norlevio.NorlevioComposables.b, 3);
                     ArrayList objects = norlevioPanelData.objects;
@@ -257,7 +257,7 @@ public final class ApprovalListContent implements Q4.c_2 {
                     int size = objects.size();
                     app.lists.KeyMapper key = new app.lists.KeyMapper(fieldMapper, 2, objects);
                     app.orders.IndexedListAction contentType = new app.orders.IndexedListAction(25, objects);
-                    N5.ItemListContent itemContent = new N5.ItemListContent(objects, onSelect, 2);
+                    app.chat.ItemListContent itemContent = new app.chat.ItemListContent(objects, onSelect, 2);
                     scope.f(size, key, contentType, new E0.e_2(-632812321, itemContent, true));
                     return C4.A_2.a;
                 }

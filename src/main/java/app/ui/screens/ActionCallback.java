@@ -25,7 +25,6 @@ import app.smeta.db.QatorEntity;
 import app.sync.ApiMappers;
 import app.sync.AppRelease;
 import app.sync.ApprovalStatus;
-import app.sync.ReviewItem;
 
 import app.util.LinkUtils;
 
@@ -164,12 +163,12 @@ public final class ActionCallback implements Q4.a_2 {
                 // sent.
                 if (StringsKt.isBlank((String) reasonState.getValue())) {
                     DetailViewModel detailViewModel = (DetailViewModel) this.first;
-                    detailViewModel.item.showError(ApiMappers.errorMessageFor("REASON_REQUIRED"));
+                    detailViewModel.item.setValue(ApiMappers.errorMessageFor("REASON_REQUIRED"));
                 } else {
                     DetailViewModel detailViewModel2 = (DetailViewModel) this.first;
-                    ApprovalStatus reviewStatus = ApprovalStatus.REJECTED;
+                    app.sync.AktStatus reviewStatus = app.sync.AktStatus.REJECTED;
                     String reason = (String) reasonState.getValue();
-                    detailViewModel2.submit((ReviewItem) this.second, reviewStatus, reason);
+                    detailViewModel2.submit((app.sync.DocumentRef) this.second, reviewStatus, reason);
                 }
                 return unit;
             case 9:

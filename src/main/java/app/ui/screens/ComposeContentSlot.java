@@ -23,7 +23,7 @@ import app.session.SessionLambdas;
 import app.session.UsernameUi;
 import app.session.UsernameViewModel;
 
-import app.settings.ClearSessionAction;
+import app.settings.SettingsAction;
 import app.settings.SettingsLambdas;
 import app.settings.WorkspaceViewModel;
 
@@ -1090,7 +1090,7 @@ public final class ComposeContentSlot implements Q4.e_2 {
                             if (saveInvalid || rememberedSave == empty) {
                                 // The save action captures viewModel and dataState, and both are
                                 // in its change check.
-                                rememberedSave = new ClearSessionAction(viewModel, dataState, 1);
+                                rememberedSave = new SettingsAction(viewModel, dataState, 1);
                                 composer.f0(rememberedSave);
                             }
                             Q4.a_2 onSave = (Q4.a_2) rememberedSave;

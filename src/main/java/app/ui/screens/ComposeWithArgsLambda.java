@@ -309,7 +309,7 @@ public final class ComposeWithArgsLambda implements Function2 {
                 int updatedFlags = w0.d_2.a0(this.flags | 1);
                 Function0 secondAction = (Function0) this.argB;
                 ProposalViewModel proposalViewModel = (ProposalViewModel) this.argC;
-                InviteScreens.proposalScreen((Function0) this.argA, secondAction, proposalViewModel, composer, updatedFlags);
+                InviteScreens.proposalScreen((Q4.a_2) this.argA, (Q4.a_2) secondAction, proposalViewModel, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 25: {

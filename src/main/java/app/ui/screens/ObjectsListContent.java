@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.approval.ui.ApprovalItemContent;
+import app.approval.ui.ApprovalButtons;
 import app.approvals.ReaderScreens;
 import app.biometric.MailboxScreenKt;
 import app.chat.ObjectRow;
@@ -201,7 +201,7 @@ public final class ObjectsListContent extends R4.j_2 implements Q4.g_2 {
                         }
                         Q4.a_2 onClick = (Q4.a_2) rememberedValue;
                         composer.q(false);
-                        ApprovalItemContent.ItemCard(modifier, null, null, null, onClick, null,
+                        ApprovalButtons.AppCard(modifier, null, null, null, onClick, null,
                                 E0.j_2.b(-59316121, new RowContent(row, 11, (ObjectTexts) this.state), composer), composer, 1572870, 46);
                         composer.q(false);
                     }

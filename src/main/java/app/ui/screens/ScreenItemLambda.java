@@ -580,7 +580,7 @@ public final class ScreenItemLambda implements Q4.f_2 {
                 R4.i.g(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.C()) {
                     LabelSpec labelSpec = SearchScreensKt.EMPTY;
-                    SearchScreensKt.EmptyState((SmetaUiState) mutableState.getValue(), composer, 0);
+                    SearchScreensKt.SummaryPanel((SmetaUiState) mutableState.getValue(), composer, 0);
                 } else {
                     composer.P();
                 }

@@ -19,7 +19,6 @@ import app.sync.DocItem;
 import app.sync.FeedRow;
 import app.sync.QabulBatch;
 import app.sync.NorlevioObject;
-import app.sync.RegistryRow;
 import app.sync.TextEntry;
 import app.sync.Workplace;
 import app.warehouse2.NamedItem;
@@ -194,7 +193,7 @@ public final class StateUpdateRunnable implements Q4.a_2 {
             return unit;
          }
          case 19: {
-            Long id = ((RegistryRow) second).objectId;
+            Long id = ((NorlevioObject) second).objectId;
             ((Function1) first).invoke(id);
             return unit;
          }

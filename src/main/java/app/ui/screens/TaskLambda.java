@@ -32,13 +32,19 @@ import java.util.UUID;
  * A no-argument action whose behaviour and payload type are chosen by kind. A payload not matching
  * its case's cast throws ClassCastException. Kinds outside 0 to 18 fall to the default.
  */
-public final class TaskLambda implements Function0 {
+public final class TaskLambda implements Q4.a_2 {
     public final int kind;
     public final Object payload;
 
     public TaskLambda(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    /** The short name of invoke (Q4.a_2), so the remembered action can be used where the code casts to Q4.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -13,7 +13,7 @@ class UriLoader(val owner: EditViewModel, val uri: Uri) {
 	suspend fun invoke(scope: CoroutineScope) {
 		// ошибка загрузки — строка просто не добавляется
 		runCatching { owner.processor.load(uri) }.getOrNull()?.also { row ->
-			owner.lines.update { it + row }
+			owner.lines.update { (it as List<*>) + row }
 		}
 	}
 }

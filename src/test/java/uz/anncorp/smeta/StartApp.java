@@ -28,6 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        // The device's keystore, which Robolectric lacks (see stubs/device).
+        device.AndroidKeyStoreProvider.install();
         Application app = RuntimeEnvironment.getApplication();
         if (Boolean.getBoolean("demo")) {
             new File(app.getFilesDir(), "demo.flag").createNewFile();
