@@ -210,7 +210,7 @@ public abstract class ComposeScreens {
             runtime.ComposerEmpty empty = runtime.ComposerSlots.EMPTY;
             // EMPTY marks a slot never written, so a fresh job is stored.
             if (invalid || effect == empty) {
-                effect = new app.session2.DisableTrackingJob(model, onSignedIn);
+                effect = new app.session2.DisableTrackingJob(model, (kotlin.jvm.functions.Function0) onSignedIn);
                 composer.updateRememberedValue(effect);
             }
             functions.Function2 effectBlock = (functions.Function2) effect;
@@ -317,7 +317,7 @@ public abstract class ComposeScreens {
             Object effect = composer.rememberedValue();
             runtime.ComposerEmpty empty = runtime.ComposerSlots.EMPTY;
             if (invalid || effect == empty) {
-                effect = new app.session2.EnableTrackingJob(model, onSignedIn);
+                effect = new app.session2.EnableTrackingJob(model, (kotlin.jvm.functions.Function0) onSignedIn);
                 composer.updateRememberedValue(effect);
             }
             functions.Function2 effectBlock = (functions.Function2) effect;

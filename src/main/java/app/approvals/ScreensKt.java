@@ -281,7 +281,7 @@ public abstract class ScreensKt {
                 Function0 refreshCallback = (Function0) bound;
 
                 Composer composer5 = composer4;
-                PullRefreshIndicator.pullRefresh(false, refreshCallback, fill, null, null, null, ComposableLambdas.composableLambda(-1680638634, new ScreenLambda(state, onOpenApproval, vm, onNotify), composer5), composer5, 1573254);
+                PullRefreshIndicator.pullRefresh(false, refreshCallback, fill, null, null, null, ComposableLambdas.composableLambda(-1680638634, new ScreenLambda((w0.U_2) state, (Q4.c_2) onOpenApproval, vm, (Q4.c_2) onNotify), composer5), composer5, 1573254);
                 composer4.endGroup(false);
             }
             // Closes the column node started above.

@@ -97,7 +97,10 @@ public final class LambdaHandler implements Function1 {
                 ProfileJsonMapper mapper = new ProfileJsonMapper();
                 // The profile is read when the lambda runs, so parsing builds on the latest state
                 // rather than the state at creation.
-                MyProfile currentProfile = (MyProfile) ((ProfileRepository2) this.captured).getProfile().getValue();
+                // The repository's cell holds a Profile (the /api/profil record), which carries no
+                // session bounds; only a MyProfile value serves as the existing profile.
+                Object heldProfile = ((ProfileRepository2) this.captured).getProfile().getValue();
+                MyProfile currentProfile = heldProfile instanceof MyProfile ? (MyProfile) heldProfile : null;
                 mapper.getClass();
                 return ProfileJsonMapper.parseProfile(o, currentProfile);
             case 3:

@@ -1,32 +1,29 @@
 package app.home;
 
-import functions.Function0;
-import functions.Function1;
-
 /** Recomposes the home host ({@link OnboardingScreens#OnboardingContent}) with the same arguments. */
 public final class OnboardingContentRestart implements Q4.e_2 {
-    private final Function1 onOpenObject;
-    private final Function1 onOpenFakt;
-    private final Function1 onOpenApproval;
-    private final Function0 onOutbox;
-    private final Function0 onPickFakt;
-    private final Function0 onPickPhoto;
-    private final Function0 onOpenFile;
-    private final Function0 onRetry;
-    private final Function0 onCancel;
-    private final Function0 onSend;
-    private final Function0 onSave;
-    private final Function0 onSkip;
-    private final Function0 onBack;
-    private final Function1 onSelect;
+    private final Q4.c_2 onOpenObject;
+    private final Q4.c_2 onOpenFakt;
+    private final Q4.c_2 onOpenApproval;
+    private final Q4.a_2 onOutbox;
+    private final Q4.a_2 onPickFakt;
+    private final Q4.a_2 onPickPhoto;
+    private final Q4.a_2 onOpenFile;
+    private final Q4.a_2 onRetry;
+    private final Q4.a_2 onCancel;
+    private final Q4.a_2 onSend;
+    private final Q4.a_2 onSave;
+    private final Q4.a_2 onSkip;
+    private final Q4.a_2 onBack;
+    private final Q4.c_2 onSelect;
     private final SyncViewModel viewModel;
     private final int changed;
     private final int changed1;
 
-    public OnboardingContentRestart(Function1 onOpenObject, Function1 onOpenFakt, Function1 onOpenApproval,
-            Function0 onOutbox, Function0 onPickFakt, Function0 onPickPhoto, Function0 onOpenFile, Function0 onRetry,
-            Function0 onCancel, Function0 onSend, Function0 onSave, Function0 onSkip, Function0 onBack,
-            Function1 onSelect, SyncViewModel viewModel, int changed, int changed1, int kind) {
+    public OnboardingContentRestart(Q4.c_2 onOpenObject, Q4.c_2 onOpenFakt, Q4.c_2 onOpenApproval,
+            Q4.a_2 onOutbox, Q4.a_2 onPickFakt, Q4.a_2 onPickPhoto, Q4.a_2 onOpenFile, Q4.a_2 onRetry,
+            Q4.a_2 onCancel, Q4.a_2 onSend, Q4.a_2 onSave, Q4.a_2 onSkip, Q4.a_2 onBack,
+            Q4.c_2 onSelect, SyncViewModel viewModel, int changed, int changed1, int kind) {
         this.onOpenObject = onOpenObject;
         this.onOpenFakt = onOpenFakt;
         this.onOpenApproval = onOpenApproval;

@@ -395,9 +395,9 @@ public abstract class OnboardingScreens {
                     ComposableLambdas.remember(14713361, new TopBarActions(onSelect, 15, screenState), composer), null,
                     null, 0, containerColor, 0L, null,
                     ComposableLambdas.remember(1832026759,
-                            new MainScreenContent(screenState, onOutbox, viewModel, showWorkplaces, onSend, onSave,
+                            new MainScreenContent((w0.Y_2) screenState, onOutbox, viewModel, (w0.U_2) showWorkplaces, onSend, onSave,
                                     onBack, openObject, onOpenFakt, onOpenApproval, onPickFakt, onPickPhoto,
-                                    onOpenFile, onRetry, onSkip, onCancel, onSelect, uiState),
+                                    onOpenFile, onRetry, onSkip, onCancel, onSelect, (w0.U_2) uiState),
                             composer),
                     composer, 805306800, 441);
             composer.startReplaceGroup(1741063201);
@@ -412,7 +412,7 @@ public abstract class OnboardingScreens {
                     boolean selectCabinetChanged = composer.changedInstance(viewModel) | composer.changed(showCabinets);
                     Object selectCabinetValue = composer.rememberedValue();
                     if (selectCabinetChanged || selectCabinetValue == empty) {
-                        selectCabinetValue = new SelectionCallback(viewModel, showCabinets, 0);
+                        selectCabinetValue = new SelectionCallback(viewModel, (w0.U_2) showCabinets, 0);
                         composer.updateRememberedValue(selectCabinetValue);
                     }
                     Function1 onSelectCabinet = (Function1) selectCabinetValue;
@@ -440,7 +440,7 @@ public abstract class OnboardingScreens {
                 boolean selectWorkplaceChanged = composer.changedInstance(viewModel) | composer.changed(showWorkplaces);
                 Object selectWorkplaceValue = composer.rememberedValue();
                 if (selectWorkplaceChanged || selectWorkplaceValue == empty) {
-                    selectWorkplaceValue = new SelectionCallback(viewModel, showWorkplaces, 1);
+                    selectWorkplaceValue = new SelectionCallback(viewModel, (w0.U_2) showWorkplaces, 1);
                     composer.updateRememberedValue(selectWorkplaceValue);
                 }
                 Function1 onSelectWorkplace = (Function1) selectWorkplaceValue;

@@ -624,7 +624,7 @@ public final class ServiceFactory implements A4.d_2 {
                 AppDb db23 = (AppDb) this.component.binding1.get();
                 OutboxManager outbox6 = (OutboxManager) this.component.binding20.get();
                 r5.c_2 json29 = (r5.c_2) this.component.binding6.get();
-                return new RequestRepository(api35, db23, outbox6, json29);
+                return new RequestRepository(api35, db23, outbox6, json29.M);
             // Only ids 0 to 55 are mapped. Any other id fails fast with the id as the message.
             default:
                 throw new AssertionError(this.providerId);

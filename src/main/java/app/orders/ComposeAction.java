@@ -50,7 +50,7 @@ public final class ComposeAction implements Q4.e_2 {
             case 3:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = w0.d_2.a0(this.changed | 1);
-                TasksScreenKt.TaskBottomSheet((DownloadViewModel) this.first, this.flag, (Q4.c_2) this.second, (Q4.a_2) this.callback, composer, updateChangedFlags4);
+                TasksScreenKt.TaskBottomSheet((DownloadViewModel) this.first, this.flag, (app.functions.Function1) this.second, (app.functions.Function0) this.callback, (app.runtime.Composer) composer, updateChangedFlags4);
                 return C4.A_2.a;
             case 4:
                 ((Integer) obj2).intValue();

@@ -42,7 +42,7 @@ public final class TodayViewModel extends ViewModel {
         this.todayState = K_2.b(new TodayUi(false, null, null, null, null, null, false, 511));
         // Flow order sets the combiner's arguments: the pending count arrives as count, the failed
         // count as draftCount.
-        this.todayUi = K_2.p(new z_2(new g_2[]{this.todayState, outboxManager.pendingCountFlow, outboxManager.failedCountFlow}, new TodayUiCombiner(4, null)), ViewModelKt.getViewModelScope(this), N_2.a(5000L, 2), new TodayUi(false, null, null, null, null, null, false, 511));
+        this.todayUi = K_2.p(new z_2(new kotlinx.coroutines.flow.Flow[]{this.todayState, outboxManager.pendingCountFlow, outboxManager.failedCountFlow}, new TodayUiCombiner(4, null)), ViewModelKt.getViewModelScope(this), N_2.a(5000L, 2), new TodayUi(false, null, null, null, null, null, false, 511));
     }
 
     public final void refresh() {

@@ -13,7 +13,9 @@ import app.sync.PhoneSearchFilter;
  * <li>7: a filter chip: the chip's value ({@code receiver}) becomes the selection state's value ({@code argument});</li>
  * <li>8: a pick button: opens the media picker of an activity-result launcher ({@code receiver});</li>
  * <li>10: a theme option of the settings screen: {@code WorkspaceViewModel.setTheme(argument)};</li>
- * <li>12: a tree row: toggles the row's node ({@code argument}) open or closed in the SmetaViewModel.</li>
+ * <li>12: a tree row: toggles the row's node ({@code argument}) open or closed in the SmetaViewModel;</li>
+ * <li>16: a language chip of the settings screen: the chip's language code ({@code receiver}) becomes the
+ * app's locale.</li>
  * </ul>
  */
 public final class ActionTask implements Q4.a_2 {
@@ -25,6 +27,11 @@ public final class ActionTask implements Q4.a_2 {
         this.receiver = receiver;
         this.kind = kind;
         this.argument = argument;
+    }
+
+    /** The settings screen's language chip: {@code code} ("uz", "ru", "en") becomes the app's locale. */
+    public ActionTask(String code, app.settings.WorkspaceViewModel viewModel) {
+        this(code, 16, viewModel);
     }
 
     /** Runs the click for this kind. */
@@ -49,6 +56,9 @@ public final class ActionTask implements Q4.a_2 {
                 break;
             case 12:
                 ((SmetaViewModel) receiver).toggleExpanded(((NodeEntity) argument).id);
+                break;
+            case 16:
+                app.appcompat.LocaleDelegate.setLocales(app.locale.LocaleTags.forLanguageTags((String) receiver));
                 break;
             default:
                 throw new IllegalStateException("ActionTask kind " + kind);

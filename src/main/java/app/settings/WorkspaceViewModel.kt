@@ -27,7 +27,7 @@ import uz.anncorp.smeta.core.db.AppDb
 
 class WorkspaceViewModel(
     val repo: ProfileRepository2,
-    val prefs: AppPrefs,
+    @JvmField val prefs: AppPrefs,
     val api: ApiClientImpl,
     val appContext: Context,
     val tokens: TokenFileStore,

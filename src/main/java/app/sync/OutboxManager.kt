@@ -11,6 +11,7 @@ class OutboxManager(
     private val outboxQueue: AskOptionFunction
 ) {
     /** FAILED holatdagi amallar soni */
+    @JvmField
     val failedCountFlow: Flow<Int> = dao.failedCountFlow()
 
     /** Amalni navbatga qo'shadi; qo'shilmagan bo'lsa (insert -1 qaytarsa) false */
@@ -22,13 +23,16 @@ class OutboxManager(
     }
 
     /** DONE bo'lmagan amallar (createdAt, id tartibida) */
+    @JvmField
     val pendingFlow: Flow<List<OutboxEntity>> =
         dao.pendingFlow()
 
     /** Oxirgi 20 ta bajarilgan amal */
+    @JvmField
     val doneFlow: Flow<List<OutboxEntity>> = dao.doneFlow()
 
     /** PENDING yoki PAUSED holatdagi amallar soni */
+    @JvmField
     val pendingCountFlow: Flow<Int> = dao.pendingCountFlow()
 
     /** Har bir amalni outboxQueue'ga uzatadi, keyin navbatni tozalaydi */

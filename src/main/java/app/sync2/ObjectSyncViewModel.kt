@@ -213,8 +213,25 @@ open class ObjectSyncViewModel internal constructor(
             set(copy(ui, saveIssue = null))
             refreshChats()
         } else {
+            // A save that can be retried stays queued for flushOutbox.
+            if (result !is MutateResult.Conflict) unsaved = question to answer
             set(copy(ui, saveIssue = if (result is MutateResult.Conflict) IssueKind.STALE else IssueKind.RETRY))
         }
+    }
+
+    /** The question and answer whose save failed, sent again by [flushOutbox]. */
+    private var unsaved: Pair<String, String>? = null
+
+    /**
+     * Sends the queued save when [ready] answers true (the poll's check); true while a save is
+     * still queued, so the poll comes back sooner.
+     */
+    suspend fun flushOutbox(ready: () -> Any?): Boolean {
+        val (question, answer) = unsaved ?: return false
+        if (ready() != true) return true
+        unsaved = null
+        save(question, answer)
+        return unsaved != null
     }
 
     /** Reloads the chat list (`suhbat_sync` without a cursor). */

@@ -98,7 +98,7 @@ public final class RefreshContent implements ContentFunction {
                 LinkedHashMap statusNames = this.$statusNames;
                 MutableState expandedId = this.$expandedId;
                 MutableState dialogOpen = this.$dialogOpen;
-                remembered = new WordListContent((h5.c_2) scope, downloadViewModel, items, statusNames, loading, refreshing, tasks, filter, selectedTask, sort, page, selectedId, expandedId, dialogOpen);
+                remembered = new WordListContent((h5.c_2) scope, downloadViewModel, items, statusNames, (w0.U_2) loading, (w0.U_2) refreshing, (w0.U_2) tasks, (w0.U_2) filter, (w0.U_2) selectedTask, (w0.U_2) sort, (w0.U_2) page, (w0.U_2) selectedId, (w0.U_2) expandedId, (w0.U_2) dialogOpen);
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);

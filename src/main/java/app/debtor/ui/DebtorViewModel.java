@@ -4,7 +4,7 @@ import D4.x;
 
 import androidx.lifecycle.ViewModel;
 
-import app.common.SuspendAction;
+import app.ui.screens.SuspendLoader;
 
 import app.sync.ContractSync;
 
@@ -41,7 +41,7 @@ public final class DebtorViewModel extends ViewModel {
         // Must be assigned before uiState is built below, which reads objects three times.
         this.objects = storeHolder.store;
         // Combines the derived flows with the sync state, shared while subscribed.
-        this.uiState = K_2.p(K_2.g(K_2.q(this.objects, new ChatRepository(null, this, 0)), K_2.q(this.objects, new ChatRepository(null, this, 1)), K_2.q(this.objects, new ChatRepository(null, this, 2)), this.state, this.objects, new SuspendAction(10, null)), androidx.lifecycle.Y_2.j(this), N_2.a(5000L, 2), new DebtorUiState(null, null, x.M, true, null, null, false));
+        this.uiState = K_2.p(K_2.g(K_2.q(this.objects, new ChatRepository(null, this, 0)), K_2.q(this.objects, new ChatRepository(null, this, 1)), K_2.q(this.objects, new ChatRepository(null, this, 2)), this.state, this.objects, new SuspendLoader(10, null)), androidx.lifecycle.Y_2.j(this), N_2.a(5000L, 2), new DebtorUiState(null, null, x.M, true, null, null, false));
         // Starts ThemeLevel once per view model, at construction.
         c5.x.r(androidx.lifecycle.Y_2.j(this), null, null, new ThemeLevel(this, null), 3);
     }

@@ -66,10 +66,10 @@ public final class VerificationActionLambda implements Lambda0 {
                 VerificationScreenKt.launchCodeCheck(
                         this.actionScope,
                         scopeState,
-                        this.codeState,
-                        this.timerState,
-                        errorState,
-                        lockedState,
+                        (w0.U_2) this.codeState,
+                        (w0.U_2) this.timerState,
+                        (w0.U_2) errorState,
+                        (w0.U_2) lockedState,
                         2131690657,
                         action);
                 return UnitValue.INSTANCE;
@@ -83,10 +83,10 @@ public final class VerificationActionLambda implements Lambda0 {
                 VerificationScreenKt.launchCodeCheck(
                         this.actionScope,
                         scopeState,
-                        this.errorState,
-                        this.codeState,
-                        lockedState,
-                        this.timerState,
+                        (w0.U_2) this.errorState,
+                        (w0.U_2) this.codeState,
+                        (w0.U_2) lockedState,
+                        (w0.U_2) this.timerState,
                         2131690656,
                         action);
                 return UnitValue.INSTANCE;

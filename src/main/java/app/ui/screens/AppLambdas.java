@@ -340,7 +340,8 @@ public final class AppLambdas implements Function1 {
                                 while (!state.h(current = state.getValue(),
                                         HubUiState.copy$default((HubUiState) current, false, false, null, null, null, null, false, null,
                                         null, null, null, 0, null, null, null, null, true, null, 65535))) {}
-                                c5.x.r(androidx.lifecycle.Y_2.j(vm), null, null, new DemoSourceCollector(vm, task, null), 3);
+                                DemoSourceCollector collector = new DemoSourceCollector(vm, task);
+                                c5.x.r(androidx.lifecycle.Y_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (launchScope, cont) -> collector.invoke((kotlin.coroutines.Continuation) cont), 3);
                             }
                         }
                     }

@@ -185,7 +185,7 @@ public final class ContentLambda2 implements Function2 {
             case 8: {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                TransactionScreens.TransactionListScreen((Function0) this.first, (Function0) this.second, (Function2) this.third, (RenridexViewModel) this.fourth, (SyncViewModel) this.fifth, composer, w0.d_2.a0(this.changed | 1));
+                TransactionScreens.TransactionListScreen((Q4.a_2) this.first, (Q4.a_2) this.second, (Q4.e_2) this.third, (RenridexViewModel) this.fourth, (SyncViewModel) this.fifth, composer, w0.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 9: {

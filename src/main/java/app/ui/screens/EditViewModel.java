@@ -52,7 +52,7 @@ public final class EditViewModel extends androidx.lifecycle.e0_2 {
         this.lines = app.pin.flow.K_2.b(D4.w_2.M);
         this.comment = app.pin.flow.K_2.b("");
 
-        FlowBuilder drafts = fakt.observeDrafts(this.objectId);
+        FlowBuilder drafts = new FlowBuilder(fakt.observeDrafts(this.objectId));
         kotlinx.coroutines.flow.Flow objectFlow = objects.observeObject(this.objectId);
         SuspendLoader loader = new SuspendLoader(0, null);
         // Drafts, the object, the selected date, the selected item and the store are combined

@@ -292,7 +292,7 @@ public final class LambdaAction implements app.functions.Function1 {
                 // Without a form id nothing is synced. The callbacks wrap the two state cells so
                 // the syncer can update them.
                 if (l != null) {
-                    c5.x.r(ViewModelKt.getViewModelScope(downloadViewModel), null, null, new MaterialSyncer(downloadViewModel, l.longValue(), listStateCallbacks, longValue, null), 3);
+                    c5.x.r(ViewModelKt.getViewModelScope(downloadViewModel), null, null, new MaterialSyncer(downloadViewModel, l.longValue(), (kotlin.jvm.functions.Function1) listStateCallbacks, longValue, null), 3);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -12,7 +12,7 @@ public final class SyncViewModel extends androidx.lifecycle.e0_2 {
         R4.i.g(outbox, "outbox");
         // The order must match the arguments of CardStateFunction.i: connection flag, pending
         // count, failed count.
-        kotlinx.coroutines.flow.Flow[] flows = {connectivity.statusFlow, outbox.getPendingCountFlow(), outbox.getFailedCountFlow()};
+        kotlinx.coroutines.flow.Flow[] flows = {connectivity.statusFlow, outbox.pendingCountFlow, outbox.failedCountFlow};
         CardStateFunction cardStateFunction = new CardStateFunction(4, null);
         var policy = app.pin.flow.N_2.a(5000L, 2);
         // Shown until the first combined value arrives: connected, with nothing pending and
