@@ -30,7 +30,10 @@ public class e_2 implements Q4.e_2, Q4.f_2, Q4.g_2, Q4.h_2 {
     @Override
     public Object k(Object p1, Object composer, Object changed) {
         w0.o_2 c = ((androidx.compose.runtime.Composer) composer).X(key);
-        Object r = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+        // A block that takes no scope (composer, changed) is called without it.
+        Object r = block instanceof kotlin.jvm.functions.Function3
+                ? ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed)
+                : ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         c.u();
         return r;
     }

@@ -3,7 +3,6 @@ package f5;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
@@ -18,24 +17,25 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class z_2 implements Flow {
     public final int M;
     public final Flow[] N;
-    public final SuspendLambda O;
+    // The transform: a suspend lambda, either kotlin's or the app's own (I4.i); read by its arity.
+    public final Object O;
 
     public z_2(Flow[] flows, Function4 transform) {
         this.M = 0;
         this.N = flows;
-        this.O = (SuspendLambda) transform;
+        this.O = transform;
     }
 
     public z_2(Flow[] flows, Function5 transform) {
         this.M = 1;
         this.N = flows;
-        this.O = (SuspendLambda) transform;
+        this.O = transform;
     }
 
     public z_2(Flow[] flows, Function6 transform) {
         this.M = 2;
         this.N = flows;
-        this.O = (SuspendLambda) transform;
+        this.O = transform;
     }
 
     @Override

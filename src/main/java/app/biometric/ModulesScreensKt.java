@@ -872,7 +872,7 @@ public abstract class ModulesScreensKt {
                 queryChangeValue = new AskOptionFunction(vm);
                 composer.updateRememberedValue(queryChangeValue);
             }
-            KFunction onQueryChange = (KFunction) queryChangeValue;
+            Function1 onQueryChange = (Function1) queryChangeValue;
             composer.endReplaceGroup();
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(14);
             Modifier weighted = androidx.compose.foundation.layout.q0.b(rowScope, 1.0F);

@@ -25,7 +25,7 @@ import uz.anncorp.smeta.core.db.AppDb;
 /**
  * Owns the document list screen state for one object id taken from the saved-state handle.
  */
-public final class DocListViewModel extends e0_2 {
+public final class DocListViewModel extends androidx.lifecycle.ViewModel {
     public final DocumentRepository repo;
     public final GenRepository genRepo;
     public final StoreHolder ctx;

@@ -27,7 +27,7 @@ import thumbnail.ContextHolder;
 /**
  * Holds the photo screen state for one object id and an optional renridex.
  */
-public final class PhotoViewModel extends e0_2 {
+public final class PhotoViewModel extends androidx.lifecycle.ViewModel {
     public final Long renridexId;
     public final StoreHolder ctx;
     public final SmetaSyncRepository rows;

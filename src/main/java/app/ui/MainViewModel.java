@@ -16,7 +16,7 @@ import app.pin.flow.K_2;
 import app.pin.flow.N_2;
 import app.pin.flow.Y_2;
 
-public final class MainViewModel extends e0_2 {
+public final class MainViewModel extends androidx.lifecycle.ViewModel {
     public C4.j_2 job;
     public final FactSyncRepository repo;
     public final ObjectRepository objects;

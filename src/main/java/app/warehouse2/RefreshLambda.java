@@ -9,7 +9,7 @@ import app.sync.StoreHolder;
  * LoadStateHolder, which the search jobs write ({@link #mutableState}) and the screen reads
  * ({@link #state}, the same state).
  */
-public final class RefreshLambda extends androidx.lifecycle.e0_2 {
+public final class RefreshLambda extends androidx.lifecycle.ViewModel {
     public final StoreHolder store;
     public final ApiClient client;
     public final app.pin.flow.Y_2 mutableState;

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 // ──────────────────────────── ViewModel ──────────────────────────────────
 
-public final class WarehouseViewModel extends androidx.lifecycle.e0_2 {
+public final class WarehouseViewModel extends androidx.lifecycle.ViewModel {
 
     public final WarehouseCommandHandler fileSink;
     public final FileStore loadManager;

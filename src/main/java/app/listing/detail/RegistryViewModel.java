@@ -19,7 +19,7 @@ import app.pin.flow.N_2;
 import app.pin.flow.Y_2;
 import app.pin.flow.z_2;
 
-public final class RegistryViewModel extends e0_2 {
+public final class RegistryViewModel extends androidx.lifecycle.ViewModel {
     public final F_2 uiState;
     public final ObjectRepository objects;
     public final MoneySync money;

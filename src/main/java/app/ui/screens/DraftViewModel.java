@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds one UI state from the workplace store, the search query, the sync state and the money
  * flow.
  */
-public final class DraftViewModel extends androidx.lifecycle.e0_2 {
+public final class DraftViewModel extends androidx.lifecycle.ViewModel {
     public final ObjectRepository repo;
     public final MoneySync moneyRepo;
     public final StoreHolder ctx;

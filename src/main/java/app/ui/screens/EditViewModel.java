@@ -14,7 +14,7 @@ import java.time.LocalDate;
  * Edit state for the single object whose id comes from the saved-state handle. All flows are keyed
  * to that one id for the view model's lifetime.
  */
-public final class EditViewModel extends androidx.lifecycle.e0_2 {
+public final class EditViewModel extends androidx.lifecycle.ViewModel {
     public final DraftRepository invoiceRepo;
     public final StoreHolder context;
     public final ContextHolder processor;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.sync.NetworkMonitor;
 import app.sync.OutboxManager;
 
-public final class SyncViewModel extends androidx.lifecycle.e0_2 {
+public final class SyncViewModel extends androidx.lifecycle.ViewModel {
 
     public final app.pin.flow.F_2 state;
 
