@@ -23,13 +23,19 @@ import java.time.LocalDate;
  * Converts one argument, then calls callback. kind picks the conversion. Kinds 0 to 5 return Unit,
  * and the default kind returns the joined text.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements Q4.c_2 {
     public final int kind;
     public final Function1 callback;
 
     public CallbackAdapter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    /** The same call under the short name Q4.c_2 callers use. */
+    @Override
+    public final Object n(Object p) {
+        return invoke(p);
     }
 
     @Override
