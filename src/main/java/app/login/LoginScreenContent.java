@@ -165,7 +165,7 @@ public final class LoginScreenContent implements Q4.Function2 {
                             rememberedValue = new CallbackRunner(loginViewModel, 21, context);
                             composer.f0(rememberedValue);
                         }
-                        Q4.Function0 signInAction = (Q4.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 signInAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         // f$2 goes in the same position to all five buttons, so one flag applies
                         // to every action on this screen.
@@ -184,7 +184,7 @@ public final class LoginScreenContent implements Q4.Function2 {
                         }
                         R4.g_2 telegramAction = (R4.g_2) rememberedValue2;
                         composer.q(false);
-                        ApprovalButtons.button(telegramText, (Q4.Function0) telegramAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, this.f$2,
+                        ApprovalButtons.button(telegramText, (kotlin.jvm.functions.Function0) telegramAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, this.f$2,
                                 false, false, composer, 384, 216);
                         String hintText = q3_2.b(2131689882, composer);
                         H_2 labelStyle = ((I4_2) composer.l(localTypography)).l;
@@ -201,7 +201,7 @@ public final class LoginScreenContent implements Q4.Function2 {
                         ApprovalButtons.button(firstGhostText, this.f$5, firstGhostModifier, buttonStyle, null, this.f$2, false, false, composer, 3456, 208);
                         String secondGhostText = q3_2.b(2131689881, composer);
                         I0.q_2 secondGhostModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                        ApprovalButtons.button(secondGhostText, (Q4.Function0) this.f$3, secondGhostModifier, buttonStyle, null, this.f$2, false, false, composer, 3456, 208);
+                        ApprovalButtons.button(secondGhostText, (kotlin.jvm.functions.Function0) this.f$3, secondGhostModifier, buttonStyle, null, this.f$2, false, false, composer, 3456, 208);
                         String thirdGhostText = q3_2.b(2131689880, composer);
                         composer.V(1983355878);
                         boolean contextChanged = composer.i(context);
@@ -211,7 +211,7 @@ public final class LoginScreenContent implements Q4.Function2 {
                             rememberedValue3 = new StartupGate(context, 2);
                             composer.f0(rememberedValue3);
                         }
-                        Q4.Function0 contextAction = (Q4.Function0) rememberedValue3;
+                        kotlin.jvm.functions.Function0 contextAction = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer.q(false);
                         ApprovalButtons.button(thirdGhostText, contextAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), buttonStyle, null, this.f$2, false, false,
                                 composer, 3456, 208);

@@ -51,7 +51,7 @@ import app.warehouse2.WarehouseViewModel;
  * per branch, so each call site must pass the types its branch expects or a ClassCastException
  * follows.
  */
-public final class CallbackRunner implements Q4.a_2 {
+public final class CallbackRunner implements Q4.Function0 {
 
     public final int classId;
     public final Object $callback;
@@ -63,7 +63,13 @@ public final class CallbackRunner implements Q4.a_2 {
         this.$record = signature;
     }
 
-    @Override 
+    /** The same call under the renamed Function0 name the login screen casts to. */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         Long l;
         switch (this.classId) {
