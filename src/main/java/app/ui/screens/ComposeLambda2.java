@@ -224,7 +224,7 @@ public final class ComposeLambda2 implements Q4.f_2 {
                     composer.V(-1575569176);
                     // The items section appears only with two or more items. A single item adds
                     // neither the spacer nor the list.
-                    if (((CardUi) state.getValue()).f2.size() > 1) {
+                    if (((CardUi) state.getValue()).sections.size() > 1) {
                         c0.e_2.b(androidx.compose.foundation.layout.c_2.f(base, gap), composer);
                         ComposeScreens.ExpandableList((CardUi) state.getValue(), composer, 0);
                     }
