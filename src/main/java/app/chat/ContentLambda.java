@@ -15,7 +15,13 @@ import w0.o_2;
  * lock settings screen): one text per key, its name or, without one, its type. It keeps the
  * screen's scope, auth and states it was built with.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements Q4.f_2 {
+    /** The same call under the short name Q4.f_2 callers cast to. */
+    @Override
+    public final Object k(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final w0.U_2 status;
     public final h5.c_2 scope;
     public final BiometricAuth auth;

@@ -60,7 +60,13 @@ import z.L_2;
  * the slots its branch reads, because invoke casts every slot to the type it expects and a
  * mismatch fails with ClassCastException when invoked.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements Q4.c_2 {
+    /** The same call under the short name Q4.c_2 callers cast to. */
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
+    }
+
     public final int caseId;
     public final Object capturedA;
     public final Object capturedB;

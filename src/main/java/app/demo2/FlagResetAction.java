@@ -10,7 +10,13 @@ import app.search.StringUtils;
  * type is not checked, so ids that write booleans, strings or null each need a state of the
  * matching type.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements Q4.a_2 {
+    /** The same call under the short name Q4.a_2 callers cast to. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int id;
     public final MutableState flag;
 

@@ -19,7 +19,13 @@ import s0.l0_2;
  * the list size as its argument. Any other variant picks one of two texts by whether the list is
  * empty.
  */
-public final class ListHeaderItem implements Function3 {
+public final class ListHeaderItem implements Q4.f_2 {
+    /** The same call under the short name Q4.f_2 callers cast to. */
+    @Override
+    public final Object k(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int variant;
     public final List items;
 

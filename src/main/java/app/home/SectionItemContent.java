@@ -38,7 +38,13 @@ import w0.e0_2;
  * and kind 1 from the UiState/QabulBatch constructor. owner and extra change type with kind, so
  * invoke casts them to match.
  */
-public final class SectionItemContent implements Function2 {
+public final class SectionItemContent implements Q4.e_2 {
+    /** The same call under the short name Q4.e_2 callers cast to. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Object owner, extra;
     public final Function0 onPrimaryAction, onSecondaryAction, onTertiaryAction;

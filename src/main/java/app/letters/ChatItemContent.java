@@ -24,7 +24,13 @@ import w0.o_2;
  * One shared lambda class for seven fixed list items; kind picks what invoke draws, so each
  * constant must keep its number.
  */
-public final class ChatItemContent implements Function3 {
+public final class ChatItemContent implements Q4.f_2 {
+    /** The same call under the short name Q4.f_2 callers cast to. */
+    @Override
+    public final Object k(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final ChatItemContent FIRST_HEADER = new ChatItemContent(0);
     public static final ChatItemContent FIRST_TEXT = new ChatItemContent(1);
     public static final ChatItemContent SECOND_HEADER = new ChatItemContent(2);

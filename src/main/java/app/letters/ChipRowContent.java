@@ -20,7 +20,13 @@ import w0.o_2;
  * kind 0 draws the three tab chips; any other kind wraps a kind-0 instance in ChartContainer as a
  * list item.
  */
-public final class ChipRowContent implements Function3 {
+public final class ChipRowContent implements Q4.f_2 {
+    /** The same call under the short name Q4.f_2 callers cast to. */
+    @Override
+    public final Object k(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final LettersViewModel viewModel;
     public final U_2 state;

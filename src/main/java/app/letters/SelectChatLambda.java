@@ -3,7 +3,13 @@ package app.letters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SelectChatLambda implements Function0 {
+public final class SelectChatLambda implements Q4.a_2 {
+    /** The same call under the short name Q4.a_2 callers cast to. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final LettersViewModel viewModel;
     public final LetterRow item;

@@ -13,7 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for two composables, chosen by kind: 0 calls TransactionDetailContent and 1 calls
  * userItem.
  */
-public final class ComposableAction implements Function2 {
+public final class ComposableAction implements Q4.e_2 {
+    /** The same call under the short name Q4.e_2 callers cast to. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Object target;
     public final boolean flagA;

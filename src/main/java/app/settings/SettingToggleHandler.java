@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function1;
  * Maps mode to a filter key: 0 uses "topshiriq", 1 uses "f2", and any other value uses "signal".
  * It then passes the switch state to toggleFilter.
  */
-public final class SettingToggleHandler implements Function1 {
+public final class SettingToggleHandler implements Q4.c_2 {
+    /** The same call under the short name Q4.c_2 callers cast to. */
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
+    }
+
   public final int mode;
   public final WorkspaceViewModel viewModel;
 

@@ -12,7 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Text content for buttons and list items, with kind choosing the layout. Kinds 0, 1, 3 and 4 draw
  * the same plain text and differ only in the receiver name reported for a null scope.
  */
-public final class ButtonTextLambda implements Function3 {
+public final class ButtonTextLambda implements Q4.f_2 {
+    /** The same call under the short name Q4.f_2 callers cast to. */
+    @Override
+    public final Object k(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final String text;
 

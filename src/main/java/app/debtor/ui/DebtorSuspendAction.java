@@ -66,7 +66,13 @@ import kotlin.jvm.internal.Intrinsics;
  * One bound action per kind, run against the receiver held in N. Kinds 5 and 8 share submitEmail,
  * and 6 and 9 share goBack.
  */
-public final class DebtorSuspendAction extends g_2 implements Function0 {
+public final class DebtorSuspendAction extends g_2 implements Q4.a_2 {
+    /** The same call under the short name Q4.a_2 callers cast to. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
 
     /**

@@ -14,7 +14,13 @@ import w0.o_2;
  * Closure that calls drawLabelValue again with the same captured arguments, so a repeat call draws
  * the same label.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements Q4.e_2 {
+    /** The same call under the short name Q4.e_2 callers cast to. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String text;
     public final double size;
     public final boolean enabled;

@@ -12,7 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Appends a key's text to the PIN only if there is room, the screen is not busy and mode is zero
  * or below.
  */
-public final class PinInputHandler implements Function1 {
+public final class PinInputHandler implements Q4.c_2 {
+    /** The same call under the short name Q4.c_2 callers cast to. */
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
+    }
+
    public final Integer maxLength;
    public final int mode;
    public final MutableState pin;

@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action over two states, where mode picks the update. Modes 4 and 5 do the same
  * thing.
  */
-public final class PinStateAction implements Function0 {
+public final class PinStateAction implements Q4.a_2 {
+    /** The same call under the short name Q4.a_2 callers cast to. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
    public final int mode;
    public final MutableState first;
    public final MutableState second;

@@ -27,7 +27,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Restart callback that re-invokes a two-argument composable with updated change flags.
-public final class ComposeCallLambda implements Function2 {
+public final class ComposeCallLambda implements Q4.e_2 {
+    /** The same call under the short name Q4.e_2 callers cast to. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Chooses which composable invoke restarts. Values from 29 up, and negatives, fall through to
      * BalanceCard.

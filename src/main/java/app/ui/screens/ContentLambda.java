@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Composable content for a label. Kinds 0 and 1 both use LabelText, kind 2 uses SectionHeader, and
  * any other kind uses RoleTitle.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Q4.e_2 {
+    /** The same call under the short name Q4.e_2 callers cast to. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final String label;
     public final int flags;
