@@ -2,7 +2,7 @@
 package A1;
 
 /** Function0 over a captured view; kind 28 starts text input on an i1.S_2 view. */
-public class b_2 implements Q4.a_2 {
+public class b_2 implements Q4.a_2, Q4.AllFunction0 {
     /** Which body runs. */
     public final int kind;
     /** The captured value. */

@@ -3,7 +3,7 @@ package E0;
 
 /** A composable lambda: a group with its key around the block it holds (updated on recomposition).
  *  Invoked with 2 to 5 arguments, the composer being the one before the last (the changed flags). */
-public class e_2 implements Q4.e_2, Q4.f_2, Q4.g_2, Q4.h_2 {
+public class e_2 implements Q4.e_2, Q4.f_2, Q4.g_2, Q4.h_2, Q4.AllFunction2, Q4.AllFunction3, Q4.AllFunction4 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /** () -> DatePickerStateImpl(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange,
  *  initialDisplayMode, selectableDates, locale). */
-public class m_2 implements Q4.a_2 {
+public class m_2 implements Q4.a_2, Q4.AllFunction0 {
     private final Long selected;
     private final Long month;
     private final W4.d_2 yearRange;

@@ -6,7 +6,7 @@ package G1;
  * LocalOwnersProvider (O3.K5_2): it composes the destination's content with the animated content
  * scope and the back-stack entry.
  */
-public final class q_2 implements Q4.e_2 {
+public final class q_2 implements Q4.e_2, Q4.AllFunction2 {
     public final Object first;
     public final int kind;
     public final Object second;

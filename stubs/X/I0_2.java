@@ -3,7 +3,7 @@
 package X;
 
 /** (TextFieldPreparedSelection) -> Unit: runs command on the selection; consumed says it was handled. */
-public class I0_2 implements Q4.c_2 {
+public class I0_2 implements Q4.c_2, Q4.AllFunction1 {
     private final int command;
     private final j0.r0_2 input;
     private final R4.p_2 consumed;

@@ -4,7 +4,7 @@ package h1;
 
 /** Makes a fresh layout node. */
 public final class NodeFactoryImpl implements i, node.NodeFactory, node.NodeConstructor, node.ComposeUiApplier,
-        app.node.NodeConstructor, app.node.NodeFactory, compose.node.NodeConstructor {
+        app.node.NodeConstructor, app.node.NodeFactory, compose.node.NodeConstructor, Q4.AllFunction0 {
     @Override
     public Object a() {
         return new LayoutNode();

@@ -6,7 +6,7 @@ import java.util.function.BiConsumer;
 
 /** A layout node setter: `l(node, value)` sets one property of the node. */
 public final class NodeSetterImpl implements h_2, node.ComposeUiSetter, node.NodeSetter, app.node.NodeSetter,
-        app.node.KeyHashSetter, compose.node.NodeSetter {
+        app.node.KeyHashSetter, compose.node.NodeSetter, Q4.AllFunction2 {
     private final BiConsumer<LayoutNode, Object> action;
 
     NodeSetterImpl(BiConsumer<LayoutNode, Object> action) {

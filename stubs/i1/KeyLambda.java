@@ -5,7 +5,7 @@ package i1;
 import java.util.List;
 
 /** key(index) = selector(list[index]); kind tells the lazy-list call it was made for. */
-public class KeyLambda implements Q4.c_2 {
+public class KeyLambda implements Q4.c_2, Q4.AllFunction1 {
     /** Makes the key from an item. */
     public final kotlin.jvm.functions.Function1<Object, Object> selector;
     /** Which call made this lambda. */

@@ -7,7 +7,8 @@ package refs;
  * name, signature, flags, kind)}; calling it calls that method (see R4.g_2). {@code kind} is R8's
  * number of the merged reference class; the method is found by name and signature instead.
  */
-public class MethodReference extends R4.g_2 implements Q4.a_2, Q4.c_2, Q4.e_2 {
+public class MethodReference extends R4.g_2 implements Q4.a_2, Q4.c_2, Q4.e_2,
+        functions.Function0, functions.Function1, functions.Function2, Q4.AllFunction0, Q4.AllFunction1, Q4.AllFunction2 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
     }
@@ -28,5 +29,20 @@ public class MethodReference extends R4.g_2 implements Q4.a_2, Q4.c_2, Q4.e_2 {
     @Override
     public Object l(Object p1, Object p2) {
         return callReferenced(p1, p2);
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return n(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return l(p1, p2);
     }
 }

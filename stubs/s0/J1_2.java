@@ -5,7 +5,7 @@ package s0;
 import java.util.Locale;
 
 /** () -> DateRangePickerStateImpl(start, end, displayedMonth, yearRange, displayMode, selectableDates, locale). */
-public class J1_2 implements Q4.a_2 {
+public class J1_2 implements Q4.a_2, Q4.AllFunction0 {
     private final Long start;
     private final Long end;
     private final Long month;

@@ -4,7 +4,7 @@ package s0;
 import java.util.Arrays;
 
 /** save: (SaverScope, state) -> the list of values that rebuild the state. */
-public class n0_2 implements Q4.e_2 {
+public class n0_2 implements Q4.e_2, Q4.AllFunction2 {
     /** DatePickerStateImpl.Saver's save. */
     public static final n0_2 c0_3 = new n0_2(0);
     /** DateRangePickerStateImpl.Saver's save. */

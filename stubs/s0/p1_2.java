@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** restore: the saved list -> a state with the captured selectable dates and locale. */
-public class p1_2 implements Q4.c_2 {
+public class p1_2 implements Q4.c_2, Q4.AllFunction1 {
     private final F0_2 selectableDates;
     private final Locale locale;
     private final int kind;

@@ -7,7 +7,7 @@ package screens;
  * name, signature, flags, kind)}; calling it calls that method (see R4.g_2). {@code kind} is R8's
  * number of the merged reference class; the method is found by name and signature instead.
  */
-public class MethodReference extends R4.g_2 implements Q4.a_2, Q4.c_2, Q4.e_2 {
+public class MethodReference extends R4.g_2 implements Q4.a_2, Q4.c_2, Q4.e_2, Q4.AllFunction0, Q4.AllFunction1, Q4.AllFunction2 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 /** A Function0 giving a fresh iterator over the captured array or iterable. */
 @SuppressWarnings("rawtypes")
-public final class IteratorSupplier implements kotlin.jvm.functions.Function0 {
+public final class IteratorSupplier implements Q4.AllFunction0 {
     private final Object captured;
 
     /** kind: the variant of the generated lambda class; captured: an array or an Iterable. */

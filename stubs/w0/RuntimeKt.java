@@ -51,7 +51,7 @@ public class RuntimeKt {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void launchEffect(Q4.e_2 block, Object key, androidx.compose.runtime.Composer composer) {
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, Object key, androidx.compose.runtime.Composer composer) {
         d_2.f(block, key, composer);
     }
 

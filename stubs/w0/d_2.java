@@ -76,7 +76,7 @@ public class d_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void f(Q4.e_2 block, Object key, androidx.compose.runtime.Composer composer) {
+    public static void f(kotlin.jvm.functions.Function2 block, Object key, androidx.compose.runtime.Composer composer) {
         launched(composer, block, composer.g(key));
     }
 
@@ -101,7 +101,7 @@ public class d_2 {
         launched(composer, block, changed);
     }
 
-    private static void launched(androidx.compose.runtime.Composer composer, Q4.e_2 block, boolean changed) {
+    private static void launched(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, boolean changed) {
         Object v = composer.L();
         if (changed || v == l_2.a) {
             composer.f0(new LaunchedEffectImpl(composer, block));

@@ -5,7 +5,7 @@ package app.lists;
 import java.util.List;
 
 /** The key of the item at an index: the key selector applied to that element of the list. */
-public class ItemKeyLambda implements Q4.c_2 {
+public class ItemKeyLambda implements Q4.c_2, Q4.AllFunction1 {
     /** The caller's key selector (a Function1 of the element). */
     public final Object keySelector;
     /** Which items call built it; the key is the same for each. */

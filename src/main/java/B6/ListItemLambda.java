@@ -10,7 +10,7 @@ import java.util.List;
  * index as one tappable line, its title in the accent colour when its id is the open chat's id
  * ({@code activeId}) and in the text colour otherwise. A tap hands the item to onClick.
  */
-public final class ListItemLambda implements Q4.g_2 {
+public final class ListItemLambda implements Q4.g_2, Q4.AllFunction4 {
     public final List items;
     public final String activeId;
     public final LayoutDimensions colors;

@@ -1,7 +1,7 @@
 package actions;
 
 /** The title of the chat's edit dialog (kind 1): the rename or the delete label. */
-public final class DialogTextLambda implements Q4.e_2 {
+public final class DialogTextLambda implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final boolean renaming;
 

@@ -9,7 +9,7 @@ import app.sync2.TitleEditAction;
  * "new chat" dialog: it closes the dialog and starts a new chat. Built with (view model, state) it is the
  * cancel button of the rename/delete dialog: it closes the editor (disabled while a request runs).
  */
-public final class ActionCallback implements Q4.e_2 {
+public final class ActionCallback implements Q4.e_2, Q4.AllFunction2 {
     private final boolean newChat;
     private final ObjectSyncViewModel viewModel;
     private final w0.U_2 state;

@@ -6,7 +6,7 @@ import app.approvals.ComposeScreens;
  * The restart block of the sign-up screens of ComposeScreens: kind 0 composes InviteScreen again,
  * any other kind VerificationScreen, with the same arguments.
  */
-public final class ScreenRecomposer implements Q4.e_2 {
+public final class ScreenRecomposer implements Q4.e_2, Q4.AllFunction2 {
     public final functions.Function0 onBack;
     public final functions.Function0 onSignedIn;
     public final app.session2.SignUpViewModel viewModel;

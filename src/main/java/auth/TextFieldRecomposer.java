@@ -3,7 +3,7 @@ package auth;
 import app.approvals.ComposeScreens;
 
 /** The restart block of ComposeScreens.LabeledTextField: composes it again with the same arguments. */
-public final class TextFieldRecomposer implements Q4.e_2 {
+public final class TextFieldRecomposer implements Q4.e_2, Q4.AllFunction2 {
     public final String value;
     public final functions.Function1 onChange;
     public final String label;

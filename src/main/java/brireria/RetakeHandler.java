@@ -8,7 +8,7 @@ import app.brireria.BrireriaViewModel;
  * status message in the snackbar, then clears the status in the view model's state, so the same
  * result is not shown again.
  */
-public final class RetakeHandler implements Q4.e_2 {
+public final class RetakeHandler implements Q4.e_2, Q4.AllFunction2 {
     private final s0.e4_2 snackbarHost;
     private final String message;
     private final BrireriaViewModel viewModel;

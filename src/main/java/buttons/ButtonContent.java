@@ -4,7 +4,7 @@ package buttons;
  * The content of a styled button (the slot given to ProvideTextStyle): composes the button's label
  * {@link #content}; {@link #kind} is the index the call site gives this shared lambda class.
  */
-public final class ButtonContent implements Q4.e_2 {
+public final class ButtonContent implements Q4.e_2, Q4.AllFunction2 {
     public final E0.e_2 content;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.sync.DebtObject;
  * {@code new OpenObjectAction(onOpenObject, 6, debtObject)}: opens the object by calling the
  * callback with the object's id.
  */
-public final class OpenObjectAction implements Q4.a_2 {
+public final class OpenObjectAction implements Q4.a_2, Q4.AllFunction0 {
     public final Object receiver;
     public final int kind;
     public final Object argument;

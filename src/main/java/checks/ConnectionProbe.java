@@ -15,7 +15,7 @@ import runtime.MutableState;
  * yet, and then not sent). Answers whether the server accepted it, so a refusal shows the
  * screen's error. Launched by app.pin.ui.VerificationScreenKt.launchCodeCheck.
  */
-public final class ConnectionProbe extends I4.i implements Q4.c_2 {
+public final class ConnectionProbe extends I4.i implements Q4.c_2, Q4.AllFunction1 {
     public final BiometricAuth auth;
     public final MutableState newPin;
     public final MutableState oldPin;

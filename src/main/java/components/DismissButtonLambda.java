@@ -4,7 +4,7 @@ import app.demo2.FlagResetAction;
 import app.sync2.ButtonLambdas;
 
 /** The dismiss button of a dialog held open by a boolean state: a text button that sets it false. */
-public final class DismissButtonLambda implements Q4.e_2 {
+public final class DismissButtonLambda implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final w0.U_2 flag;
 

@@ -3,7 +3,7 @@ package components;
 import app.smeta.db.ObyektRow;
 
 /** The click of one object in the object menu: selects the object's id and closes the menu. */
-public final class SelectOptionAction implements kotlin.jvm.functions.Function0 {
+public final class SelectOptionAction implements Q4.AllFunction0 {
     public final ObyektRow option;
     public final w0.U_2 selectedState;
     public final w0.U_2 expandedState;

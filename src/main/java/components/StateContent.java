@@ -3,7 +3,7 @@ package components;
 import android.widget.TextView;
 
 /** Composable content that shows the current value of a state as text (empty for none). */
-public final class StateContent implements Q4.e_2 {
+public final class StateContent implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final w0.U_2 state;
 

@@ -11,7 +11,7 @@ import assistant.EditRequest;
  * button, which applies the edit through TitleEditAction kind 2; built with (renaming, text, edit, state)
  * it is the dialog's body: a text field for the new title, or the title of the chat to delete.
  */
-public final class RenameDialogLambda implements Q4.e_2 {
+public final class RenameDialogLambda implements Q4.e_2, Q4.AllFunction2 {
     private final boolean confirm;
     private final ObjectSyncViewModel viewModel;
     private final w0.U_2 text;

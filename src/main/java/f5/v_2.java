@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate over an int that is true only for strictly positive values: 3 gives true, 0
  * and -1 give false.
  */
-public final class v_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class v_2 extends SuspendLambda implements Function2<Object, Object, Object>, Q4.AllFunction2 {
     public int Q;
 
     public v_2(int arity, Continuation continuation) {

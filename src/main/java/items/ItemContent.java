@@ -13,7 +13,7 @@ import uz.anncorp.smeta.R;
  * one line "date · income/expense · name · quantity unit" (as the report table shows it). kind
  * names the list it serves and does not change the body.
  */
-public final class ItemContent implements Q4.g_2 {
+public final class ItemContent implements Q4.g_2, Q4.AllFunction4 {
     public final int kind;
     public final List rows;
 

@@ -8,7 +8,7 @@ import app.brireria.BrireriaViewModel;
  * title and a back arrow. While an item is selected, back closes the item (clears the selection);
  * otherwise it leaves the screen (onBack).
  */
-public final class TopBarLambda implements Q4.e_2 {
+public final class TopBarLambda implements Q4.e_2, Q4.AllFunction2 {
     public final BrireriaViewModel viewModel;
     public final Q4.a_2 onBack;
     public final w0.U_2 uiState;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * sync pair {@code (syncing, last error)}, kind 19 the per-node sums. Nothing suspends.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class UiCombiner implements Function3<Object, Object, Object, Object> {
+public final class UiCombiner implements Function3<Object, Object, Object, Object>, Q4.AllFunction3 {
     public final int kind;
 
     public UiCombiner(int arity, Continuation completion, int kind) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the PIN is not accepted, clears it and shows why: blocked after too many tries, no answer from
  * the server, or a wrong PIN.
  */
-public final class PinAutoSubmit extends I4.i implements Q4.e_2 {
+public final class PinAutoSubmit extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.e_2 onPinEntered;
     public final w0.U_2 busyState;
     public final w0.U_2 messageState;

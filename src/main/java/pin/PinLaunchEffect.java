@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * it asks for the biometric unlock at once (onBiometric answers whether the app was unlocked),
  * keeping the screen busy meanwhile and clearing an earlier message.
  */
-public final class PinLaunchEffect extends I4.i implements Q4.e_2 {
+public final class PinLaunchEffect extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final boolean autoPrompt;
     public final boolean canUseBiometric;
     public final h5.c_2 scope;

@@ -5,7 +5,7 @@ package pin;
  * the screen below. The view-based Compose stand-in keeps pointerInput blocks without running
  * them; the overlay's full-size view already receives the touches, so the block has no work left.
  */
-public final class PointerInputLambda implements Q4.e_2 {
+public final class PointerInputLambda implements Q4.e_2, Q4.AllFunction2 {
     public final int id;
 
     public PointerInputLambda(int id, kotlin.coroutines.Continuation completion) {

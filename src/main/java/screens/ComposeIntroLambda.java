@@ -5,7 +5,7 @@ package screens;
  * the card state ({@link app.ui.screens.CardUi}, empty while it is not loaded) and a back button calling
  * onBack.
  */
-public final class ComposeIntroLambda implements Q4.e_2 {
+public final class ComposeIntroLambda implements Q4.e_2, Q4.AllFunction2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final w0.U_2 state;
     public final int kind;

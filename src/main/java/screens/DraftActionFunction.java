@@ -7,7 +7,7 @@ import app.ui.screens.DraftViewModel;
  * refreshing indicator, save(true)); kinds 1 and 2 are the retry buttons of the error states, which
  * reload with the full loading state (save(false)).
  */
-public final class DraftActionFunction implements Q4.a_2 {
+public final class DraftActionFunction implements Q4.a_2, Q4.AllFunction0 {
     public final DraftViewModel viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.dynamite.DynamiteLoader;
 import app.ui.screens.DraftViewModel;
 
 /** The restart block of DynamiteLoader.SearchBar: composes it again with the same arguments and defaults. */
-public final class PickerRecomposeUpdate implements Q4.e_2 {
+public final class PickerRecomposeUpdate implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.c_2 onOpen;
     public final boolean picking;
     public final DraftViewModel viewModel;

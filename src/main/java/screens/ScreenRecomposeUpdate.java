@@ -5,7 +5,7 @@ import app.ui.screens.DraftViewModel;
 import app.ui.screens.ObjectsUiState;
 
 /** The restart block of DynamiteLoader.StatusContent: composes it again with the same arguments. */
-public final class ScreenRecomposeUpdate implements Q4.e_2 {
+public final class ScreenRecomposeUpdate implements Q4.e_2, Q4.AllFunction2 {
     public final ObjectsUiState result;
     public final DraftViewModel viewModel;
     public final int changed;

@@ -7,7 +7,7 @@ import app.charts.UiComponents;
  * and back button), the subtitle, the screen's content, the message when there is one, and the
  * action button, which is disabled while busy.
  */
-public final class TopBarContent implements Q4.e_2 {
+public final class TopBarContent implements Q4.e_2, Q4.AllFunction2 {
     public final functions.Function0 onBack;
     public final String title;
     public final String subtitle;
@@ -42,7 +42,7 @@ public final class TopBarContent implements Q4.e_2 {
             return column;
         }, view -> {
         }, () -> {
-            UiComponents.TopBar(title, onBack, false, null, composer, 0, 0);
+            UiComponents.TopBar(title, onBack, false, null, composer, 0, 12);
             s0.B4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
             content.l(composer, 0);

@@ -3,7 +3,7 @@ package screens;
 import app.approvals.ComposeScreens;
 
 /** The restart block of ComposeScreens.TopBarWithAction: composes it again with the same arguments. */
-public final class TopBarRecomposer implements Q4.e_2 {
+public final class TopBarRecomposer implements Q4.e_2, Q4.AllFunction2 {
     public final String title;
     public final String subtitle;
     public final functions.Function0 onBack;

@@ -4,7 +4,7 @@ import app.biometric.FabEditorScreen;
 import assistant.ChatViewModel;
 
 /** Restarts FabEditorScreen.content with the arguments of its last run (kind 1). */
-public final class ScreenRestartLambda implements Q4.e_2 {
+public final class ScreenRestartLambda implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.a_2 onBack;
     public final ChatViewModel viewModel;
     public final boolean previewMode;

@@ -10,7 +10,7 @@ import assistant.ChatUiState;
  * A chat picked from the chat list (kind 7): opens it while a question may be asked and the draft is
  * empty; an id no longer in the list is ignored (as app.ui.screens.LambdaAction kind 7).
  */
-public final class StateCallback implements Q4.c_2 {
+public final class StateCallback implements Q4.c_2, Q4.AllFunction1 {
     public final ObjectSyncViewModel viewModel;
     public final w0.U_2 state;
     public final w0.U_2 draft;

@@ -1,7 +1,7 @@
 package shared;
 
 /** Writes each value it is given into a state (kind 12: the chat's draft text). */
-public final class ValueSetter implements Q4.c_2 {
+public final class ValueSetter implements Q4.c_2, Q4.AllFunction1 {
     public final int kind;
     public final w0.U_2 state;
 

@@ -4,7 +4,7 @@ package state;
  * Initial values of rememberSaveable states, by kind. Kind 29: the review comment of an item
  * (ExerciseResultScreens.ResultContent), empty.
  */
-public final class StateFactory implements Q4.a_2 {
+public final class StateFactory implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
 
     public StateFactory(int kind) {

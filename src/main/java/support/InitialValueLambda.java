@@ -1,7 +1,7 @@
 package support;
 
 /** Initial value of a saved state (kind 6: a boolean state, false, e.g. the assistant sheet closed). */
-public final class InitialValueLambda implements Q4.a_2 {
+public final class InitialValueLambda implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
 
     public InitialValueLambda(int kind) {

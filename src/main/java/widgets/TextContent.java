@@ -4,7 +4,7 @@ package widgets;
  * A composable text slot (composer, changed): shows {@link #text} in the default style. Used as the
  * label of a text field; {@link #kind} is the index the call site gives this shared lambda class.
  */
-public final class TextContent implements Q4.e_2 {
+public final class TextContent implements Q4.e_2, Q4.AllFunction2 {
     public final String text;
     public final int kind;
 

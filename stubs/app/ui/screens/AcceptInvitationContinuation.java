@@ -6,7 +6,7 @@ package app.ui.screens;
 import java.util.List;
 
 /** The content type of the item at an index: none (null) for every item. */
-public class AcceptInvitationContinuation implements Q4.c_2 {
+public class AcceptInvitationContinuation implements Q4.c_2, Q4.AllFunction1 {
     /** Which items call built it; the content type is the same for each. */
     public final int kind;
     /** The items of the list. */

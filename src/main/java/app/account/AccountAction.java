@@ -1,7 +1,7 @@
 package app.account;
 
 /** A button of the account section; kind 1 signs the person out. */
-public final class AccountAction implements Q4.a_2 {
+public final class AccountAction implements Q4.a_2, Q4.AllFunction0 {
     public final AccountViewModel viewModel;
     public final int kind;
 

@@ -39,7 +39,7 @@ public final class AppNavigation {
     }
 
     /** Collects forced logouts and navigates to "login", popping the whole graph. */
-    public static final class LogoutEffect extends I4.i implements Q4.e_2 {
+    public static final class LogoutEffect extends I4.i implements Q4.e_2, Q4.AllFunction2 {
         public final AppContext events;
         public final y2.B_2 nav;
         public int label;

@@ -192,7 +192,7 @@ public abstract class ApprovalsScreen {
     }
 
     /** A button's text. */
-    static final class Label implements Q4.f_2 {
+    static final class Label implements Q4.f_2, Q4.AllFunction3 {
         private final String text;
 
         Label(String text) {
@@ -208,7 +208,7 @@ public abstract class ApprovalsScreen {
     }
 
     /** A tap on a tab, row or version: passes its value on. */
-    static final class Select implements Q4.a_2 {
+    static final class Select implements Q4.a_2, Q4.AllFunction0 {
         private final Q4.c_2 target;
         private final Object value;
 
@@ -225,7 +225,7 @@ public abstract class ApprovalsScreen {
     }
 
     /** Draws a piece again with the arguments of its first call. */
-    static final class Restart implements Q4.e_2 {
+    static final class Restart implements Q4.e_2, Q4.AllFunction2 {
         private final int piece;
         private final Object[] args;
         private final int changed;

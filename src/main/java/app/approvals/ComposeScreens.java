@@ -213,7 +213,7 @@ public abstract class ComposeScreens {
                 effect = new app.session2.DisableTrackingJob(model, (kotlin.jvm.functions.Function0) onSignedIn);
                 composer.updateRememberedValue(effect);
             }
-            functions.Function2 effectBlock = (functions.Function2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.end(false);
             runtime.ProgressStatus.launchEffect(effectBlock, unit, composer);
             String message;
@@ -320,7 +320,7 @@ public abstract class ComposeScreens {
                 effect = new app.session2.EnableTrackingJob(model, (kotlin.jvm.functions.Function0) onSignedIn);
                 composer.updateRememberedValue(effect);
             }
-            functions.Function2 effectBlock = (functions.Function2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.end(false);
             runtime.ProgressStatus.launchEffect(effectBlock, unit, composer);
             String message;

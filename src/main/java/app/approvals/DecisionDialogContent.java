@@ -7,7 +7,7 @@ import app.sync.ApprovalAction2;
  * 1 the confirm button, which hands the typed reason to onConfirm and is enabled only when the
  * reason rule of the action is met; 12 the reason field bound to the reason state.
  */
-public final class DecisionDialogContent implements Q4.e_2 {
+public final class DecisionDialogContent implements Q4.e_2, Q4.AllFunction2 {
     public static final int CONFIRM_BUTTON = 1;
     public static final int REASON_FIELD = 12;
 
@@ -79,7 +79,7 @@ public final class DecisionDialogContent implements Q4.e_2 {
     }
 
     /** A string resource as composable text content, as plain content and as button content. */
-    static final class ResText implements Q4.e_2, Q4.f_2 {
+    static final class ResText implements Q4.e_2, Q4.f_2, Q4.AllFunction2, Q4.AllFunction3 {
         private final int resId;
 
         ResText(int resId) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * The LazyColumn content of the object list on phones: one item per object row, drawn as an item
  * card (ObjectsListContent kind 2) that calls onOpen with its row when clicked.
  */
-public final class ObjectRowsContent implements functions.Function1 {
+public final class ObjectRowsContent implements functions.Function1, Q4.AllFunction1 {
     public final ArrayList rows;
     public final functions.Function1 onOpen;
     public final ObjectTexts texts;

@@ -9,7 +9,7 @@ import app.smeta.db.QatorDao;
  * Opens the viewed file (name, mime type and bytes held by the QatorDao tuple) in another app;
  * shows noFileText when no app can open it.
  */
-public final class OpenFileAction implements Q4.a_2 {
+public final class OpenFileAction implements Q4.a_2, Q4.AllFunction0 {
     public final Context context;
     public final QatorDao viewing;
     public final String noFileText;

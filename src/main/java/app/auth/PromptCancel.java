@@ -7,7 +7,7 @@ import app.prompt.AuthPrompt;
  * {@link app.approvals.BiometricCryptoUtils}: when the waiting coroutine is cancelled the prompt is
  * cancelled too. {@code kind} is 0 for the crypto prompt and 1 for the plain one; both cancel alike.
  */
-public final class PromptCancel implements Q4.c_2 {
+public final class PromptCancel implements Q4.c_2, Q4.AllFunction1 {
     private final AuthPrompt prompt;
     private final int kind;
 

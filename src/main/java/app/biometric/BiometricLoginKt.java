@@ -90,7 +90,7 @@ public final class BiometricLoginKt {
     }
 
     /** A composable content lambda under the Function2 name LoginForm declares. */
-    static final class Content implements functions.Function2 {
+    static final class Content implements functions.Function2, Q4.AllFunction2 {
         final Q4.e_2 block;
 
         Content(Q4.e_2 block) {
@@ -104,7 +104,7 @@ public final class BiometricLoginKt {
     }
 
     /** Collects the view model's events and calls onLoggedIn for each completed sign-in. */
-    public static final class LoginDoneEffect extends I4.i implements Q4.e_2 {
+    public static final class LoginDoneEffect extends I4.i implements Q4.e_2, Q4.AllFunction2 {
         public final LoginViewModel vm;
         public final kotlin.jvm.functions.Function0 onLoggedIn;
         public int label;

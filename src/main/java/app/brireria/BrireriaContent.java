@@ -59,7 +59,7 @@ import ui.ModifierMaterializer;
  * Composable body used in two roles chosen by kind. Both roles read the same view model and UI
  * state, so the list built from the screen body shares them.
  */
-public final class BrireriaContent implements Q4.f_2 {
+public final class BrireriaContent implements Q4.f_2, Q4.AllFunction3 {
     /** The same call under the short name Q4.f_2 callers cast to. */
     @Override
     public final Object k(Object p1, Object p2, Object p3) {

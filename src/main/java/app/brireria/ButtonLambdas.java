@@ -23,7 +23,7 @@ import w0.o_2;
 
 // Kod Compose'ning lambda'lariga – klass yuklanganda bir marta yaratiladi.
 
-public final class ButtonLambdas implements Q4.Function3 {
+public final class ButtonLambdas implements Q4.Function3, Q4.AllFunction3 {
     /**
      * Each constant's fixed id picks one branch in invoke, so a new constant needs a matching case
      * there.

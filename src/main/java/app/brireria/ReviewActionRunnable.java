@@ -1,6 +1,6 @@
 package app.brireria;
 
-public final class ReviewActionRunnable implements Q4.Function0 {
+public final class ReviewActionRunnable implements Q4.Function0, Q4.AllFunction0 {
     public final int $id;
     public final BrireriaViewModel presenter;
 

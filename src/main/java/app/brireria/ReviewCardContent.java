@@ -32,7 +32,7 @@ import java.util.Locale;
  * Id 0 draws the full detail card. Any other id draws the compact summary with title, joined
  * details and status.
  */
-public final class ReviewCardContent implements Q4.Function2 {
+public final class ReviewCardContent implements Q4.Function2, Q4.AllFunction2 {
     public final int $id;
     public final BrireriaItem item;
 

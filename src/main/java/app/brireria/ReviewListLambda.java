@@ -37,7 +37,7 @@ import java.util.List;
  * other id draws an OutboxEntity card. The list's element type and the presenter's class must
  * match the id, or a cast throws.
  */
-public final class ReviewListLambda extends Lambda implements Q4.Function4 {
+public final class ReviewListLambda extends Lambda implements Q4.Function4, Q4.AllFunction4 {
     public final int $id;
     public final List $items;
     public final ViewModel $presenter;

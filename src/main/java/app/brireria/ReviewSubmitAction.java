@@ -4,7 +4,7 @@ import app.sync.ApprovalDecision;
 
 import w0.U_2;
 
-public final class ReviewSubmitAction implements Q4.Function0 {
+public final class ReviewSubmitAction implements Q4.Function0, Q4.AllFunction0 {
     public final int $id;
     public final BrireriaViewModel presenter;
     public final U_2 valueState;

@@ -2,7 +2,7 @@ package app.brireria;
 
 import app.sync.BrireriaItem;
 
-public final class SelectItemAction implements Q4.Function0 {
+public final class SelectItemAction implements Q4.Function0, Q4.AllFunction0 {
     public final int $id;
     public final BrireriaViewModel presenter;
     public final BrireriaItem item;

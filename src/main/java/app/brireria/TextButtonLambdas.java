@@ -8,7 +8,7 @@ import w0.o_2;
 
 // Kod Compose'ning lambda'lariga – klass yuklanganda bir marta yaratiladi.
 
-public final class TextButtonLambdas implements Q4.Function2 {
+public final class TextButtonLambdas implements Q4.Function2, Q4.AllFunction2 {
     public static final TextButtonLambdas LEADING_TEXT = new TextButtonLambdas(0);
     public static final TextButtonLambdas TRAILING_TEXT = new TextButtonLambdas(1);
     public final int $id;

@@ -11,7 +11,7 @@ import app.photo.CameraBindTask;
  * the lifecycle owner once the provider is ready (a failure calls onCameraError) and unbinds every
  * use case when the effect leaves.
  */
-public final class CameraBindingEffect implements Q4.c_2 {
+public final class CameraBindingEffect implements Q4.c_2, Q4.AllFunction1 {
     public final Context context;
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final z.L_2 imageCapture;
@@ -38,7 +38,7 @@ public final class CameraBindingEffect implements Q4.c_2 {
     }
 
     /** Unbinds all use cases of the provider, if it came. */
-    static final class Unbind implements Q4.a_2 {
+    static final class Unbind implements Q4.a_2, Q4.AllFunction0 {
         private final E.b_2 providerFuture;
 
         Unbind(E.b_2 providerFuture) {

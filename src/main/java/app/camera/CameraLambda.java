@@ -8,7 +8,7 @@ import app.photo.PhotoViewModel;
  * Two-argument callbacks of the camera, by kind: 2 a taken photo (its uri and the cleanup that
  * deletes the temporary file) goes to the view model's photo processing.
  */
-public final class CameraLambda implements Q4.e_2 {
+public final class CameraLambda implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final Object captured;
 

@@ -9,7 +9,7 @@ import app.photo.PhotoViewModel;
  * user picked nothing) goes to the view model's photo processing; 13 the preview's view factory
  * (context → the remembered PreviewView).
  */
-public final class CameraLambdas implements Q4.c_2 {
+public final class CameraLambdas implements Q4.c_2, Q4.AllFunction1 {
     public final int kind;
     public final Object captured;
 
@@ -34,7 +34,7 @@ public final class CameraLambdas implements Q4.c_2 {
     }
 
     /** A picked image belongs to the user and is not deleted. */
-    static final class NoCleanup implements Q4.a_2 {
+    static final class NoCleanup implements Q4.a_2, Q4.AllFunction0 {
         static final NoCleanup INSTANCE = new NoCleanup();
 
         @Override

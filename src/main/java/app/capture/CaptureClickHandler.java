@@ -12,7 +12,7 @@ import app.approvals.MainExecutors;
  * to a new file in the cache, then hands (uri of the file, cleanup that deletes it) to onPhotoTaken;
  * a failed capture calls onCameraError. Either way the running mark is cleared.
  */
-public final class CaptureClickHandler implements Q4.a_2 {
+public final class CaptureClickHandler implements Q4.a_2, Q4.AllFunction0 {
     public final Context context;
     public final z.L_2 imageCapture;
     public final w0.U_2 capturing;
@@ -54,7 +54,7 @@ public final class CaptureClickHandler implements Q4.a_2 {
     }
 
     /** Deletes the captured file once it has been processed. */
-    static final class DeleteFile implements Q4.a_2 {
+    static final class DeleteFile implements Q4.a_2, Q4.AllFunction0 {
         private final File file;
 
         DeleteFile(File file) {

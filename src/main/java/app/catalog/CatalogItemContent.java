@@ -10,7 +10,7 @@ import java.util.List;
  * menu card in the given language; a tap hands the item to the native-module callback the way
  * {@link MenuScreen#onItemClick} does. kind names the list it serves and does not change the body.
  */
-public final class CatalogItemContent implements Q4.g_2 {
+public final class CatalogItemContent implements Q4.g_2, Q4.AllFunction4 {
     public final List items;
     public final String lang;
     public final kotlin.jvm.functions.Function1 onNative;

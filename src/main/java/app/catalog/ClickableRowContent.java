@@ -13,7 +13,7 @@ import java.util.List;
  * to the open callback. kind 5 draws ApprovalItem rows (waiting approvals) as approval cards; any
  * other kind (4) draws ChainRow rows as a list item with title, owner and status text.
  */
-public final class ClickableRowContent implements Q4.g_2 {
+public final class ClickableRowContent implements Q4.g_2, Q4.AllFunction4 {
     public final List rows;
     public final kotlin.jvm.functions.Function1 onOpen;
     public final int kind;

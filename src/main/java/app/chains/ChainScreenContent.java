@@ -17,7 +17,7 @@ import app.warehouse2.ModeAction;
  * and the join button; under each form a back button to CHOOSE. The last error (syncState) is
  * shown above, and "skip" below. Buttons are disabled while loading.
  */
-public final class ChainScreenContent implements Q4.e_2 {
+public final class ChainScreenContent implements Q4.e_2, Q4.AllFunction2 {
     public final boolean loading;
     public final w0.U_2 name;
     public final Q4.a_2 onClearError;
@@ -139,7 +139,7 @@ public final class ChainScreenContent implements Q4.e_2 {
     }
 
     /** A text (a string, or a string resource id) as content with or without a RowScope. */
-    static final class Text implements Q4.e_2, Q4.f_2 {
+    static final class Text implements Q4.e_2, Q4.f_2, Q4.AllFunction2, Q4.AllFunction3 {
         private final Object text;
 
         Text(Object text) {
@@ -162,7 +162,7 @@ public final class ChainScreenContent implements Q4.e_2 {
     }
 
     /** A text field's edit: the new text goes to its state. */
-    static final class SetText implements Q4.c_2 {
+    static final class SetText implements Q4.c_2, Q4.AllFunction1 {
         private final w0.U_2 state;
 
         SetText(w0.U_2 state) {
@@ -177,7 +177,7 @@ public final class ChainScreenContent implements Q4.e_2 {
     }
 
     /** Create: the trimmed company name and INN. */
-    static final class Create implements Q4.a_2 {
+    static final class Create implements Q4.a_2, Q4.AllFunction0 {
         private final Q4.e_2 onCreate;
         private final w0.U_2 name;
         private final w0.U_2 inn;
@@ -196,7 +196,7 @@ public final class ChainScreenContent implements Q4.e_2 {
     }
 
     /** Join: the trimmed invitation code. */
-    static final class Join implements Q4.a_2 {
+    static final class Join implements Q4.a_2, Q4.AllFunction0 {
         private final Q4.c_2 onJoin;
         private final w0.U_2 code;
 

@@ -6,7 +6,7 @@ import app.sync.SinovState;
 import app.sync.SyncState;
 
 /** Recomposes ChainComposables.renderChainScreen with the arguments it was first called with. */
-public final class ChainScreenUpdate implements Q4.e_2 {
+public final class ChainScreenUpdate implements Q4.e_2, Q4.AllFunction2 {
     public final boolean loading;
     public final SyncState syncState;
     public final Q4.e_2 onCreate;

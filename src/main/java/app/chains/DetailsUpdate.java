@@ -8,7 +8,7 @@ import app.sync.SyncState;
  * return of the function set it (0 the early one for a null state, 1 the normal end) and does not
  * change what is drawn.
  */
-public final class DetailsUpdate implements Q4.e_2 {
+public final class DetailsUpdate implements Q4.e_2, Q4.AllFunction2 {
     public final SyncState syncState;
     public final int changed;
     public final int exit;

@@ -3,7 +3,7 @@ package app.chains;
 import app.biometric.ChainComposables;
 
 /** Recomposes ChainComposables.renderLoadingState with the arguments it was first called with. */
-public final class LoadingStateUpdate implements Q4.e_2 {
+public final class LoadingStateUpdate implements Q4.e_2, Q4.AllFunction2 {
     public final int message;
     public final int changed;
     public final boolean isModal;

@@ -14,7 +14,7 @@ public final class AmountFormatters {
     public static final R4.g_2 SERVER_RATES = new FormatAmountReference();
 
     /** The unbound function reference {@code ApiMappers::formatAmount} as a Function1. */
-    static final class FormatAmountReference extends R4.g_2 implements Q4.c_2 {
+    static final class FormatAmountReference extends R4.g_2 implements Q4.c_2, Q4.AllFunction1 {
         FormatAmountReference() {
             super(1, ApiMappers.class, "formatAmount", "formatAmount(Ljava/lang/Double;)Ljava/lang/String;", 1);
         }

@@ -6,7 +6,7 @@ import app.sync.MoneyDisplay;
  * Restart block of {@link ChartComposablesKt#AmountSummary}: composes it again with the stored
  * arguments. variant 0 is the placeholder path and 1 the normal path; both make the same call.
  */
-public final class AmountSummaryLambda implements Q4.e_2 {
+public final class AmountSummaryLambda implements Q4.e_2, Q4.AllFunction2 {
     public final MoneyDisplay display;
     public final I0.q_2 modifier;
     public final boolean showSyncing;

@@ -16,7 +16,7 @@ import O3.d6_2;
 /**
  * Draws groups side by side, one bar per value. Each entry in colors must be a P0.t_2.
  */
-public final class BarChartDrawer implements Q4.c_2 {
+public final class BarChartDrawer implements Q4.c_2, Q4.AllFunction1 {
     public final ArrayList groups;
     public final List colors;
     public final double maxValue;

@@ -7,7 +7,7 @@ import java.util.List;
  * Repeats ComposeRuntime.BarChart with the stored groups, colours, modifier and spacing. Unlike
  * the other wrappers, it keeps no defaults mask.
  */
-public final class BarChartLegend implements Q4.e_2 {
+public final class BarChartLegend implements Q4.e_2, Q4.AllFunction2 {
     public final ArrayList groups;
     public final List colors;
     public final I0.q_2 modifier;

@@ -4,7 +4,7 @@ package app.charts;
  * Repeats UiComponents.TitleRow with the icon, three strings, modifier, action text and both
  * callbacks, in that order.
  */
-public final class ChartHeaderWrapper implements Q4.e_2 {
+public final class ChartHeaderWrapper implements Q4.e_2, Q4.AllFunction2 {
     public final V0.e_2 icon;
     public final String title;
     public final String label;

@@ -9,7 +9,7 @@ import java.util.List;
  * ("Menga", "Mendan", "Xatlar"), each with the size of its list in the state held by {@code arg}
  * (a w0.U_2 of LetterListState).
  */
-public final class ChartLambda implements Q4.e_2 {
+public final class ChartLambda implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final Object arg;
 

@@ -3,7 +3,7 @@ package app.charts;
 import app.biometric.InviteScreens;
 
 /** Restart lambda of InviteScreens.sectionContainer (kind 1): reruns it with the same content. */
-public final class ContentUpdate implements Q4.e_2 {
+public final class ContentUpdate implements Q4.e_2, Q4.AllFunction2 {
     public final E0.e_2 content;
     public final int changed;
     public final int kind;

@@ -13,7 +13,7 @@ import app.ui.screens.TextLabelContent;
  * count, shown only while something is unsent.</li>
  * </ul>
  */
-public final class DialogTextContent implements Q4.e_2 {
+public final class DialogTextContent implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final w0.U_2 state;
 

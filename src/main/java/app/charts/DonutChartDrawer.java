@@ -11,7 +11,7 @@ import O3.d6_2;
 
 import java.util.List;
 
-public final class DonutChartDrawer implements Q4.c_2 {
+public final class DonutChartDrawer implements Q4.c_2, Q4.AllFunction1 {
     public final long backgroundColor;
     public final List<DonutSlice> slices;
 

@@ -23,7 +23,7 @@ import w0.e0_2;
  * Builds a column with a row of icon, status text and arrow. When expanded and there are queued or
  * failed items, it adds an action button below the row.
  */
-public final class ExpandableSection implements Q4.e_2 {
+public final class ExpandableSection implements Q4.e_2, Q4.AllFunction2 {
     public final BannerState bannerState;
     public final Q4.a_2 onAction;
     public final V0.e_2 icon;

@@ -10,7 +10,7 @@ import O3.d6_2;
 /**
  * The constructor takes fraction first, which differs from the field order.
  */
-public final class FillBarDrawer implements Q4.c_2 {
+public final class FillBarDrawer implements Q4.c_2, Q4.AllFunction1 {
     public final long backgroundColor;
     public final float fraction;
     public final long fillColor;

@@ -4,7 +4,7 @@ package app.charts;
  * Repeats ComposeRuntime.ProgressBar with the three values, the outline flag, the modifier and the
  * height.
  */
-public final class GaugeRow implements Q4.e_2 {
+public final class GaugeRow implements Q4.e_2, Q4.AllFunction2 {
     public final float primary;
     public final float secondary;
     public final float tertiary;

@@ -4,7 +4,7 @@ package app.charts;
  * The label of a choice row (a theme option of the settings or profile tab): the string resource
  * {@code labelRes} as text. {@code kind} tells which row built it; every kind shows the label the same way.
  */
-public class LabelContent implements Q4.e_2, Q4.f_2 {
+public class LabelContent implements Q4.e_2, Q4.f_2, Q4.AllFunction2, Q4.AllFunction3 {
     public final int labelRes;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.charts;
  * label of a filter chip). The variant names the place it serves (4: the chips of a list's filter
  * row) and does not change what it draws.
  */
-public final class LabelText implements Q4.e_2 {
+public final class LabelText implements Q4.e_2, Q4.AllFunction2 {
     public final int resId;
     public final int variant;
 

@@ -4,7 +4,7 @@ package app.charts;
  * Restart block of {@link ChartComposablesKt#syncingText}: composes the label/value row again.
  * Built as (changed, variant, label, value); variant 0 is that row.
  */
-public final class LabelValueRowLambda implements Q4.e_2 {
+public final class LabelValueRowLambda implements Q4.e_2, Q4.AllFunction2 {
     public final int changed;
     public final int variant;
     public final String label;

@@ -6,7 +6,7 @@ import java.util.List;
  * Repeats ComposeRuntime.Legend with the stored entries, spacing, modifier and title. Because
  * items is a raw List, element types are not checked here.
  */
-public final class LegendRow implements Q4.e_2 {
+public final class LegendRow implements Q4.e_2, Q4.AllFunction2 {
     public final List items;
     public final float spacing;
     public final I0.q_2 modifier;

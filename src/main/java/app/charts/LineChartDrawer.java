@@ -4,7 +4,7 @@ import R0.d_2;
 
 import O0.f_2;
 
-public final class LineChartDrawer implements Q4.c_2 {
+public final class LineChartDrawer implements Q4.c_2, Q4.AllFunction1 {
     public final Double minValue;
     public final long minColor;
     public final Double maxValue;

@@ -2,7 +2,7 @@ package app.charts;
 
 import app.sync.MoneyFormatter;
 
-public final class MoneyShortFormatter extends R4.g_2 implements Q4.c_2 {
+public final class MoneyShortFormatter extends R4.g_2 implements Q4.c_2, Q4.AllFunction1 {
     /**
      * This is a shared instance. The name and signature strings must match formatMoneyShort on
      * MoneyFormatter.

@@ -14,7 +14,7 @@ public final class NodeDao {
     }
 
     /** Draws the label text; skips when the composer reports nothing changed. */
-    private static final class ButtonLabel implements Q4.f_2 {
+    private static final class ButtonLabel implements Q4.f_2, Q4.AllFunction3 {
         @Override
         public Object k(Object rowScope, Object composerArg, Object changedArg) {
             w0.o_2 composer = (w0.o_2) composerArg;

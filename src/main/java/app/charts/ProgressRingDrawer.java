@@ -10,7 +10,7 @@ import O3.X5;
 import O3.Z5_2;
 import O3.d6_2;
 
-public final class ProgressRingDrawer implements Q4.c_2 {
+public final class ProgressRingDrawer implements Q4.c_2, Q4.AllFunction1 {
     public final long trackColor;
     public final float startFraction;
     public final float endFraction;

@@ -3,7 +3,7 @@ package app.charts;
 /**
  * Repeats ComposeRuntime.RingChart with both values, both colours, size, modifier and title.
  */
-public final class RangeLabel implements Q4.e_2 {
+public final class RangeLabel implements Q4.e_2, Q4.AllFunction2 {
     public final Double minValue;
     public final Double maxValue;
     public final long minColor;

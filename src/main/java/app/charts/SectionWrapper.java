@@ -5,7 +5,7 @@ import app.ui.screens.BannerState;
 /**
  * Repeats UiComponents.SyncStatus with the stored banner state, action and modifier.
  */
-public final class SectionWrapper implements Q4.e_2 {
+public final class SectionWrapper implements Q4.e_2, Q4.AllFunction2 {
     public final int variant;
     public final BannerState data;
     public final Q4.a_2 action;

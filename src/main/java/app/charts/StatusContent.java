@@ -8,7 +8,7 @@ import app.demo2.HubUiState;
  * icon, followed by the count of unread notifications of the hub state the State holds, when there
  * are any.
  */
-public final class StatusContent implements Q4.e_2 {
+public final class StatusContent implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final androidx.compose.runtime.State state;
 

@@ -5,7 +5,7 @@ package app.charts;
  * the current style (a dialog title, a button label). Usable as plain content (composer, changed)
  * and as button content (RowScope, composer, changed).
  */
-public final class TextResLambda implements Q4.e_2, Q4.f_2 {
+public final class TextResLambda implements Q4.e_2, Q4.f_2, Q4.AllFunction2, Q4.AllFunction3 {
     public final int resId;
     public final int kind;
 

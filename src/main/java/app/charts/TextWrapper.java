@@ -6,7 +6,7 @@ import app.biometric.ExerciseResultScreens;
  * Repeats one of two label calls with the stored strings. Variant 0 selects
  * UiComponents.LabeledValue and any other value selects ExerciseResultScreens.LabeledText.
  */
-public final class TextWrapper implements Q4.e_2 {
+public final class TextWrapper implements Q4.e_2, Q4.AllFunction2 {
     public final int variant;
     public final String text;
     public final String label;

@@ -6,7 +6,7 @@ import app.session.UsernameEditState;
  * Trailing icon of the invite field (kind 7): a small progress indicator while the state is
  * loading (a lookup or the send runs), nothing otherwise.
  */
-public final class TrailingIconLambda implements Q4.e_2 {
+public final class TrailingIconLambda implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final w0.U_2 state;
 

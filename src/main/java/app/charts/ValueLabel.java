@@ -6,7 +6,7 @@ import P0.O_2;
  * Repeats ComposeRuntime.FillBar with the stored modifier, fraction and shape. No defaults mask is
  * kept, so every argument is always passed.
  */
-public final class ValueLabel implements Q4.e_2 {
+public final class ValueLabel implements Q4.e_2, Q4.AllFunction2 {
     public final I0.q_2 modifier;
     public final float fraction;
     public final O_2 shape;

@@ -3,7 +3,7 @@ package app.charts;
 /**
  * Repeats ComposeRuntime.AmountLabel with the stored label, value, colour, modifier and size.
  */
-public final class ValueText implements Q4.e_2 {
+public final class ValueText implements Q4.e_2, Q4.AllFunction2 {
     public final String label;
     public final Double value;
     public final long color;

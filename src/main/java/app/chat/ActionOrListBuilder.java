@@ -15,7 +15,7 @@ import j0.Y_2;
  * Variant 0 handles a keyboard action and expects a String payload with a Q4.a_2 extra. Any other
  * variant builds a lazy column and expects an ArrayList payload with a LinkedHashMap extra.
  */
-public final class ActionOrListBuilder implements Q4.c_2 {
+public final class ActionOrListBuilder implements Q4.c_2, Q4.AllFunction1 {
     public final int variant;
     public final Serializable payload;
     public final boolean flag;

@@ -8,7 +8,7 @@ import app.layout.LayoutDimensions;
  * the welcome text shown while there are no messages, kind 2 the "thinking" text shown after the last
  * message while the answer is awaited.
  */
-public final class ChatEmptyLambda implements Q4.f_2 {
+public final class ChatEmptyLambda implements Q4.f_2, Q4.AllFunction3 {
     public final JarvisTexts texts;
     public final LayoutDimensions colors;
     /** 0 the no-chats text, 1 the welcome text, 2 the thinking text. */

@@ -6,7 +6,7 @@ import app.sync2.ButtonLambdas;
  * The chat's header row: the status line (when there is one), the button that shows or hides the chat
  * list, the new-chat button and the caller's extra actions.
  */
-public final class ChatHeaderContent implements Q4.f_2 {
+public final class ChatHeaderContent implements Q4.f_2, Q4.AllFunction3 {
     public final JarvisTexts texts;
     public final app.layout.LayoutDimensions colors;
     public final String status;

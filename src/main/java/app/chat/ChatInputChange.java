@@ -1,7 +1,7 @@
 package app.chat;
 
 /** Passes the typed question on, cut to maxLength characters. */
-public final class ChatInputChange implements Q4.c_2 {
+public final class ChatInputChange implements Q4.c_2, Q4.AllFunction1 {
     public final int maxLength;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onInput;

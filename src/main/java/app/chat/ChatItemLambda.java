@@ -6,7 +6,7 @@ import java.util.List;
  * The row content of a chat list (LazyListContent kind 1, items of the message list): (item scope,
  * index, composer, changed) draws the message at the index with ChatContentKt.ChatItem.
  */
-public final class ChatItemLambda implements Q4.g_2 {
+public final class ChatItemLambda implements Q4.g_2, Q4.AllFunction4 {
     public final List messages;
     /** Which list the rows come from; 0 is the chat's message list, the only one. */
     public final int kind;

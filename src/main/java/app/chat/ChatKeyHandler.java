@@ -1,7 +1,7 @@
 package app.chat;
 
 /** Enter (without Shift) in the question field sends it, when sending is allowed and the text is not blank. */
-public final class ChatKeyHandler implements Q4.c_2 {
+public final class ChatKeyHandler implements Q4.c_2, Q4.AllFunction1 {
     public final kotlin.jvm.functions.Function0 onSend;
     public final String input;
     public final boolean sendEnabled;

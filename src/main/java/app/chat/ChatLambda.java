@@ -4,7 +4,7 @@ package app.chat;
  * The actions slot of a top bar (a composable with the row scope as receiver): variant 1 composes the
  * screen's own actions (a composable of (composer, changed)) inside that row.
  */
-public final class ChatLambda implements Q4.f_2 {
+public final class ChatLambda implements Q4.f_2, Q4.AllFunction3 {
     public final Q4.e_2 actions;
     public final int variant;
 

@@ -5,7 +5,7 @@ package app.chat;
  * (lastIndex) into view. The list is composed whole into a scroll view here, and the list state has no
  * scroll position to move, so the effect completes at once.
  */
-public final class ChatScrollEffect implements Q4.e_2 {
+public final class ChatScrollEffect implements Q4.e_2, Q4.AllFunction2 {
     public final java.util.ArrayList messages;
     public final d0.x listState;
     public final int lastIndex;

@@ -1,7 +1,7 @@
 package app.chat;
 
 /** The keyboard's send action: sends the question when sending is allowed and the text is not blank. */
-public final class ChatSendAction implements Q4.c_2 {
+public final class ChatSendAction implements Q4.c_2, Q4.AllFunction1 {
     public final String input;
     public final boolean sendEnabled;
     public final kotlin.jvm.functions.Function0 onSend;

@@ -15,7 +15,7 @@ import w0.o_2;
  * lock settings screen): one text per key, its name or, without one, its type. It keeps the
  * screen's scope, auth and states it was built with.
  */
-public final class ContentLambda implements Q4.f_2 {
+public final class ContentLambda implements Q4.f_2, Q4.AllFunction3 {
     /** The same call under the short name Q4.f_2 callers cast to. */
     @Override
     public final Object k(Object p1, Object p2, Object p3) {

@@ -9,7 +9,7 @@ import app.ui.screens.TextLabelContent;
  * (rangeRequested). Each item closes the menu (open) first. The pickers themselves are drawn by the
  * screen that owns those states; title, period, from and to are what they fill in.
  */
-public final class DropdownItems implements Q4.f_2 {
+public final class DropdownItems implements Q4.f_2, Q4.AllFunction3 {
     public final w0.U_2 open;
     public final w0.U_2 dateRequested;
     public final w0.U_2 rangeRequested;

@@ -28,7 +28,7 @@ import w0.e0_2;
  * badge, then a versions section. All of its state comes in through the constructor, and nothing
  * here changes it.
  */
-public final class FormContent implements Q4.e_2 {
+public final class FormContent implements Q4.e_2, Q4.AllFunction2 {
     public final String $title;
     public final Q4.a_2 $dismissAction;
     public final DiskFileLabels $labels;

@@ -6,7 +6,7 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 
 // Lambda filter for list with Long id
-public final class IdFilter implements Function1 {
+public final class IdFilter implements Function1, Q4.AllFunction1 {
     public final Long id;
     public final int kind;
 

@@ -24,7 +24,7 @@ import w0.e0_2;
  * entries, and any other value draws NorlevioObject entries (the object panel). The element type of $items must match the
  * variant or the cast fails.
  */
-public final class ItemListContent extends R4.j_2 implements Q4.g_2 {
+public final class ItemListContent extends R4.j_2 implements Q4.g_2, Q4.AllFunction4 {
     public final int $variant;
     public final ArrayList $items;
     public final Q4.c_2 $onItemClick;

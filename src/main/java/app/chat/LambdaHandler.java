@@ -58,7 +58,7 @@ import unit.DensityScope;
 import unit.IntOffset;
 
 // Lambda handling for complex lambda expressions
-public final class LambdaHandler implements Function1 {
+public final class LambdaHandler implements Function1, Q4.AllFunction1 {
     public final Object captured;
     public final int kind;
 

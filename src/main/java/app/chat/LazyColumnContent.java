@@ -60,7 +60,7 @@ import z.L_2;
  * the slots its branch reads, because invoke casts every slot to the type it expects and a
  * mismatch fails with ClassCastException when invoked.
  */
-public final class LazyColumnContent implements Q4.c_2 {
+public final class LazyColumnContent implements Q4.c_2, Q4.AllFunction1 {
     /** The same call under the short name Q4.c_2 callers cast to. */
     @Override
     public final Object n(Object p1) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Re-invokes ScreenLayouts.listScreen with the arguments captured at construction. The second
  * invoke argument is used only for a null check.
  */
-public final class ListScreenRenderer implements Function2 {
+public final class ListScreenRenderer implements Function2, Q4.AllFunction2 {
     public final ArrayList items;
     public final RemoteApi content;
     public final Function1 onSelect;

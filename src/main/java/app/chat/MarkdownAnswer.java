@@ -3,7 +3,7 @@ package app.chat;
 import app.markdown.MarkdownRenderer;
 
 /** The text of an assistant answer, rendered as markdown. */
-public final class MarkdownAnswer implements Q4.e_2 {
+public final class MarkdownAnswer implements Q4.e_2, Q4.AllFunction2 {
     public final JarvisMessage message;
 
     public MarkdownAnswer(JarvisMessage message) {

@@ -10,7 +10,7 @@ import runtime.ComposerSetters;
 import ui.Modifier;
 
 // Composable render with 11 parameters
-public final class RenderCall implements Function2 {
+public final class RenderCall implements Function2, Q4.AllFunction2 {
     public final String title;
     public final Modifier state;
     public final String subtitle;

@@ -15,7 +15,7 @@ import runtime.ComposerSetters;
 import ui.Modifier2;
 
 // Composable render with 8 parameters
-public final class RenderTask implements Function2 {
+public final class RenderTask implements Function2, Q4.AllFunction2 {
     public final Object items;
     public final Object state;
     public final Function1 itemBuilder;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * paddingEnd are not layout values here: they are only the two integers passed through w0.d_2.a0
  * as the last arguments.
  */
-public final class ScreenRenderer implements Function2 {
+public final class ScreenRenderer implements Function2, Q4.AllFunction2 {
     public final String heading;
     public final String paddingStart;
     public final ArrayList entries;

@@ -7,7 +7,7 @@ import java.util.List;
  * Calls ChatContentKt.ChatInputBar again with exactly the arguments it was built with. The fields
  * follow that method's parameter order, so the two must change together.
  */
-public final class TextFieldContent implements Q4.e_2 {
+public final class TextFieldContent implements Q4.e_2, Q4.AllFunction2 {
     public final ArrayList $items;
     public final boolean $enabled;
     public final String $label;

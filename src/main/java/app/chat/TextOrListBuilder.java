@@ -10,7 +10,7 @@ import app.orders.IndexedListAction;
  * Variant 0 passes the result of Z4.o_2.R(it, number) to a Q4.c_2 target. Other variants list PDF
  * pages; there the target must be a PdfDocument2, and number is handed to each page item.
  */
-public final class TextOrListBuilder implements Q4.c_2 {
+public final class TextOrListBuilder implements Q4.c_2, Q4.AllFunction1 {
     public final int variant;
     public final Object target;
     public final int number;

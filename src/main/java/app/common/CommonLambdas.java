@@ -4,7 +4,7 @@ package app.common;
  * Default two-argument callbacks of screen parameters, told apart by id. Id 5 is the mailbox
  * screen's default onSelect (module, path): it does nothing.
  */
-public final class CommonLambdas implements Q4.e_2 {
+public final class CommonLambdas implements Q4.e_2, Q4.AllFunction2 {
     public final int id;
 
     public CommonLambdas(int id) {

@@ -7,7 +7,7 @@ import c0.ComposeSupport;
  * {@code new MultiContentLambda(text, content, 1)}: a padded column with the title text above the
  * section's content.
  */
-public final class MultiContentLambda implements Q4.e_2 {
+public final class MultiContentLambda implements Q4.e_2, Q4.AllFunction2 {
     public final String text;
     public final E0.e_2 content;
     public final int kind;

@@ -4,7 +4,7 @@ package app.common;
  * The starting-text factory of the text dialog (DatePickerKt.SelectableListItem), made as
  * {@code new SelectableKey(initialValue, 1)}: builds the text state holding the initial text.
  */
-public final class SelectableKey implements Q4.a_2 {
+public final class SelectableKey implements Q4.a_2, Q4.AllFunction0 {
     public final String value;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.common;
 import app.approvals.DatePickerKt;
 
 /** Restarts DatePickerKt.TextSurface with the same arguments (kind 1, the only kind made). */
-public final class TextSurfaceUpdate implements kotlin.jvm.functions.Function2 {
+public final class TextSurfaceUpdate implements Q4.AllFunction2 {
     public final String text;
     public final E0.e_2 content;
     public final int changed;

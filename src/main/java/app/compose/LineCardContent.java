@@ -9,7 +9,7 @@ import app.renridex.RenridexLine;
  * may be reported (editable, status "berildi" or "bajarildi") and nothing is being saved, a button
  * that opens the line's dialog (the selected line becomes this line).
  */
-public final class LineCardContent implements Q4.e_2 {
+public final class LineCardContent implements Q4.e_2, Q4.AllFunction2 {
     public final RenridexLine line;
     public final boolean editable;
     public final RenridexDetail renridex;

@@ -4,7 +4,7 @@ package app.compose;
  * Initial values of the saveable states of the renridex screens (TransactionScreens), by kind.
  * Each call makes a fresh mutable state holding the kind's starting value.
  */
-public final class StateInitializers implements Q4.a_2 {
+public final class StateInitializers implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
 
     public StateInitializers(int kind) {

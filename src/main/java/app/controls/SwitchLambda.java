@@ -3,7 +3,7 @@ package app.controls;
 import app.approvals.DatePickerKt;
 
 /** Restarts DatePickerKt.LabeledSwitchRow with the same arguments. */
-public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
+public final class SwitchLambda implements Q4.AllFunction2 {
     public final String label;
     public final boolean checked;
     public final Q4.c_2 onToggle;

@@ -10,7 +10,7 @@ import app.sync.WsAction;
  * All four variants do the same thing: call callback with model. The variant only tells instances
  * apart; a change to one case alone would make them behave differently.
  */
-public final class ClickCallback implements Q4.a_2 {
+public final class ClickCallback implements Q4.a_2, Q4.AllFunction0 {
     /** The same call under the short name Q4.a_2 callers cast to. */
     @Override
     public final Object a() {

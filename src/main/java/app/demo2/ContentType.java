@@ -6,7 +6,7 @@ package app.demo2;
  * grid's full line width, or a workspace section's span). {@code row} names the row and does not
  * change the result.
  */
-public final class ContentType implements Q4.c_2 {
+public final class ContentType implements Q4.c_2, Q4.AllFunction1 {
     public final long span;
     public final int row;
 

@@ -13,7 +13,7 @@ import app.biometric.ItemRow;
  * Replays one composable with the arguments it captured. Id 0 draws InfoCard, and any other id
  * calls ItemRow.render.
  */
-public final class ContentWrapper implements Q4.e_2 {
+public final class ContentWrapper implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

@@ -13,7 +13,7 @@ import w0.ComposerSetters;
 import java.util.List;
 
 // Recomposes ModuleListContent with the captured arguments.
-public final class DashboardGridComposable implements Function2 {
+public final class DashboardGridComposable implements Function2, Q4.AllFunction2 {
     public final HubUiState state;
     public final Arranged sections;
     public final HubActions styles;

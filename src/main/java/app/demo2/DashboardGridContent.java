@@ -35,7 +35,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Content of the modules screen's LazyVerticalGrid.
-public final class DashboardGridContent implements Q4.c_2 {
+public final class DashboardGridContent implements Q4.c_2, Q4.AllFunction1 {
     /** The same call under the short name Q4.c_2 callers cast to. */
     @Override
     public final Object n(Object p1) {

@@ -12,7 +12,7 @@ import app.sync.CatalogItem;
  * values to MenuScreen.openModule. Callback first gives 1, which calls the callback with the
  * module.
  */
-public final class DeferredCallback implements Q4.a_2 {
+public final class DeferredCallback implements Q4.a_2, Q4.AllFunction0 {
     public final int variant;
     public final Function1 callback;
     public final CatalogItem model;

@@ -12,7 +12,7 @@ import app.biometric.ModulesScreensKt;
  * Calls ModuleItem again with every argument captured at construction. The repeated call therefore
  * sees the same item, flags, view model and content.
  */
-public final class DialogContent implements Q4.e_2 {
+public final class DialogContent implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

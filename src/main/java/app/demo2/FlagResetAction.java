@@ -10,7 +10,7 @@ import app.search.StringUtils;
  * type is not checked, so ids that write booleans, strings or null each need a state of the
  * matching type.
  */
-public final class FlagResetAction implements Q4.a_2 {
+public final class FlagResetAction implements Q4.a_2, Q4.AllFunction0 {
     /** The same call under the short name Q4.a_2 callers cast to. */
     @Override
     public final Object a() {

@@ -61,7 +61,7 @@ import ui.VerticalAlignment;
  * toggle), then the title and the description. When expanded and highlighted are both true it adds
  * a row of move buttons. hideStart and hideEnd drop the move-up and move-down buttons.
  */
-public final class HubContent implements Function2 {
+public final class HubContent implements Function2, Q4.AllFunction2 {
     public final ModuleDef pickItem;
     public final boolean expanded;
     public final boolean highlighted;

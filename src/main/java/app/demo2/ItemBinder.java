@@ -8,7 +8,7 @@ import java.util.List;
  * and the item, e.g. {@link OrderSelect} or {@link ItemSpacingProvider}) for its GridItemSpan.
  * {@code kind} names the block and does not change the result.
  */
-public final class ItemBinder implements Q4.e_2 {
+public final class ItemBinder implements Q4.e_2, Q4.AllFunction2 {
     public final Object span;
     public final int kind;
     public final List items;

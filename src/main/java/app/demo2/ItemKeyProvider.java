@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A span function for lazy grid items. The id only decides which item type p2 is cast to; the
  * result never depends on the item itself.
  */
-public final class ItemKeyProvider implements Q4.e_2 {
+public final class ItemKeyProvider implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

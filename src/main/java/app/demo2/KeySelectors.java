@@ -32,7 +32,7 @@ import serialization.descriptor.ClassSerialDescriptorBuilder;
  * Maps an item to a key or sort value, with one case per id. The cast in each case fixes the item
  * type: a different type throws ClassCastException, and a null item throws at the null check.
  */
-public final class KeySelectors implements Function1<Object, Object>, Q4.c_2 {
+public final class KeySelectors implements Function1<Object, Object>, Q4.c_2, Q4.AllFunction1 {
     public final int id;
 
     public KeySelectors(final int id) {

@@ -19,7 +19,7 @@ import s0.l0_2;
  * the list size as its argument. Any other variant picks one of two texts by whether the list is
  * empty.
  */
-public final class ListHeaderItem implements Q4.f_2 {
+public final class ListHeaderItem implements Q4.f_2, Q4.AllFunction3 {
     /** The same call under the short name Q4.f_2 callers cast to. */
     @Override
     public final Object k(Object p1, Object p2, Object p3) {

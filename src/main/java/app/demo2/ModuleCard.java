@@ -12,7 +12,7 @@ import java.util.List;
  * (0 object hits, 2 recent objects, 3 places) draws the object (ObyektRow) as an InfoCard. A tap
  * hands the row to onClick.
  */
-public final class ModuleCard implements Q4.g_2 {
+public final class ModuleCard implements Q4.g_2, Q4.AllFunction4 {
     public final List rows;
     public final kotlin.jvm.functions.Function1 onClick;
     public final int kind;

@@ -14,7 +14,7 @@ import app.sync.Workspace;
  * Variant 0 draws an action row for the section; any other variant draws a section row. Both skip
  * to P() under the same bit 16 / bit 1 / C() check.
  */
-public final class ModuleRowItem implements Q4.f_2 {
+public final class ModuleRowItem implements Q4.f_2, Q4.AllFunction3 {
     /** The same call under the short name Q4.f_2 callers cast to. */
     @Override
     public final Object k(Object p1, Object p2, Object p3) {

@@ -4,7 +4,7 @@ package app.demo2;
  * The label of a move button on a pinned module tile (a TextButton's content): an arrow pointing the
  * way the tile moves. p1 is the button's row scope, p2 the composer and p3 the changed bits.
  */
-public final class MoveButtonLabel implements Q4.f_2 {
+public final class MoveButtonLabel implements Q4.f_2, Q4.AllFunction3 {
     public final String arrow;
 
     public MoveButtonLabel(String arrow) {

@@ -21,7 +21,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
  * A single Function3 type serves eleven content slots. The id chosen at construction picks the
  * switch case that invoke draws, and the eleven shared instances below cover ids 0 to 10.
  */
-public final class OnboardingContent implements Q4.f_2 {
+public final class OnboardingContent implements Q4.f_2, Q4.AllFunction3 {
     /** The same call under the short name Q4.f_2 callers cast to. */
     @Override
     public final Object k(Object p1, Object p2, Object p3) {

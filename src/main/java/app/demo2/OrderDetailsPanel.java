@@ -11,7 +11,7 @@ import java.util.List;
  * user's modules, kind 1 the modules after the pinned ones), in edit mode while the hub edits;
  * a tap hands the module to onOpen.
  */
-public final class OrderDetailsPanel implements Q4.g_2 {
+public final class OrderDetailsPanel implements Q4.g_2, Q4.AllFunction4 {
     public final List modules;
     public final HubUiState state;
     public final ModulesViewModel viewModel;

@@ -5,7 +5,7 @@ package app.demo2;
  * item gets the packed GridItemSpan {@code span} (the full line). Called as (span scope, item)
  * through {@link ItemBinder}; {@code block} names the block and does not change the result.
  */
-public final class OrderSelect implements Q4.e_2 {
+public final class OrderSelect implements Q4.e_2, Q4.AllFunction2 {
     public final long span;
     public final int block;
 

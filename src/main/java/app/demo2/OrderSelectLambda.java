@@ -12,7 +12,7 @@ import java.util.List;
  * (kind 2): the action at the index as a chip; the section's open action is shown selected, and a
  * tap hands the action to onAction.
  */
-public final class OrderSelectLambda implements Q4.g_2 {
+public final class OrderSelectLambda implements Q4.g_2, Q4.AllFunction4 {
     public final List actions;
     public final WsSection section;
     public final Workspace workspace;

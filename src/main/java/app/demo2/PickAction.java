@@ -15,7 +15,7 @@ import java.util.List;
  * Single Function0 class for three actions chosen by caseIndex_: 0 toggles the pin on pick, 1
  * moves it by -1, and any other value moves it by +1.
  */
-public final class PickAction implements Function0 {
+public final class PickAction implements Function0, Q4.AllFunction0 {
     public final int caseIndex_;
     public final ModulesViewModel store;
     public final ModuleDef pick;

@@ -28,7 +28,7 @@ import w0.L0_2;
  * Eight fixed bodies, picked by variant. Each calls P() and emits nothing when the low two bits of
  * the second argument equal 2 and C() holds. Variants 1 and 6 emit identical calls, as do 2 and 7.
  */
-public final class ScreenComposables implements Q4.e_2 {
+public final class ScreenComposables implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

@@ -6,7 +6,7 @@ import uz.anncorp.smeta.R;
  * The fixed slots of the menu's search field: {@link #placeholder} (the hint text shown while the
  * field is empty) and {@link #leadingIcon} (a search icon).
  */
-public final class SearchFieldLambdas implements Q4.e_2 {
+public final class SearchFieldLambdas implements Q4.e_2, Q4.AllFunction2 {
     public static final E0.e_2 placeholder = new E0.e_2(-1497330216, new SearchFieldLambdas(0), false);
     public static final E0.e_2 leadingIcon = new E0.e_2(-1308493227, new SearchFieldLambdas(1), false);
 

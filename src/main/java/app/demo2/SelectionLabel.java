@@ -21,7 +21,7 @@ import runtime.Composer;
  * by selected. Variant 0 draws the star icon, tinted tertiary when selected and outline otherwise.
  * Variants 1 to 3 draw plain text.
  */
-public final class SelectionLabel implements Function2 {
+public final class SelectionLabel implements Function2, Q4.AllFunction2 {
     public final int caseIndex_;
     public final boolean selected;
 

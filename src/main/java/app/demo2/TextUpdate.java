@@ -6,7 +6,7 @@ import app.biometric.InviteScreens;
  * Restart lambda of a string-resource text: kind 0 reruns ModulesScreensKt.StringResourceText, kind 1
  * InviteScreens.labelText, with the same string resource.
  */
-public final class TextUpdate implements Q4.e_2 {
+public final class TextUpdate implements Q4.e_2, Q4.AllFunction2 {
     public final int textRes;
     public final int changed;
     public final int kind;

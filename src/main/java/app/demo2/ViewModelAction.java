@@ -6,7 +6,7 @@ import app.pin.flow.StateCell;
 import coroutines.CoroutineHelpers;
 import androidx.lifecycle.ViewModelKt;
 
-public final class ViewModelAction implements Q4.a_2 {
+public final class ViewModelAction implements Q4.a_2, Q4.AllFunction0 {
     /** The same call under the short name Q4.a_2 callers cast to. */
     @Override
     public final Object a() {

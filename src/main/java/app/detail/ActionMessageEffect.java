@@ -5,7 +5,7 @@ package app.detail;
  * shows the confirmation message in the snackbar, then leaves the screen with onBack. Does nothing
  * while there is no message.
  */
-public final class ActionMessageEffect implements Q4.e_2 {
+public final class ActionMessageEffect implements Q4.e_2, Q4.AllFunction2 {
     private final String message;
     private final s0.e4_2 snackbarHost;
     private final Q4.a_2 onBack;

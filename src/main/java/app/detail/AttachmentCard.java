@@ -82,7 +82,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-public final class AttachmentCard implements Function2 {
+public final class AttachmentCard implements Function2, Q4.AllFunction2 {
     public final int kind;
     public final Object payload;
     public final boolean compact;

@@ -9,7 +9,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerSetters;
 
-public final class BooleanContent implements Function2 {
+public final class BooleanContent implements Function2, Q4.AllFunction2 {
     public final Function1 $onResult;
     public final boolean $resultLabel;
     public final boolean $showComment;

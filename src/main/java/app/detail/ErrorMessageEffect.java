@@ -5,7 +5,7 @@ package app.detail;
  * shows the error text in the snackbar. Does nothing while there is no error. The view model is
  * the one whose state carries the error.
  */
-public final class ErrorMessageEffect implements Q4.e_2 {
+public final class ErrorMessageEffect implements Q4.e_2, Q4.AllFunction2 {
     private final String message;
     private final s0.e4_2 snackbarHost;
     private final WorkplaceViewModel viewModel;

@@ -12,7 +12,7 @@ import runtime.MutableState;
 /**
  * Commit callback that reads the current text from valueState and passes it to onResult.
  */
-public final class InputCommitAction implements Function0 {
+public final class InputCommitAction implements Function0, Q4.AllFunction0 {
     public final int kind;
     public final Function1 onResult;
     public final MutableState valueState;

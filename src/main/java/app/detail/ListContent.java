@@ -10,7 +10,7 @@ import runtime.ComposerSetters;
 
 import java.util.List;
 
-public final class ListContent implements Function2 {
+public final class ListContent implements Function2, Q4.AllFunction2 {
     public final int $$arity;
     public final Object $actions;
     public final int $$changed;

@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Composable body that draws a ProgressIndicator (the snackbar host) for the held snackbar host state.
  */
-public final class ProgressContent implements Function2 {
+public final class ProgressContent implements Function2, Q4.AllFunction2 {
     public final int kind;
     public final s0.e4_2 state;
 

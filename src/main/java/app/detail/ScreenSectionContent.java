@@ -97,7 +97,7 @@ import runtime.ReadableState;
  * screenIndex, because each case casts them to fixed types. A mismatched object throws
  * ClassCastException on first composition.
  */
-public final class ScreenSectionContent implements Function2 {
+public final class ScreenSectionContent implements Function2, Q4.AllFunction2 {
     public final int screenIndex;
     public final Object primary;
     public final Object secondary;

@@ -9,7 +9,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerSetters;
 
-public final class WorkplaceContent implements Function2 {
+public final class WorkplaceContent implements Function2, Q4.AllFunction2 {
     public final boolean $enabled;
     public final int $value;
     public final int $$changed;

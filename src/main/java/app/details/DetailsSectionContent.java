@@ -11,7 +11,7 @@ import app.smeta.db.QatorEntity;
  * details: the estimate row chosen for the photo ("code · name"), or the row dialog's title as a
  * prompt while none is chosen. The card itself opens the row dialog when clicked.
  */
-public final class DetailsSectionContent implements Q4.e_2, Q4.f_2 {
+public final class DetailsSectionContent implements Q4.e_2, Q4.f_2, Q4.AllFunction2, Q4.AllFunction3 {
     public final PhotoUiState state;
     public final int kind;
     public final PhotoViewModel viewModel;

@@ -10,7 +10,7 @@ import s0.a2_2;
  * One class backs six shared instances, chosen by kind. Kinds 0–3 show a text label. Kinds 4 and 5
  * show an icon with a string passed alongside it.
  */
-public final class ActionIconContent implements Q4.e_2 {
+public final class ActionIconContent implements Q4.e_2, Q4.AllFunction2 {
     public static final ActionIconContent primaryLabel = new ActionIconContent(0);
     public static final ActionIconContent secondaryLabel = new ActionIconContent(1);
     public static final ActionIconContent tertiaryLabel = new ActionIconContent(2);

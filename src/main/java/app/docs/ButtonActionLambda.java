@@ -2,7 +2,7 @@ package app.docs;
 
 import app.approvals.FilePreviewComposables;
 
-public final class ButtonActionLambda implements Q4.e_2 {
+public final class ButtonActionLambda implements Q4.e_2, Q4.AllFunction2 {
 	public final Q4.a_2 content;
 	public final int kind;
 	public final int changedFlags;

@@ -13,7 +13,7 @@ import s0.l0_2;
  * Three-argument content picked by kind. The first argument is the receiver scope of the button or
  * list item it fills.
  */
-public final class ButtonContent implements Q4.f_2 {
+public final class ButtonContent implements Q4.f_2, Q4.AllFunction3 {
     public static final ButtonContent outlinedButton = new ButtonContent(0);
     public static final ButtonContent textButton = new ButtonContent(1);
     public static final ButtonContent itemLabel = new ButtonContent(2);

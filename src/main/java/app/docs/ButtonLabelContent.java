@@ -5,7 +5,7 @@ package app.docs;
  * "$this$OutlinedButton". Pairs 0/1 and 2/3 differ only in how the loading indicator is sized.
  * Kind 4 also reads two values through composer5.l before drawing.
  */
-public final class ButtonLabelContent implements Q4.f_2 {
+public final class ButtonLabelContent implements Q4.f_2, Q4.AllFunction3 {
     public final String text;
     public final boolean loading;
     public final int kind;

@@ -2,7 +2,7 @@ package app.docs;
 
 import app.approvals.FilePreviewComposables;
 
-public final class ComposeEffectLambda implements Q4.e_2 {
+public final class ComposeEffectLambda implements Q4.e_2, Q4.AllFunction2 {
 	public final int changedFlags;
 	public final int kind;
 	public final DocsUiState state;

@@ -5,7 +5,7 @@ import app.biometric.ItemRow;
 import app.sync.DocItem;
 import app.sync.WsAction;
 
-public final class ComposeOverlayLambda implements Q4.e_2 {
+public final class ComposeOverlayLambda implements Q4.e_2, Q4.AllFunction2 {
     public final boolean enabled;
     public final C4.e_2 content;
     public final int kind;

@@ -3,7 +3,7 @@ package app.docs;
 import app.approvals.FilePreviewComposables;
 import app.smeta.db.QatorDao;
 
-public final class ComposeTextLambda implements Q4.e_2 {
+public final class ComposeTextLambda implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final String title;
     public final QatorDao request;

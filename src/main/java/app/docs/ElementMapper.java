@@ -38,7 +38,7 @@ import w0.E_2;
 import w0.U_2;
 
 // Several lambda bodies merged into one class; kind selects the body that runs.
-public final class ElementMapper extends R4.j_2 implements Q4.c_2 {
+public final class ElementMapper extends R4.j_2 implements Q4.c_2, Q4.AllFunction1 {
     /**
      * Selects which of the merged bodies n runs; the constructor fixes it, so one instance always
      * runs the same case.

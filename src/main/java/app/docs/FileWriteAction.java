@@ -8,7 +8,7 @@ import app.smeta.db.QatorDao;
  * Both kinds share the file the same way. The QatorDao fields must hold a String, a byte[] and a
  * String, or the casts throw ClassCastException.
  */
-public final class FileWriteAction implements Q4.a_2 {
+public final class FileWriteAction implements Q4.a_2, Q4.AllFunction0 {
 	public final Context context;
 	public final int kind;
 	public final QatorDao request;

@@ -10,7 +10,7 @@ import app.pin.flow.Y_2;
  * Kind 0 requires viewModel to be a DocListViewModel, and any other kind a KeyConfig. Otherwise
  * the cast throws ClassCastException.
  */
-public final class FormatItemCallback implements Q4.c_2 {
+public final class FormatItemCallback implements Q4.c_2, Q4.AllFunction1 {
     public final GenItem item;
     public final int kind;
     public final androidx.lifecycle.e0_2 viewModel;

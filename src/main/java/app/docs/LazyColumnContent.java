@@ -12,7 +12,7 @@ import java.util.List;
  * DocsComposables.itemContent and then lists GenItems. The matching LazyItemContent kind casts
  * each element, so the list must hold that type.
  */
-public final class LazyColumnContent implements Q4.c_2 {
+public final class LazyColumnContent implements Q4.c_2, Q4.AllFunction1 {
     public final List items;
     public final DocsUiState state;
     public final DocListViewModel viewModel;

@@ -11,7 +11,7 @@ import java.util.List;
  * Kind 0 draws a DocItem row through PreviewSheet, and kind 1 draws a GenItem row through
  * GenerateBar. The index comes from the lazy list and must lie within items.
  */
-public final class LazyItemContent extends R4.j_2 implements Q4.g_2 {
+public final class LazyItemContent extends R4.j_2 implements Q4.g_2, Q4.AllFunction4 {
 	public final DocsUiState state;
 	public final int kind;
 	public final List items;

@@ -25,7 +25,7 @@ import w0.e0_2;
  * Two composable bodies in one class: kind 0 draws a page image, kind 1 draws a labelled text
  * field.
  */
-public final class PageContent implements Q4.e_2 {
+public final class PageContent implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final int number;
     public final Object content;

@@ -14,7 +14,7 @@ import w0.U_2;
 /**
  * Row content for one page of a lazy list; pages maps the lazy index to a page number.
  */
-public final class PageItemsContent extends R4.j_2 implements Q4.g_2 {
+public final class PageItemsContent extends R4.j_2 implements Q4.g_2, Q4.AllFunction4 {
     public final ArrayList pages;
     public final PdfDocument2 document;
     public final int renderWidth;

@@ -5,7 +5,7 @@ package app.docs;
  * page ({@link PdfDocument2#load}) and puts the bitmap, or null when it can't be drawn, into
  * {@code bitmapState}.
  */
-public final class PageRenderTask extends I4.i implements Q4.e_2 {
+public final class PageRenderTask extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final PdfDocument2 document;
     public final int page;
     public final int width;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
  * the IO dispatcher ({@link PdfOpener}); the document goes to {@code documentState}, or
  * {@code failedState} turns true when the bytes can't be opened.
  */
-public final class PdfLoadEffect extends I4.i implements Q4.e_2 {
+public final class PdfLoadEffect extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final Context context;
     public final byte[] bytes;
     public final w0.U_2 failedState;

@@ -11,7 +11,7 @@ import java.util.UUID;
  * Writes PDF bytes to a temporary cache file and opens it for rendering; the result is null on any
  * failure.
  */
-public final class PdfOpener extends I4.i implements Q4.e_2 {
+public final class PdfOpener extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final Context context;
     public final byte[] bytes;
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import O3.U6;
 
-public final class PdfPageBitmapRender extends I4.i implements Q4.e_2 {
+public final class PdfPageBitmapRender extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final int pageIndex;
     public final int width;
     public Object receiver;

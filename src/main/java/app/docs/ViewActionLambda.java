@@ -1,6 +1,6 @@
 package app.docs;
 
-public final class ViewActionLambda implements Q4.a_2 {
+public final class ViewActionLambda implements Q4.a_2, Q4.AllFunction0 {
 	public final int kind;
 	public final DocListViewModel target;
 

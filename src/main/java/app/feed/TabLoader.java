@@ -19,7 +19,7 @@ import w0.U_2;
  * Variant 0 switches the feed tab and may load it; variant 1 only writes value into the given
  * state.
  */
-public final class TabLoader implements Q4.a_2 {
+public final class TabLoader implements Q4.a_2, Q4.AllFunction0 {
     /** The same call under the short name Q4.a_2 callers cast to. */
     @Override
     public final Object a() {

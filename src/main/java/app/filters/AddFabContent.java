@@ -8,7 +8,7 @@ import uz.anncorp.smeta.R;
  * The add buttons floating over the warehouse screen (kind 2): "Receive" and "Issue" open a new move
  * document of that type, not tied to a stock row.
  */
-public final class AddFabContent implements Q4.e_2 {
+public final class AddFabContent implements Q4.e_2, Q4.AllFunction2 {
     public final w0.U_2 pendingMove;
     public final w0.U_2 moveStock;
     public final int kind;

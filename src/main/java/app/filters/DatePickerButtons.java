@@ -11,7 +11,7 @@ import java.time.ZoneOffset;
  * last may be missing) go to the from (name) and to (unit) filters, replacing the preset period (type)
  * and the single day (code); then the dialog closes.
  */
-public final class DatePickerButtons implements Q4.e_2 {
+public final class DatePickerButtons implements Q4.e_2, Q4.AllFunction2 {
     public final s0.L1_2 picker;
     public final w0.U_2 typeFilter;
     public final w0.U_2 nameFilter;

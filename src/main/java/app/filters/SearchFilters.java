@@ -10,7 +10,7 @@ import uz.anncorp.smeta.R;
  * 1, 2), the period (opens the date dialog; shows the chosen days), the text filter (opens the text
  * dialog; shows its value) and, once expanded, the item types (a second tap clears the type).
  */
-public final class SearchFilters implements Q4.e_2, Q4.f_2 {
+public final class SearchFilters implements Q4.e_2, Q4.f_2, Q4.AllFunction2, Q4.AllFunction3 {
     public final w0.U_2 expanded;
     public final w0.U_2 unitFilter;
     public final w0.U_2 codeFilter;

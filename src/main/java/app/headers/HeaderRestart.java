@@ -5,7 +5,7 @@ import app.search2.SearchScreensKt;
 import app.smeta.db.NodeEntity;
 
 /** Restart body of SearchScreensKt.TreeGroupHeader (kind 5): reruns it with the arguments of its last run. */
-public final class HeaderRestart implements Q4.e_2 {
+public final class HeaderRestart implements Q4.e_2, Q4.AllFunction2 {
     public final NodeEntity node;
     public final LabelSpec labels;
     public final int changed;

@@ -4,7 +4,7 @@ import app.approvals.ApprovalViewsKt;
 import app.profile.TodayViewModel;
 
 /** Recomposes the today / approvals screen ({@link ApprovalViewsKt#showApprovalsScreen}) with the same arguments. */
-public final class ApprovalsScreenUpdate implements Q4.e_2 {
+public final class ApprovalsScreenUpdate implements Q4.e_2, Q4.AllFunction2 {
     private final functions.Function0 onOpenApprovals;
     private final functions.Function0 onOutbox;
     private final boolean noCompany;

@@ -1,7 +1,7 @@
 package app.home;
 
 /** Recomposes the home content ({@link OnboardingScreens#CompanyContent}) with the same arguments. */
-public final class CompanyContentRestart implements Q4.e_2 {
+public final class CompanyContentRestart implements Q4.e_2, Q4.AllFunction2 {
     private final HomeState state;
     private final int tab;
     private final Q4.a_2 onEdit;

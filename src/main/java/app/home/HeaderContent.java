@@ -18,7 +18,7 @@ import w0.e0_2;
  * The four state holders change meaning with mode. Mode 0 reads firstNameState as HomeState and
  * lastNameState as Workspace, while the other mode reads all four as String.
  */
-public final class HeaderContent implements Q4.e_2 {
+public final class HeaderContent implements Q4.e_2, Q4.AllFunction2 {
 
     public final int mode;
     public final U_2 titleState;

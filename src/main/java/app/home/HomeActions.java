@@ -4,7 +4,7 @@ package app.home;
  * Initializer of a saveable flag of the module hub (ModulesScreensKt.ModulesScreen, kind 4: whether
  * the full module list is shown): makes a fresh mutable state holding false.
  */
-public final class HomeActions implements kotlin.jvm.functions.Function0<Object> {
+public final class HomeActions implements kotlin.jvm.functions.Function0<Object>, Q4.AllFunction0 {
     public final int kind;
 
     public HomeActions(int kind) {

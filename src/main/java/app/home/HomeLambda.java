@@ -51,7 +51,7 @@ import app.ui.UiState;
  * 3, and each writes its arguments into first, second, third and fourth in the slots its case in
  * l() casts them back from.
  */
-public final class HomeLambda implements Q4.e_2 {
+public final class HomeLambda implements Q4.e_2, Q4.AllFunction2 {
     // Selects which composable body l() renders; the other fields hold that body's arguments.
     public final int kind;
     public final Object first;

@@ -10,7 +10,7 @@ import app.sync.Workspace;
  * The home top bar: the selected workplace's name (tap: the workplace sheet) and, when the
  * workspace has several cabinets, the current cabinet (tap: the cabinet sheet).
  */
-public final class HomeTopBar implements Q4.e_2 {
+public final class HomeTopBar implements Q4.e_2, Q4.AllFunction2 {
     private final w0.U_2 showCabinets;
     private final w0.U_2 showWorkplaces;
     private final w0.U_2 uiState;

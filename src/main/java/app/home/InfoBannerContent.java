@@ -10,7 +10,7 @@ import uz.anncorp.smeta.R;
  * The home info banner's content: offline notice, or the company's name with a sync action when a
  * newer workspace waits ({@code onSync}); tapping the banner text dismisses it.
  */
-public final class InfoBannerContent implements Q4.e_2 {
+public final class InfoBannerContent implements Q4.e_2, Q4.AllFunction2 {
     private final boolean offline;
     private final Q4.a_2 onDismiss;
     private final Workspace pendingWorkspace;

@@ -4,7 +4,7 @@ import app.sync.Workplace;
 import app.sync.Workspace;
 
 /** Recomposes the home info banner ({@link OnboardingScreens#InfoBanner}) with the same arguments. */
-public final class InfoBannerRestart implements Q4.e_2 {
+public final class InfoBannerRestart implements Q4.e_2, Q4.AllFunction2 {
     private final Workplace company;
     private final boolean offline;
     private final Workspace pendingWorkspace;

@@ -20,7 +20,7 @@ import w0.e0_2;
  * Chooses the home body from uiState for the loading case and from stateHolder's value otherwise.
  * Branch order matters: loading with no workplaces wins even when stateHolder holds 4 or 5.
  */
-public final class MainScreenContent implements Q4.f_2 {
+public final class MainScreenContent implements Q4.f_2, Q4.AllFunction3 {
 
     public final Y_2 stateHolder;
     public final Q4.a_2 onEmpty;

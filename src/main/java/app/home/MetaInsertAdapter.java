@@ -5,7 +5,7 @@ package app.home;
  * does nothing (the sign-out must finish). Kind 1: the home tab index, starting on "bugun" (3).
  * Kind 2: whether the workplace sheet shows, starting hidden.
  */
-public final class MetaInsertAdapter implements functions.Function0 {
+public final class MetaInsertAdapter implements functions.Function0, Q4.AllFunction0 {
     private final int kind;
 
     public MetaInsertAdapter(int kind) {

@@ -7,7 +7,7 @@ import app.sync.ModuleType;
  * home tab switches to it, the screens the home holds a callback for open through it, and every
  * other module opens its route ({@code openModule}).
  */
-public final class MetaUpsertTask implements Q4.Function1 {
+public final class MetaUpsertTask implements Q4.Function1, Q4.AllFunction1 {
     private final Q4.c_2 selectTab;
     private final Q4.c_2 openModule;
     private final Q4.a_2 openJarvis;

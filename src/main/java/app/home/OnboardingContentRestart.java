@@ -1,7 +1,7 @@
 package app.home;
 
 /** Recomposes the home host ({@link OnboardingScreens#OnboardingContent}) with the same arguments. */
-public final class OnboardingContentRestart implements Q4.e_2 {
+public final class OnboardingContentRestart implements Q4.e_2, Q4.AllFunction2 {
     private final Q4.c_2 onOpenObject;
     private final Q4.c_2 onOpenFakt;
     private final Q4.c_2 onOpenApproval;

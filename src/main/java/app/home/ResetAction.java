@@ -6,7 +6,7 @@ import w0.Y_2;
  * Both modes set stateHolder to 0; MainScreenContent builds this with mode 1 for the screen shown
  * at state 5.
  */
-public final class ResetAction implements Q4.a_2 {
+public final class ResetAction implements Q4.a_2, Q4.AllFunction0 {
 
     public final int mode;
     public final Y_2 stateHolder;

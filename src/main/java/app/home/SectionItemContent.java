@@ -38,7 +38,7 @@ import w0.e0_2;
  * and kind 1 from the UiState/QabulBatch constructor. owner and extra change type with kind, so
  * invoke casts them to match.
  */
-public final class SectionItemContent implements Q4.e_2 {
+public final class SectionItemContent implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

@@ -13,7 +13,7 @@ import w0.U_2;
  * Mode 0 handles a picked WsCabinet; any other mode handles a picked Workplace directly. Every
  * path ends by setting loadingState to false.
  */
-public final class SelectionCallback implements Q4.c_2 {
+public final class SelectionCallback implements Q4.c_2, Q4.AllFunction1 {
 
     public final int mode;
     public final SyncViewModel viewModel;

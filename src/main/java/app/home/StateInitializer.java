@@ -5,7 +5,7 @@ package app.home;
  * kind's starting value. Kinds 7 to 18 are the states of the task screen (TasksScreenKt); their
  * types follow the code that reads them there and in RefreshContent/WordListContent.
  */
-public final class StateInitializer implements app.functions.Function0 {
+public final class StateInitializer implements app.functions.Function0, Q4.AllFunction0 {
     public final int kind;
 
     public StateInitializer(int kind) {

@@ -9,7 +9,7 @@ import w0.o_2;
  * ThemeOverlay stores this as its scope callback. l replays ThemeOverlay with the same theme flag
  * and content, and the caller's changed flags with bit 0 set.
  */
-public final class ContentLambda implements Q4.e_2 {
+public final class ContentLambda implements Q4.e_2, Q4.AllFunction2 {
    public final boolean isEnabled;
    public final E0.e_2 content;
    public final int changedFlags;

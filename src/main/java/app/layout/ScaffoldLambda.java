@@ -15,7 +15,7 @@ import w0.o_2;
 /**
  * ThemeOverlay passes selector 1. Any value other than 0 takes the default branch.
  */
-public final class ScaffoldLambda implements Q4.e_2 {
+public final class ScaffoldLambda implements Q4.e_2, Q4.AllFunction2 {
    // Chooses which composable body this lambda runs
    public final int selector;
    public final LayoutDimensions layoutValues;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 class for ten view-model actions plus a fallback; kind selects the action, and
  * only the fallback returns a value.
  */
-public final class ChatActionLambda implements Q4.a_2 {
+public final class ChatActionLambda implements Q4.a_2, Q4.AllFunction0 {
     /** The same call under the short name Q4.a_2 callers cast to. */
     @Override
     public final Object a() {

@@ -24,7 +24,7 @@ import w0.o_2;
  * One shared lambda class for seven fixed list items; kind picks what invoke draws, so each
  * constant must keep its number.
  */
-public final class ChatItemContent implements Q4.f_2 {
+public final class ChatItemContent implements Q4.f_2, Q4.AllFunction3 {
     /** The same call under the short name Q4.f_2 callers cast to. */
     @Override
     public final Object k(Object p1, Object p2, Object p3) {

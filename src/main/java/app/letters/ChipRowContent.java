@@ -20,7 +20,7 @@ import w0.o_2;
  * kind 0 draws the three tab chips; any other kind wraps a kind-0 instance in ChartContainer as a
  * list item.
  */
-public final class ChipRowContent implements Q4.f_2 {
+public final class ChipRowContent implements Q4.f_2, Q4.AllFunction3 {
     /** The same call under the short name Q4.f_2 callers cast to. */
     @Override
     public final Object k(Object p1, Object p2, Object p3) {

@@ -6,7 +6,7 @@ import w0.U_2;
  * The tab chips above the letters list (to me, from me, all), as a lazy-list item; the body is
  * {@link ChipRowContent} with the same view model, state and kind, under the name the list uses.
  */
-public final class LetterTabsHeader implements Q4.f_2 {
+public final class LetterTabsHeader implements Q4.f_2, Q4.AllFunction3 {
     private final ChipRowContent body;
 
     public LetterTabsHeader(LettersViewModel viewModel, U_2 state, int kind) {

@@ -6,7 +6,7 @@ import app.chat.LazyColumnContent;
  * The barcode scanner's view factory (context → PreviewView with the analysis bound); the body is
  * {@link LazyColumnContent} kind 5, under the name the warehouse screen uses.
  */
-public final class CameraPreviewFactory implements Q4.c_2 {
+public final class CameraPreviewFactory implements Q4.c_2, Q4.AllFunction1 {
     private final LazyColumnContent body;
 
     /** (executor, handled flag, scanner, onResult, lifecycle owner, kind 5). */

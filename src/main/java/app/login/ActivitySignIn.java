@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 
 /** Sign-in block for "Sign in with Google", started from the activity's context. */
-public final class ActivitySignIn implements Q4.Function2 {
+public final class ActivitySignIn implements Q4.Function2, Q4.AllFunction2 {
     public final LoginViewModel viewModel;
     public final Context context;
 

@@ -52,7 +52,7 @@ import app.ui.LocalState;
 import app.ui.MainViewModel;
 
 // Bound function reference; the id selects which receiver method runs.
-public final class DispatchingFunction extends R4.g_2 implements Q4.a_2 {
+public final class DispatchingFunction extends R4.g_2 implements Q4.a_2, Q4.AllFunction0 {
     public final int id;
 
     /**

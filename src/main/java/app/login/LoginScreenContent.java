@@ -58,7 +58,7 @@ import app.smeta.db.DraftEntity;
 import app.smeta.db.NodeEntity;
 
 // Composable bodies: the login screen actions (id 0) and the node summary card (id 1).
-public final class LoginScreenContent implements Q4.Function2 {
+public final class LoginScreenContent implements Q4.Function2, Q4.AllFunction2 {
     /**
      * Selects which body invoke runs. Id 0 is the login actions and id 1 is the node card, and
      * each id gives f$0 to f$5 a different meaning.

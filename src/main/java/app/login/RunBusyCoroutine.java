@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The coroutine that {@link LoginViewModel#runBusy} launches: runs the sign-in block as the view
  * model's sign-in job (see {@code LoginFlows.runBusy}).
  */
-public final class RunBusyCoroutine implements Q4.e_2 {
+public final class RunBusyCoroutine implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.Function2 block;
     public final LoginViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.login;
 import kotlin.coroutines.Continuation;
 
 /** Sign-in block with login and password (taken from the form state when the button was pressed). */
-public final class SignInAction implements Q4.Function2 {
+public final class SignInAction implements Q4.Function2, Q4.AllFunction2 {
     public final LoginViewModel viewModel;
     public final LoginState form;
 

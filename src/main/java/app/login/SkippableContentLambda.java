@@ -6,7 +6,7 @@ import app.charts.ComposeRuntime;
 
 import w0.o_2;
 
-public final class SkippableContentLambda implements Q4.e_2 {
+public final class SkippableContentLambda implements Q4.e_2, Q4.AllFunction2 {
     /**
      * Holds no state, so this one shared instance serves every use.
      */

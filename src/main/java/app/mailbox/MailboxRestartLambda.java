@@ -4,7 +4,7 @@ import app.biometric.MailboxScreenKt;
 import app.letters.LettersViewModel;
 
 /** Restarts MailboxScreenKt.mailboxScreen with the arguments of its last run. */
-public final class MailboxRestartLambda implements Q4.e_2 {
+public final class MailboxRestartLambda implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.a_2 onBack;
     public final Q4.c_2 onOpenChain;
     public final Q4.e_2 compare;

@@ -9,7 +9,7 @@ import java.util.List;
  * text, list items with their bullet or number, code as plain monospace text, rules as dividers and
  * tables through MarkdownRenderer.renderTable.
  */
-public final class MarkdownContent implements Q4.e_2 {
+public final class MarkdownContent implements Q4.e_2, Q4.AllFunction2 {
     public final I0.q_2 modifier;
     public final List blocks;
     public final long color;

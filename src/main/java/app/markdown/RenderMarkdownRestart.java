@@ -2,7 +2,7 @@ package app.markdown;
 
 
 /** Restarts MarkdownRenderer.renderMarkdown with the arguments of its last run. */
-public final class RenderMarkdownRestart implements Q4.e_2 {
+public final class RenderMarkdownRestart implements Q4.e_2, Q4.AllFunction2 {
     public final String text;
     public final I0.q_2 modifier;
     public final long color;

@@ -2,7 +2,7 @@ package app.markdown;
 
 
 /** Restarts MarkdownRenderer.renderTable with the arguments of its last run. */
-public final class RenderTableRestart implements Q4.e_2 {
+public final class RenderTableRestart implements Q4.e_2, Q4.AllFunction2 {
     public final ApiResponse table;
     public final long linkColor;
     public final long codeBackground;

@@ -6,7 +6,7 @@ import app.sync.CatalogItem;
  * Content of one menu item card: the item's title and, when it has one, its band line (both in
  * the language lang), with a chevron at the end when the item opens a native screen (isNative).
  */
-public final class MenuItemContent implements Q4.e_2 {
+public final class MenuItemContent implements Q4.e_2, Q4.AllFunction2 {
     public final boolean isNative;
     public final CatalogItem item;
     public final String lang;

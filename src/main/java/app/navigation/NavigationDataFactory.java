@@ -36,7 +36,7 @@ import menu.MetaInsertAdapter;
  * a() builds a new value on every call and caches nothing. Kinds 14 and 18 to 22 therefore return
  * a different id each time.
  */
-public final class NavigationDataFactory implements a_2 {
+public final class NavigationDataFactory implements a_2, Q4.AllFunction0 {
     public final int kind;
 
     /**

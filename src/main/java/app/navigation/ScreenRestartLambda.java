@@ -8,7 +8,7 @@ import app.poll.ResursViewModel;
  * the captured arguments and the caller's changed bits (bit 0 forced on). Kind 3 is
  * {@link TransitComposables#resursScreen}.
  */
-public final class ScreenRestartLambda implements Q4.e_2 {
+public final class ScreenRestartLambda implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.a_2 onBack;
     public final Object viewModel;
     public final int changed;

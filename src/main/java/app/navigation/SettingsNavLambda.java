@@ -7,7 +7,7 @@ import app.settings.WorkspaceViewModel;
  * The settings screen's restart lambda ({@code new SettingsNavLambda(onBack, viewModel, changed, 4)}):
  * composes DatePickerKt.BackNavigationScreen again with the same arguments.
  */
-public final class SettingsNavLambda implements Q4.e_2 {
+public final class SettingsNavLambda implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.a_2 onBack;
     public final WorkspaceViewModel viewModel;
     public final int changed;

@@ -4,7 +4,7 @@ package app.navigation2;
  * The content of the banner at the bottom of the root screen while a screen shows cached data
  * (the network could not be reached): how old the shown data is, in minutes.
  */
-public final class ApiResponse implements Q4.e_2 {
+public final class ApiResponse implements Q4.e_2, Q4.AllFunction2 {
     public final long cacheAge;
 
     public ApiResponse(long cacheAge) {

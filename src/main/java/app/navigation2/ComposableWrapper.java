@@ -26,7 +26,7 @@ import app.search2.SearchScreensKt;
 import app.search2.SmetaUiState;
 
 // recomposition wrapper: calls a composable again with its argument and changed flags
-public final class ComposableWrapper implements Q4.e_2 {
+public final class ComposableWrapper implements Q4.e_2, Q4.AllFunction2 {
     public final int caseId;
     public final Object argument;
     public final int changed;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import uz.anncorp.smeta.MainActivity;
 
 /** The effect that styles the system bars for the resolved theme whenever it flips. */
-public final class DarkThemeEffect extends I4.i implements Q4.e_2 {
+public final class DarkThemeEffect extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final MainActivity activity;
     public final boolean darkTheme;
 

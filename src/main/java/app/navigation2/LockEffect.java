@@ -13,7 +13,7 @@ import uz.anncorp.smeta.MainActivity;
  * enabled (or the lock screen shows) the window is secure, so the recent-apps preview and screen
  * captures show no content; otherwise the flag is cleared.
  */
-public final class LockEffect extends I4.i implements Q4.e_2 {
+public final class LockEffect extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final MainActivity activity;
 
     public LockEffect(MainActivity activity, Continuation continuation) {

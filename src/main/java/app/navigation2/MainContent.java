@@ -40,7 +40,7 @@ import w0.e0_2;
  * Case 0 draws the screen content. Any other caseId builds the root instead: it resolves the
  * theme, wires the theme, startup and lock effects, and hosts a case 0 instance inside AppTheme.
  */
-public final class MainContent implements Q4.e_2 {
+public final class MainContent implements Q4.e_2, Q4.AllFunction2 {
     public final int caseId;
     public final MainActivity activity;
 

@@ -10,7 +10,7 @@ import y2.S_2;
  * 17; approval/ in 25, 27 and 28. Renumbering or merging cases must keep every caller's number
  * pointing at the same route.
  */
-public final class NavActionHandler implements Q4.c_2 {
+public final class NavActionHandler implements Q4.c_2, Q4.AllFunction1 {
     public final int caseId;
     public final y2.B_2 navController;
 

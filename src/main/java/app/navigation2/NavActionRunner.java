@@ -9,7 +9,7 @@ import y2.B_2;
  * One Function0 per caseIndex, each making a single navigator call. Several indices share the same
  * body.
  */
-public final class NavActionRunner implements Function0 {
+public final class NavActionRunner implements Function0, Q4.AllFunction0 {
     public final int caseIndex;
     public final B_2 navigator;
 

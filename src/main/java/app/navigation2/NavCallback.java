@@ -6,7 +6,7 @@ package app.navigation2;
  * SearchViewModel(4) and SearchViewModel(5). The two paths are not interchangeable unless those
  * variants are checked.
  */
-public final class NavCallback implements Q4.a_2 {
+public final class NavCallback implements Q4.a_2, Q4.AllFunction0 {
     public final int caseId;
     public final y2.B_2 navController;
 

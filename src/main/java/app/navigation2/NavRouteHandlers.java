@@ -33,7 +33,7 @@ import y2.S_2;
  * out new instances of this class for their popUpTo blocks, so those indices must stay in step
  * with their callers.
  */
-public final class NavRouteHandlers implements Function1 {
+public final class NavRouteHandlers implements Function1, Q4.AllFunction1 {
     public final int caseIndex;
 
     public NavRouteHandlers(int caseIndex) {

@@ -11,7 +11,7 @@ import uz.anncorp.smeta.MainActivity;
  * activity's API client (ApiClientImpl.unregisterDevice), which clears the saved session and sends
  * the logout event that takes the navigation host back to the login screen.
  */
-public final class NavigationLoader implements Function2<Object, Object, Object> {
+public final class NavigationLoader implements Function2<Object, Object, Object>, Q4.AllFunction2 {
     public final MainActivity activity;
 
     public NavigationLoader(MainActivity activity, Continuation completion) {

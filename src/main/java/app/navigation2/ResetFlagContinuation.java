@@ -10,7 +10,7 @@ import w0.U_2;
 /**
  * This coroutine body does one thing: it sets state to FALSE.
  */
-public final class ResetFlagContinuation extends I4.i implements Q4.e_2 {
+public final class ResetFlagContinuation extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

@@ -8,7 +8,7 @@ import y2.B_2;
 /**
  * A Function2 that turns two arguments into a route and navigates to it.
  */
-public final class RouteBuilder implements Function2 {
+public final class RouteBuilder implements Function2, Q4.AllFunction2 {
     public final int caseIndex;
     public final B_2 navigator;
 

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-public final class RouteCallback implements Q4.a_2 {
+public final class RouteCallback implements Q4.a_2, Q4.AllFunction0 {
     public final int index;
     public final y2.B_2 host;
 

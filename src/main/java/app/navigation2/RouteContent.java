@@ -13,7 +13,7 @@ import app.outbox.OutboxScreens;
  * One instance per route. index is fixed at construction and chooses the screen; host backs every
  * navigation callback.
  */
-public final class RouteContent implements Q4.g_2 {
+public final class RouteContent implements Q4.g_2, Q4.AllFunction4 {
     public final int index;
     public final y2.B_2 host;
 

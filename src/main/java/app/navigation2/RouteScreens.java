@@ -46,7 +46,7 @@ import java.util.function.Supplier;
  * for "home" or "login" (NavActionHandler case 7). Index 11 (nakop/{id}) has no screen class and
  * shows its route name.
  */
-public final class RouteScreens implements Q4.g_2 {
+public final class RouteScreens implements Q4.g_2, Q4.AllFunction4 {
     /** The route of each index, as AppLambdas case 1 declares it. */
     static final String[] ROUTES = {
         "draft", "approval", "photo", "modul", "pick/smeta", "pick/f2", "pick/fakt", "pick/nakop", "splash",
@@ -251,7 +251,7 @@ public final class RouteScreens implements Q4.g_2 {
     }
 
     /** Hands a Function0 on under the most specific of its names (app.functions.Function0). */
-    public static final class Action0 implements app.functions.Function0 {
+    public static final class Action0 implements app.functions.Function0, Q4.AllFunction0 {
         public final kotlin.jvm.functions.Function0<?> body;
 
         public Action0(kotlin.jvm.functions.Function0<?> body) {
@@ -265,7 +265,7 @@ public final class RouteScreens implements Q4.g_2 {
     }
 
     /** Hands a Function1 on under the most specific of its names (app.functions.Function1). */
-    public static final class Action1 implements app.functions.Function1 {
+    public static final class Action1 implements app.functions.Function1, Q4.AllFunction1 {
         public final kotlin.jvm.functions.Function1<Object, ?> body;
 
         public Action1(kotlin.jvm.functions.Function1<Object, ?> body) {
@@ -283,7 +283,7 @@ public final class RouteScreens implements Q4.g_2 {
      * session, or one that could not be checked for want of network, goes "home"; an expired or
      * invalid one goes to "login".
      */
-    public static final class SplashCheck extends I4.i implements Q4.e_2 {
+    public static final class SplashCheck extends I4.i implements Q4.e_2, Q4.AllFunction2 {
         public final y2.B_2 nav;
         public final Context context;
         public int label;

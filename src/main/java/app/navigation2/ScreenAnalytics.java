@@ -9,7 +9,7 @@ import java.util.Locale;
  * index is fixed at construction and picks the route; every branch navigates through host with
  * null and 6.
  */
-public final class ScreenAnalytics implements Q4.c_2 {
+public final class ScreenAnalytics implements Q4.c_2, Q4.AllFunction1 {
     public final int index;
     public final y2.B_2 host;
 

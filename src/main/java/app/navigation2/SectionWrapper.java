@@ -9,7 +9,7 @@ import app.charts.UiComponents;
 import app.sync.PersonProfile;
 
 // recomposition wrapper for composables taking two arguments and two int flags
-public final class SectionWrapper implements Q4.e_2 {
+public final class SectionWrapper implements Q4.e_2, Q4.AllFunction2 {
     public final int caseId;
     public final int firstInt;
     public final Object argument;

@@ -15,7 +15,7 @@ import uz.anncorp.smeta.MainActivity;
  * Started in the activity's lifecycle scope on every create: trims the opened-documents cache to
  * its size limit, on the IO dispatcher, so the main thread does not list files.
  */
-public final class StartupCoroutine extends I4.i implements Q4.e_2 {
+public final class StartupCoroutine extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final MainActivity activity;
 
     public StartupCoroutine(MainActivity activity, Continuation continuation) {

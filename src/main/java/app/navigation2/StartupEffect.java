@@ -13,7 +13,7 @@ import uz.anncorp.smeta.MainActivity;
  * The effect run once when the root content first composes: it refreshes the lock settings (PIN
  * on/off, timeout) from the server. A failure keeps the settings saved on the device.
  */
-public final class StartupEffect extends I4.i implements Q4.e_2 {
+public final class StartupEffect extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final MainActivity activity;
     public int label;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * (kind 0) or the time it was produced (kind 1); see NorlevioJobsKt.panelSource.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ChatRepository implements Function3<Object, Object, Object, Object> {
+public final class ChatRepository implements Function3<Object, Object, Object, Object>, Q4.AllFunction3 {
     public final NorlevioViewModel owner;
     public final int kind;
 

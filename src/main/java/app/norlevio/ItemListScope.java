@@ -5,7 +5,7 @@ import app.approvals.ScreensKt;
 import java.util.List;
 
 /** Restart body of ScreensKt.ItemList (kind 7): recomposes it with the same items and click handler. */
-public final class ItemListScope implements Q4.e_2 {
+public final class ItemListScope implements Q4.e_2, Q4.AllFunction2 {
     public final List items;
     public final functions.Function1 onItemClick;
     public final int changed;

@@ -19,7 +19,7 @@ import runtime.Composer;
  * Lazy list item content. Variant 0 renders the summary card, and any other value renders the
  * details card, both with the same data and action.
  */
-public final class NorlevioListItem implements Function3 {
+public final class NorlevioListItem implements Function3, Q4.AllFunction3 {
     public final int variant;
     public final NorlevioPanelData data;
     public final Function0 onAction;

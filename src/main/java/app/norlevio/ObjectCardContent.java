@@ -10,7 +10,7 @@ import app.sync.NorlevioObject;
  * The content of an object's summary card (kind 1, InvoiceUiKt.showSummaryCard): the object's
  * name in bold, then its status.
  */
-public final class ObjectCardContent implements Q4.f_2 {
+public final class ObjectCardContent implements Q4.f_2, Q4.AllFunction3 {
     public final NorlevioObject object;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.norlevio;
 
 /** The click on an object row: opens the object with its id. */
-public final class ObjectClickAction implements Q4.Function0 {
+public final class ObjectClickAction implements Q4.Function0, Q4.AllFunction0 {
     public final long objectId;
     public final Q4.Function1 onOpenObject;
 

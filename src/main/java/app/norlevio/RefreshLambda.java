@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** NorlevioViewModel.refresh: fetches the panel of one workplace (NorlevioJobsKt.refreshPanel). */
-public final class RefreshLambda implements Function2<Object, Object, Object> {
+public final class RefreshLambda implements Function2<Object, Object, Object>, Q4.AllFunction2 {
     public final NorlevioViewModel owner;
     public final Workplace workplace;
     public final boolean force;

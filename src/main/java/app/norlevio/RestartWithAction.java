@@ -7,7 +7,7 @@ import app.sync.NorlevioPanelData;
  * Recomposes a panel section that takes the panel data and a click action: kind 0
  * {@link InvoiceUiKt#showDetailsPage}, any other kind {@link InvoiceUiKt#showHeaderSection}.
  */
-public final class RestartWithAction implements kotlin.jvm.functions.Function2 {
+public final class RestartWithAction implements Q4.AllFunction2 {
     public final NorlevioPanelData panelData;
     public final Q4.Function0 onClick;
     public final int changed;

@@ -10,7 +10,7 @@ import app.sync.NorlevioPanelData;
  * {@link InvoiceUiKt#showItemList}, kind 1 {@link InvoiceUiKt#showSummaryCard}, any other kind
  * {@link InvoiceUiKt#showLineItemRow}.
  */
-public final class RestartWithCallback implements kotlin.jvm.functions.Function2 {
+public final class RestartWithCallback implements Q4.AllFunction2 {
     public final Object value;
     public final Object callback;
     public final int changed;

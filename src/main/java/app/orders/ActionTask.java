@@ -35,7 +35,7 @@ import app.sync.QabulBatch;
 import app.sync.Workplace;
 
 // kind qaysi amal bajarilishini belgilaydi; qolgan maydonlar har bir amalda turlicha ishlatiladi.
-public final class ActionTask implements Q4.a_2 {
+public final class ActionTask implements Q4.a_2, Q4.AllFunction0 {
     /** The same call under the short name Q4.a_2 callers cast to. */
     @Override
     public final Object a() {

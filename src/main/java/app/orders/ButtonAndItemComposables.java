@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Four composable bodies share one class, and `kind` selects the body. The static instances are
  * shared and wrapped by the holders in OrderComposables and StatusComposables.
  */
-public final class ButtonAndItemComposables implements Q4.f_2 {
+public final class ButtonAndItemComposables implements Q4.f_2, Q4.AllFunction3 {
     public final int kind;
     public static final ButtonAndItemComposables buttonPrimary = new ButtonAndItemComposables(0);
     public static final ButtonAndItemComposables itemHeader = new ButtonAndItemComposables(1);

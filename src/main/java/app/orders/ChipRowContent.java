@@ -22,7 +22,7 @@ import w0.U_2;
  * Renumbering must keep these pairs. Kind 0 makes one chip per OrderFilter, and kind 2 one chip
  * per RenridexStatus.
  */
-public final class ChipRowContent implements Q4.f_2 {
+public final class ChipRowContent implements Q4.f_2, Q4.AllFunction3 {
     public final int kind;
     public final LinkedHashMap counts;
     public final U_2 selection;

@@ -58,7 +58,7 @@ import w0.L0_2;
 import w0.e0_2;
 
 // Composable content lambdas; the variant selects which block is rendered.
-public final class ComposableBlock implements Function2 {
+public final class ComposableBlock implements Function2, Q4.AllFunction2 {
    /**
     * Selects the block rendered by invoke: 0 order row, 1 commit button, 2 catalog item row, 3
     * question with options, 4 stock row, 5 limit form. Any other value, including the 6 set by the

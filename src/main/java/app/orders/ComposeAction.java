@@ -19,7 +19,7 @@ import app.warehouse2.StockRow;
  * Works like ComposeCall but adds a callback slot. That slot is declared C4.e_2, and each branch
  * casts it to Q4.a_2 or Q4.c_2, so the stored object must fit the branch that reads it.
  */
-public final class ComposeAction implements Q4.e_2 {
+public final class ComposeAction implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final Object first;
     public final C4.e_2 callback;

@@ -14,7 +14,7 @@ import app.sync.ErrorReason;
  * Calls one of four screen functions with stored arguments, chosen by kind. The two Object slots
  * hold different types per kind, and each branch casts them to its own types.
  */
-public final class ComposeCall implements Q4.e_2 {
+public final class ComposeCall implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import w0.U_2;
  * filter chips and the menu. An empty-state placeholder follows when needed, then one row per
  * item.
  */
-public final class DashboardListContent implements Q4.c_2 {
+public final class DashboardListContent implements Q4.c_2, Q4.AllFunction1 {
     public final U_2 categoryState;
     public final LinkedHashMap countsByStatus;
     public final U_2 filterState;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * OrderSaveAction's job: queues one new material request in the outbox and then runs onSaved
  * (EnqueueRequestCoroutineKt.enqueueRequest).
  */
-public final class EnqueueOrderRequest implements Function2<Object, Object, Object> {
+public final class EnqueueOrderRequest implements Function2<Object, Object, Object>, Q4.AllFunction2 {
     public final OrdersViewModel viewModel;
     public final Workplace workplace;
     public final ObyektRow obyekt;

@@ -10,7 +10,7 @@ import w0.d_2;
  * value with O_2.R to d_2.P. Kinds 15 to 28 build a named icon. Every other kind, negative ones
  * included, falls through to the FileStack icon.
  */
-public final class IconFactory implements Q4.a_2 {
+public final class IconFactory implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
 
     public IconFactory(int i) {

@@ -4,7 +4,7 @@ package app.orders;
  * Eight single-text label bodies share one class. Each case differs only in the text it draws, so
  * editing one case never affects the others.
  */
-public final class LabelComposables implements Q4.e_2 {
+public final class LabelComposables implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public static final LabelComposables firstLabel = new LabelComposables(0);
     public static final LabelComposables secondLabel = new LabelComposables(1);

@@ -8,7 +8,7 @@ import c0.j_2;
 
 import java.util.List;
 
-public final class LazyMenuContent implements kotlin.jvm.functions.Function3 {
+public final class LazyMenuContent implements Q4.AllFunction3 {
     public final int variant;
     /**
      * Roles of the three states change with the variant. In 0 and default, firstState is the text

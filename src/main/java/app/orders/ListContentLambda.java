@@ -10,7 +10,7 @@ import java.util.Map;
  * variant 0: item, status badge, quantities, object name as caption, due date marked when
  * overdue). Tapping the card stores the request id in the selection state, which opens its sheet.
  */
-public final class ListContentLambda implements Q4.g_2 {
+public final class ListContentLambda implements Q4.g_2, Q4.AllFunction4 {
     public final List items;
     /** Object names by object id. */
     public final Map names;

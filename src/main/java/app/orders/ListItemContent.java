@@ -12,7 +12,7 @@ import s0.k2_2;
  * One item that passes onClick on. Kind 1 expects a grid item scope and the other kinds a list
  * item scope; a mismatched scope fails the cast.
  */
-public final class ListItemContent implements Q4.f_2 {
+public final class ListItemContent implements Q4.f_2, Q4.AllFunction3 {
     public final int kind;
     public final Q4.a_2 onClick;
 

@@ -7,7 +7,7 @@ package app.orders;
  * 10 to 13 item name, quantity, unit and date (empty), 14 the priority ("orta", the middle one of
  * OrderStatusUtils.priorityLevels).
  */
-public final class OrderFormInitials implements Q4.a_2 {
+public final class OrderFormInitials implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
 
     public OrderFormInitials(int kind) {

@@ -24,7 +24,7 @@ import w0.L0_2;
 import w0.e0_2;
 
 // kind 0: faqat matn; qolganlari: belgi va matndan iborat qator.
-public final class OrderLabel implements Q4.e_2 {
+public final class OrderLabel implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

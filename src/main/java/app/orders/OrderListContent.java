@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // LazyColumn tarkibi: yuklanayotganda yoki ruxsat bo'lmasa holat xabari, aks holda forma.
-public final class OrderListContent implements Q4.c_2 {
+public final class OrderListContent implements Q4.c_2, Q4.AllFunction1 {
     /** The same call under the short name Q4.c_2 callers cast to. */
     @Override
     public final Object n(Object p1) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import app.sync.Workplace;
 
 // Tahrirlanayotgan id bo'lmasa, formadagi qiymatlar bilan yangi zayavka yuboradi.
-public final class OrderSaveAction implements Q4.a_2 {
+public final class OrderSaveAction implements Q4.a_2, Q4.AllFunction0 {
     /** The same call under the short name Q4.a_2 callers cast to. */
     @Override
     public final Object a() {

@@ -13,7 +13,7 @@ import java.util.List;
  * read and opens its target: the approval chain ({@code onChain} with zanjir_id) or the letter
  * ({@code onLetter} with xat_id).
  */
-public final class OrdersItemLambda implements Q4.g_2 {
+public final class OrdersItemLambda implements Q4.g_2, Q4.AllFunction4 {
     private final List items;
     private final Object onChain;
     private final Object onLetter;

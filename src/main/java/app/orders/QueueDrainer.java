@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** OrdersViewModel's background job: drains the request queue while the view model lives (QueueDrainerKt.drain). */
-public final class QueueDrainer implements Function2<Object, Object, Object> {
+public final class QueueDrainer implements Function2<Object, Object, Object>, Q4.AllFunction2 {
     public final OrdersViewModel owner;
 
     public QueueDrainer(OrdersViewModel owner, Continuation completion) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * loadRequests).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RequestSourceLoader implements Function3<Object, Object, Object, Object> {
+public final class RequestSourceLoader implements Function3<Object, Object, Object, Object>, Q4.AllFunction3 {
     public final OrdersViewModel owner;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** OrdersViewModel.reload: syncs the objects and requests of one workplace (RequestSyncerKt.sync). */
-public final class RequestSyncer implements Function2<Object, Object, Object> {
+public final class RequestSyncer implements Function2<Object, Object, Object>, Q4.AllFunction2 {
     public final OrdersViewModel owner;
     public final Workplace workplace;
 

@@ -3,7 +3,7 @@ package app.outbox;
 import app.renridex.RenridexLine;
 
 /** Title of the dialog of one renridex line (kind 19): the line's name. */
-public final class LineTitleContent implements Q4.e_2 {
+public final class LineTitleContent implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final RenridexLine line;
 

@@ -6,7 +6,7 @@ import app.renridex.RenridexLine;
  * Initial value of the volume field of a renridex line's dialog (kind 10): the done volume when one
  * is recorded, else the volume still to do, as plain text.
  */
-public final class LineValueInitializer implements Q4.a_2 {
+public final class LineValueInitializer implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final RenridexLine line;
 

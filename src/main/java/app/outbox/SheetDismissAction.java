@@ -3,7 +3,7 @@ package app.outbox;
 import app.renridex.RenridexViewModel;
 
 /** Closes the renridex sheet (kind 23): the sheet's renridex becomes null and the selection is cleared. */
-public final class SheetDismissAction implements Q4.a_2 {
+public final class SheetDismissAction implements Q4.a_2, Q4.AllFunction0 {
     public final RenridexViewModel viewModel;
     public final int kind;
     public final w0.U_2 sheetId;

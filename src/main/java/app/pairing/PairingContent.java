@@ -10,7 +10,7 @@ public abstract class PairingContent {
     public static final E0.e_2 createCodeLabel = new E0.e_2(1790532166, new ButtonLabel(uz.anncorp.smeta.R.string.pairing_create_code), false);
 
     /** A text field label (a Function2): the string {@code res}. */
-    static final class FieldLabel implements Q4.e_2 {
+    static final class FieldLabel implements Q4.e_2, Q4.AllFunction2 {
         final int res;
 
         FieldLabel(int res) {

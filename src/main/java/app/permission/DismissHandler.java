@@ -1,7 +1,7 @@
 package app.permission;
 
 /** Closes a dialog (kind 3: the queue dialog) by setting its visibility state to false. */
-public final class DismissHandler implements Q4.a_2 {
+public final class DismissHandler implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final w0.U_2 visible;
 

@@ -1,7 +1,7 @@
 package app.permission;
 
 /** The result callback of a permission request (kind 9: the camera): stores whether it was granted. */
-public final class PermissionCallback implements Q4.c_2 {
+public final class PermissionCallback implements Q4.c_2, Q4.AllFunction1 {
     public final int kind;
     public final w0.U_2 granted;
 

@@ -7,7 +7,7 @@ import app.approvals.CameraScreens;
  * {@link CameraScreens#showCameraPreview}, tags 1 and 2 {@link CameraScreens#showCamera} (the two
  * places where showCamera registers itself).
  */
-public final class CameraScreenUpdate implements Q4.e_2 {
+public final class CameraScreenUpdate implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.e_2 onPhotoTaken;
     public final Q4.a_2 onCameraError;
     public final Q4.a_2 onClose;

@@ -11,7 +11,7 @@ import thumbnail.ThumbnailFetcher;
  * moves the screen to REVIEW with the photo; no result (unreadable image) to FAILED. The cleanup
  * (deleting the camera's temporary file) runs in either case.
  */
-public final class ChatRepository extends I4.i implements Q4.e_2 {
+public final class ChatRepository extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.a_2 cleanup;
     public final PhotoViewModel viewModel;
     public final Uri uri;

@@ -6,7 +6,7 @@ import app.smeta.db.QatorEntity;
  * Confirm of the row dialog of the photo screen: the chosen estimate row becomes the photo's row
  * ({@link PhotoViewModel#setRow}) and the dialog closes.
  */
-public final class DialogConfirmHandler implements Q4.c_2 {
+public final class DialogConfirmHandler implements Q4.c_2, Q4.AllFunction1 {
     public final PhotoViewModel viewModel;
     public final w0.U_2 dialogVisible;
     public final int kind;

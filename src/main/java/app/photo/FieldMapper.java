@@ -24,7 +24,7 @@ import java.util.Map;
  * The kind picks one function. The cast throws ClassCastException if the argument does not match
  * the kind.
  */
-public final class FieldMapper implements Q4.c_2 {
+public final class FieldMapper implements Q4.c_2, Q4.AllFunction1 {
     public final int kind;
 
     public FieldMapper(int kind) {

@@ -19,7 +19,7 @@ public abstract class PhotoComposables {
      * nothing. Usable as plain content (composer, changed) and as button content (RowScope, composer,
      * changed).
      */
-    public static final class Label implements Q4.e_2, Q4.f_2 {
+    public static final class Label implements Q4.e_2, Q4.f_2, Q4.AllFunction2, Q4.AllFunction3 {
         public final int kind;
 
         public Label(int kind) {

@@ -6,7 +6,7 @@ import app.approvals.CameraScreens;
  * Recomposes {@link CameraScreens#showPhotoDetails} with its first arguments; exit tells which
  * return registered it (0 the early one without a photo, 1 the normal end) and changes nothing drawn.
  */
-public final class PhotoDetailsBlock implements Q4.e_2 {
+public final class PhotoDetailsBlock implements Q4.e_2, Q4.AllFunction2 {
     public final PhotoUiState state;
     public final PhotoViewModel viewModel;
     public final Q4.a_2 onSectionClick;

@@ -6,7 +6,7 @@ public abstract class PhotoIcons {
     public static final E0.e_2 confirmLabel = new E0.e_2(1913426523, new Text("Navbatga qo\u2018shish"), false);
 
     /** A fixed text as composable content (RowScope, composer, changed). */
-    static final class Text implements Q4.f_2 {
+    static final class Text implements Q4.f_2, Q4.AllFunction3 {
         private final String text;
 
         Text(String text) {

@@ -6,7 +6,7 @@ public abstract class PhotoLambdas {
     public static final E0.e_2 placeholderText = new E0.e_2(-1620245506, new Text("Nomi yoki kodi"), false);
 
     /** A fixed text as composable content (composer, changed). */
-    static final class Text implements Q4.e_2 {
+    static final class Text implements Q4.e_2, Q4.AllFunction2 {
         private final String text;
 
         Text(String text) {

@@ -7,7 +7,7 @@ import app.smeta.db.ObyektRow;
 /**
  * Merges the latest UI state with the observed object row. Arity 3 is state, row and continuation.
  */
-public final class PhotoUiSuspendLambda extends I4.i implements Q4.f_2 {
+public final class PhotoUiSuspendLambda extends I4.i implements Q4.f_2, Q4.AllFunction3 {
     public PhotoUi state;
     public ObyektRow objectRow;
     public final PhotoViewModel viewModel;

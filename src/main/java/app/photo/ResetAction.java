@@ -5,7 +5,7 @@ import C4.A_2;
 /**
  * kind 0 returns the screen to CAPTURE. Any other kind clears the selected row.
  */
-public final class ResetAction implements Q4.a_2 {
+public final class ResetAction implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final PhotoViewModel viewModel;
 

@@ -12,7 +12,7 @@ import w0.U_2;
  * kind 0 takes a row: it is set on the view model and state becomes false. Any other kind takes a
  * query string, stores it in state and pushes it to searchQuery.
  */
-public final class StateUpdater implements Q4.c_2 {
+public final class StateUpdater implements Q4.c_2, Q4.AllFunction1 {
     public final int kind;
     public final PhotoViewModel viewModel;
     public final U_2 state;

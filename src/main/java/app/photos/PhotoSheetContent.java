@@ -10,7 +10,7 @@ import app.renridex.RenridexViewModel;
  * opens the photo report of the renridex's object (onPhoto(objectId, renridexId)). A pending value of
  * the view model shows the detail's notice.
  */
-public final class PhotoSheetContent implements Q4.f_2 {
+public final class PhotoSheetContent implements Q4.f_2, Q4.AllFunction3 {
     public final RenridexViewModel viewModel;
     public final Q4.e_2 onPhoto;
     public final w0.U_2 detailState;

@@ -6,7 +6,7 @@ import app.approvals.TransitComposables;
  * Restart block of {@link TransitComposables#amountRow}: runs it again with the captured
  * arguments, the caller's changed bits (with bit 0 forced on) and the defaults mask.
  */
-public final class AmountRowRestart implements Q4.e_2 {
+public final class AmountRowRestart implements Q4.e_2, Q4.AllFunction2 {
     public final String label;
     public final double value;
     public final I0.q_2 modifier;

@@ -48,7 +48,7 @@ import java.util.List;
  * Fills a lazy column in one of two layouts. Variant 0 is the grouped resource list. Every other
  * value builds the profile list, and payload, target and action change type between them.
  */
-public final class LazyColumnBuilder implements Fn1 {
+public final class LazyColumnBuilder implements Fn1, Q4.AllFunction1 {
     public final int variant;
     public final Object payload;
     public final StateHolder state;

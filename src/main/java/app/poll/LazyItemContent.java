@@ -29,7 +29,7 @@ import uz.anncorp.smeta.R;
  * Row content for an empty list: one line of the no-sessions text, styled with the body style and
  * the subtle colour.
  */
-public final class LazyItemContent implements Fn3 {
+public final class LazyItemContent implements Fn3, Q4.AllFunction3 {
     public static final LazyItemContent INSTANCE = new LazyItemContent();
 
     @Override

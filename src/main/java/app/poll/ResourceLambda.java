@@ -16,7 +16,7 @@ import uz.anncorp.smeta.R;
  * Maps a fixed $id to one text label: 0 gives the forgot text, 1 the disable-lock title, and any
  * other value the disable-lock confirmation.
  */
-public final class ResourceLambda implements Fn2 {
+public final class ResourceLambda implements Fn2, Q4.AllFunction2 {
     public static final ResourceLambda FIRST = new ResourceLambda(0);
     public static final ResourceLambda SECOND = new ResourceLambda(1);
     public static final ResourceLambda THIRD = new ResourceLambda(2);

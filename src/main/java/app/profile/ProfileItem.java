@@ -11,7 +11,7 @@ import uz.anncorp.smeta.R;
  * Rows above the notifications list. Kind 0: the unread count; tapping it marks every shown
  * notification read. Kind 1: how many requests wait in the outbox.
  */
-public final class ProfileItem implements Q4.f_2 {
+public final class ProfileItem implements Q4.f_2, Q4.AllFunction3 {
     private final ProfileViewModel vm;
     private final w0.U_2 state;
     private final int kind;

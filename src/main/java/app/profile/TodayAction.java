@@ -4,7 +4,7 @@ package app.profile;
  * A click action of the home ("today") screen on its view model. kind 1 is the retry of a failed
  * load: it loads the counts again (TodayViewModel.refresh).
  */
-public final class TodayAction implements Q4.a_2 {
+public final class TodayAction implements Q4.a_2, Q4.AllFunction0 {
     public final TodayViewModel viewModel;
     public final int kind;
 

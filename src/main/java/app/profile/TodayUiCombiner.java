@@ -2,7 +2,7 @@ package app.profile;
 
 import C4.A_2;
 
-public final class TodayUiCombiner extends I4.i implements Q4.g_2 {
+public final class TodayUiCombiner extends I4.i implements Q4.g_2, Q4.AllFunction4 {
 
     public int count;
 

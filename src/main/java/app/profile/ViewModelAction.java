@@ -1,7 +1,7 @@
 package app.profile;
 
 /** Callback bound to the today view model; kind 0 refreshes it (on resume). */
-public final class ViewModelAction implements functions.Function0 {
+public final class ViewModelAction implements functions.Function0, Q4.AllFunction0 {
     public final TodayViewModel viewModel;
     public final int kind;
 

@@ -10,7 +10,7 @@ import s0.B4_2;
  * Same pattern as ResourceTextComposable, with a receiver scope first; kind 0 passes the scope
  * under the OutlinedButton receiver name and other kinds under the TextButton one.
  */
-public final class ButtonTextComposable implements Q4.f_2 {
+public final class ButtonTextComposable implements Q4.f_2, Q4.AllFunction3 {
     public static final ButtonTextComposable FIRST = new ButtonTextComposable(0);
     public static final ButtonTextComposable SECOND = new ButtonTextComposable(1);
     public static final ButtonTextComposable THIRD = new ButtonTextComposable(2);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for two composables, chosen by kind: 0 calls TransactionDetailContent and 1 calls
  * userItem.
  */
-public final class ComposableAction implements Q4.e_2 {
+public final class ComposableAction implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

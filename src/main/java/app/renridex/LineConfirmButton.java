@@ -5,7 +5,7 @@ package app.renridex;
  * model (the line counts as the last one when no other line is left without a result). While saving
  * the button is disabled; success calls onSaved, a failure keeps the dialog open with the error key.
  */
-public final class LineConfirmButton implements Q4.e_2 {
+public final class LineConfirmButton implements Q4.e_2, Q4.AllFunction2 {
     public final int remaining;
     public final Q4.a_2 onSaved;
     public final h5.c_2 scope;

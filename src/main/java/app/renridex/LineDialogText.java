@@ -4,7 +4,7 @@ package app.renridex;
  * Body of the dialog of one renridex line: the volume still to do, a field for the done volume
  * (disabled while saving), the error of the last try, and how many other lines have no result yet.
  */
-public final class LineDialogText implements Q4.e_2 {
+public final class LineDialogText implements Q4.e_2, Q4.AllFunction2 {
     public final RenridexLine line;
     public final w0.U_2 input;
     public final w0.U_2 saving;

@@ -10,7 +10,7 @@ import java.util.Map;
  * than one object), the search field, then one clickable card per filtered renridex; a click opens
  * the renridex's sheet and loads its detail.
  */
-public final class RenridexListContent implements Q4.f_2 {
+public final class RenridexListContent implements Q4.f_2, Q4.AllFunction3 {
     public final ArrayList filtered;
     public final LinkedHashMap counts;
     public final LinkedHashMap objectNames;

@@ -8,7 +8,7 @@ import s0.B4_2;
  * One class serves three composable bodies; kind 0 and 1 each pick a text, and any other kind gets
  * the third.
  */
-public final class ResourceTextComposable implements Q4.e_2 {
+public final class ResourceTextComposable implements Q4.e_2, Q4.AllFunction2 {
     public static final ResourceTextComposable FIRST = new ResourceTextComposable(0);
     public static final ResourceTextComposable SECOND = new ResourceTextComposable(1);
     public static final ResourceTextComposable THIRD = new ResourceTextComposable(2);

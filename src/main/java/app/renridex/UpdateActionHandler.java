@@ -14,7 +14,7 @@ import java.util.Iterator;
  * mode 2 from the second. The Object fields hold different types per mode, so each branch's casts
  * rely on the constructor that set them.
  */
-public final class UpdateActionHandler implements Q4.a_2 {
+public final class UpdateActionHandler implements Q4.a_2, Q4.AllFunction0 {
     public final int mode;
     public final h5.c_2 scope;
     public final Object controller;

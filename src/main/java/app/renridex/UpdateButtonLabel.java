@@ -4,7 +4,7 @@ package app.renridex;
  * Text for the main update button. The resource depends only on whether the count is positive, so
  * zero and negative counts share one label.
  */
-public final class UpdateButtonLabel implements Q4.f_2 {
+public final class UpdateButtonLabel implements Q4.f_2, Q4.AllFunction3 {
     public final int count;
 
     public UpdateButtonLabel(int count) {

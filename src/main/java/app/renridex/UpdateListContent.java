@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Supplies the LazyColumn rows in a fixed order: an optional header, the chip row, the menu, an
  * optional empty-state row, then one row per line. Rows appear in the order these calls are made.
  */
-public final class UpdateListContent implements Q4.c_2 {
+public final class UpdateListContent implements Q4.c_2, Q4.AllFunction1 {
     public final ArrayList lines;
     public final U_2 uiState;
     public final U_2 chipState;

@@ -18,7 +18,7 @@ import lambdaimpl.SuspendLambda;
 /**
  * Runs the callback once the panel is active, has no entries and is not loading.
  */
-public final class AutoCloseTask extends SuspendLambda implements Function2 {
+public final class AutoCloseTask extends SuspendLambda implements Function2, Q4.AllFunction2 {
     public final Function0 onDone;
     public final MutableState state;
 

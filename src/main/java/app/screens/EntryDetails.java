@@ -55,7 +55,7 @@ import ui.Modifiers;
 /**
  * Composable content showing an entry's texts followed by a row with two buttons.
  */
-public final class EntryDetails implements Function2 {
+public final class EntryDetails implements Function2, Q4.AllFunction2 {
     public final Entry entry;
     public final Function0 primaryAction;
     public final boolean enabled;

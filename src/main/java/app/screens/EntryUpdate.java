@@ -9,7 +9,7 @@ import model.Entry;
 /**
  * Passes the entry to {@link EntryActions#update} with {@code true} for kind 0, else {@code false}.
  */
-public final class EntryUpdate implements Function0 {
+public final class EntryUpdate implements Function0, Q4.AllFunction0 {
     public final int kind;
     public final EntryActions actions;
     public final Entry entry;

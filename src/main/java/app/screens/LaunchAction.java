@@ -4,7 +4,7 @@ package app.screens;
  * Starts an activity-result launcher: kind 3 asks for the camera permission, kind 2 opens the
  * photo picker (images only).
  */
-public final class LaunchAction implements Q4.a_2 {
+public final class LaunchAction implements Q4.a_2, Q4.AllFunction0 {
     public final c.h_2 launcher;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.session.UsernameViewModel;
  * A suggestion chip of the username editor: kind 29 puts the suggested name into the field, as
  * if typed (UsernameViewModel.onInputChanged, which also checks it).
  */
-public final class OptionClickLambda implements Q4.a_2 {
+public final class OptionClickLambda implements Q4.a_2, Q4.AllFunction0 {
     public final UsernameViewModel model;
     public final int kind;
     public final String option;

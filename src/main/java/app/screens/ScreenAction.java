@@ -79,7 +79,7 @@ import tasks.TaskModel;
 /**
  * Small action whose behaviour is selected by {@link #kind}.
  */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements Function0, Q4.AllFunction0 {
     /**
      * kind picks the branch in invoke, and the expected types of receiver and argument depend on
      * it. A mismatch fails with ClassCastException only when invoke runs.

@@ -12,7 +12,7 @@ import typography.StyledText;
 /**
  * Hands the primary (kind 0) or secondary text of an item to a text receiver.
  */
-public final class TextAction implements Function0 {
+public final class TextAction implements Function0, Q4.AllFunction0 {
     public final int kind;
     public final TextReceiver receiver;
     public final ItemBase item;

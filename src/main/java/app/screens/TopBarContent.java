@@ -7,7 +7,7 @@ import app.photo.PhotoUi;
  * Top bar content of a screen, chosen by kind. Kind 2 is the photo queue screen: a top bar with a
  * back button, titled with the title of the photo state held in {@link #state}.
  */
-public final class TopBarContent implements Q4.e_2 {
+public final class TopBarContent implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.a_2 onBack;
     public final w0.U_2 state;
     public final int kind;

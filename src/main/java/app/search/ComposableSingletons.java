@@ -16,7 +16,7 @@ public final class ComposableSingletons {
     }
 
     /** A button's content: (row scope, composer, changed) draws one string. */
-    static final class ButtonLabel implements Function3 {
+    static final class ButtonLabel implements Q4.AllFunction3 {
         final int resId;
 
         ButtonLabel(int resId) {

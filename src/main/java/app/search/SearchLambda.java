@@ -11,7 +11,7 @@ import s0.L3_2;
  * an offset and return an (index, length) pair, or null when nothing matches. Any other kind draws
  * on a canvas.
  */
-public final class SearchLambda extends R4.j_2 implements Q4.e_2 {
+public final class SearchLambda extends R4.j_2 implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final boolean ignoreCase;
     public final Object target;

@@ -25,7 +25,7 @@ import s0.l0_2;
  * Function3 for row-scoped composable content: it receives the scope, the composer and the changed
  * flags, and mode picks the body.
  */
-public final class ButtonRowContent implements Function3 {
+public final class ButtonRowContent implements Function3, Q4.AllFunction3 {
     public final int mode;
     public static final ButtonRowContent buttonLambda;
     public static final ButtonRowContent flowRowLambda;

@@ -29,7 +29,7 @@ import w0.U_2;
  * Chooses the body of the refreshable area: a loading box, a load-result message, a no-match
  * message or the row list.
  */
-public final class PullRefreshContent implements Q4.f_2 {
+public final class PullRefreshContent implements Q4.f_2, Q4.AllFunction3 {
     /** The same call under the short name Q4.f_2 callers cast to. */
     @Override
     public final Object k(Object p1, Object p2, Object p3) {

@@ -1,7 +1,7 @@
 package app.search2;
 
 /** Pull to refresh on the estimate screen: loads the estimate and its sums again. */
-public final class RefreshAction implements Q4.a_2 {
+public final class RefreshAction implements Q4.a_2, Q4.AllFunction0 {
     public final SmetaViewModel viewModel;
     public final int kind;
 

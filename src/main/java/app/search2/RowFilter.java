@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns a rows snapshot, the expanded id set and the query into the rows to display. Input order
  * is kept.
  */
-public final class RowFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class RowFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object>, Q4.AllFunction4 {
     public RowsSnapshot snapshot;
     public Set expanded;
     public String query;

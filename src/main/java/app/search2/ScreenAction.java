@@ -4,7 +4,7 @@ package app.search2;
  * The action button of the estimate screen's empty-state messages (server error, nothing loaded):
  * both kinds load the estimate again.
  */
-public final class ScreenAction implements Q4.a_2 {
+public final class ScreenAction implements Q4.a_2, Q4.AllFunction0 {
     public final SearchViewModel viewModel;
     public final int kind;
 

@@ -9,7 +9,7 @@ import Q4.Function1;
  * Both modes do the same thing. objectId is read when invoked, not when built, so the callback
  * gets the current value, which may be null.
  */
-public final class SelectionCallback implements Function0 {
+public final class SelectionCallback implements Function0, Q4.AllFunction0 {
 
     public final SmetaViewModel tree;
     public final Function1 callback;

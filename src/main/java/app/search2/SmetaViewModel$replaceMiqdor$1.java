@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * volumes. Runs in the view model's scope.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SmetaViewModel$replaceMiqdor$1 implements Function2 {
+public final class SmetaViewModel$replaceMiqdor$1 implements Q4.AllFunction2 {
     public final SmetaViewModel viewModel;
     public final NodeEntity node;
     public final double quantity;

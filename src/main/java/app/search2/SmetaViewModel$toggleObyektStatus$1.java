@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * view model's scope.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SmetaViewModel$toggleObyektStatus$1 implements Function2 {
+public final class SmetaViewModel$toggleObyektStatus$1 implements Q4.AllFunction2 {
     public final SmetaViewModel viewModel;
     public final long nodeId;
 

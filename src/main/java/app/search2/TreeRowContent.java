@@ -14,7 +14,7 @@ import app.sync.NodeSums;
  * Calls ResultRow again with the arguments captured at construction; nothing is read from the view
  * model here.
  */
-public final class TreeRowContent implements Function2 {
+public final class TreeRowContent implements Function2, Q4.AllFunction2 {
 
     public final boolean enabled;
 

@@ -14,7 +14,7 @@ import app.sync.ParamRange;
  * Follows the same pattern as TreeRowContent, but calls ActionButton, takes a ParamRange instead
  * of a DraftEntity and has no long-click action.
  */
-public final class TreeRowContentAlt implements Function2 {
+public final class TreeRowContentAlt implements Function2, Q4.AllFunction2 {
     public final NodeEntity node;
     public final LabelSpec label;
     public final boolean enabled;

@@ -34,7 +34,7 @@ import w0.e0_2;
  * Mode 0 draws a select button plus either an expand-all or a collapse-all button. Any other mode
  * draws a full-width row with the draft count and a button.
  */
-public final class TreeToolbar implements Function2 {
+public final class TreeToolbar implements Function2, Q4.AllFunction2 {
     public final int mode;
     public final Function1 callback;
     public final SmetaViewModel tree;

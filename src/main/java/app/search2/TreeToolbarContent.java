@@ -21,7 +21,7 @@ import s0.a2_2;
  * One Function2 holding six composable bodies; mode picks the body, and the static block creates
  * one shared instance for each mode from 0 to 5.
  */
-public final class TreeToolbarContent implements Function2 {
+public final class TreeToolbarContent implements Function2, Q4.AllFunction2 {
     public final int mode;
     public static final TreeToolbarContent unfoldMoreIcon;
     public static final TreeToolbarContent unfoldLessIcon;

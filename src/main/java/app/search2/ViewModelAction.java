@@ -1,7 +1,7 @@
 package app.search2;
 
 /** The clear button of the estimate screen's search field: empties the search text. */
-public final class ViewModelAction implements Q4.a_2 {
+public final class ViewModelAction implements Q4.a_2, Q4.AllFunction0 {
     public final SmetaViewModel viewModel;
     public final int kind;
 

@@ -9,7 +9,7 @@ import uz.anncorp.smeta.R;
  * the list's state value (the selection the screen keeps) to the create callback; the second
  * callback and the row actions are kept for the screen that owns them.
  */
-public final class ActionsLambda implements Q4.f_2 {
+public final class ActionsLambda implements Q4.f_2, Q4.AllFunction3 {
     public final kotlin.jvm.functions.Function1 onCreate;
     public final ItemActions actions;
     public final kotlin.jvm.functions.Function1 onOther;

@@ -14,7 +14,7 @@ import java.util.List;
  * generate bar whose format choice starts generating). Both share the actions and the state; the
  * state holds the key of the document being generated (shown on the generate bar).
  */
-public final class ItemLambda implements Q4.g_2 {
+public final class ItemLambda implements Q4.g_2, Q4.AllFunction4 {
     public final List rows;
     public final ItemActions actions;
     public final w0.U_2 state;

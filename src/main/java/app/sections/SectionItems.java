@@ -18,7 +18,7 @@ public final class SectionItems {
     public static final E0.e_2 othersHeader = new E0.e_2(-1836461239, new SectionText(R.string.list_item_section_title), false);
 
     /** A lazy item that shows one string resource as a section title. */
-    static final class SectionText implements Q4.f_2 {
+    static final class SectionText implements Q4.f_2, Q4.AllFunction3 {
         final int textRes;
 
         SectionText(int textRes) {

@@ -1,7 +1,7 @@
 package app.selectors;
 
 /** The lazy-list key of an element; kind 8: a notification's id. */
-public final class KeySelector implements Q4.c_2 {
+public final class KeySelector implements Q4.c_2, Q4.AllFunction1 {
     private final int kind;
 
     public KeySelector(int kind) {

@@ -7,7 +7,7 @@ import app.smeta.db.NodeEntity;
  * card (ContentRenderer case 7): the node's type (for example "RZ" for a section) in upper case,
  * padded inside the coloured surface; nothing for a node without a type.
  */
-public final class AcceptInvitationContinuation implements Q4.e_2 {
+public final class AcceptInvitationContinuation implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final Object payload;
 

@@ -4,7 +4,7 @@ package app.session;
  * The proposal screen's effect (keyed on accepted, the emptiness of the list and loading): once
  * an invite was accepted it hands on to onAccepted.
  */
-public final class AcceptedEffect extends I4.i implements Q4.e_2 {
+public final class AcceptedEffect extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.a_2 onAccepted;
     public final w0.U_2 state;
 

@@ -18,7 +18,7 @@ import app.sync.PhoneSearchFilter;
  * app's locale.</li>
  * </ul>
  */
-public final class ActionTask implements Q4.a_2 {
+public final class ActionTask implements Q4.a_2, Q4.AllFunction0 {
     public final Object receiver;
     public final int kind;
     public final Object argument;

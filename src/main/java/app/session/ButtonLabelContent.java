@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves ten button labels, and kind selects the case. Any kind outside 0..8 falls
  * through to the default label.
  */
-public final class ButtonLabelContent implements ContentFunction3 {
+public final class ButtonLabelContent implements ContentFunction3, Q4.AllFunction3 {
     public static final ButtonLabelContent firstTextButton = new ButtonLabelContent(0);
     public static final ButtonLabelContent firstButton = new ButtonLabelContent(1);
     public static final ButtonLabelContent secondTextButton = new ButtonLabelContent(2);

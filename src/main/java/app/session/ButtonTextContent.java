@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Follows the same pattern as ButtonLabelContent for two-argument content. kind picks one of four
  * texts, and unlisted kinds reach the default.
  */
-public final class ButtonTextContent implements Function2 {
+public final class ButtonTextContent implements Function2, Q4.AllFunction2 {
     public static final ButtonTextContent firstLabel = new ButtonTextContent(0);
     public static final ButtonTextContent secondLabel = new ButtonTextContent(1);
     public static final ButtonTextContent atSign = new ButtonTextContent(2);

@@ -100,7 +100,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function2 shared by several composable bodies. The kind field picks the body and payload
  * carries its data; both are fixed at construction.
  */
-public final class ComposeContentLambda implements Q4.e_2 {
+public final class ComposeContentLambda implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

@@ -60,7 +60,7 @@ import w0.U_2;
 import w0.e0_2;
 
 // Composable content lambdas; classId selects which one is rendered.
-public final class ContentRenderer implements Q4.e_2 {
+public final class ContentRenderer implements Q4.e_2, Q4.AllFunction2 {
     /**
      * Which types first and second must hold depends on classId, and every case casts them without
      * a check, so a mismatch throws ClassCastException only when that case renders. Case 0 takes a

@@ -20,7 +20,7 @@ public final class InputDefaults {
     }
 
     /** A plain text slot: the string resource textRes, or literal when textRes is 0. */
-    static final class Text implements Q4.e_2 {
+    static final class Text implements Q4.e_2, Q4.AllFunction2 {
         final int textRes;
         final String literal;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Looks up the typed contact in the company and invites it (lookupHandler of LookupHandler.kt). */
-public final class LookupHandler extends I4.i implements Q4.e_2 {
+public final class LookupHandler extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final UsernameEditViewModel viewModel;
     public final long companyId;
     public final UsernameEditState params;

@@ -7,7 +7,7 @@ import app.sync.PhoneInviteCode;
  * invite code on the clipboard, index 1 the invite link. Nothing is copied when the value is
  * missing.
  */
-public final class NoticeAction implements Q4.a_2 {
+public final class NoticeAction implements Q4.a_2, Q4.AllFunction0 {
     public final i1.g0_2 clipboard;
     public final NodeDao state;
     public final int index;

@@ -14,7 +14,7 @@ public final class NoticeComposables {
     }
 
     /** A text button's label: the string resource textRes. */
-    static final class Label implements Q4.f_2 {
+    static final class Label implements Q4.f_2, Q4.AllFunction3 {
         final int textRes;
 
         Label(int textRes) {

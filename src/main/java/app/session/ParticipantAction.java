@@ -6,7 +6,7 @@ import app.sync.Participant;
  * The two actions of an invite card on the proposal screen: kind 0 (primary) accepts the
  * participant's invite, kind 1 (secondary) declines it.
  */
-public final class ParticipantAction implements Q4.a_2 {
+public final class ParticipantAction implements Q4.a_2, Q4.AllFunction0 {
     public final ProposalViewModel model;
     public final Participant participant;
     public final int kind;

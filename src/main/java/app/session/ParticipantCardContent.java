@@ -10,7 +10,7 @@ import app.sync.Participant;
  * The buttons are enabled only while actionsEnabled holds; the card being answered (selected)
  * shows a progress indicator in place of the accept label.
  */
-public final class ParticipantCardContent implements Q4.e_2 {
+public final class ParticipantCardContent implements Q4.e_2, Q4.AllFunction2 {
     public final Participant participant;
     public final Q4.a_2 onPrimary;
     public final boolean actionsEnabled;
@@ -72,7 +72,7 @@ public final class ParticipantCardContent implements Q4.e_2 {
     }
 
     /** A button label: the text of textRes, or a small progress indicator while busy. */
-    static final class Label implements Q4.f_2 {
+    static final class Label implements Q4.f_2, Q4.AllFunction3 {
         final boolean busy;
         final int textRes;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The debounced colleague search of the invite screen for one typed handle (refreshJob of RefreshJob.kt). */
-public final class RefreshJob extends I4.i implements Q4.e_2 {
+public final class RefreshJob extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final UsernameEditViewModel viewModel;
     public final String query;
     public int label;

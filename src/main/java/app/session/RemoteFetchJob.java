@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Creates an access invite for a contact without an account (remoteFetchJob of RemoteFetchJob.kt). */
-public final class RemoteFetchJob extends I4.i implements Q4.e_2 {
+public final class RemoteFetchJob extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final UsernameEditViewModel viewModel;
     public final long companyId;
     public final UsernameEditState params;

@@ -4,7 +4,7 @@ package app.session;
  * A role chip of the invite screen: kind 0 picks role for the new member (the state's role,
  * every other field kept).
  */
-public final class RoleSelectAction implements Q4.a_2 {
+public final class RoleSelectAction implements Q4.a_2, Q4.AllFunction0 {
     public final UsernameEditViewModel model;
     public final int kind;
     public final String role;

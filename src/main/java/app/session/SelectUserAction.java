@@ -7,7 +7,7 @@ import app.sync.PersonProfile;
  * so the contact field holds "@username" (the name when there is no username) and the suggestions
  * are cleared; every other field is kept.
  */
-public final class SelectUserAction implements Q4.a_2 {
+public final class SelectUserAction implements Q4.a_2, Q4.AllFunction0 {
     public final UsernameEditViewModel model;
     public final int kind;
     public final PersonProfile user;

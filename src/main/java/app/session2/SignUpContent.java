@@ -29,7 +29,7 @@ import w0.e0_2;
  * stateHolder as InviteState and every other kind reads it as SignUpState, so the holder's type
  * must match the kind or the cast fails.
  */
-public final class SignUpContent implements Function2 {
+public final class SignUpContent implements Function2, Q4.AllFunction2 {
     public final int kind;
     public final SignUpViewModel viewModel;
     public final U_2 stateHolder;

@@ -15,7 +15,7 @@ import java.util.List;
  * Function reference that forwards one argument to the receiver. kind chooses both the target
  * method and the receiver type, so the two must match or the cast fails.
  */
-public final class SignUpHandler extends g_2 implements Function1 {
+public final class SignUpHandler extends g_2 implements Function1, Q4.AllFunction1 {
     public final int kind;
 
     public SignUpHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

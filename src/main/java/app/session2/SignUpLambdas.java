@@ -8,7 +8,7 @@ public abstract class SignUpLambdas {
     public static final E0.e_2 ButtonLabel = new E0.e_2(1457218702, new Label(), false);
 
     /** The label body: (row scope, composer, changed). */
-    static final class Label implements Q4.f_2 {
+    static final class Label implements Q4.f_2, Q4.AllFunction3 {
         @Override
         public Object k(Object scope, Object composerArg, Object changedArg) {
             w0.o_2 composer = (w0.o_2) composerArg;

@@ -23,7 +23,7 @@ import s0.z3_2;
 
 // Java synthetic wrapper for a Kotlin lambda.
 public final class AvatarContent
-        implements Function2
+        implements Q4.AllFunction2
 {
     public AvatarContent(final float avatarSize, final Bitmap bitmap, final float zoom, final P0.g_2 image, final long circleColor, final w0.X_2 state, final w0.U_2 offset) {
         this.avatarSize = avatarSize;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 // Java synthetic wrapper for a Kotlin lambda.
 public final class CanvasOverlayPainter
-        implements Function1
+        implements Q4.AllFunction1
 {
     public CanvasOverlayPainter(final Bitmap bitmap, final float zoom, final P0.g_2 image, final long circleColor, final w0.X_2 state, final w0.U_2 offset) {
         this.bitmap = bitmap;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 // Java synthetic wrapper for a Kotlin lambda.
 public final class CropAndCompressAction
-        implements Function0
+        implements Q4.AllFunction0
 {
     public CropAndCompressAction(final Function1 onCropped, final Bitmap bitmap, final float zoom, final w0.X_2 state, final w0.U_2 offset) {
         this.onCropped = onCropped;

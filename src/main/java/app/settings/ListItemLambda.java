@@ -3,7 +3,7 @@ package app.settings;
 import app.approvals.DatePickerKt;
 
 /** Restarts DatePickerKt.SelectableListItem (the text dialog) with the same arguments. */
-public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
+public final class ListItemLambda implements Q4.AllFunction2 {
     public final String title;
     public final String initialValue;
     public final int inputType;

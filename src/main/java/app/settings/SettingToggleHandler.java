@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Maps mode to a filter key: 0 uses "topshiriq", 1 uses "f2", and any other value uses "signal".
  * It then passes the switch state to toggleFilter.
  */
-public final class SettingToggleHandler implements Q4.c_2 {
+public final class SettingToggleHandler implements Q4.c_2, Q4.AllFunction1 {
     /** The same call under the short name Q4.c_2 callers cast to. */
     @Override
     public final Object n(Object p1) {

@@ -10,7 +10,7 @@ package app.settings;
  * <li>3: logs out of this device ({@link WorkspaceViewModel#logout}).</li>
  * </ul>
  */
-public final class SettingsAction implements Q4.a_2 {
+public final class SettingsAction implements Q4.a_2, Q4.AllFunction0 {
     public final WorkspaceViewModel viewModel;
     public final w0.U_2 dialogState;
     public final int mode;

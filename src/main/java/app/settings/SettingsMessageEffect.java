@@ -4,7 +4,7 @@ package app.settings;
  * The settings screen's message effect (a LaunchedEffect keyed on the status): shows the message
  * in the snackbar.
  */
-public final class SettingsMessageEffect implements Q4.e_2 {
+public final class SettingsMessageEffect implements Q4.e_2, Q4.AllFunction2 {
     private final s0.e4_2 snackbarHost;
     private final String message;
 

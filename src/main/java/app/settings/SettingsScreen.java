@@ -39,7 +39,7 @@ import s0.l0_2;
 import w0.e0_2;
 
 /** Composable sections of the settings tab, chosen by {@link #mode}: action buttons, theme choice, notification toggles and cache. */
-public final class SettingsScreen implements Q4.e_2 {
+public final class SettingsScreen implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

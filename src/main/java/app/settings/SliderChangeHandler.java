@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 // Java synthetic wrapper for a Kotlin lambda.
 public final class SliderChangeHandler
-        implements Function1
+        implements Q4.AllFunction1
 {
     public SliderChangeHandler(final w0.X_2 state, final w0.U_2 offset, final Bitmap bitmap, final float zoom) {
         this.state = state;

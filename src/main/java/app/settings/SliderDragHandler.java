@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 // Java synthetic wrapper for a Kotlin lambda.
 public final class SliderDragHandler
-        implements Function4
+        implements Q4.AllFunction4
 {
     public SliderDragHandler(final w0.X_2 state, final w0.U_2 offset, final Bitmap bitmap, final float zoom) {
         this.state = state;

@@ -11,7 +11,7 @@ import s0.k2_2;
 
 // Java synthetic wrapper for a Kotlin lambda.
 public final class ThumbnailComposable
-        implements Function2
+        implements Q4.AllFunction2
 {
     public ThumbnailComposable(final Function1 onCropped, final Bitmap bitmap, final float zoom, final w0.X_2 state, final w0.U_2 offset) {
         this.onCropped = onCropped;

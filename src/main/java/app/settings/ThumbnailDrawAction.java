@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 // Java synthetic wrapper for a Kotlin lambda.
 public final class ThumbnailDrawAction
-        implements Function2
+        implements Q4.AllFunction2
 {
     /**
      * Captures every argument of one bytesImage call so it can be replayed later. Only changed

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 // Java synthetic wrapper for a Kotlin lambda.
 public final class ThumbnailDrawTask
-        implements Function2
+        implements Q4.AllFunction2
 {
     /**
      * Captures every argument of one loadUriImage call so the call can be replayed later with the

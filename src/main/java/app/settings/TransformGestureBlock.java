@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * {@code new TransformGestureBlock(scale, offset, bitmap, zoom, null)}): runs {@link ProcessImage},
  * whose pinch and drag gestures move the shared scale and offset.
  */
-public final class TransformGestureBlock implements Q4.e_2 {
+public final class TransformGestureBlock implements Q4.e_2, Q4.AllFunction2 {
     public final w0.X_2 state;
     public final w0.U_2 offset;
     public final Bitmap bitmap;

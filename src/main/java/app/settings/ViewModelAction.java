@@ -4,7 +4,7 @@ package app.settings;
  * The photo crop dialog's "unreadable image" action, made as {@code new ViewModelAction(viewModel,
  * uriState, 0)}: closes the dialog (the picked Uri back to null) and shows the failed-save message.
  */
-public final class ViewModelAction implements Q4.a_2 {
+public final class ViewModelAction implements Q4.a_2, Q4.AllFunction0 {
     public final WorkspaceViewModel viewModel;
     public final w0.U_2 uriState;
     public final int kind;

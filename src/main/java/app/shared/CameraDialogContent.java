@@ -9,7 +9,7 @@ import uz.anncorp.smeta.R;
  * result closes the dialog and is handed to onResult), without it the reason and a button asking for
  * the permission; a "Close" button under either.
  */
-public final class CameraDialogContent implements Q4.e_2 {
+public final class CameraDialogContent implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.a_2 onDismiss;
     public final Q4.c_2 onResult;
     public final w0.U_2 hasPermission;

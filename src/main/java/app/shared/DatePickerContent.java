@@ -1,7 +1,7 @@
 package app.shared;
 
 /** The body of a date dialog (kind 13: the report period of the product search screen): a DateRangePicker on the state. */
-public final class DatePickerContent implements Q4.e_2, Q4.f_2 {
+public final class DatePickerContent implements Q4.e_2, Q4.f_2, Q4.AllFunction2, Q4.AllFunction3 {
     public final int kind;
     public final s0.L1_2 state;
 

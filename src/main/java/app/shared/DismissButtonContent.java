@@ -4,7 +4,7 @@ import app.warehouse2.InvoiceWidgets;
 import uz.anncorp.smeta.R;
 
 /** The dismiss button of a dialog (kind 7: the question dialog of the warehouse command): "Close", calling onDismiss. */
-public final class DismissButtonContent implements Q4.e_2 {
+public final class DismissButtonContent implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.a_2 onDismiss;
     public final int kind;
 

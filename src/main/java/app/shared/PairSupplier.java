@@ -9,7 +9,7 @@ import app.warehouse2.WarehouseUiState;
  * document from its move type and the screen state; a receipt opened while an object is the scope goes
  * to that object, otherwise no target is chosen yet).
  */
-public final class PairSupplier implements Q4.a_2 {
+public final class PairSupplier implements Q4.a_2, Q4.AllFunction0 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -11,7 +11,7 @@ import uz.anncorp.smeta.R;
  * (CmdUi: "voice input" while recording, otherwise the search hint); kind 22 the title of the command
  * editor dialog (CommandPreview: the move type, or the item name for other commands).
  */
-public final class SingleContent implements Q4.e_2 {
+public final class SingleContent implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final Object data;
 

@@ -4,7 +4,7 @@ package app.shared;
  * A one-argument callback that stores its argument in a state; kind says what: 23 the result of the
  * microphone permission request (true when granted), 24 the text typed into the voice search field.
  */
-public final class StateCallback implements Q4.c_2 {
+public final class StateCallback implements Q4.c_2, Q4.AllFunction1 {
     public final int kind;
     public final w0.U_2 state;
 

@@ -15,7 +15,7 @@ import app.warehouse2.WarehouseViewModel;
  * 13 the barcode scanner's DisposableEffect, whose end shuts the analysis executor down, closes the
  * scanner and unbinds the camera.
  */
-public final class TripleCallback implements Q4.c_2 {
+public final class TripleCallback implements Q4.c_2, Q4.AllFunction1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -48,7 +48,7 @@ public final class TripleCallback implements Q4.c_2 {
     }
 
     /** The end of the scanner effect. */
-    static final class Release implements Q4.a_2 {
+    static final class Release implements Q4.a_2, Q4.AllFunction0 {
         private final ExecutorService executor;
         private final Closeable scanner;
         private final Context context;

@@ -10,7 +10,7 @@ package app.state;
  * <li>29: closes the stock sheet (the selected stock becomes null).</li>
  * </ul>
  */
-public final class FlagSetter implements Q4.a_2 {
+public final class FlagSetter implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final w0.U_2 state;
 

@@ -4,7 +4,7 @@ package app.state;
  * Initial values of rememberSaveable states, told apart by id. Id 5 is the mailbox screen's chain
  * filter mode: "all" (the first chip, which leaves the chains unfiltered).
  */
-public final class SavedStateInit implements Q4.a_2 {
+public final class SavedStateInit implements Q4.a_2, Q4.AllFunction0 {
     public final int id;
 
     public SavedStateInit(int id) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Content of the review screen's status banner: the text (bold when it is an error) and a close
  * mark that calls onDismiss.
  */
-public final class StatusBannerContent implements Q4.e_2 {
+public final class StatusBannerContent implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.a_2 onDismiss;
     public final String text;
     public final boolean isError;

@@ -9,7 +9,7 @@ import app.approvals.FormFields;
 /**
  * Fills a JSON object builder with taklif_id, qabul and operation_id for answering an invite.
  */
-public final class AcceptBody implements Function1 {
+public final class AcceptBody implements Function1, Q4.AllFunction1 {
     public final boolean accepted;
     public final InviteRepository operation;
     public final long taklifId;

@@ -6,7 +6,7 @@ import java.io.File;
  * Coroutine body that deletes the cache file for key and timestamp, but only when its stored entry
  * equals the given entry.
  */
-public final class CacheDeleteSuspend extends I4.i implements Q4.e_2 {
+public final class CacheDeleteSuspend extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public Object scope;
     public final CacheEntry entry;
     public final String key;

@@ -4,7 +4,7 @@ package app.sync;
  * Coroutine body that reads the cache entry for key and timestamp while holding the store's lock,
  * and returns it wrapped in a C4.m_2.
  */
-public final class CacheLoadSuspend extends I4.i implements Q4.e_2 {
+public final class CacheLoadSuspend extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public Object scope;
     public final String key;
 

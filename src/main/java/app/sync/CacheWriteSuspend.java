@@ -9,7 +9,7 @@ import java.nio.file.StandardCopyOption;
  * Coroutine body that stores an encrypted entry for key and timestamp under the store lock. TRUE
  * means stored or already equal. FALSE means a conflict or any failure.
  */
-public final class CacheWriteSuspend extends I4.i implements Q4.e_2 {
+public final class CacheWriteSuspend extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public Object scope;
     public final CacheEntry entry;
     public final String key;

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class CatalogAction implements Q4.a_2 {
+public final class CatalogAction implements Q4.a_2, Q4.AllFunction0 {
     public final int virtualIndex;
     public final ApiClientImpl owner;
 

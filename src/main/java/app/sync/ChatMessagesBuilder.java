@@ -16,7 +16,7 @@ import app.warehouse2.ButtonContent;
  * Mode 0 fills a chat JSON object and mode 1 lays out LazyColumn items. Each constructor fixes
  * mode and which types the Object fields hold.
  */
-public final class ChatMessagesBuilder implements Q4.c_2 {
+public final class ChatMessagesBuilder implements Q4.c_2, Q4.AllFunction1 {
 
     public final boolean useTitle;
     public final Object header;

@@ -1,7 +1,7 @@
 package app.sync;
 
 /** System.currentTimeMillis(). */
-public final class CurrentTimeMillis extends R4.g_2 implements Q4.a_2 {
+public final class CurrentTimeMillis extends R4.g_2 implements Q4.a_2, Q4.AllFunction0 {
     /**
      * One shared instance bound to System.currentTimeMillis with arity 0. Reuse it instead of
      * creating new ones.

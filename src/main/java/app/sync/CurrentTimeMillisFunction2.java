@@ -1,7 +1,7 @@
 package app.sync;
 
 // Function reference to System.currentTimeMillis().
-public final class CurrentTimeMillisFunction2 extends R4.g_2 implements Q4.a_2 {
+public final class CurrentTimeMillisFunction2 extends R4.g_2 implements Q4.a_2, Q4.AllFunction0 {
     /**
      * One shared instance. Arity 0 and the descriptor "()J" describe a method that takes no
      * arguments and returns a long.

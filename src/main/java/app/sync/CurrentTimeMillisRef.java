@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class CurrentTimeMillisRef extends R4.g_2 implements Q4.a_2 {
+public final class CurrentTimeMillisRef extends R4.g_2 implements Q4.a_2, Q4.AllFunction0 {
     /**
      * Shared instance. Each call to a() returns the current System.currentTimeMillis() as a boxed
      * Long.

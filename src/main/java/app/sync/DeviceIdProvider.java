@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 /** Demo rejimda mock deviceId. */
-public final class DeviceIdProvider implements Q4.a_2 {
+public final class DeviceIdProvider implements Q4.a_2, Q4.AllFunction0 {
 
     public final int mode;
     public final Context context;

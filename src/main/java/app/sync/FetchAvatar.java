@@ -2,7 +2,7 @@ package app.sync;
 
 import java.io.IOException;
 
-public final class FetchAvatar extends I4.i implements Q4.e_2 {
+public final class FetchAvatar extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final ApiClientImpl owner;
 
     public FetchAvatar(ApiClientImpl apiClientImpl, G4.d_2 continuation) {

@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 
 import app.smeta.db.DraftDao;
 
-public final class FetchJsonRequest extends I4.i implements Q4.e_2 {
+public final class FetchJsonRequest extends I4.i implements Q4.e_2, Q4.AllFunction2 {
 
     public Object scope;
     public final r5.x json;

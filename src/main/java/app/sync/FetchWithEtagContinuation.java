@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * q() makes a fresh instance holding the scope in result, and invoke runs that instance once.
  */
-public final class FetchWithEtagContinuation extends I4.i implements Function2 {
+public final class FetchWithEtagContinuation extends I4.i implements Function2, Q4.AllFunction2 {
   public Object result;
   public final u5.s_2 httpClient;
   public final s.j0_2 requestBuilder;

@@ -7,7 +7,7 @@ import java.io.IOException;
  * Fetches $request and turns the response into a FileUpload carrying a status plus either bytes,
  * type and file name, or an error code.
  */
-public final class FileProxyLambda extends I4.i implements Q4.e_2 {
+public final class FileProxyLambda extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final s.j0_2 $request;
     public Object L$0;
     public final ApiClientImpl this$0;

@@ -3,7 +3,7 @@ package app.sync;
 import app.smeta.db.ObyektRow;
 import app.sync3.LineUi;
 
-public final class KeyMapper implements Q4.c_2 {
+public final class KeyMapper implements Q4.c_2, Q4.AllFunction1 {
 
     public final int caseIndex;
     public final String prefix;

@@ -29,7 +29,7 @@ import okio.BufferedSource;
  * Coroutine body that fetches /mobile-release.json relative to baseUrl and returns its text, or
  * null.
  */
-public final class MobileReleaseFetch extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MobileReleaseFetch extends SuspendLambda implements Function2<Object, Object, Object>, Q4.AllFunction2 {
     public final OkHttpClient $client;
     public final HttpUrl $baseUrl;
     public Object L$0;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // kind 0 fills the profile JSON object, any other kind fills the LazyColumn
-public final class ProfileLambda implements Q4.c_2 {
+public final class ProfileLambda implements Q4.c_2, Q4.AllFunction1 {
     /** The same call under the short name Q4.c_2 callers cast to. */
     @Override
     public final Object n(Object p1) {

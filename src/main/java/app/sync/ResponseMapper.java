@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * to the type it expects, so an argument of the wrong type throws ClassCastException. Most
  * branches also reject null.
  */
-public final class ResponseMapper implements Function1<Object, Object>, Q4.c_2 {
+public final class ResponseMapper implements Function1<Object, Object>, Q4.c_2, Q4.AllFunction1 {
     public final int variant;
 
     public ResponseMapper(int i) {

@@ -6,7 +6,7 @@ import app.warehouse2.OmborMove;
 import java.util.List;
 
 /** The LazyColumn content of the product search results: one move panel per result, the query highlighted. */
-public final class SearchResultsContent implements Q4.c_2 {
+public final class SearchResultsContent implements Q4.c_2, Q4.AllFunction1 {
     public final List results;
     public final String query;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument lambdas; {@link #classId} selects which one this instance is. */
-public final class SortComparator2 implements Q4.e_2 {
+public final class SortComparator2 implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

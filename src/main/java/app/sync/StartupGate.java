@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variants 0 and 1 return TRUE or null, never FALSE; every other value takes the default branch.
  */
-public final class StartupGate implements Function0<Object> {
+public final class StartupGate implements Function0<Object>, Q4.AllFunction0 {
    public final Context $context;
    public final int variant;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A one-argument suspend function that only returns the captured string.
  */
-public final class StringValueLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class StringValueLambda extends SuspendLambda implements Function1<Object, Object>, Q4.AllFunction1 {
    public final String value;
 
    public StringValueLambda(String $value, Continuation $completion) {

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.sync.NotificationItem;
 
-public final class ActionCallback implements Q4.a_2 {
+public final class ActionCallback implements Q4.a_2, Q4.AllFunction0 {
 
     public final int kind;
     public final Object first;

@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
  * This is the AnimatedVisibility content from BoxConstraintsLambda. minWidth and minHeight arrive
  * as C1.a_2.h and C1.a_2.g of the constraints, and padding arrives as 40 converted by density.O.
  */
-public final class AnimatedContentLambda implements Q4.f_2 {
+public final class AnimatedContentLambda implements Q4.f_2, Q4.AllFunction3 {
 
     public final w0.X_2 offsetState;
     public final float minWidth;

@@ -3,7 +3,7 @@ package app.sync2;
 import app.biometric.FabEditorScreen;
 import app.demo2.FlagResetAction;
 
-public final class BottomSheetLambda implements Q4.f_2 {
+public final class BottomSheetLambda implements Q4.f_2, Q4.AllFunction3 {
 
     public final w0.U_2 state;
     public final int id;

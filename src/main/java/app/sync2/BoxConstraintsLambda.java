@@ -2,7 +2,7 @@ package app.sync2;
 
 import android.content.SharedPreferences;
 
-public final class BoxConstraintsLambda implements Q4.f_2 {
+public final class BoxConstraintsLambda implements Q4.f_2, Q4.AllFunction3 {
 
     public final boolean enabled;
     public final boolean loading;

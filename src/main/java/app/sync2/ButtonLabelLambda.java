@@ -11,7 +11,7 @@ import s0.a2_2;
  * second to a Number. Kind 9 has no case of its own, so it runs the default branch like any other
  * unmatched kind.
  */
-public final class ButtonLabelLambda implements Q4.e_2 {
+public final class ButtonLabelLambda implements Q4.e_2, Q4.AllFunction2 {
 
     public static final ButtonLabelLambda KIND_0 = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda KIND_1 = new ButtonLabelLambda(1);

@@ -29,7 +29,7 @@ import w0.e0_2;
  * Footer of the assistant screen. Variant 0 draws the rename/delete row for the open chat and the
  * save/edit/outbox notices with their retry buttons; variant 1 draws the "older history" row.
  */
-public final class JarvisScreen implements Function2 {
+public final class JarvisScreen implements Function2, Q4.AllFunction2 {
     /**
      * Selects the body of invoke. 0 is the footer built by the first constructor, and 1 is the
      * older-history row built by the second.

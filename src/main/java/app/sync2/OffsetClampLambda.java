@@ -1,6 +1,6 @@
 package app.sync2;
 
-public final class OffsetClampLambda implements Q4.e_2 {
+public final class OffsetClampLambda implements Q4.e_2, Q4.AllFunction2 {
 
     public final float maxHeight;
     public final float offsetBase;

@@ -1,6 +1,6 @@
 package app.sync2;
 
-public final class RenameDeleteAction implements Q4.a_2 {
+public final class RenameDeleteAction implements Q4.a_2, Q4.AllFunction0 {
 
     public final int kind;
     public final app.sync2.ObjectSyncViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * while the owner is at least STARTED it follows the network state and runs the view model's
  * polling (observeNetwork of RepeatOnLifecycleContinuation.kt).
  */
-public final class RepeatOnLifecycleContinuation extends I4.i implements Q4.e_2 {
+public final class RepeatOnLifecycleContinuation extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final LifecycleOwner owner;
     public final NetworkMonitor monitor;
     public final ObjectSyncViewModel vm;

@@ -5,7 +5,7 @@ import app.biometric.JarvisFab;
 /**
  * Both branches are identical, so kind has no effect on what is shown.
  */
-public final class ScreenLambda implements Q4.e_2 {
+public final class ScreenLambda implements Q4.e_2, Q4.AllFunction2 {
 
     public final int kind;
     public final boolean enabled;

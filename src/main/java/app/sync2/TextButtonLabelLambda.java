@@ -7,7 +7,7 @@ import s0.B4_2;
 /**
  * p1 is cast to c0.q0, p2 to the composer and p3 to the changed bits.
  */
-public final class TextButtonLabelLambda implements Q4.f_2 {
+public final class TextButtonLabelLambda implements Q4.f_2, Q4.AllFunction3 {
 
     public static final TextButtonLabelLambda LABEL_0 = new TextButtonLabelLambda(0);
     public static final TextButtonLabelLambda LABEL_1 = new TextButtonLabelLambda(1);

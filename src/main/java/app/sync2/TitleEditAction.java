@@ -4,7 +4,7 @@ import app.sync.ChatCursor;
 
 import java.util.regex.Pattern;
 
-public final class TitleEditAction implements Q4.a_2 {
+public final class TitleEditAction implements Q4.a_2, Q4.AllFunction0 {
 
     public final int kind;
     public final app.sync2.ObjectSyncViewModel viewModel;

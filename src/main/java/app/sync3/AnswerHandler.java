@@ -9,7 +9,7 @@ import w0.U_2;
  * field and kind 1 for the quantity field. Both kinds then set answerVisible to false, and there
  * that state is showHints.
  */
-public final class AnswerHandler implements Q4.c_2 {
+public final class AnswerHandler implements Q4.c_2, Q4.AllFunction1 {
     public final int kind;
     public final DownloadViewModel viewModel;
     public final LineUi answer;

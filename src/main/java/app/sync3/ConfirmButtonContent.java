@@ -5,7 +5,7 @@ package app.sync3;
  * only shows the error; otherwise it marks the dialog busy and asks the view model to cancel the
  * document. Success closes the dialog (clears the selection); failure shows the error.
  */
-public final class ConfirmButtonContent implements Q4.e_2 {
+public final class ConfirmButtonContent implements Q4.e_2, Q4.AllFunction2 {
     public final M29Doc doc;
     public final DownloadViewModel viewModel;
     public final w0.U_2 busyState;

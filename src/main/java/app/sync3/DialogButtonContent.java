@@ -7,7 +7,7 @@ package app.sync3;
  * 1 – dialog text: a field for the reason, first = reason draft, second = error flag (set when the
  *     reason is missing or the request failed); editing clears the error.
  */
-public final class DialogButtonContent implements Q4.e_2 {
+public final class DialogButtonContent implements Q4.e_2, Q4.AllFunction2 {
     public final w0.U_2 first;
     public final w0.U_2 second;
     public final int kind;

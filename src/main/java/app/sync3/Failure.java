@@ -7,7 +7,7 @@ import w0.U_2;
  * The object-open callback of the debt line sheet: closes the sheet (clears the selection held in
  * {@code selection}) and hands the object on to {@code onOpenObject}.
  */
-public final class Failure implements Q4.c_2 {
+public final class Failure implements Q4.c_2, Q4.AllFunction1 {
     private final Q4.c_2 onOpenObject;
     private final U_2 selection;
 

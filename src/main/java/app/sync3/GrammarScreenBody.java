@@ -36,7 +36,7 @@ import w0.e0_2;
  * the clear button and a footer. showHints is shared with the selector, the name and quantity
  * handlers and the clear action.
  */
-public final class GrammarScreenBody implements Q4.e_2 {
+public final class GrammarScreenBody implements Q4.e_2, Q4.AllFunction2 {
     public final DownloadViewModel viewModel;
     public final U_2 showHints;
     public final U_2 isFiltered;

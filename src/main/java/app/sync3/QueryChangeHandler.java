@@ -8,7 +8,7 @@ import w0.U_2;
  * Kind 0 takes a Long, which may be null, and stores it in the form. Any other kind takes typed
  * text. GrammarScreenBody creates kind 0 for its option selector, with showHints as textState.
  */
-public final class QueryChangeHandler implements Q4.c_2 {
+public final class QueryChangeHandler implements Q4.c_2, Q4.AllFunction1 {
     public final int kind;
     public final DownloadViewModel viewModel;
     public final U_2 textState;

@@ -16,7 +16,7 @@ import internal.Intrinsics;
  * Click handler for one outbox entry. kind picks the job: 0 and 1 launch FlagUpdater with the two
  * booleans swapped, and any other value launches QueryFetcher.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements Function0, Q4.AllFunction0 {
     public final int kind;
     public final OutboxEntity item;
     public final DownloadViewModel viewModel;

@@ -7,7 +7,7 @@ import java.util.List;
  * Lazy list content of a picker, chosen by kind. Kind 1 lists the estimate rows held by itemsState
  * (code and name of each), and a click on a row hands that row to onSelect.
  */
-public final class SelectHandler implements Q4.c_2 {
+public final class SelectHandler implements Q4.c_2, Q4.AllFunction1 {
     public final int kind;
     public final Q4.c_2 onSelect;
     public final w0.U_2 itemsState;

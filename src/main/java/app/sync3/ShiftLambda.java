@@ -12,7 +12,7 @@ import w0.U_2;
  * a LazyColumn builder that adds one clickable row per entry of the list {@code listState} holds
  * (the rows found for the typed text); tapping a row hands its entry to {@code onSelect}.
  */
-public final class ShiftLambda implements Q4.c_2 {
+public final class ShiftLambda implements Q4.c_2, Q4.AllFunction1 {
     public final int kind;
     public final Q4.c_2 onSelect;
     public final U_2 listState;
@@ -43,7 +43,7 @@ public final class ShiftLambda implements Q4.c_2 {
     }
 
     /** One row (LazyItemScope, index, composer, changed): the entry's label, clickable. */
-    static final class Row implements Q4.g_2 {
+    static final class Row implements Q4.g_2, Q4.AllFunction4 {
         final List<?> entries;
         final Q4.c_2 onSelect;
 

@@ -6,7 +6,7 @@ import app.pin.flow.Y_2;
  * Kinds 0 and 1 step the period by -1 and +1, and any other kind appends a line. GrammarScreenBody
  * uses 0 for minus, 1 for plus and 2 for the add button.
  */
-public final class StepAction implements Q4.a_2 {
+public final class StepAction implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final DownloadViewModel viewModel;
 

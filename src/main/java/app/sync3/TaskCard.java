@@ -53,7 +53,7 @@ import util.ComposeRecompose;
  * Card body for one M29Doc: a padded column holding a title row, a period line and optional status
  * lines, plus an action button when allowed.
  */
-public final class TaskCard implements Function2 {
+public final class TaskCard implements Function2, Q4.AllFunction2 {
     final MutableState $expanded;
     final MutableState $onClick;
     final StatusLevel $status;

@@ -19,7 +19,7 @@ import w0.U_2;
  * Fills the lazy list for the word screen in a fixed order: a header, the review lines, a section
  * item, a menu item, then the words. Only the header and the review-header item change with state.
  */
-public final class WordListContent implements Q4.c_2 {
+public final class WordListContent implements Q4.c_2, Q4.AllFunction1 {
     public final ArrayList words;
     public final U_2 uiState;
     public final DownloadViewModel viewModel;

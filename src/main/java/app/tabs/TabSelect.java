@@ -1,7 +1,7 @@
 package app.tabs;
 
 /** Selects a tab: writes its index into the selected-tab state. */
-public final class TabSelect implements Q4.a_2 {
+public final class TabSelect implements Q4.a_2, Q4.AllFunction0 {
     public final int index;
     public final w0.U_2 selected;
 

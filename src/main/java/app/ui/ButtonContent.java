@@ -12,7 +12,7 @@ import s0.B4_2;
  * One Function3 serves four button labels; variant chooses the branch, and each branch casts its
  * three arguments to the receiver, the composer and the int flags.
  */
-public final class ButtonContent implements Q4.Function3 {
+public final class ButtonContent implements Q4.Function3, Q4.AllFunction3 {
     public static final ButtonContent OUTLINED_BUTTON;
     public static final ButtonContent TEXT_BUTTON_FIRST;
     public static final ButtonContent TEXT_BUTTON_SECOND;

@@ -4,7 +4,7 @@ package app.ui;
  * The content of a text button (a RowScope Function3): the string {@code res}; skips when the
  * composer reports nothing changed.
  */
-public final class ButtonLabel implements Q4.f_2 {
+public final class ButtonLabel implements Q4.f_2, Q4.AllFunction3 {
     public final int res;
 
     public ButtonLabel(int res) {

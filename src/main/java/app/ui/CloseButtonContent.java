@@ -4,7 +4,7 @@ import app.warehouse2.InvoiceWidgets;
 import uz.anncorp.smeta.R;
 
 /** A "Close" text button that hides a dialog by writing false to its visibility state (kind 6: the date range dialog). */
-public final class CloseButtonContent implements Q4.e_2 {
+public final class CloseButtonContent implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final w0.U_2 visible;
 

@@ -10,7 +10,7 @@ import w0.O_2;
  * Each call builds a new holder with its own starting value, all with the same O_2.R. Ids above 6
  * and negative ids fall to SettingsStatus.NONE.
  */
-public final class InitialStateFactory implements Q4.Function0 {
+public final class InitialStateFactory implements Q4.Function0, Q4.AllFunction0 {
     public final int id;
 
     public InitialStateFactory(int i) {

@@ -14,7 +14,7 @@ import s0.k2_2;
 
 import w0.MutableState;
 
-public final class ResultContent implements Q4.Function2 {
+public final class ResultContent implements Q4.Function2, Q4.AllFunction2 {
     public final ApprovalAction action;
     public final QabulBatch batch;
     public final boolean loading;

@@ -10,7 +10,7 @@ import w0.MutableState;
  * Id 0 stores a key ending in "|a" and any other id one ending in "|r". Both keys share the form
  * objectId|date, so objectId 7 and date x give "7|x|a".
  */
-public final class StatusUpdater implements Q4.Function0 {
+public final class StatusUpdater implements Q4.Function0, Q4.AllFunction0 {
     public final int id;
     public final QabulBatch batch;
     public final MutableState pendingAction;

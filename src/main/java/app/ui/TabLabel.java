@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The label of a filter-chip tab (kind 5: the warehouse screen's tabs): the text of a string resource. */
-public final class TabLabel implements Q4.e_2 {
+public final class TabLabel implements Q4.e_2, Q4.AllFunction2 {
     public final int labelRes;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.warehouse2;
 
 import java.util.UUID;
 
-public final class ActionTask implements Q4.a_2 {
+public final class ActionTask implements Q4.a_2, Q4.AllFunction0 {
    public final WarehouseViewModel owner;
    public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The command step of WarehouseViewModel.submitNote: a suspend function (Q4.c_2 of the
  * continuation) that sends the typed note and yields its DeviceState (WarehouseMovesKt.analyseNote).
  */
-public final class AnalysisRequest implements Q4.c_2 {
+public final class AnalysisRequest implements Q4.c_2, Q4.AllFunction1 {
     public final WarehouseViewModel owner;
     public final Workplace account;
     public final long warehouseId;

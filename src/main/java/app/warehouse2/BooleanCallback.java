@@ -1,6 +1,6 @@
 package app.warehouse2;
 
-public final class BooleanCallback implements Q4.c_2 {
+public final class BooleanCallback implements Q4.c_2, Q4.AllFunction1 {
    public final Q4.a_2 next;
    public final w0.U_2 state;
    public final int kind;

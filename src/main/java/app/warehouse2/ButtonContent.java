@@ -20,7 +20,7 @@ import s0.a2_2;
  * Variant 0 fills an OutlinedButton row with a title and a subtitle. Variant 1 draws one node's
  * header in a stickyHeader scope through ActionButton.
  */
-public final class ButtonContent implements Q4.f_2 {
+public final class ButtonContent implements Q4.f_2, Q4.AllFunction3 {
     public final int variant;
     public final Object primary;
     public final boolean flag;

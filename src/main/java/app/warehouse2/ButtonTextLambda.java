@@ -11,7 +11,7 @@ import s0.J4_2;
  * branch. Variants 2, 5, 11 and 13 show the same resource, as do 8 and 15. Variant 9 and the
  * default branch are identical, so OUTLINED_BUTTON_16 behaves exactly like OUTLINED_BUTTON_9.
  */
-public final class ButtonTextLambda implements Q4.f_2 {
+public final class ButtonTextLambda implements Q4.f_2, Q4.AllFunction3 {
     public static final ButtonTextLambda TEXT_BUTTON_0 = new ButtonTextLambda(0);
     public static final ButtonTextLambda TEXT_BUTTON_1 = new ButtonTextLambda(1);
     public static final ButtonTextLambda TEXT_BUTTON_2 = new ButtonTextLambda(2);

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * map for TransactionDialog. Variant 1 keeps four texts and a composable lambda for
  * TopBarWithAction.
  */
-public final class CmdDialog implements Q4.e_2 {
+public final class CmdDialog implements Q4.e_2, Q4.AllFunction2 {
     public final int variant;
     public final String text;
     public final Object primary;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 /**
  * Both variants make the identical ItemList call, so variant only picks a switch branch here.
  */
-public final class CmdUiContent implements Q4.e_2 {
+public final class CmdUiContent implements Q4.e_2, Q4.AllFunction2 {
     public final int variant;
     public final ArrayList rows;
     public final LinkedHashMap rowMap;

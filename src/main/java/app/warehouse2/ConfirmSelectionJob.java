@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * WarehouseViewModel.confirmSelection's job: confirms the preview the sheet shows, for the chosen
  * scope (WarehouseMovesKt.confirmPreview).
  */
-public final class ConfirmSelectionJob implements Function2<Object, Object, Object> {
+public final class ConfirmSelectionJob implements Function2<Object, Object, Object>, Q4.AllFunction2 {
     public final WarehouseViewModel owner;
     public final Workplace account;
     public final NamedItem scope;

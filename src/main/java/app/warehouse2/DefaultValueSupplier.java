@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * Supplies an initial value for each index. The mapping is positional, so callers' indices must
  * stay in step with these cases.
  */
-public final class DefaultValueSupplier implements Q4.a_2 {
+public final class DefaultValueSupplier implements Q4.a_2, Q4.AllFunction0 {
 
     public final int index;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Click handler shared by several call sites; {@code variant} selects what it does. */
-public final class DialogAction implements Q4.a_2 {
+public final class DialogAction implements Q4.a_2, Q4.AllFunction0 {
     /**
      * Variants 0 and 1 make the same confirmMove call. Any other value runs device verification.
      * The first constructor always sets variant 2.

@@ -4,7 +4,7 @@ package app.warehouse2;
  * The dismiss request of a dialog guarded by a flag (kind 0: the move document, whose guard is its
  * submitting state): closes it only while the guard is off, so a save in progress is not cut off.
  */
-public final class DismissAction implements Q4.a_2 {
+public final class DismissAction implements Q4.a_2, Q4.AllFunction0 {
     public final Q4.a_2 onDismiss;
     public final w0.U_2 guard;
     public final int kind;

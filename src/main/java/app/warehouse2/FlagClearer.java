@@ -1,7 +1,7 @@
 package app.warehouse2;
 
 /** Closes an overlay by writing false to its visibility state (kind 0: the barcode scanner, 1: the source picker). */
-public final class FlagClearer implements Q4.a_2 {
+public final class FlagClearer implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final w0.U_2 visible;
 

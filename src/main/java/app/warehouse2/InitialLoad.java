@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * WarehouseViewModel's first job: syncs the data of the chosen workplace
  * (WarehouseSourcesKt.initialWarehouseLoad).
  */
-public final class InitialLoad implements Function2<Object, Object, Object> {
+public final class InitialLoad implements Function2<Object, Object, Object>, Q4.AllFunction2 {
     public final WarehouseViewModel owner;
 
     public InitialLoad(WarehouseViewModel owner, Continuation completion) {

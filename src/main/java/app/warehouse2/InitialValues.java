@@ -14,7 +14,7 @@ package app.warehouse2;
  * <li>15 barcode filter, 16 item type filter, 19 pending move kind: null (none).</li>
  * </ul>
  */
-public final class InitialValues implements Q4.a_2 {
+public final class InitialValues implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
 
     public InitialValues(int kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * WarehouseViewModel.submitMove's job: runs one command step and shows its outcome in the sheet
  * (WarehouseMovesKt.runCommandStep).
  */
-public final class ItemActions implements Function2<Object, Object, Object> {
+public final class ItemActions implements Function2<Object, Object, Object>, Q4.AllFunction2 {
     public final WarehouseViewModel owner;
     public final Q4.c_2 action;
 

@@ -13,7 +13,7 @@ import uz.anncorp.smeta.R;
  * goes to or comes from, the price with its VAT choice ("bilan" with, "siz" without) and, while the
  * command is being saved, a progress indicator. An edit command changes only name, unit and quantity.
  */
-public final class ItemEditorContent implements Q4.e_2 {
+public final class ItemEditorContent implements Q4.e_2, Q4.AllFunction2 {
     public final CommandPreview form;
     public final boolean isEdit;
     public final w0.U_2 name;

@@ -7,7 +7,7 @@ import uz.anncorp.smeta.R;
  * command is dismissed and the full move document opens (onEdit) with the typed name, unit and chosen
  * object; for other commands it is "Cancel", which only dismisses the command.
  */
-public final class ItemEditorDismissButton implements Q4.e_2 {
+public final class ItemEditorDismissButton implements Q4.e_2, Q4.AllFunction2 {
     public final boolean isMove;
     public final WarehouseViewModel viewModel;
     public final Q4.e_2 onEdit;

@@ -12,7 +12,7 @@ import java.util.List;
  * as a card. Any other value expects ResourceLine and draws a stop item. A mismatched list fails
  * the cast when that index is drawn.
  */
-public final class LazyItemLambda extends R4.j_2 implements Q4.g_2 {
+public final class LazyItemLambda extends R4.j_2 implements Q4.g_2, Q4.AllFunction4 {
     public final int variant;
 
     public final List items;

@@ -5,7 +5,7 @@ package app.warehouse2;
  * record-audio permission a press asks for it through the launcher; with it, nothing more happens here
  * (the view model has no voice recorder).
  */
-public final class MicPressHandler extends I4.i implements Q4.e_2 {
+public final class MicPressHandler extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final c.h_2 permissionLauncher;
     public final WarehouseViewModel viewModel;
     public final w0.U_2 hasPermission;

@@ -2,7 +2,7 @@ package app.warehouse2;
 
 import app.mode.OperationMode;
 
-public final class ModeAction implements Q4.a_2 {
+public final class ModeAction implements Q4.a_2, Q4.AllFunction0 {
    public final w0.U_2 mode;
    public final Q4.a_2 next;
    public final int kind;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /** Lazy list item content for a single stock move. */
-public final class MoveRowItem extends R4.j_2 implements Q4.g_2 {
+public final class MoveRowItem extends R4.j_2 implements Q4.g_2, Q4.AllFunction4 {
 
     public final ArrayList items;
     public final LinkedHashMap names;

@@ -13,7 +13,7 @@ public final class NodeDao {
     }
 
     /** Draws one label text; skips when the composer reports nothing changed. */
-    private static final class ButtonLabel implements Q4.f_2 {
+    private static final class ButtonLabel implements Q4.f_2, Q4.AllFunction3 {
         private final int textRes;
 
         ButtonLabel(int textRes) {

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
  * Submits one move built from the form states. Every early exit reports false through callback,
  * which resets submitting to false.
  */
-public final class OperationSubmitter implements Q4.a_2 {
+public final class OperationSubmitter implements Q4.a_2, Q4.AllFunction0 {
    public final w0.U_2 submitting;
    public final MoveType operation;
    public final w0.U_2 nameState;

@@ -1,7 +1,7 @@
 package app.warehouse2;
 
 /** Clears a pending decision (kind 5: the review screen's pending accept / reject key) by setting its state to null. */
-public final class PendingActionHandler implements Q4.a_2 {
+public final class PendingActionHandler implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final w0.U_2 pending;
 

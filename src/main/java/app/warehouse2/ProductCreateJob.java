@@ -8,7 +8,7 @@ import app.sync.Workplace;
  * for the search text and the direction (active: null both, false incoming, true outgoing), written to
  * the view model's state by WarehouseReportLoader.
  */
-public final class ProductCreateJob extends I4.i implements Q4.e_2 {
+public final class ProductCreateJob extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final RefreshLambda viewModel;
     public final Workplace workplace;
     public final long warehouseId;

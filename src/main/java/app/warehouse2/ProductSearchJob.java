@@ -7,7 +7,7 @@ import app.sync.Workplace;
  * warehouse report of that day for the search text, written to the view model's state by
  * WarehouseReportLoader.
  */
-public final class ProductSearchJob extends I4.i implements Q4.e_2 {
+public final class ProductSearchJob extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final RefreshLambda viewModel;
     public final Workplace workplace;
     public final long warehouseId;

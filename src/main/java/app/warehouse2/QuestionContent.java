@@ -67,7 +67,7 @@ import java.util.List;
  * flags, and renders the stock-movement form. The form has the selectors, the name with its
  * history, quantity and unit, date, detail, role, note and the buttons.
  */
-public final class QuestionContent implements Function3 {
+public final class QuestionContent implements Function3, Q4.AllFunction3 {
     public final MoveType kind;
     public final NamedItem namedItem;
     public final E4.c_2 invalidFields;

@@ -24,7 +24,7 @@ import ui.ModifierCompanion;
  * Screen-level content. It builds the scaffold with the top bar and hands every piece of state
  * unchanged to QuestionContent as the scaffold body.
  */
-public final class QuestionContentWrapper implements Function2 {
+public final class QuestionContentWrapper implements Function2, Q4.AllFunction2 {
     public final MoveType kind;
     public final Function0 onClick;
     public final NamedItem namedItem;

@@ -9,7 +9,7 @@ import uz.anncorp.smeta.R;
  * summary; kind 1 the footer shown when the report has more rows than were loaded, giving the
  * total number of rows.
  */
-public final class ReportContent implements Q4.f_2 {
+public final class ReportContent implements Q4.f_2, Q4.AllFunction3 {
     public final Report report;
     public final int kind;
 

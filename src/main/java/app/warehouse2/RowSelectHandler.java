@@ -3,7 +3,7 @@ package app.warehouse2;
 /**
  * Stores the chosen row, along with the move type's constant name as the operation string.
  */
-public final class RowSelectHandler implements Q4.e_2 {
+public final class RowSelectHandler implements Q4.e_2, Q4.AllFunction2 {
     public final w0.U_2 selectedRowState;
     public final w0.U_2 opState;
 

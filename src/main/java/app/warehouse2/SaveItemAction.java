@@ -9,7 +9,7 @@ import app.sync.Workplace;
  * Save handler for the command sheet. It reads the form fields, decides whether the save is
  * update-only, and launches StockOperation.
  */
-public final class SaveItemAction implements Q4.a_2 {
+public final class SaveItemAction implements Q4.a_2, Q4.AllFunction0 {
     public final BigDecimal cleanValue;
     public final CommandPreview formState;
     public final ObyektRow selectedObyekt;

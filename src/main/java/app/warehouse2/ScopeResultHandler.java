@@ -5,7 +5,7 @@ package app.warehouse2;
  * searched for as the screen's query; kind 1 the scope picked in the source picker, which becomes the
  * selected scope.
  */
-public final class ScopeResultHandler implements Q4.c_2 {
+public final class ScopeResultHandler implements Q4.c_2, Q4.AllFunction1 {
     public final WarehouseViewModel viewModel;
     public final w0.U_2 visible;
     public final int kind;

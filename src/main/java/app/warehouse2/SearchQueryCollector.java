@@ -6,7 +6,7 @@ import app.sync.Workplace;
  * Coroutine step that starts a new stock search for the current query. It does nothing when the
  * query matches the current command's name.
  */
-public final class SearchQueryCollector extends I4.i implements Q4.e_2 {
+public final class SearchQueryCollector extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final boolean searchEnabled;
     public final CommandPreview uiState;
     public final WarehouseViewModel viewModel;

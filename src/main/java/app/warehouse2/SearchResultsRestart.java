@@ -3,7 +3,7 @@ package app.warehouse2;
 import java.util.List;
 
 /** Restart lambda of InvoiceScreensKt.ShowSearchResults (kinds 0 and 1 are its two exits; both compose it again). */
-public final class SearchResultsRestart implements Q4.e_2 {
+public final class SearchResultsRestart implements Q4.e_2, Q4.AllFunction2 {
     public final String query;
     public final List results;
     public final int changed;

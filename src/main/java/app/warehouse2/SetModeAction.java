@@ -4,7 +4,7 @@ package app.warehouse2;
  * Kind 0 sets the RECEIVE mode and any other kind sets ISSUE. Both store the row and clear the
  * error, so an old message does not carry into the new mode.
  */
-public final class SetModeAction implements Q4.a_2 {
+public final class SetModeAction implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final w0.U_2 rowState;
     public final StockRow row;

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 /**
  * Single-argument setter whose behaviour depends on kind. Most kinds store the string unchanged.
  */
-public final class StateSetter implements Q4.c_2 {
+public final class StateSetter implements Q4.c_2, Q4.AllFunction1 {
    public final w0.U_2 state;
    public final int kind;
 

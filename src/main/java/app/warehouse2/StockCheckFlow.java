@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * (WarehouseSourcesKt.emitWarehouseSource): 0 central stock, 1 stock rows, 2 objects,
  * 3 warehouses, 4 last sync stamp, 5 movements.
  */
-public final class StockCheckFlow implements Function3<Object, Object, Object, Object> {
+public final class StockCheckFlow implements Function3<Object, Object, Object, Object>, Q4.AllFunction3 {
     public final WarehouseViewModel owner;
     public final int kind;
 

@@ -13,7 +13,7 @@ import s0.t4;
  * Variant 0 draws the title, a text field bound to query and the item list. Any other variant
  * wraps a variant-0 copy in t4.a.
  */
-public final class SuggestionContent implements Q4.e_2 {
+public final class SuggestionContent implements Q4.e_2, Q4.AllFunction2 {
     public final int variant;
     public final String title;
     public final AbstractList items;

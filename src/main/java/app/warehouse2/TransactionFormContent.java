@@ -9,7 +9,7 @@ import app.smeta.db.ObyektRow;
  * Sheet button content. BALANCE commands get a dismiss callback, and every other kind gets a
  * SaveItemAction.
  */
-public final class TransactionFormContent implements Q4.e_2 {
+public final class TransactionFormContent implements Q4.e_2, Q4.AllFunction2 {
     public final CommandPreview formState;
     public final boolean isNew;
     public final boolean enabled;

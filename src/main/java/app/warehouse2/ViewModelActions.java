@@ -7,7 +7,7 @@ import java.util.UUID;
  * kept by the document screen so a retried save is recognised); kinds 1 and 2 (the retry buttons of
  * the network and the server error) load the warehouse data again.
  */
-public final class ViewModelActions implements Q4.a_2 {
+public final class ViewModelActions implements Q4.a_2, Q4.AllFunction0 {
     public final WarehouseViewModel viewModel;
     public final int kind;
 

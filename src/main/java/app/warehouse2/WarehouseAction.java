@@ -8,7 +8,7 @@ import app.settings.DialogKind;
  * open the photo file pick (PICK_FILE), 21 (the bottom sign-out button) opens the confirm dialog
  * (CONFIRM).
  */
-public final class WarehouseAction implements Q4.a_2 {
+public final class WarehouseAction implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final w0.U_2 state;
 

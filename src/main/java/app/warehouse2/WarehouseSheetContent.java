@@ -14,7 +14,7 @@ import s0.k2_2;
 
 // ────────────────────────────── sheet content ──────────────────────────
 
-public final class WarehouseSheetContent implements Q4.f_2 {
+public final class WarehouseSheetContent implements Q4.f_2, Q4.AllFunction3 {
 
     public final WarehouseRow item;
     public final boolean showActions;

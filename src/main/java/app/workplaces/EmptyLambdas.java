@@ -11,7 +11,7 @@ public final class EmptyLambdas {
     }
 
     /** A button label: the string resource textRes. */
-    static final class Label implements Q4.f_2 {
+    static final class Label implements Q4.f_2, Q4.AllFunction3 {
         final int textRes;
 
         Label(int textRes) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes DatePickerKt.DatePickerDialog with the arguments captured at construction.
  */
-public final class ActionLambda implements Q4.e_2 {
+public final class ActionLambda implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

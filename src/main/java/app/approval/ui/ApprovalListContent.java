@@ -18,7 +18,7 @@ import w0.U_2;
  * dedicated constructors fix variants 0, 1, 4 and 5, so cases 2 and 3 are reached only through the
  * generic constructor.
  */
-public final class ApprovalListContent implements Q4.c_2 {
+public final class ApprovalListContent implements Q4.c_2, Q4.AllFunction1 {
     public final int variant;
     public final Object items;
     public final Object extra;

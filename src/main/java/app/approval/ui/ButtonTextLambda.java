@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text content for buttons and list items, with kind choosing the layout. Kinds 0, 1, 3 and 4 draw
  * the same plain text and differ only in the receiver name reported for a null scope.
  */
-public final class ButtonTextLambda implements Q4.f_2 {
+public final class ButtonTextLambda implements Q4.f_2, Q4.AllFunction3 {
     /** The same call under the short name Q4.f_2 callers cast to. */
     @Override
     public final Object k(Object p1, Object p2, Object p3) {

@@ -3,7 +3,7 @@ package app.approval.ui;
 import app.approvals.ComposeWidgets;
 
 /** Draws a status chip again ({@link ComposeWidgets#drawStatusText}) with the arguments of its first call. */
-public final class ChipRestartLambda implements Q4.e_2 {
+public final class ChipRestartLambda implements Q4.e_2, Q4.AllFunction2 {
     public final String text;
     public final I0.q_2 modifier;
     public final Tone tone;

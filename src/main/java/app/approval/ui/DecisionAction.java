@@ -8,7 +8,7 @@ import app.sync.ModuleType;
  * 3 send APPROVE, RETURN and REJECT, 4 sends ModuleType.APPROVALS, and any other value sends "0".
  * The callback therefore receives values of different types.
  */
-public final class DecisionAction implements Q4.a_2 {
+public final class DecisionAction implements Q4.a_2, Q4.AllFunction0 {
     public final int variant;
     public final Q4.c_2 callback;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The two constructors differ only in parameter order, and that order is what sets kind. Swapping
  * a call's modifier and title arguments therefore switches renderers.
  */
-public final class HeaderLambda implements Q4.e_2 {
+public final class HeaderLambda implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

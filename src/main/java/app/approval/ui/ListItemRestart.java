@@ -3,7 +3,7 @@ package app.approval.ui;
 import app.approvals.ComposeWidgets;
 
 /** Draws a list item again ({@link ComposeWidgets#drawListItem}) with the arguments of its first call. */
-public final class ListItemRestart implements Q4.e_2 {
+public final class ListItemRestart implements Q4.e_2, Q4.AllFunction2 {
     public final String title;
     public final I0.q_2 modifier;
     public final String subtitle;

@@ -10,7 +10,7 @@ import V5.UiComponents;
  * stores onClick in id and uses variant 3. The third stores subtitle in content and uses variant
  * 2. The second takes variant from the caller.
  */
-public final class ScreenContent implements Q4.e_2 {
+public final class ScreenContent implements Q4.e_2, Q4.AllFunction2 {
     public final int variant;
     public final I0.q_2 modifier;
     public final Object id;

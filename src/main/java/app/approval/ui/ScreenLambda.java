@@ -12,7 +12,7 @@ import java.util.List;
  * Re-invokes ComposeWidgets.drawSortableTable with the arguments captured at construction, so each
  * call repeats the same table inputs against the composer it is given.
  */
-public final class ScreenLambda implements Q4.e_2 {
+public final class ScreenLambda implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

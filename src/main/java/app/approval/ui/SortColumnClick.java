@@ -4,7 +4,7 @@ package app.approval.ui;
  * A tap on a sortable column's header: the same column again flips the direction, another column
  * becomes the sort column, ascending.
  */
-public final class SortColumnClick implements Q4.a_2 {
+public final class SortColumnClick implements Q4.a_2, Q4.AllFunction0 {
     public final int index;
     public final w0.U_2 sortColumn;
     public final w0.U_2 ascending;

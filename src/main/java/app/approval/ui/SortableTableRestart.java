@@ -6,7 +6,7 @@ import java.util.List;
 import app.approvals.ComposeWidgets;
 
 /** Draws a sortable table again ({@link ComposeWidgets#drawSortableTable}) with the arguments of its first call. */
-public final class SortableTableRestart implements Q4.e_2 {
+public final class SortableTableRestart implements Q4.e_2, Q4.AllFunction2 {
     public final ArrayList rows;
     public final List columns;
     public final I0.q_2 modifier;

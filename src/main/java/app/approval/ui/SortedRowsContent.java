@@ -9,7 +9,7 @@ import java.util.List;
  * table row ({@link ContentLambda} kind 0) per row of the sorted list, keyed by rowKey.
  * isHighlighted marks the selected row and onClick opens one; either may be null.
  */
-public final class SortedRowsContent implements Q4.c_2 {
+public final class SortedRowsContent implements Q4.c_2, Q4.AllFunction1 {
     public final List rows;
     public final Q4.c_2 rowKey;
     public final Q4.c_2 isHighlighted;

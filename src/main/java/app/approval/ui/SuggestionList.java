@@ -7,7 +7,7 @@ import java.util.List;
  * is a (label, prompt) pair, or a plain text used as both; a tap hands the prompt to onSuggestion,
  * while sending is possible (enabled).
  */
-public final class SuggestionList implements Q4.f_2 {
+public final class SuggestionList implements Q4.f_2, Q4.AllFunction3 {
     public final List suggestions;
     public final kotlin.jvm.functions.Function1 onSuggestion;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import w0.U_2;
  * Click action over two states. Variant 0 selects or toggles an entry; any other variant clears
  * primaryState and stores index in secondaryState.
  */
-public final class ToggleAction implements Q4.a_2 {
+public final class ToggleAction implements Q4.a_2, Q4.AllFunction0 {
     public final int variant;
     public final int index;
     public final U_2 primaryState;

@@ -34,7 +34,7 @@ import ui.Modifier2;
  * again, and the captured fields are cast back to that composable's parameter types. A field whose
  * type does not match the cast for its variant fails with ClassCastException.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends LambdaBase implements Function2, Q4.AllFunction2 {
     public final int variant;
     public final Object value;
     public final Function1 callback;

@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
  * Composes one target of a ContentTransition. It remembers the spec, the exit value and a
  * visibility flag, then passes them with a layout modifier to the animation composable.
  */
-public final class ToggleContent extends LambdaBase implements Function2 {
+public final class ToggleContent extends LambdaBase implements Function2, Q4.AllFunction2 {
     public final Function1 contentFactory;
     public final ContentTransition state;
     public final Object targetState;

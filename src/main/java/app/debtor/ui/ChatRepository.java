@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * DebtorJobsKt.debtSource).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ChatRepository implements Function3<Object, Object, Object, Object> {
+public final class ChatRepository implements Function3<Object, Object, Object, Object>, Q4.AllFunction3 {
     public final DebtorViewModel owner;
     public final int kind;
 

@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One bound action per kind, run against the receiver held in N. Kinds 5 and 8 share submitEmail,
  * and 6 and 9 share goBack.
  */
-public final class DebtorSuspendAction extends g_2 implements Q4.a_2 {
+public final class DebtorSuspendAction extends g_2 implements Q4.a_2, Q4.AllFunction0 {
     /** The same call under the short name Q4.a_2 callers cast to. */
     @Override
     public final Object a() {

@@ -16,7 +16,7 @@ import w0.o_2;
  * kind 0 redraws drawMetricRow and any other kind redraws showAmountLabel; both get the same
  * captured arguments.
  */
-public final class DualContent implements Q4.e_2 {
+public final class DualContent implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

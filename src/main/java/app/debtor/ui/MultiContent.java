@@ -31,7 +31,7 @@ import java.util.Map;
  * Selects one of four draw calls by kind. first, second and third must hold the types that kind
  * casts them to, or invoke throws ClassCastException.
  */
-public final class MultiContent implements Q4.e_2 {
+public final class MultiContent implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

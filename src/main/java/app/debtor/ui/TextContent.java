@@ -14,7 +14,7 @@ import w0.o_2;
  * Closure that calls drawLabelValue again with the same captured arguments, so a repeat call draws
  * the same label.
  */
-public final class TextContent implements Q4.e_2 {
+public final class TextContent implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The debtor screen's first load, launched once by DebtorViewModel (DebtorJobsKt.loadDebtsInitially). */
-public final class ThemeLevel implements Function2<Object, Object, Object> {
+public final class ThemeLevel implements Function2<Object, Object, Object>, Q4.AllFunction2 {
     public final DebtorViewModel owner;
 
     public ThemeLevel(DebtorViewModel owner, Continuation completion) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** DebtorViewModel.refresh: syncs the debts of one workplace (DebtorJobsKt.syncDebts). */
-public final class WorkplaceSyncJob implements Function2<Object, Object, Object> {
+public final class WorkplaceSyncJob implements Function2<Object, Object, Object>, Q4.AllFunction2 {
     public final DebtorViewModel owner;
     public final Workplace workplace;
 

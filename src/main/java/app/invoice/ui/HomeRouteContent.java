@@ -19,7 +19,7 @@ import java.util.function.Supplier;
  * variant 15). A tapped tab goes through AppLambdas case 4: "hujjatlar" opens the documents module,
  * the others switch the tab index. The lock is kept for the screens that manage it.
  */
-public final class HomeRouteContent implements Q4.g_2 {
+public final class HomeRouteContent implements Q4.g_2, Q4.AllFunction4 {
     public final BiometricAuth lock;
     public final int kind;
     public final y2.B_2 host;

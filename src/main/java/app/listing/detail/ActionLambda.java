@@ -4,7 +4,7 @@ import C4.A_2;
 
 import app.approvals.ReaderScreens;
 
-public final class ActionLambda implements Q4.e_2 {
+public final class ActionLambda implements Q4.e_2, Q4.AllFunction2 {
     public final int $changed;
     public final long $primaryHref;
     public final int $sla;

@@ -19,7 +19,7 @@ import w0.U_2;
 import java.util.List;
 
 /** Filter chip rows and the list items holding them; {@code $r8$classId} selects the body. */
-public final class ChipRowLambda implements Q4.f_2 {
+public final class ChipRowLambda implements Q4.f_2, Q4.AllFunction3 {
     public final int $r8$classId;
     public final U_2 f$0;
     public final List f$1;

@@ -13,7 +13,7 @@ import w0.U_2;
  * Zero-argument action built by ScreenContentLambda kind 1. Every kind runs the same steps. state
  * is set to null before the handler receives the row's objectId.
  */
-public final class ClearSelectionAction implements a_2 {
+public final class ClearSelectionAction implements a_2, Q4.AllFunction0 {
     public final int kind;
     public final U_2 state;
     public final c_2 callback;

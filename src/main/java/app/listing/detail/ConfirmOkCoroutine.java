@@ -4,7 +4,7 @@ import C4.A_2;
 
 import w0.U_2;
 
-public final class ConfirmOkCoroutine extends I4.i implements Q4.e_2 {
+public final class ConfirmOkCoroutine extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final DetailViewModel record;
     public final Q4.a_2 callback;
     public final U_2 request;

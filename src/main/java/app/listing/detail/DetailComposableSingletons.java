@@ -21,7 +21,7 @@ public final class DetailComposableSingletons {
     }
 
     /** Shows the string resource {@link #res} in the default text style. */
-    static final class ResourceText implements Q4.e_2, Q4.f_2 {
+    static final class ResourceText implements Q4.e_2, Q4.f_2, Q4.AllFunction2, Q4.AllFunction3 {
         final int res;
 
         ResourceText(int res) {

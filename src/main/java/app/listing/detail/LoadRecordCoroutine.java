@@ -8,7 +8,7 @@ import app.sync.DocumentRef;
 
 import app.pin.flow.Y_2;
 
-public final class LoadRecordCoroutine extends I4.i implements Q4.e_2 {
+public final class LoadRecordCoroutine extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final DetailViewModel record;
     public final DocumentRef row;
 

@@ -22,7 +22,7 @@ import w0.o_2;
  * Stateless renderer shared by all kinds. One instance per kind is kept in the static fields
  * below, and the holder classes reuse those instances.
  */
-public final class RejectButtonLambda implements Q4.f_2 {
+public final class RejectButtonLambda implements Q4.f_2, Q4.AllFunction3 {
     public static final RejectButtonLambda cancelButton = new RejectButtonLambda(0);
     public static final RejectButtonLambda outlinedRejectButton = new RejectButtonLambda(1);
     public static final RejectButtonLambda confirmRejectButton = new RejectButtonLambda(2);

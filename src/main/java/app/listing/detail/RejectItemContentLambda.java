@@ -24,7 +24,7 @@ import w0.o_2;
  * Indexed row renderer. chips must hold ApprovalItem for kind 0, FeedRow for kind 1 and DebtLine
  * otherwise. Each kind builds its click handler from the row and state.
  */
-public final class RejectItemContentLambda extends R4.j_2 implements Q4.g_2 {
+public final class RejectItemContentLambda extends R4.j_2 implements Q4.g_2, Q4.AllFunction4 {
     public final int kind;
     public final List chips;
     public final U_2 state;

@@ -22,7 +22,7 @@ import w0.o_2;
  * The value type of state depends on kind: F2UiState for 0, RegistryUiState for 1, and
  * DebtorUiState otherwise. A mismatch fails the cast. chips is not read here, only passed on.
  */
-public final class RejectListItemLambda implements Q4.f_2 {
+public final class RejectListItemLambda implements Q4.f_2, Q4.AllFunction3 {
     public final int kind;
     public final List chips;
     public final U_2 state;

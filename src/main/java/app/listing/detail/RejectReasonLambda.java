@@ -12,7 +12,7 @@ import w0.o_2;
  * Two-argument variant with no receiver scope. Kind 0 shows a literal, and every other kind shows
  * a string resource.
  */
-public final class RejectReasonLambda implements Q4.e_2 {
+public final class RejectReasonLambda implements Q4.e_2, Q4.AllFunction2 {
     public static final RejectReasonLambda rejectReasonLabel = new RejectReasonLambda(0);
     public static final RejectReasonLambda rejectReasonField = new RejectReasonLambda(1);
     public final int kind;

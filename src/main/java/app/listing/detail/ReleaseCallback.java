@@ -2,7 +2,7 @@ package app.listing.detail;
 
 import C4.A_2;
 
-public final class ReleaseCallback implements Q4.a_2 {
+public final class ReleaseCallback implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final DetailViewModel readerRequestState;
 

@@ -37,7 +37,7 @@ import w0.o_2;
  * 1), chosen by kind. Fields are plain Objects because each kind stores different things in them,
  * and every case casts them back.
  */
-public final class ScreenContentLambda implements f_2 {
+public final class ScreenContentLambda implements f_2, Q4.AllFunction3 {
     public final int kind;
     public final Object items;
     public final Object state;

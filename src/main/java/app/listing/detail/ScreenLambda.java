@@ -49,7 +49,7 @@ import java.util.Map;
  * Composable content of several screens; {@code $r8$classId} selects the body.
  * Each body skips its work when the changed flags allow it and the composer is skipping.
  */
-public final class ScreenLambda implements Q4.f_2 {
+public final class ScreenLambda implements Q4.f_2, Q4.AllFunction3 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

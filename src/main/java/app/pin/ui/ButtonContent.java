@@ -16,7 +16,7 @@ import w0.o_2;
  * One Function3 serves every button label. kind picks which string resource is drawn and which
  * button scope the null check names. All eight instances are created once, in the static block.
  */
-public final class ButtonContent implements Q4.f_2 {
+public final class ButtonContent implements Q4.f_2, Q4.AllFunction3 {
     /** The same call under the short name Q4.f_2 callers cast to. */
     @Override
     public final Object k(Object p1, Object p2, Object p3) {

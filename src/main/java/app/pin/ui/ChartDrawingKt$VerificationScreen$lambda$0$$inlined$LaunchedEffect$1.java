@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The effect of the lock settings screen, restarted when the auth instance changes: reloads the
  * lock status (PIN on/off, device keys) from the server through {@link BiometricAuth#refreshConfig}.
  */
-public final class ChartDrawingKt$VerificationScreen$lambda$0$$inlined$LaunchedEffect$1 extends I4.i implements Q4.e_2 {
+public final class ChartDrawingKt$VerificationScreen$lambda$0$$inlined$LaunchedEffect$1 extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final BiometricAuth auth;
     public int label;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * {@link #action}; when it fails (throws or answers false) the error line shows {@link #errorResId},
  * otherwise both code fields are emptied and the lock status is reloaded. Loading ends either way.
  */
-public final class ChartDrawingKt extends I4.i implements Q4.e_2 {
+public final class ChartDrawingKt extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final kotlin.jvm.functions.Function1 action;
     public final int errorResId;
     public final BiometricAuth auth;

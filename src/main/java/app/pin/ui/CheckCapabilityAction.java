@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * server ({@link BiometricAuth#verifyAccess}); without one a plain biometric prompt unlocks on the
  * device. Answers whether the app was unlocked.
  */
-public final class CheckCapabilityAction extends I4.i implements Q4.c_2 {
+public final class CheckCapabilityAction extends I4.i implements Q4.c_2, Q4.AllFunction1 {
     public final AuthLabels labels;
     public final boolean keyUsable;
     public final BiometricAuth auth;

@@ -29,7 +29,7 @@ public final class ComposableSingletons$VerificationScreenKt {
     }
 
     /** A text field label: (composer, changed) draws one string. */
-    static final class Label implements Function2 {
+    static final class Label implements Q4.AllFunction2 {
         final int resId;
 
         Label(int resId) {
@@ -50,7 +50,7 @@ public final class ComposableSingletons$VerificationScreenKt {
     }
 
     /** A button's content: (row scope, composer, changed) draws one string. */
-    static final class ButtonLabel implements Function3 {
+    static final class ButtonLabel implements Q4.AllFunction3 {
         final int resId;
 
         ButtonLabel(int resId) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * ({@link BiometricAuth#verifyAccess}). Kind 0 (the step-up screen) signs for the waiting
  * request; kind 1 unlocks the app. Answers whether the server accepted it.
  */
-public final class DeviceCheckAction extends I4.i implements Q4.c_2 {
+public final class DeviceCheckAction extends I4.i implements Q4.c_2, Q4.AllFunction1 {
     public final BiometricAuth auth;
     public final Object host;
     public final AuthLabels labels;

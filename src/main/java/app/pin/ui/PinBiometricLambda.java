@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * earlier message and waits for onBiometric (which answers whether the app was unlocked). The
  * caller hands the busy state first and the message state second.
  */
-public final class PinBiometricLambda extends I4.i implements Q4.e_2 {
+public final class PinBiometricLambda extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final Function1 onBiometric;
     public final MutableState busyState;
     public final MutableState messageState;

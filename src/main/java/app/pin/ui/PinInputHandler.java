@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Appends a key's text to the PIN only if there is room, the screen is not busy and mode is zero
  * or below.
  */
-public final class PinInputHandler implements Q4.c_2 {
+public final class PinInputHandler implements Q4.c_2, Q4.AllFunction1 {
     /** The same call under the short name Q4.c_2 callers cast to. */
     @Override
     public final Object n(Object p1) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Submits automatically once the PIN length equals expectedLength. With no expected length, it
  * never submits.
  */
-public final class PinLengthCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PinLengthCheck extends SuspendLambda implements Function2<Object, Object, Object>, Q4.AllFunction2 {
    public final Integer expectedLength;
    public final int id;
    public final h5.c_2 scope;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action over two states, where mode picks the update. Modes 4 and 5 do the same
  * thing.
  */
-public final class PinStateAction implements Q4.a_2 {
+public final class PinStateAction implements Q4.a_2, Q4.AllFunction0 {
     /** The same call under the short name Q4.a_2 callers cast to. */
     @Override
     public final Object a() {

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * ({@link BiometricAuth#authorize}); success lets the waiting request go again, a missing PIN
  * ends the wait unconfirmed. Answers the lock endpoint's result.
  */
-public final class SaveDeviceAction extends I4.i implements Q4.e_2 {
+public final class SaveDeviceAction extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final BiometricAuth auth;
     public Object pin;
     public int label;

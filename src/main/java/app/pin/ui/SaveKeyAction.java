@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * ({@link BiometricAuth#refreshSession}); a correct PIN unlocks, a wrong one counts a try (five
  * wrong tries block the PIN for a while). Answers the lock endpoint's result.
  */
-public final class SaveKeyAction extends I4.i implements Q4.e_2 {
+public final class SaveKeyAction extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final BiometricAuth auth;
     public Object pin;
     public int label;

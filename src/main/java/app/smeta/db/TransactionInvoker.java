@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Tranzaksiya ichida bajariladigan blok (kind: 0 — ClearRequest, 1 — NodeDao, qolganlari — QatorDao).
  */
-public final class TransactionInvoker implements Q4.c_2 {
+public final class TransactionInvoker implements Q4.c_2, Q4.AllFunction1 {
 
     public final int $kind;
     public final Object receiver;

@@ -6,7 +6,7 @@ import app.ui.draft.ScreenComposables2;
  * Restart lambda (composer, changed) of a composable with the captured arguments: kind 2 reruns
  * ScreenComposables2.Toolbar(value, onAction) with the caller's change bits and bit 0 forced on.
  */
-public final class RestartLambda implements Q4.e_2 {
+public final class RestartLambda implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.a_2 onAction;
     public final int value;
     public final int changed;

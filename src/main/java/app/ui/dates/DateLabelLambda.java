@@ -6,7 +6,7 @@ import app.charts.ChartComposablesKt;
  * Restart block of {@link ChartComposablesKt#DateLabel}: composes the date label again with the
  * stored timestamp, modifier and masks (variant 1).
  */
-public final class DateLabelLambda implements Q4.e_2 {
+public final class DateLabelLambda implements Q4.e_2, Q4.AllFunction2 {
     public final Long timestamp;
     public final I0.q_2 modifier;
     public final int changed;

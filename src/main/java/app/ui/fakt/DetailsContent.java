@@ -7,7 +7,7 @@ import app.ui.screens.FaktUiState;
  * Top bar (composer, changed) of the estimate rows list (ScreenComposables2.DraftListScreen, kind 0):
  * the title of the state the holder carries, with a back button that calls onBack.
  */
-public final class DetailsContent implements Q4.e_2 {
+public final class DetailsContent implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.a_2 onBack;
     public final w0.U_2 uiState;
     public final int kind;

@@ -4,7 +4,7 @@ package app.ui.fakt;
  * Initializer of the saveable text of the number input dialog (kind 0): a fresh mutable state holding
  * the draft value as text ("" without one; a whole number without decimals, e.g. 12.0 as "12").
  */
-public final class InputStateInitializer implements Q4.a_2 {
+public final class InputStateInitializer implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final Double draftValue;
 

@@ -6,7 +6,7 @@ import app.ui.draft.ScreenComposables2;
  * Restart lambda (composer, changed) of ScreenComposables2.LabeledField (kind 0): reruns it with the
  * captured arguments, the caller's change bits with bit 0 forced on and its defaults mask.
  */
-public final class LabeledFieldLambda implements Q4.e_2 {
+public final class LabeledFieldLambda implements Q4.e_2, Q4.AllFunction2 {
     public final String label;
     public final String value;
     public final I0.q_2 modifier;

@@ -5,7 +5,7 @@ package app.ui.fakt;
  * kind 0): a full-width button naming the fact drafts with their count (value); a tap calls
  * onAction.
  */
-public final class ToolbarContent implements Q4.e_2 {
+public final class ToolbarContent implements Q4.e_2, Q4.AllFunction2 {
     public final int value;
     public final int kind;
     public final Q4.a_2 onAction;

@@ -46,7 +46,7 @@ import kotlin.text.StringsKt;
  * A zero-argument callback whose branch is picked by kind. The meaning and types of first, second
  * and third depend on that kind, and any unlisted kind runs the default branch.
  */
-public final class ActionCallback implements Q4.a_2 {
+public final class ActionCallback implements Q4.a_2, Q4.AllFunction0 {
     /** Function0 under its shortened name: runs {@link #invoke}. */
     @Override
     public final Object a() {

@@ -72,7 +72,7 @@ import java.math.BigDecimal;
  * JSON payload, a subtitle with time and count, retry and error details, a badge, and buttons
  * chosen by status.
  */
-public final class ActionItemCard implements Function2 {
+public final class ActionItemCard implements Function2, Q4.AllFunction2 {
     public final OutboxEntity element;
     public final long itemId;
     public final String title;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click action on an outbox request. Kinds 0 and 2 launch RemoveItem. Kind 1 and any other kind
  * launch RemoveEntry.
  */
-public final class ActionLambda implements Q4.a_2 {
+public final class ActionLambda implements Q4.a_2, Q4.AllFunction0 {
     /** The same call under the short name Q4.a_2 callers cast to. */
     @Override
     public final Object a() {

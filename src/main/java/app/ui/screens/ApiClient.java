@@ -6,7 +6,7 @@ import app.search2.SearchScreensKt;
  * Restart body of SearchScreensKt.LabeledValue (kind 2; the name is the one its caller uses):
  * reruns it with the arguments of its last run.
  */
-public final class ApiClient implements Q4.e_2 {
+public final class ApiClient implements Q4.e_2, Q4.AllFunction2 {
     public final String label;
     public final String value;
     public final I0.q_2 modifier;

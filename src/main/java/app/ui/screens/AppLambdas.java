@@ -55,7 +55,7 @@ import java.util.Set;
  * A single callback whose behaviour is chosen by kind. The runtime types of first and second
  * differ per kind, and each case casts them as it expects.
  */
-public final class AppLambdas implements Function1 {
+public final class AppLambdas implements Function1, Q4.AllFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -53,7 +53,7 @@ import app.session2.InviteState;
  * and the argument to the types that case expects. Any caseIndex outside 0 to 28 runs the default
  * branch.
  */
-public final class AskOptionFunction extends R4.g_2 implements Q4.c_2 {
+public final class AskOptionFunction extends R4.g_2 implements Q4.c_2, Q4.AllFunction1 {
   public final int caseIndex;
 
   /**

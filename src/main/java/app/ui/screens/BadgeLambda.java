@@ -8,7 +8,7 @@ import app.docs.DocListViewModel;
  * Content of the document list's message strip (kind 1): the message (a string resource id) as
  * text; a click on it dismisses the message in the view model.
  */
-public final class BadgeLambda implements Q4.e_2 {
+public final class BadgeLambda implements Q4.e_2, Q4.AllFunction2 {
     public final int messageRes;
     public final int kind;
     public final DocListViewModel viewModel;

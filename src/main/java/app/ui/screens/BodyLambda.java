@@ -10,7 +10,7 @@ import app.screens.LaunchAction;
  * goes to {@code onResult}; without it a note and a button that asks for the permission through
  * {@code launcher}.
  */
-public final class BodyLambda implements Q4.e_2, Q4.f_2 {
+public final class BodyLambda implements Q4.e_2, Q4.f_2, Q4.AllFunction2, Q4.AllFunction3 {
     public final Q4.c_2 onResult;
     public final w0.U_2 permission;
     public final c.h_2 launcher;

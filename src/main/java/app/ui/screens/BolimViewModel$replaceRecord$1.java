@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * code, name, unit and volumes copied in.
  */
 @SuppressWarnings("rawtypes")
-public final class BolimViewModel$replaceRecord$1 implements Function2 {
+public final class BolimViewModel$replaceRecord$1 implements Q4.AllFunction2 {
     public final BolimViewModel viewModel;
     public final QatorEntity row;
     public final double amount;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * local fact draft of one estimate row (qatorId) of the view model's object.
  */
 @SuppressWarnings("rawtypes")
-public final class BolimViewModel$saveEdit$1 implements Function2 {
+public final class BolimViewModel$saveEdit$1 implements Q4.AllFunction2 {
     public final BolimViewModel viewModel;
     public final long qatorId;
 

@@ -6,7 +6,7 @@ import Q4.Function0;
 /**
  * Actions on the section view model chosen by kind. Kinds 0 and 1 both reload.
  */
-public final class CacheClearAction implements Function0 {
+public final class CacheClearAction implements Function0, Q4.AllFunction0 {
     public final int kind;
     public final BolimViewModel owner;
 

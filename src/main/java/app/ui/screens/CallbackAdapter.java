@@ -23,7 +23,7 @@ import java.time.LocalDate;
  * Converts one argument, then calls callback. kind picks the conversion. Kinds 0 to 5 return Unit,
  * and the default kind returns the joined text.
  */
-public final class CallbackAdapter implements Q4.c_2 {
+public final class CallbackAdapter implements Q4.c_2, Q4.AllFunction1 {
     public final int kind;
     public final Function1 callback;
 

@@ -4,7 +4,7 @@ package app.ui.screens;
  * A click callback of the object card: hands the id of the card's object (the view model's rowId)
  * to the screen's open callback (kind 6: the sections list opens its object, e.g. "f2/{id}").
  */
-public final class CallbackLambda implements Q4.a_2 {
+public final class CallbackLambda implements Q4.a_2, Q4.AllFunction0 {
     public final Q4.c_2 onOpen;
     public final DocumentDetailViewModel viewModel;
     public final int kind;

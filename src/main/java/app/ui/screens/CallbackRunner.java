@@ -51,7 +51,7 @@ import app.warehouse2.WarehouseViewModel;
  * per branch, so each call site must pass the types its branch expects or a ClassCastException
  * follows.
  */
-public final class CallbackRunner implements Q4.Function0 {
+public final class CallbackRunner implements Q4.Function0, Q4.AllFunction0 {
 
     public final int classId;
     public final Object $callback;

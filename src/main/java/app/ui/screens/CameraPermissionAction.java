@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.biometric.BiometricIntents;
 
-public final class CameraPermissionAction implements Q4.a_2 {
+public final class CameraPermissionAction implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final c.h_2 launcher;
 

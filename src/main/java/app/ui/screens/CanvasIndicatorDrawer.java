@@ -5,7 +5,7 @@ package app.ui.screens;
  * Draws a mark at (f, 14) in $colorValue. A line from (f, 14) down to y = O0.f_2.b(drawScope.g())
  * is added only when $showTrack is false.
  */
-public final class CanvasIndicatorDrawer implements Q4.c_2 {
+public final class CanvasIndicatorDrawer implements Q4.c_2, Q4.AllFunction1 {
     public final boolean $showTrack;
     public final long $colorValue;
 

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 // Combines the connectivity flag and the outbox counters into one banner state
-public final class CardStateFunction extends I4.i implements Q4.g_2 {
+public final class CardStateFunction extends I4.i implements Q4.g_2, Q4.AllFunction4 {
     public boolean connected;
     public int pendingCount;
     public int failedCount;

@@ -18,7 +18,7 @@ import s0.a2_2;
  * header, 9 text in a box node, 10 and 11 role titles, 12 text after "@". Any value above 15 gets
  * the default branch.
  */
-public final class CardTextContent implements Q4.e_2 {
+public final class CardTextContent implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final String text;
 

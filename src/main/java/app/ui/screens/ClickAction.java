@@ -5,7 +5,7 @@ package app.ui.screens;
  * selected day (milliseconds, may be null) to the selection callback, then closes the picker. Kind 10
  * opens the download address of an app release in the browser (an ACTION_VIEW intent).
  */
-public final class ClickAction implements Q4.a_2 {
+public final class ClickAction implements Q4.a_2, Q4.AllFunction0 {
     public final Object first;
     public final Object second;
     public final Object third;

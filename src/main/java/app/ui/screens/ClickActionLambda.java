@@ -8,7 +8,7 @@ import app.letters.LettersViewModel;
  * workplace to the select callback ({@code receiver}, a Function1). Kind 18: the open letter's
  * button accepts that letter ({@code LettersViewModel.accept}).
  */
-public final class ClickActionLambda implements Q4.a_2 {
+public final class ClickActionLambda implements Q4.a_2, Q4.AllFunction0 {
     public final Object receiver;
     public final int kind;
     public final Object argument;

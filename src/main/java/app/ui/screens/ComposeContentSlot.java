@@ -73,7 +73,7 @@ import s0.v4;
  * mean different things per variant, and each branch casts them to its own types. Passing values
  * meant for another variant fails with ClassCastException at the cast.
  */
-public final class ComposeContentSlot implements Q4.e_2 {
+public final class ComposeContentSlot implements Q4.e_2, Q4.AllFunction2 {
     // Selects which composable body is rendered.
     public final int variant;
     public final Object primary;

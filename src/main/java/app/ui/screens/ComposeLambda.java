@@ -51,7 +51,7 @@ import s0.o1_2;
 import s0.q1_2;
 
 // Composable content lambdas; the index selects which body runs.
-public final class ComposeLambda implements Q4.f_2 {
+public final class ComposeLambda implements Q4.f_2, Q4.AllFunction3 {
    /**
     * Selects the body in k. Values 0 to 17 have explicit cases, and any other value, negative
     * included, runs the default body.

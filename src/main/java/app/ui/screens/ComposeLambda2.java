@@ -99,7 +99,7 @@ import s0.v4;
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which one runs.
  */
-public final class ComposeLambda2 implements Q4.f_2 {
+public final class ComposeLambda2 implements Q4.f_2, Q4.AllFunction3 {
     /**
      * Selects the branch in k. Values 0 to 11 each have their own case. Any other value falls to
      * the default branch, which reads primary as NorlevioPanelData, secondary as NorlevioUi and

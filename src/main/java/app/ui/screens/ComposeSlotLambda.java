@@ -23,7 +23,7 @@ import s0.j3_2;
  * label or busy state. Kind 0 is a LazyItemScope item; every other kind is Button or TextButton
  * row content.
  */
-public final class ComposeSlotLambda implements Q4.f_2 {
+public final class ComposeSlotLambda implements Q4.f_2, Q4.AllFunction3 {
     /** The same call under the short name Q4.f_2 callers cast to. */
     @Override
     public final Object k(Object p1, Object p2, Object p3) {

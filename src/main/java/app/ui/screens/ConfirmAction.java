@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /** The confirm click of the add-qator form: submits the form, then calls onDone (e.g. closes the sheet). */
-public final class ConfirmAction implements Q4.a_2 {
+public final class ConfirmAction implements Q4.a_2, Q4.AllFunction0 {
     public final QatorFormState form;
     public final int kind;
     public final Q4.a_2 onDone;

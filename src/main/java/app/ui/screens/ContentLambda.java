@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content for a label. Kinds 0 and 1 both use LabelText, kind 2 uses SectionHeader, and
  * any other kind uses RoleTitle.
  */
-public final class ContentLambda implements Q4.e_2 {
+public final class ContentLambda implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

@@ -30,7 +30,7 @@ import app.warehouse2.WarehouseUiState;
 import app.warehouse2.WarehouseViewModel;
 
 // Forwards the captured arguments to the composable selected by kind.
-public final class ContentLambda2 implements Q4.e_2 {
+public final class ContentLambda2 implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

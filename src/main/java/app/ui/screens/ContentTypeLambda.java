@@ -7,7 +7,7 @@ import java.util.List;
  * index outside the list throws, as the keys and the content do) and gives the content type null,
  * the same type for every item. The variant names the list it serves and does not change the result.
  */
-public class ContentTypeLambda implements Q4.c_2 {
+public class ContentTypeLambda implements Q4.c_2, Q4.AllFunction1 {
     public final int variant;
     public final List items;
 

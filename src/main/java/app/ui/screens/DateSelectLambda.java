@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * classId 0 sends $currentDate to $onSelected. Any other value sends the day before, with month
  * and year rollover handled by LocalDate.minusDays.
  */
-public final class DateSelectLambda implements Q4.a_2 {
+public final class DateSelectLambda implements Q4.a_2, Q4.AllFunction0 {
 
     public final int classId;
     public final Q4.c_2 $onSelected;

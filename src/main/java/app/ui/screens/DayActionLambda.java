@@ -7,7 +7,7 @@ import app.tasks.ComposeScreens;
  * classId 0 renders EmptyPlaceholder and any other value renders backHandler. Both receive only
  * the flags, OR'ed with 1.
  */
-public final class DayActionLambda implements Q4.e_2 {
+public final class DayActionLambda implements Q4.e_2, Q4.AllFunction2 {
 
     public final int classId;
     public final int $$changed;

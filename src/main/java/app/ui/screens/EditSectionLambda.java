@@ -11,7 +11,7 @@ import java.time.LocalDate;
  * model through the same AskOptionFunction cases the form's other callers use (0 the date, 1 the
  * note, 2 a picked photo).
  */
-public final class EditSectionLambda implements Q4.f_2 {
+public final class EditSectionLambda implements Q4.f_2, Q4.AllFunction3 {
     public final EditViewModel viewModel;
     public final w0.U_2 state;
     /** 0 the date selector, 1 the photo card. */

@@ -81,7 +81,7 @@ public final class EditViewModel extends androidx.lifecycle.ViewModel {
      * (launch(scope, null, null, job, 3)): sends the day's entry for workplace (see DailyEntrySync),
      * and on success calls onDone.
      */
-    public static final class enqueueDailyEntrySync implements Q4.e_2 {
+    public static final class enqueueDailyEntrySync implements Q4.e_2, Q4.AllFunction2 {
         public final DailyEntrySync sync;
 
         public enqueueDailyEntrySync(EditViewModel owner, app.sync.Workplace workplace, Q4.a_2 onDone,

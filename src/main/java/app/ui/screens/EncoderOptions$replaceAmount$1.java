@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * amount (hajm) of one local draft, keeping its other fields, and stamps it with the current time.
  */
 @SuppressWarnings("rawtypes")
-public final class EncoderOptions$replaceAmount$1 implements Function2 {
+public final class EncoderOptions$replaceAmount$1 implements Q4.AllFunction2 {
     public final EditViewModel viewModel;
     public final DraftEntity draft;
     public final double amount;

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Label of the expand/collapse button under the section progress list (kind 1): "hide" while the
  * list is expanded, otherwise "expand all" with the number of sections.
  */
-public final class ExpandLabel implements Q4.f_2 {
+public final class ExpandLabel implements Q4.f_2, Q4.AllFunction3 {
     public final CardUi card;
     public final int kind;
     public final w0.U_2 expanded;

@@ -10,7 +10,7 @@ package app.ui.screens;
  * <li>24: opens the settings confirm dialog (DialogKind.CONFIRM).</li>
  * </ul>
  */
-public final class ExpandToggle implements Q4.a_2 {
+public final class ExpandToggle implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final w0.U_2 state;
 

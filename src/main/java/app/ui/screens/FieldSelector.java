@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * own type, so passing the wrong type throws ClassCastException. Kinds 0 to 28 are explicit, and
  * any other kind falls through to default.
  */
-public final class FieldSelector implements Function1<java.lang.Object, java.lang.Object>, Q4.c_2 {
+public final class FieldSelector implements Function1<java.lang.Object, java.lang.Object>, Q4.c_2, Q4.AllFunction1 {
     public final int kind;
 
     public FieldSelector(int i) {

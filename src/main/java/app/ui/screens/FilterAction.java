@@ -5,7 +5,7 @@ package app.ui.screens;
  * the BolimViewModel (the "all" chip clears it, see CacheClearAction). The screen state (state) is
  * kept for the chip's key and read by nothing here.
  */
-public final class FilterAction implements Q4.a_2 {
+public final class FilterAction implements Q4.a_2, Q4.AllFunction0 {
     public final BolimViewModel viewModel;
     public final String section;
     public final w0.U_2 state;

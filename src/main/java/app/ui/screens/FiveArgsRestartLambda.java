@@ -5,7 +5,7 @@ import app.sync.QabulBatch;
 import app.ui.UiState;
 
 /** Restart body of ReviewScreensKt.showPhotoPane (kind 10): reruns it with the same arguments. */
-public final class FiveArgsRestartLambda implements Q4.e_2 {
+public final class FiveArgsRestartLambda implements Q4.e_2, Q4.AllFunction2 {
     public final QabulBatch batch;
     public final UiState state;
     public final Q4.a_2 onAccept;

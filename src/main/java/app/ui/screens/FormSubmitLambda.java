@@ -7,7 +7,7 @@ import app.tasks.ComposeScreens;
  * Holds every argument of ComposeScreens.InfoRow so the row is called again with the same values.
  * Only flags are altered, OR'ed with 1 on each call.
  */
-public final class FormSubmitLambda implements Q4.e_2 {
+public final class FormSubmitLambda implements Q4.e_2, Q4.AllFunction2 {
     
     public final String title;
     public final Double minValue;

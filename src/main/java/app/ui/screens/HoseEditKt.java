@@ -4,7 +4,7 @@ package app.ui.screens;
  * Bottom bar content of the draft edit screen (kind 1): a full-width save button. A click saves the
  * day's entry through the view model (CallbackRunner kind 0) and calls onSaved once it is stored.
  */
-public final class HoseEditKt implements Q4.e_2 {
+public final class HoseEditKt implements Q4.e_2, Q4.AllFunction2 {
     public final EditViewModel viewModel;
     public final Q4.a_2 onSaved;
     public final int kind;

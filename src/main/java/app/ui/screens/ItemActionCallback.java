@@ -7,7 +7,7 @@ import app.smeta.db.OutboxEntity;
  * A button of an outbox entry card: kind 0 retries a failed entry, 1 cancels (removes) it, 2 sends a
  * waiting entry at once and 3 cancels it (the work is {@link OutboxItemJob}).
  */
-public final class ItemActionCallback implements functions.Function0 {
+public final class ItemActionCallback implements functions.Function0, Q4.AllFunction0 {
     public final OutboxViewModel actions;
     public final OutboxEntity entity;
     public final int kind;

@@ -14,7 +14,7 @@ import functions.Function2;
 /**
  * Restart body that calls NumberInputDialog again with the arguments captured at construction.
  */
-public final class ItemDetailsContent implements Function2 {
+public final class ItemDetailsContent implements Function2, Q4.AllFunction2 {
     public final String titleText;
     public final String subtitle;
     public final String code;

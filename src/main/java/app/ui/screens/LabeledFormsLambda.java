@@ -4,7 +4,7 @@ import app.search2.SearchScreensKt;
 import app.sync.Forms;
 
 /** Restart body of SearchScreensKt.SumsBlock (kind 2): reruns it with the arguments of its last run. */
-public final class LabeledFormsLambda implements Q4.e_2 {
+public final class LabeledFormsLambda implements Q4.e_2, Q4.AllFunction2 {
     public final String label;
     public final Forms forms;
     public final boolean emphasized;

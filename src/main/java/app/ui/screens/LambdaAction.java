@@ -85,7 +85,7 @@ import kotlinx.coroutines.Job;
  * and third are cast, so each kind must be built with the objects its branch expects. Any kind
  * without its own case runs the default branch.
  */
-public final class LambdaAction implements app.functions.Function1 {
+public final class LambdaAction implements app.functions.Function1, Q4.AllFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -19,7 +19,7 @@ import java.util.List;
  * Item body for a lazy list that draws items[index] through itemRow. Both variants behave the same
  * and differ only in their group key.
  */
-public final class LazyItemsContent extends LambdaBase implements Function4 {
+public final class LazyItemsContent extends LambdaBase implements Function4, Q4.AllFunction4 {
     public final int variant;
     public final List items;
     public final OutboxViewModel actions;

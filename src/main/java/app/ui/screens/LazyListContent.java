@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 fills the edit screen list, kind 1 the chat list
-public final class LazyListContent implements Q4.c_2 {
+public final class LazyListContent implements Q4.c_2, Q4.AllFunction1 {
     /** The Q4 form of invoke (the callers hold this as Q4.c_2). */
     @Override
     public Object n(Object scope) {

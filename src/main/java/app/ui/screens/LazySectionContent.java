@@ -14,7 +14,7 @@ import app.warehouse2.WarehouseUiState;
  * kind 0 draws QatorEntity rows with their draft entry, and any other kind draws StockRow transfer
  * cards. items must hold the type the kind expects, and every index must be within items.
  */
-public final class LazySectionContent extends R4.j_2 implements Q4.g_2 {
+public final class LazySectionContent extends R4.j_2 implements Q4.g_2, Q4.AllFunction4 {
     public final int kind;
     public final List items;
     public final w0.U_2 state;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Callbacks over two state holders chosen by kind. What first and second hold differs per kind.
  */
-public final class ListStateCallbacks implements Function1 {
+public final class ListStateCallbacks implements Function1, Q4.AllFunction1 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;

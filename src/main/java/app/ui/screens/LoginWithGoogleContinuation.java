@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * (launch(scope, null, null, job, 3)): loads the image at uri and appends it to the lines (see
  * UriLoader).
  */
-public final class LoginWithGoogleContinuation implements Q4.e_2 {
+public final class LoginWithGoogleContinuation implements Q4.e_2, Q4.AllFunction2 {
     public final UriLoader loader;
 
     public LoginWithGoogleContinuation(EditViewModel owner, android.net.Uri uri, Continuation completion) {

@@ -14,7 +14,7 @@ import uz.anncorp.smeta.R;
  * are the placeholder and the leading icon of the section search field (RefreshContent). No caller
  * reads the other holders' fields; their bodies draw nothing.
  */
-public class MetaInsertAdapter implements Q4.e_2, Q4.f_2 {
+public class MetaInsertAdapter implements Q4.e_2, Q4.f_2, Q4.AllFunction2, Q4.AllFunction3 {
     /** Draws nothing. */
     static final int EMPTY = 0;
     /** Draws the text of {@link #textRes}. */

@@ -12,7 +12,7 @@ import app.ui.draft.ScreenComposables;
  * composable that l() calls. Field names do not describe the stored values, so each cast in l()
  * must match the constructor that set classId.
  */
-public final class MultiActionLambda implements Q4.e_2, Q4.a_2 {
+public final class MultiActionLambda implements Q4.e_2, Q4.a_2, Q4.AllFunction0, Q4.AllFunction2 {
 
     public final int classId;
     public final Object $icon;

@@ -5,7 +5,7 @@ package app.ui.screens;
  * the row's draft is removed and the editor closes. It is the default branch of
  * {@link ActionCallback} (view model, row, selected-row state), under the name the screen uses.
  */
-public final class NodeActionLambda implements Q4.a_2 {
+public final class NodeActionLambda implements Q4.a_2, Q4.AllFunction0 {
     public final ActionCallback body;
 
     /** first: the SmetaViewModel, second: the selected NodeEntity, third: the selected-row state. */

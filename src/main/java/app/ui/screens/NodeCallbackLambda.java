@@ -5,7 +5,7 @@ package app.ui.screens;
  * draft of the selected row and the editor closes. It is the default branch of
  * {@link LambdaAction} (view model, row, selected-row state), under the name the screen uses.
  */
-public final class NodeCallbackLambda implements Q4.c_2 {
+public final class NodeCallbackLambda implements Q4.c_2, Q4.AllFunction1 {
     public final LambdaAction body;
 
     /** first: the SmetaViewModel, second: the selected NodeEntity, third: the selected-row state. */

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * (launch(scope, null, null, job, 3)): removes the local draft of one line (qatorId) of the
  * view model's object.
  */
-public final class NotificationData implements Q4.e_2 {
+public final class NotificationData implements Q4.e_2, Q4.AllFunction2 {
     public final EditViewModel viewModel;
     public final long qatorId;
 

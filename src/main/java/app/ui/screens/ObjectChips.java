@@ -7,7 +7,7 @@ import objects.ObjectCardActions;
  * The chip row of an object card (a FlowRow content): one assist-style chip per label of the card; a
  * click hands the card and the label to the actions (none when actions is null).
  */
-public final class ObjectChips implements Q4.f_2 {
+public final class ObjectChips implements Q4.f_2, Q4.AllFunction3 {
     public final ObjectCard card;
     public final int kind;
     public final ObjectCardActions actions;

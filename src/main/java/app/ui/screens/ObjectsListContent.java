@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /** Lazy roʻyxat qatorlari va navigatsiya yozuvi tarkibi uchun lambda; {@code kind} qaysi tarmoq ishlashini tanlaydi. */
-public final class ObjectsListContent extends R4.j_2 implements Q4.g_2 {
+public final class ObjectsListContent extends R4.j_2 implements Q4.g_2, Q4.AllFunction4 {
 
     /**
      * kind picks the branch of i: values 0 to 5 each draw one lazy-list row, and any other value

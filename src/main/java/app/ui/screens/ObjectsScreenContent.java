@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 /** Ekran tarkibi: {@code kind} 0 — holat banneri va roʻyxat yoki boʻsh holat, 1 — PullToRefreshBox ichidagi xulosa kartalari. */
-public final class ObjectsScreenContent implements Q4.f_2 {
+public final class ObjectsScreenContent implements Q4.f_2, Q4.AllFunction3 {
 
     /**
      * Only the constructor sets kind, to 0 or 1, and k branches on it.

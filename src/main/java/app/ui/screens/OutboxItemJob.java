@@ -9,7 +9,7 @@ import app.smeta.db.OutboxEntity;
  * writes the entry's lines back to local drafts (uploadDraft) and then opens the object's drafts
  * through onOpen with the object id; any other kind (1, 3) removes the entry from the queue.
  */
-public final class OutboxItemJob extends I4.i implements Q4.e_2 {
+public final class OutboxItemJob extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final OutboxViewModel viewModel;
     public final OutboxEntity entity;
     public final int kind;

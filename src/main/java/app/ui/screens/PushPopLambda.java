@@ -4,7 +4,7 @@ package app.ui.screens;
  * A callback that puts its argument into a state by kind. Kind 7: the approval decision bar's action
  * (approve or reject) becomes the dialog state's value, which opens that action's confirm dialog.
  */
-public final class PushPopLambda implements Q4.c_2 {
+public final class PushPopLambda implements Q4.c_2, Q4.AllFunction1 {
     public final int kind;
     public final w0.U_2 state;
 

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import uz.anncorp.smeta.R;
 
 /** Sonni plural satr resursi orqali formatlaydi; {@code kind} resursni tanlaydi. */
-public final class QuantityStringFormatter implements Q4.c_2 {
+public final class QuantityStringFormatter implements Q4.c_2, Q4.AllFunction1 {
 
     /**
      * 0 selects pending_invoices, and every other value selects pending_letters.

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
  * The merge never suspends, so invoke returns the result directly.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class QueryStep implements Function3<Object, Object, Object, Object> {
+public final class QueryStep implements Function3<Object, Object, Object, Object>, Q4.AllFunction3 {
     /** Number of parameters of the suspend lambda (two values and the continuation). */
     public final int arity;
     public final int variant;

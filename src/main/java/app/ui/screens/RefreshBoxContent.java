@@ -20,7 +20,7 @@ import s0.v4;
  * Composable content lambda with two variants: 0 renders the screen body inside the
  * scaffold padding, 1 renders the list inside the pull-to-refresh box.
  */
-public final class RefreshBoxContent implements Q4.f_2 {
+public final class RefreshBoxContent implements Q4.f_2, Q4.AllFunction3 {
     /**
      * The same ten fields hold different types depending on the variant. The constructor that sets
      * variant must match the casts in k, or the casts there throw ClassCastException.

@@ -66,7 +66,7 @@ import s0.z3_2;
 /**
  * Composable content bodies shared by several screens; {@code stage} selects which body runs.
  */
-public final class RefreshContent implements Q4.f_2 {
+public final class RefreshContent implements Q4.f_2, Q4.AllFunction3 {
     /** The same call under the short name Q4.f_2 callers cast to. */
     @Override
     public final Object k(Object p1, Object p2, Object p3) {

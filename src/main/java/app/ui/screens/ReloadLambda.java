@@ -4,7 +4,7 @@ import app.detail.WorkplaceViewModel;
 
 /** A retry action by kind. Kind 4: reloads the approval detail ({@code WorkplaceViewModel.refresh()});
  *  kind 17: reloads the debts ({@code DebtorViewModel.refresh()}). */
-public final class ReloadLambda implements Q4.a_2 {
+public final class ReloadLambda implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final Object target;
 

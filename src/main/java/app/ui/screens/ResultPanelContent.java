@@ -25,7 +25,7 @@ import s0.k2_2;
  * split bar, the input row with its button, and up to four hint lines. All values are fixed by the
  * constructor except the input text, which is read from inputState on every run.
  */
-public final class ResultPanelContent implements Q4.e_2 {
+public final class ResultPanelContent implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Both classId branches call refresh(), so the value given to the constructor changes nothing.
  */
-public final class RetryLambda implements Q4.a_2 {
+public final class RetryLambda implements Q4.a_2, Q4.AllFunction0 {
     public final int classId;
     public final DocumentDetailViewModel $viewModel;
 

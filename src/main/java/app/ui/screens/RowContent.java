@@ -7,7 +7,7 @@ import app.chat.ObjectRow;
  * object list on phones (ObjectsListContent kind 2): the object's name, then its chips (type, rows
  * and the other figures, drawn by ScreenContent kind 4 with the ObjectTexts in second) in a FlowRow.
  */
-public final class RowContent implements Q4.f_2 {
+public final class RowContent implements Q4.f_2, Q4.AllFunction3 {
     public final Object first;
     public final int kind;
     public final Object second;

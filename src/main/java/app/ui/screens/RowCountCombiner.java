@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * The combine step of BolimViewModel that puts the number of rows of the object (the latest value
  * of SmetaSyncRepository.observeRowCount) into the section screen's state. It never suspends.
  */
-public final class RowCountCombiner implements Function3<Object, Object, Object, Object> {
+public final class RowCountCombiner implements Function3<Object, Object, Object, Object>, Q4.AllFunction3 {
     /** Number of parameters of the suspend lambda (two values and the continuation). */
     public final int arity;
 

@@ -23,7 +23,7 @@ import java.util.Set;
  * mode 0 groups rows into per-section progress. Any other mode stores the rows list in the card as
  * given.
  */
-public final class RowGroupLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class RowGroupLambda extends SuspendLambda implements Function3<Object, Object, Object, Object>, Q4.AllFunction3 {
    public CardUi state;
    public List rows;
    public final int mode;

@@ -6,7 +6,7 @@ import app.session.UsernameUi;
  * Composable label content chosen by kind, reading a state. Kind 18 labels the invites button of the
  * username screen: "N ta taklif" while the user has invites, else the plain invites heading.
  */
-public final class ScenePage implements Q4.e_2 {
+public final class ScenePage implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final w0.U_2 state;
 

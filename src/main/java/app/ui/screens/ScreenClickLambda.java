@@ -7,7 +7,7 @@ import app.chat.JarvisMessage;
  * Click actions of the chat screen (a Function0); kind picks the action. Kind 6 copies an answer:
  * puts the message text on the clipboard and marks it copied, so the button shows "copied".
  */
-public final class ScreenClickLambda implements Q4.a_2 {
+public final class ScreenClickLambda implements Q4.a_2, Q4.AllFunction0 {
     public final Object first;
     public final Object second;
     public final Object third;

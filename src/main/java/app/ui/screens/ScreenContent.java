@@ -66,7 +66,7 @@ import s0.a2_2;
 import s0.k2_2;
 
 /** Composable lambda bodies; caseId selects which one runs. */
-public final class ScreenContent implements Q4.f_2 {
+public final class ScreenContent implements Q4.f_2, Q4.AllFunction3 {
     /** The same call under the short name Q4.f_2 callers cast to. */
     @Override
     public final Object k(Object p1, Object p2, Object p3) {

@@ -10,7 +10,7 @@ import app.tasks.ComposeScreens;
  * Field names do not match their contents: stateCallback holds the DocumentDetailViewModel,
  * stateHolder holds the SyncViewModel and stateProvider holds the changed flags.
  */
-public final class ScreenContent2 implements Q4.e_2 {
+public final class ScreenContent2 implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

@@ -113,7 +113,7 @@ import shared.ValueSetter;
 import widgets.TextContent;
 
 /** Composable content lambdas; {@code variant} selects which one is drawn. */
-public final class ScreenContent3 implements Q4.e_2 {
+public final class ScreenContent3 implements Q4.e_2, Q4.AllFunction2 {
   /**
    * Chooses which content is drawn by l. Values 0 to 28 are handled explicitly and all others use
    * the default branch.

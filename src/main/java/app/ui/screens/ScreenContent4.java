@@ -93,7 +93,7 @@ import s0.z3_2;
 /**
  * Composable content lambdas of several screens; {@link #tag} selects which one is drawn.
  */
-public final class ScreenContent4 implements Q4.e_2 {
+public final class ScreenContent4 implements Q4.e_2, Q4.AllFunction2 {
     public final int tag;
     public final Object state;
     public final Object extra;

@@ -16,7 +16,7 @@ import app.warehouse2.WarehouseComposables;
  * titled from different string resources. Case 2 uses s0.k2_2.f and the rest use s0.k2_2.j with
  * different inner content. Any classId outside 0 to 11 falls to the default branch.
  */
-public final class ScreenContentLambda implements Q4.e_2 {
+public final class ScreenContentLambda implements Q4.e_2, Q4.AllFunction2 {
     public final int classId;
     public final Q4.a_2 $content;
 

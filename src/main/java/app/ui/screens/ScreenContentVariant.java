@@ -37,7 +37,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 // Forwards the captured arguments to the composable selected by kind.
-public final class ScreenContentVariant implements Q4.e_2 {
+public final class ScreenContentVariant implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

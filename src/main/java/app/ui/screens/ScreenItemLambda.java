@@ -36,7 +36,7 @@ import s0.a2_2;
 import s0.j3_2;
 
 // Composable content lambdas for several screens; index selects which body runs.
-public final class ScreenItemLambda implements Q4.f_2 {
+public final class ScreenItemLambda implements Q4.f_2, Q4.AllFunction3 {
 
     /**
      * Picks which body k runs. Indices 0 to 24 each have their own branch, and 20, 21, 22 and 24

@@ -72,7 +72,7 @@ import s0.J4_2;
 import s0.a2_2;
 
 // Composable content lambdas; kind selects which one runs and data holds its captured value.
-public final class ScreenLambda implements Q4.e_2 {
+public final class ScreenLambda implements Q4.e_2, Q4.AllFunction2 {
 
     /**
      * Selects the body that l runs: 0 to 9 are inline in l, 10 to 28 go to the named helpers, and

@@ -11,7 +11,7 @@ import java.util.List;
  * The chat's LazyColumn content (a Function1 over the list scope): one row per message, drawn by
  * ChatContentKt.ChatItem, then, while the answer is awaited, a row with the "thinking" text.
  */
-public final class ScreenListLambda implements Q4.c_2 {
+public final class ScreenListLambda implements Q4.c_2, Q4.AllFunction1 {
     public final List messages;
     public final boolean showThinking;
     public final JarvisTexts texts;

@@ -8,7 +8,7 @@ import app.orders.OrdersViewModel;
  * Restart body that reruns a screen composable with the arguments of its last run: kind 1 is
  * OrderScreenKt.OrderScreen, kind 3 ComposeWidgets.drawTotalsCard, kind 5 ChatContentKt.ChatItem.
  */
-public final class ScreenRestartLambda implements Q4.e_2 {
+public final class ScreenRestartLambda implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;

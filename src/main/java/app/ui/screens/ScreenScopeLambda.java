@@ -6,7 +6,7 @@ package app.ui.screens;
  * view and their list state keeps no scroll position (see app.chat.ChatScrollEffect), so there is
  * nothing to move and the action completes at once.
  */
-public final class ScreenScopeLambda implements Q4.a_2 {
+public final class ScreenScopeLambda implements Q4.a_2, Q4.AllFunction0 {
     public final h5.c_2 scope;
     public final int kind;
     public final d0.x listState;

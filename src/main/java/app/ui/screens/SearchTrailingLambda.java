@@ -5,7 +5,7 @@ package app.ui.screens;
  * {@link #query} is not empty, a clear button whose click empties the bound view model's query
  * ({@link TaskLambda} id 6); nothing otherwise.
  */
-public final class SearchTrailingLambda implements Q4.e_2 {
+public final class SearchTrailingLambda implements Q4.e_2, Q4.AllFunction2 {
     /** The clear icon inside the button. */
     public static final E0.e_2 clearIcon = new E0.e_2(-1735712617, (Q4.e_2) (composerArg, changed) -> {
         w0.o_2 composer = (w0.o_2) composerArg;

@@ -6,7 +6,7 @@ import app.tasks.ComposeScreens;
  * classId 0 renders ContentSection, 1 renders PriceSummary, and any other value renders
  * ExpandableList, all for the same $overlaySheet.
  */
-public final class SectionActionLambda implements Q4.e_2 {
+public final class SectionActionLambda implements Q4.e_2, Q4.AllFunction2 {
 
     public final int classId;
     public final CardUi $overlaySheet;

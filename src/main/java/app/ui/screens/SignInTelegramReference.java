@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Bound reference {@code loginViewModel::signInTelegram} of the sign-in screen's Telegram button;
  * the id selects the function (29 = signInTelegram).
  */
-public final class SignInTelegramReference extends R4.g_2 implements Q4.Function0 {
+public final class SignInTelegramReference extends R4.g_2 implements Q4.Function0, Q4.AllFunction0 {
     public final int id;
 
     public SignInTelegramReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

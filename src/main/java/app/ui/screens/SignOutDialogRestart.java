@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.home.OnboardingScreens;
 
 /** Recomposes the home sign-out dialog ({@link OnboardingScreens#StateContent}) with the same arguments. */
-public final class SignOutDialogRestart implements Q4.e_2 {
+public final class SignOutDialogRestart implements Q4.e_2, Q4.AllFunction2 {
     private final app.home.SignOutState state;
     private final functions.Function0 onSend;
     private final functions.Function0 onKeep;

@@ -8,7 +8,7 @@ import app.renridex.RenridexViewModel;
  * kind 0 toggles the section choice, kind 1 picks a document and sets the target flag to false,
  * and any other kind selects a RenridexBrief in both the state and the view model.
  */
-public final class StateAction implements Q4.a_2 {
+public final class StateAction implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final Object source;
     public final w0.U_2 state;

@@ -5,7 +5,7 @@ package app.ui.screens;
  * the effect leaves, the {@link app.docs.PdfDocument2} held in the state is closed and the state
  * cleared.
  */
-public final class StateEffectLambda implements Q4.c_2 {
+public final class StateEffectLambda implements Q4.c_2, Q4.AllFunction1 {
     public final int kind;
     public final w0.U_2 state;
 

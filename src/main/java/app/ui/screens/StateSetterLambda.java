@@ -13,7 +13,7 @@ import w0.U_2;
  * serves one call site and always writes into the same state. Any index not listed below falls to
  * the default branch.
  */
-public final class StateSetterLambda implements Q4.c_2 {
+public final class StateSetterLambda implements Q4.c_2, Q4.AllFunction1 {
     /** The same call under the short name Q4.c_2 callers cast to. */
     @Override
     public final Object n(Object p1) {

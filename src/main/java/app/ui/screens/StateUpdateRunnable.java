@@ -37,7 +37,7 @@ import java.io.IOException;
  * Runs one small action chosen by kind. The role of first and second depends on kind: sometimes
  * first is the callback and second the value, sometimes first is the value and second the holder.
  */
-public final class StateUpdateRunnable implements Q4.a_2 {
+public final class StateUpdateRunnable implements Q4.a_2, Q4.AllFunction0 {
    /** Function0 under its shortened name: runs {@link #invoke}. */
    @Override
    public final Object a() {

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Content of a small rounded badge (kind 0): the text in the badge colour, small label style, with a
  * little horizontal padding.
  */
-public final class SurfaceTextContent implements Q4.e_2 {
+public final class SurfaceTextContent implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
     public final long color;
     public final String text;

@@ -4,7 +4,7 @@ package app.ui.screens;
  * The home bottom bar's tap handler: hands the tapped entry (a NavEntry, which is a BottomTab) on
  * to the home's tab callback, which switches the pager or opens the documents module.
  */
-public final class TabSelection implements Q4.c_2 {
+public final class TabSelection implements Q4.c_2, Q4.AllFunction1 {
     private final Q4.c_2 onSelect;
     private final int kind;
     private final w0.Y_2 tabState;

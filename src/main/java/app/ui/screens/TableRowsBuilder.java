@@ -23,7 +23,7 @@ import java.util.Set;
  * Builds the table data for one of three outputs chosen by stateIndex. The entry and row lists are
  * set on a fresh instance by k before s runs.
  */
-public final class TableRowsBuilder extends I4.i implements Q4.f_2 {
+public final class TableRowsBuilder extends I4.i implements Q4.f_2, Q4.AllFunction3 {
     public List entries;
     public List rows;
     public final int stateIndex;

@@ -32,7 +32,7 @@ import java.util.UUID;
  * A no-argument action whose behaviour and payload type are chosen by kind. A payload not matching
  * its case's cast throws ClassCastException. Kinds outside 0 to 18 fall to the default.
  */
-public final class TaskLambda implements Q4.a_2 {
+public final class TaskLambda implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final Object payload;
 

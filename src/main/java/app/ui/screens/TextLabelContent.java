@@ -5,7 +5,7 @@ package app.ui.screens;
  * given). Usable as plain content (composer, changed) and as button content (RowScope, composer,
  * changed).
  */
-public final class TextLabelContent implements Q4.e_2, Q4.f_2 {
+public final class TextLabelContent implements Q4.e_2, Q4.f_2, Q4.AllFunction2, Q4.AllFunction3 {
     public final String text;
     /** String resource shown when text is null (0: none). */
     public final int resId;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 shows text, which must be a String. Any other kind treats text as a Status and shows its
  * label. Both use the same padding and theme style.
  */
-public final class TextLambda implements Q4.e_2 {
+public final class TextLambda implements Q4.e_2, Q4.AllFunction2 {
     /** The same call under the short name Q4.e_2 callers cast to. */
     @Override
     public final Object l(Object p1, Object p2) {

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.approvals.DatePickerKt;
 
 /** Restarts DatePickerKt.TitledInfoRow with the same arguments. */
-public final class TitledRowLambda implements kotlin.jvm.functions.Function2 {
+public final class TitledRowLambda implements Q4.AllFunction2 {
     public final String title;
     public final String value;
     public final String subtitle;

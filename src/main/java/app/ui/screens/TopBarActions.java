@@ -5,7 +5,7 @@ package app.ui.screens;
  * (kind 15), whose taps go through the home tab handler ({@link AppLambdas} case 4), which opens
  * the documents module through {@code openModule} and switches the other tabs in {@code tab}.
  */
-public final class TopBarActions implements Q4.e_2 {
+public final class TopBarActions implements Q4.e_2, Q4.AllFunction2 {
     private final ScreenContent3 bar;
 
     public TopBarActions(Object openModule, int kind, Object tab) {

@@ -6,7 +6,7 @@ import app.charts.ChartComposablesKt;
  * Top bar (composer, changed) of the draft submission screen (ScreenComposables.SubmissionScreen,
  * kind 0): the screen title with a back button that calls onBack.
  */
-public final class TopBarContent implements Q4.e_2 {
+public final class TopBarContent implements Q4.e_2, Q4.AllFunction2 {
     public final Q4.a_2 onBack;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.charts.ChartComposablesKt;
 
 /** Restart block of {@link ChartComposablesKt#ScreenTopBar}: composes the top bar again with the stored arguments. */
-public final class TopBarRestartLambda implements Q4.e_2 {
+public final class TopBarRestartLambda implements Q4.e_2, Q4.AllFunction2 {
     public final String title;
     public final Q4.a_2 onBack;
     public final boolean withStatusBarInsets;

@@ -7,7 +7,7 @@ import app.layout.LayoutDimensions;
  * {@link app.approvals.ComposeWidgets#drawTotalsCard}: the first and the second value side by side
  * in the secondary text colour.
  */
-public final class TotalsCardContent implements Q4.f_2, Q4.e_2 {
+public final class TotalsCardContent implements Q4.f_2, Q4.e_2, Q4.AllFunction2, Q4.AllFunction3 {
     public final String firstValue;
     public final LayoutDimensions colors;
     public final String secondValue;

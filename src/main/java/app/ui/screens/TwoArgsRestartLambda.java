@@ -8,7 +8,7 @@ import app.ui.ThemeLevel;
  * Restart body of a two-argument composable of the review screen: kind 27 reruns
  * ReviewScreensKt.showItem(fakt, pair), kind 28 showStatus(status, onDismiss).
  */
-public final class TwoArgsRestartLambda implements Q4.e_2 {
+public final class TwoArgsRestartLambda implements Q4.e_2, Q4.AllFunction2 {
     public final Object first;
     public final Object second;
     public final int changed;

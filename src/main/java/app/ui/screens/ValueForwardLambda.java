@@ -4,7 +4,7 @@ package app.ui.screens;
  * Every classId sends docId to $onSubmitTask. The value is read from the view model when a() runs,
  * not when the lambda is built.
  */
-public final class ValueForwardLambda implements Q4.a_2 {
+public final class ValueForwardLambda implements Q4.a_2, Q4.AllFunction0 {
 
     public final int classId;
     public final DocumentDetailViewModel $viewModel;

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Label of the confirm button of the number input dialog (kind 0): "save" for a new value, "update"
  * when the row already holds a draft value.
  */
-public final class ValueLabel implements Q4.f_2 {
+public final class ValueLabel implements Q4.f_2, Q4.AllFunction3 {
     public final int kind;
     public final Double draftValue;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Callback that updates a single state holder; caseId selects the update.
-public final class ValueUpdateLambda implements Q4.a_2 {
+public final class ValueUpdateLambda implements Q4.a_2, Q4.AllFunction0 {
     /**
      * Fixed at construction, so every invoke runs the same branch. Any value outside 0 to 28,
      * negatives included, takes the default branch and writes FALSE.

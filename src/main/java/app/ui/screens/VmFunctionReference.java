@@ -5,7 +5,7 @@ package app.ui.screens;
  * the id tells the call sites apart (22 = load, 23 = closeLetter, 20 = retry). Calling it calls the named
  * method on the bound view model.
  */
-public class VmFunctionReference extends R4.g_2 implements Q4.a_2 {
+public class VmFunctionReference extends R4.g_2 implements Q4.a_2, Q4.AllFunction0 {
     public final int id;
 
     public VmFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
