@@ -20,12 +20,26 @@ public final class Recomposer {
     private static final Set<Host> HOSTS = Collections.newSetFromMap(new WeakHashMap<>());
     private static boolean scheduled;
     private static Handler handler;
+    /** The application the hosts belong to; a new one (a fresh start of the app) starts with none. */
+    private static Object owner;
 
     private Recomposer() {
     }
 
+    /** Forgets the hosts and the pending run of an application that is gone. */
+    private static void forCurrentApplication() {
+        Object application = android.app.ActivityThread.currentApplication();
+        if (application != owner) {
+            owner = application;
+            HOSTS.clear();
+            scheduled = false;
+            handler = null;
+        }
+    }
+
     /** Registers a host whose composition is live. */
     public static synchronized void register(Host host) {
+        forCurrentApplication();
         HOSTS.add(host);
     }
 
@@ -41,6 +55,7 @@ public final class Recomposer {
             return;
         }
         synchronized (Recomposer.class) {
+            forCurrentApplication();
             if (scheduled || HOSTS.isEmpty()) {
                 return;
             }

@@ -245,7 +245,7 @@ public abstract class ComposeScreens {
             // The acceptInvite reference is cached and rebuilt only when the model instance
             // changes.
             if (modelChanged || accept == empty) {
-                refs.MethodReference reference = new refs.MethodReference(0, model, app.session2.SignUpViewModel.class, "acceptInvite", "acceptInvite()V", 0, 4);
+                app.debtor.ui.DebtorSuspendAction reference = new app.debtor.ui.DebtorSuspendAction(0, model, app.session2.SignUpViewModel.class, "acceptInvite", "acceptInvite()V", 0, 4);
                 composer.updateRememberedValue(reference);
                 accept = reference;
             }
@@ -371,7 +371,7 @@ public abstract class ComposeScreens {
                     boolean backChanged = composer.changedInstance(model);
                     Object back = composer.rememberedValue();
                     if (backChanged || back == empty) {
-                        back = new refs.MethodReference(0, model, app.session2.SignUpViewModel.class, "back", "back()V", 0, 9);
+                        back = new app.debtor.ui.DebtorSuspendAction(0, model, app.session2.SignUpViewModel.class, "back", "back()V", 0, 9);
                         composer.updateRememberedValue(back);
                     }
                     composer.end(false);
@@ -382,7 +382,7 @@ public abstract class ComposeScreens {
                     boolean createChanged = composer.changedInstance(model);
                     Object create = composer.rememberedValue();
                     if (createChanged || create == empty) {
-                        refs.MethodReference reference = new refs.MethodReference(0, model, app.session2.SignUpViewModel.class, "create", "create()V", 0, 10);
+                        app.debtor.ui.DebtorSuspendAction reference = new app.debtor.ui.DebtorSuspendAction(0, model, app.session2.SignUpViewModel.class, "create", "create()V", 0, 10);
                         composer.updateRememberedValue(reference);
                         create = reference;
                     }
@@ -401,7 +401,7 @@ public abstract class ComposeScreens {
                     boolean backChanged = composer.changedInstance(model);
                     Object back = composer.rememberedValue();
                     if (backChanged || back == empty) {
-                        back = new refs.MethodReference(0, model, app.session2.SignUpViewModel.class, "back", "back()V", 0, 6);
+                        back = new app.debtor.ui.DebtorSuspendAction(0, model, app.session2.SignUpViewModel.class, "back", "back()V", 0, 6);
                         composer.updateRememberedValue(back);
                     }
                     composer.end(false);
@@ -412,7 +412,7 @@ public abstract class ComposeScreens {
                     boolean confirmChanged = composer.changedInstance(model);
                     Object confirm = composer.rememberedValue();
                     if (confirmChanged || confirm == empty) {
-                        refs.MethodReference reference = new refs.MethodReference(0, model, app.session2.SignUpViewModel.class, "confirmCode", "confirmCode()V", 0, 7);
+                        app.debtor.ui.DebtorSuspendAction reference = new app.debtor.ui.DebtorSuspendAction(0, model, app.session2.SignUpViewModel.class, "confirmCode", "confirmCode()V", 0, 7);
                         composer.updateRememberedValue(reference);
                         confirm = reference;
                     }
@@ -431,7 +431,7 @@ public abstract class ComposeScreens {
                 boolean sendChanged = composer.changedInstance(model);
                 Object send = composer.rememberedValue();
                 if (sendChanged || send == empty) {
-                    refs.MethodReference reference = new refs.MethodReference(0, model, app.session2.SignUpViewModel.class, "sendCode", "sendCode()V", 0, 5);
+                    app.debtor.ui.DebtorSuspendAction reference = new app.debtor.ui.DebtorSuspendAction(0, model, app.session2.SignUpViewModel.class, "sendCode", "sendCode()V", 0, 5);
                     composer.updateRememberedValue(reference);
                     send = reference;
                 }

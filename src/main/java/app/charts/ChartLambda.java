@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * Small composable labels, told apart by kind. Kinds 2, 3 and 4 are the letter screen's tab chips
  * ("Menga", "Mendan", "Xatlar"), each with the size of its list in the state held by {@code arg}
- * (a w0.U_2 of LetterListState).
+ * (a w0.U_2 of LetterListState). Kind 8 is the review dialog's "Bekor qilish" button, which clears the
+ * pending decision held by {@code arg} (a w0.U_2).
  */
 public final class ChartLambda implements Q4.e_2, Q4.AllFunction2 {
     public final int kind;
@@ -36,6 +37,10 @@ public final class ChartLambda implements Q4.e_2, Q4.AllFunction2 {
             case 4:
                 label = chipLabel("Xatlar", ((LetterListState) ((w0.U_2) arg).getValue()).letters);
                 break;
+            case 8:
+                s0.k2_2.j(new app.warehouse2.PendingActionHandler(5, (w0.U_2) arg), null, false, null, null, null, null, null, null,
+                        app.ui.screens.ScreenComposableSingletons.failedSecondaryButtonLabel, composer, 805306368, 510);
+                return C4.A_2.a;
             default:
                 throw new IllegalStateException("ChartLambda kind " + kind);
         }

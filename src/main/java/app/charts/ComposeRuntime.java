@@ -274,10 +274,9 @@ public class ComposeRuntime {
                 composer));
     }
 
-    /** A section: a column whose content gets the ColumnScope. */
+    /** A section of chips: a full-width row whose content gets the RowScope (callers pass ChipRow bodies). */
     public static void showSection(E0.e_2 content, w0.o_2 composer, int changed) {
-        ComposeSupport.column(composer, androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f),
-                () -> ComposeSupport.content(content, c0.A_2.a, composer));
+        ChipRow(content, composer, changed);
     }
 
     /** {@link #showSection} under this name. */

@@ -90,6 +90,18 @@ public final class ModulesViewModel extends ViewModel {
                 null, null, false, null, 262111)));
     }
 
+    /** Turns the hub's edit mode (pin toggles and move buttons) on or off. */
+    public final void toggleEdit() {
+        app.pin.flow.Y_2 stateCell;
+        Object value;
+        // Mask 262079 is 2^18−1 minus 64: every field keeps its old value except the seventh, edit.
+        do {
+            stateCell = this.mutableUiState;
+            value = stateCell.getValue();
+        } while (!stateCell.h(value, HubUiState.copy$default((HubUiState) value, false, false, null, null, null, null, !((HubUiState) value).edit, null, null, null, null, 0, null, null,
+                null, null, false, null, 262079)));
+    }
+
     /**
      * Swaps str with the pin i places away in the sorted pin list. For example, moving "c" by -1
      * in [a, b, c] gives [a, c, b]. An unknown str or an out-of-range target leaves the order as

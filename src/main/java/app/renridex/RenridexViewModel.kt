@@ -82,6 +82,7 @@ class RenridexViewModel(
     init {
         // Objects are synced once, when the view model is created.
         viewModelScope.launch { workplace.value?.let { objects.syncObjects(it.companyId) } }
+        beginOperation()
     }
 
     /** Selects a renridex (or clears the selection) and loads its detail from the server. */
@@ -99,7 +100,10 @@ class RenridexViewModel(
     fun beginOperation() {
         // Without a workplace there is no company to reload, so nothing happens.
         val current = workplace.value ?: return
-        viewModelScope.launch { repository.loadRenridexList(current.companyId) }
+        viewModelScope.launch {
+            loadState.value = SyncState(true, loadState.value.result)
+            loadState.value = SyncState(false, repository.loadRenridexList(current.companyId))
+        }
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The transformLatest step of DebtorViewModel: for each workplace it emits all values of the
- * stored source chosen by kind (0 = debt lines, 1 = aging, 2 = objects by id; see
+ * stored source chosen by kind (0 = debt lines, 1 = the money panel, 2 = when the lines were stored; see
  * DebtorJobsKt.debtSource).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

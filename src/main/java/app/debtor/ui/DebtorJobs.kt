@@ -1,6 +1,5 @@
 package app.debtor.ui
 
-import app.sync.NorlevioObject
 import app.sync.Workplace
 import app.sync.toNorlevioPanel
 import kotlinx.coroutines.flow.Flow
@@ -10,20 +9,17 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /**
- * The stored data behind the debtor screen for [workplace], by [kind]: 0 = the debt lines of
- * ContractSync, 1 = the receivables aging of the stored Norlevio panel, 2 = the panel's objects
- * by id. Without a workplace: null lines, null aging, an empty map.
+ * The stored data behind the debtor screen for [workplace], by [kind], in the order the screen's
+ * combine step reads them: 0 = the debt lines of ContractSync, 1 = the stored Norlevio panel
+ * (receivables aging and objects), 2 = when the debt lines were stored. Without a workplace: null.
  */
 fun debtSource(vm: DebtorViewModel, kind: Int, workplace: Workplace?): Flow<Any?> {
-    if (workplace == null) return flowOf(if (kind == 2) emptyMap<Long, NorlevioObject>() else null)
+    if (workplace == null) return flowOf(null)
     val companyId = workplace.companyId
     return when (kind) {
         0 -> vm.repository.observeLines(companyId)
-        1 -> vm.norlevio.observeNorlevio(companyId).map { it.toNorlevioPanel()?.cards?.aging }
-        else -> vm.norlevio.observeNorlevio(companyId).map { panel ->
-            val objects = panel.toNorlevioPanel()?.objects.orEmpty()
-            objects.filterIsInstance<NorlevioObject>().associateBy { it.objectId }
-        }
+        1 -> vm.norlevio.observeNorlevio(companyId).map { it.toNorlevioPanel() }
+        else -> vm.repository.observeUpdatedAt(companyId)
     }
 }
 

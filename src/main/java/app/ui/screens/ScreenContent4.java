@@ -772,7 +772,7 @@ public final class ScreenContent4 implements Q4.e_2, Q4.AllFunction2 {
             String query = (String) ((w0.U_2) state).getValue();
             // The count in parentheses is recomputed from the full list, the filter and the
             // current query on every call. For example, 3 matching lines give "title (3)".
-            B4_2.b(title + " (" + ApiMappers.filterLines((List) extra, filter, query).size() + ")", null, 0L, 0L, null, null, null, 0L, null,
+            B4_2.b(title + " (" + model.LineUtils.filterLines((List) extra, filter, query).size() + ")", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return C4.A_2.a;

@@ -641,11 +641,9 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                     for (Object next2 : pending) {
                         PendingFakt fakt = (PendingFakt) next2;
                         Long objectId = fakt.objectId;
-                        // PendingFakt carries no object name; the screen takes names from the object list.
-                        String objectName = null;
-                        // Pending fakts group by both id and name. The same id under two different
-                        // names becomes two batches.
-                        Pair key = new Pair(objectId, objectName);
+                        String date = fakt.date;
+                        // Pending fakts group by object and date: one batch per object and day.
+                        Pair key = new Pair(objectId, date);
                         Object group = linkedHashMap3.get(key);
                         if (group == null) {
                             group = new ArrayList();
@@ -661,8 +659,8 @@ public final class SuspendLoader extends SuspendLambda implements Function6<Obje
                         // Unboxing requires a non-null objectId. A null id fails here with
                         // NullPointerException.
                         long objectId = ((Number) key.getFirst()).longValue();
-                        String objectName = (String) key.getSecond();
-                        queue.add(new QabulBatch(objectId, objectName, snapshot));
+                        String date = (String) key.getSecond();
+                        queue.add(new QabulBatch(objectId, date, snapshot));
                     }
                     // sortedWith is stable, so batches that compare equal keep their grouping
                     // order.

@@ -1,0 +1,30 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J30: a feed module (the price centre) lists the rows of its first tab. */
+@RunWith(RobolectricTestRunner.class)
+public class J30FeedModuleTest {
+    @Test
+    public void priceCentreListsPrices() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Modullar");
+        Screen.click(root, "Narxlar markazi");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Barcha narxlar") && texts.contains("Beton M300") && texts.contains("Narx: 265000"));
+    }
+}

@@ -1,0 +1,30 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J31: the director's money panel shows the receivables aging and the objects. */
+@RunWith(RobolectricTestRunner.class)
+public class J31NorlevioTest {
+    @Test
+    public void moneyPanelShowsAgingAndObjects() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Modullar");
+        Screen.click(root, "Moliya paneli");
+        // Amounts are grouped with no-break spaces.
+        String texts = Screen.texts(root).toString().replace('\u00a0', ' ');
+        assertTrue(texts, texts.contains("0–30  132 400 000,00") && texts.contains("Obyektlar, Demo korpus A, faol"));
+    }
+}

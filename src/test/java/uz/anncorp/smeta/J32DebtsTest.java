@@ -1,0 +1,30 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J32: the debts screen lists the debts by contract with the aging. */
+@RunWith(RobolectricTestRunner.class)
+public class J32DebtsTest {
+    @Test
+    public void debtsByContract() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Modullar");
+        Screen.click(root, "Qarzdorlik");
+        // Amounts are grouped with no-break spaces.
+        String texts = Screen.texts(root).toString().replace('\u00a0', ' ');
+        assertTrue(texts, texts.contains("SH-2026/014  ·  Demo korpus A, 132 400 000,00") && texts.contains("Qarzdorlik, 157 200 000,00"));
+    }
+}
