@@ -26,7 +26,7 @@ public class r_2 {
 
     static void list(boolean horizontal, Object modifier, Object contentPadding, Object arrangement,
             Object alignment, Object content, androidx.compose.runtime.Composer composer) {
-        d0.f_2 scope = new lazy.LazyListScope(); // content casts it under either name
+        d0.f_2 scope = new app.lazylist.LazyListBuilder(); // content casts it under any of its names
         ComposeSupport.call(content, scope);
         c0.LinearPolicy policy = horizontal ? c0.o0.b(arrangement, alignment, composer, 0)
                 : c0.x.a(arrangement, alignment, composer, 0);

@@ -2,7 +2,7 @@
 package c0;
 
 /** PaddingValues(start, top, end, bottom) in dp. */
-public class k0_2 implements j0_2, layout.PaddingValues {
+public class k0_2 implements j0_2, layout.PaddingValues, foundation.ContentPadding {
     /** Start, top, end, bottom in dp. */
     public final float a;
     public final float b;

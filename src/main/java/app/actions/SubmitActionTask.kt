@@ -27,22 +27,21 @@ class SubmitActionTask(
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val cell = viewModel.uiState as StateCell<WorkplaceState>
-        val rejecting = action != ApprovalAction2.APPROVE
-        // busy flags on, the last outcome cleared; all other fields kept (mask keeps bits 0-4)
+        // busy flag (rejecting) on, the last outcome cleared; all other fields kept (mask keeps bits 0-5)
         cell.update {
-            WorkplaceState.copy(it, false, null, null, null, false, !rejecting, null, null, null, rejecting, 0x1F)
+            WorkplaceState.copy(it, false, null, null, null, false, false, null, null, null, true, 0x3F)
         }
         // The chain write knows accept and reject; a return is sent as a reject (both carry the reason).
         val decision = if (action == ApprovalAction2.APPROVE) ApprovalAction.ACCEPT else ApprovalAction.REJECT
         val round = cell.value.detail?.roundLabel()
         val result = viewModel.repository.submitDecision(workplace.companyId, viewModel.workplaceId, round, decision, comment)
         if (result == DecisionSuccess) {
-            cell.update { WorkplaceState.copy(it, false, null, null, null, false, false, action, null, null, false, 0x1F) }
+            cell.update { WorkplaceState.copy(it, false, null, null, null, false, false, action, null, null, false, 0x3F) }
             viewModel.refresh()
         } else {
             val kind = (result as? ErrorResult3)?.kind ?: SyncErrorKind.FAILED
             val code = (result as? ErrorResult3)?.code
-            cell.update { WorkplaceState.copy(it, false, null, null, null, false, false, null, kind, code, false, 0x1F) }
+            cell.update { WorkplaceState.copy(it, false, null, null, null, false, false, null, kind, code, false, 0x3F) }
         }
     }
 

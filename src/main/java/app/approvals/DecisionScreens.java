@@ -338,12 +338,12 @@ public abstract class DecisionScreens {
         if ((i2 & 147) == 146 && composer.C()) {
             composer.P();
         } else {
-            // The doc's title is used unless there is no doc or the title fails the same check
+            // The doc's type code is used unless there is no doc or the code fails the same check
             // used for the reason field. In either case the detail title is shown.
             if (approvalDoc == null) {
                 str = approvalDetail.title;
             } else {
-                String str2 = approvalDoc.objectName;
+                String str2 = approvalDoc.type;
                 if (Z4.o_2.z(str2)) {
                     str2 = null;
                 }

@@ -10,8 +10,9 @@ import java.util.Objects;
 
 /**
  * Screen state of an approval step ({@link WorkplaceViewModel}): the loaded step and its source
- * document, the load outcome, whether the device is online, the decision in flight (approving /
- * rejecting), the decision last submitted, and why the last submission failed.
+ * document, the load outcome, whether the device is online, whether decisions may be sent
+ * (approving: the decision bar's buttons are enabled), whether a decision is in flight (rejecting:
+ * the bar shows progress), the decision last submitted, and why the last submission failed.
  */
 public final class WorkplaceState {
     public final boolean loading;
@@ -41,12 +42,13 @@ public final class WorkplaceState {
     }
 
     /**
-     * The defaults constructor: a set bit of {@code mask} gives that field its default (loading and
-     * online true, the rest null / false). Only the error is passed; with bit 0 clear, loading is false.
+     * The defaults constructor: a set bit of {@code mask} gives that field its default (loading,
+     * online and approving true, the rest null / false). Only the error is passed; with bit 0 clear,
+     * loading is false.
      */
     public WorkplaceState(LoadError error, int mask) {
-        this((mask & 1) != 0, null, null, (mask & 8) != 0 ? null : error, (mask & 16) != 0, false, null, null, null,
-                false);
+        this((mask & 1) != 0, null, null, (mask & 8) != 0 ? null : error, (mask & 16) != 0, (mask & 32) != 0, null, null,
+                null, false);
     }
 
     /** Data-class copy: a set bit of {@code mask} keeps the field of {@code state}, a clear bit takes the argument. */

@@ -37,6 +37,9 @@ public final class MetaUpsertTask implements Q4.Function1, Q4.AllFunction1 {
             case TODAY:
                 selectTab.n(3);
                 break;
+            case WAREHOUSE:
+                selectTab.n(5);
+                break;
             case JARVIS:
                 openJarvis.a();
                 break;

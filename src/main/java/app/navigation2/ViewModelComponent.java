@@ -52,6 +52,7 @@ public final class ViewModelComponent implements ComponentFactory.ViewModelMapEn
         BrireriaViewModel.class, SignUpViewModel.class, DocListViewModel.class, RenridexViewModel.class,
         DownloadViewModel.class, WorkspaceViewModel.class, app.home.SyncViewModel.class, PageViewModel.class,
         assistant.ChatViewModel.class, app.session.ProposalViewModel.class, app.warehouse2.RefreshLambda.class,
+        app.profile.ProfileViewModel.class,
     };
 
     public final AppComponent appComponent;

@@ -214,6 +214,9 @@ public final class ViewModelFactory implements A4.d_2 {
                 return new app.session.ProposalViewModel((ProfileRepository) c.binding22.get());
             case 34:
                 return new app.warehouse2.RefreshLambda((StoreHolder) c.binding16.get(), (SmetaRemoteSource) c.binding2.get());
+            case 35:
+                return new app.profile.ProfileViewModel((DocumentFlowRepository) c.binding38.get(), (StoreHolder) c.binding16.get(),
+                        (OutboxManager) c.binding20.get(), (ChainRepository) c.binding17.get());
             default:
                 throw new AssertionError(id);
         }

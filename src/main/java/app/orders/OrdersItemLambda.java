@@ -37,12 +37,14 @@ public final class OrdersItemLambda implements Q4.g_2, Q4.AllFunction4 {
             row.setOrientation(LinearLayout.VERTICAL);
             row.setPadding(0, 12, 0, 12);
             TextView topic = new TextView(context);
-            topic.setText(item.topic);
+            // The event label of the topic code, as the today screen shows it.
+            Integer label = app.approvals.ApprovalViewsKt.toLabelRes(app.sync.ApiMappers2.parseStatus(item.topic));
+            topic.setText(context.getString(label != null ? label : uz.anncorp.smeta.R.string.untitled));
             topic.setTypeface(null, item.read ? Typeface.NORMAL : Typeface.BOLD);
             row.addView(topic);
             if (item.createdAt != null) {
                 TextView created = new TextView(context);
-                created.setText(item.createdAt);
+                created.setText(app.sync.ApiMappers.formatDate(item.createdAt));
                 row.addView(created);
             }
             return row;

@@ -158,7 +158,7 @@ public final class ZayavkaFormContent implements Q4.e_2, Q4.AllFunction2 {
             Object openAction = composer.L();
             w0.O_2 empty = w0.l_2.a;
             if (expandedChanged || openAction == empty) {
-                openAction = new StateSetterLambda(5, expandedState);
+                openAction = new app.demo2.FlagResetAction(2, expandedState);
                 composer.f0(openAction);
             }
             Function0 onOpen = (Function0) openAction;
@@ -178,7 +178,7 @@ public final class ZayavkaFormContent implements Q4.e_2, Q4.AllFunction2 {
             boolean dismissChanged = composer.g(expandedState);
             Object dismissAction = composer.L();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new StateSetterLambda(6, expandedState);
+                dismissAction = new app.demo2.FlagResetAction(0, expandedState);
                 composer.f0(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;

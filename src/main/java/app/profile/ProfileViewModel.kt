@@ -3,7 +3,9 @@ package app.profile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.smeta.db.OutboxEntity
+import app.sync.ChainRepository
 import app.sync.DocumentFlowRepository
+import app.sync.IncomingChain
 import app.sync.Done2
 import app.sync.LoadError
 import app.sync.NotificationItem
@@ -14,18 +16,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * View model of the notifications screen (route `notifications`): loads the notifications and the
- * waiting outbox entries, refreshes on resume and on pull, and marks notifications read.
+ * approval chains waiting for the user, counts the waiting outbox entries, refreshes on resume and
+ * on pull, and marks notifications read.
  */
 class ProfileViewModel(
     @JvmField val repo: DocumentFlowRepository,
     ctx: StoreHolder,
     outbox: OutboxManager,
+    chains: ChainRepository,
 ) : ViewModel() {
     @JvmField val profileUiState = MutableStateFlow(ProfileUiState())
 
@@ -39,8 +42,8 @@ class ProfileViewModel(
     @Suppress("UNCHECKED_CAST")
     internal val workplaces = Workplaces(ctx.store as StateFlow<Workplace?>)
 
-    /** Reads the waiting outbox entries for the unsent row. */
-    internal val mappers = UnsentRows(outbox)
+    /** Reads the approval chains waiting for the user. */
+    internal val mappers = UnsentRows(chains)
 
     private var shownPending = -1
 
@@ -77,7 +80,7 @@ class ProfileViewModel(
     }
 
     /** Folds a new list of waiting outbox entries into the state. */
-    internal fun profile(s: ProfileUiState, rows: List<OutboxEntity>): ProfileUiState = s.copy(unsent = rows)
+    internal fun profile(s: ProfileUiState, rows: List<OutboxEntity>): ProfileUiState = s.copy(pendingCount = rows.size)
 
     /** When the number of waiting entries changes (the outbox sent some), the notifications reload. */
     internal fun sync(s: ProfileUiState) {
@@ -90,8 +93,8 @@ class ProfileViewModel(
 
     internal class Workplaces(val selected: StateFlow<Workplace?>)
 
-    internal class UnsentRows(private val outbox: OutboxManager) {
-        /** The waiting outbox entries, with [Done2] when they were read. */
-        suspend fun parseRowsPage(companyId: Long): Pair<LoadError, List<OutboxEntity>> = Done2 to outbox.pendingFlow.first()
+    internal class UnsentRows(private val chains: ChainRepository) {
+        /** The company's incoming approval chains, with [Done2] when they were read. */
+        suspend fun parseRowsPage(companyId: Long): Pair<LoadError, List<IncomingChain>> = chains.loadIncomingChains(companyId)
     }
 }

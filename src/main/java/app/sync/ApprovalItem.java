@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One approval list item. id, type, title and round are required for hashing. The date, role and
  * owner strings are optional. overdue is stored here, not derived from dueDate.
  */
-public final class ApprovalItem {
+public class ApprovalItem {
 
     public final long id;
     public final String type;

@@ -11,18 +11,18 @@ import uz.anncorp.smeta.core.db.AppDb
  */
 typealias SubmitResult = DecisionResult
 
-/** One chain waiting in the user's inbox (`bolim=kiruvchi`). */
-data class IncomingChain(
-    val id: Long,
-    val docType: String,
-    val title: String,
-    val roundIndex: Int,
-    val createdAt: String?,
-    val deadline: String?,
-    val myRole: String?,
-    val originatorName: String?,
-    val overdue: Boolean,
-)
+/** One chain waiting in the user's inbox (`bolim=kiruvchi`); the list rows draw it as an [ApprovalItem]. */
+class IncomingChain(
+    id: Long,
+    docType: String,
+    title: String,
+    roundIndex: Int,
+    createdAt: String?,
+    deadline: String?,
+    myRole: String?,
+    originatorName: String?,
+    overdue: Boolean,
+) : ApprovalItem(id, docType, title, roundIndex, createdAt, deadline, myRole, originatorName, overdue)
 
 /**
  * Reads an object's name from the local database by id. The second constructor argument is the

@@ -27,7 +27,7 @@ class SyncRepository(
     val outbox: OutboxManager,
     private val json: Json,
 ) {
-    private val metaSerializer = ListSerializer(@Suppress("UNCHECKED_CAST") (M29Doc.Companion.serializer() as KSerializer<M29Doc>))
+    private val metaSerializer = ListSerializer(@Suppress("UNCHECKED_CAST") (serialization.internal.KSerializer.real(M29Doc.Companion.serializer()) as KSerializer<M29Doc>))
     /**
      * Only M29 operations are exposed to the screen.
      */
@@ -46,7 +46,7 @@ class SyncRepository(
             put("limit", 200)
         }
         val response = api.request("/api/sb", "POST", body)
-        if (!response.isSuccess()) {
+        if (!response.isHttpSuccess()) {
             return response.toFailure()
         }
         val array = ApiMappers.parseRows(response.body)

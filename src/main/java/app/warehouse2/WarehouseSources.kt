@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * One step of a per-source flow of [WarehouseViewModel] (see [StockCheckFlow]): for the current
- * workplace ([value]; for kind 0 the pair of workplace and selection) it emits the stored data of
- * that source, or an empty value while no workplace is chosen.
+ * workplace ([value]; for kind 0 the pair of workplace and selection, whose central stock it fetches
+ * first) it emits the stored data of that source, or an empty value while no workplace is chosen.
  * Kinds: 0 central stock of the selected central warehouse, 1 stock rows, 2 objects,
  * 3 warehouses, 4 the last sync stamp, 5 stock movements.
  */
@@ -21,6 +21,8 @@ suspend fun emitWarehouseSource(vm: WarehouseViewModel, kind: Int, collector: Fl
         if (workplace == null || selection !is CentralRecord) {
             collector.emit(emptyList<StockRow>())
         } else {
+            // Fetched on each selection; the cached rows stay when the fetch fails.
+            vm.repo.fetchCentralStock(workplace.companyId, selection.id)
             collector.emitAll(vm.repo.observeCentral(workplace.companyId, selection.id))
         }
         return

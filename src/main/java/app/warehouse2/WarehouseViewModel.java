@@ -125,7 +125,7 @@ public final class WarehouseViewModel extends androidx.lifecycle.ViewModel {
         if (central != null) {
             id = central.id;
         } else {
-            Warehouse record = (Warehouse) D4.n_2.B(((WarehouseUiState) ((app.pin.flow.Y_2) this.uiState.M).getValue()).warehouses);
+            Warehouse record = (Warehouse) D4.n_2.B(((WarehouseUiState) this.uiState.getValue()).warehouses);
             if (record == null) {
                 id = null;
             } else {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import I0.ModifierElement;
 
 /** The BoxScope given to Box content; align sets the child's FrameLayout gravity. */
-public class b_2 implements c0.u_2 {
+public class b_2 implements c0.u_2, layout.PullRefreshScope {
     /** The INSTANCE. */
     public static final b_2 a = new b_2();
 

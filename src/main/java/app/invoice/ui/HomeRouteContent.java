@@ -2,7 +2,6 @@ package app.invoice.ui;
 
 import app.home.HeaderContent;
 import app.home.MainScreenContent;
-import app.home.ResetAction;
 import app.home.SyncViewModel;
 import app.keystore.BiometricAuth;
 import app.navigation2.NavActionRunner;
@@ -59,7 +58,7 @@ public final class HomeRouteContent implements Q4.g_2, Q4.AllFunction4 {
         Q4.c_2 onTab = (Q4.c_2) remember(composer, true, () -> new AppLambdas(openModule, 4, tab));
         MainScreenContent body = new MainScreenContent(
                 tab,
-                new ResetAction(tab, 0),                 // back from the warehouse, banner action: to "yana"
+                runner(composer, 28),                    // onOutbox: the banner action, today's unsent card, the warehouse
                 viewModel,
                 userState,
                 runner(composer, 27),                    // settings

@@ -174,7 +174,7 @@ public final class LambdaAction implements app.functions.Function1, Q4.AllFuncti
                 // dropped without feedback.
                 Workplace session = (Workplace) ((app.pin.flow.StateCell) actionViewModel.session.store.M).getValue();
                 // a comment is only needed when the action asks for one
-                if (session != null && !((WorkplaceState) actionViewModel.uiState.getValue()).approving && !((WorkplaceState) actionViewModel.uiState.getValue()).rejecting && (!workflowAction.requiresReason || comment != null && !StringsKt.isBlank(comment))) {
+                if (session != null && !((WorkplaceState) actionViewModel.uiState.getValue()).rejecting && (!workflowAction.requiresReason || comment != null && !StringsKt.isBlank(comment))) {
                     c5.x.r(ViewModelKt.getViewModelScope(actionViewModel), null, null, new SubmitActionTask(actionViewModel, session, workflowAction, comment, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -648,9 +648,9 @@ public final class ScreenContent implements Q4.f_2, Q4.AllFunction3 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        // items is read from the current ProfileUiState value on every run, so a
-                        // new state value takes effect on the next run.
-                        ScreensKt.ItemList(((ProfileUiState) ((w0.U_2) second).getValue()).items, (functions.Function1) first, (runtime.Composer) composer, 0);
+                        // The waiting chains are read from the current ProfileUiState value on every
+                        // run, so a new state value takes effect on the next run.
+                        ScreensKt.ItemList(((ProfileUiState) ((w0.U_2) second).getValue()).unsent, (functions.Function1) first, (runtime.Composer) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

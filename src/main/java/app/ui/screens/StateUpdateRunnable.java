@@ -23,6 +23,7 @@ import app.sync.TextEntry;
 import app.sync.Workplace;
 import app.warehouse2.NamedItem;
 import app.warehouse2.PickItem;
+import app.warehouse2.StockRow;
 import app.warehouse2.WarehouseRow;
 
 import androidx.lifecycle.ViewModelKt;
@@ -180,7 +181,7 @@ public final class StateUpdateRunnable implements Q4.a_2, Q4.AllFunction0 {
             return unit;
          }
          case 16:
-            ((w0.U_2) second).setValue((PickItem) first);
+            ((w0.U_2) second).setValue((StockRow) first);
             return unit;
          case 17: {
             Long id = ((QabulBatch) second).objectId;

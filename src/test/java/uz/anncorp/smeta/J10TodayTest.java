@@ -1,0 +1,33 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J10: the today tab shows the counts and the last notifications; the unsent card opens the outbox. */
+@RunWith(RobolectricTestRunner.class)
+public class J10TodayTest {
+    @Test
+    public void todayShowsCountsAndNotifications() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Bugun");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Tasdiqlash kutilmoqda") && texts.contains("2 ta o'qilmagan")
+                && texts.contains("Xat") && texts.contains("Chizma"));
+        Screen.click(root, "Yuborilmagan");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Xato: sana YYYY-MM-DD shaklida bo'lishi kerak"));
+    }
+}

@@ -1,0 +1,58 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J25: a waiting chain opens its step with the act; approving it (confirmed) returns to the inbox. */
+@RunWith(RobolectricTestRunner.class)
+public class J25ApprovalTest {
+    @Test
+    public void chainStepIsApproved() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Tasdiqlar");
+        Screen.click(root, "#7");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("F2 (bajarilgan ishlar dalolatnomasi)") && texts.contains("501")
+                && texts.contains("Jami summa") && texts.contains("Navbatda"));
+        Screen.click(root, "Tasdiqlash");
+        // The dialog's confirm button is the last "Tasdiqlash" on the screen.
+        View confirm = last(root, "Tasdiqlash", null);
+        while (!confirm.isClickable()) {
+            confirm = (View) confirm.getParent();
+        }
+        confirm.performClick();
+        Screen.settle();
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Xat aylanmasi") && !texts.contains("501"));
+    }
+
+    private static View last(View view, String text, View found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found = view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found = last(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+        return found;
+    }
+}

@@ -1,0 +1,36 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J26: the letters inbox shows the waiting chains, the chains sent and the letters; a letter opens. */
+@RunWith(RobolectricTestRunner.class)
+public class J26LettersTest {
+    @Test
+    public void letterOpens() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Tasdiqlar");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("#7") && texts.contains("#8"));
+        Screen.click(root, "Mendan (2)");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Yashirin ishlar akti"));
+        Screen.click(root, "Xatlar (2)");
+        Screen.click(root, "talabnoma");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Armatura yetkazib berish muddatini 20-noyabrgacha tasdiqlang.")
+                && texts.contains("Javob yozish"));
+    }
+}
