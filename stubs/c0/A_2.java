@@ -4,8 +4,8 @@ package c0;
 import I0.ModifierElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-/** The ColumnScope given to Column content (and to bottom-sheet / card content). */
-public class A_2 {
+/** The ColumnScope given to Column content (and to bottom-sheet / card content); some content casts it to the RowScope q0. */
+public class A_2 implements q0 {
     /** The INSTANCE. */
     public static final A_2 a = new A_2();
 

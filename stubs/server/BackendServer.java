@@ -152,7 +152,7 @@ public final class BackendServer {
      * and written to the log. Returns the SMS code (or null when the invite has no phone).
      */
     public synchronized String addInvite(String token, String phone, String name) {
-        String code = phone == null ? null : digits(6);
+        String code = phone == null ? null : digits(8);
         invites.put(token != null ? token : "tel:" + phone, new Invite(token, phone, code, name));
         if (code != null) {
             log("SMS " + phone + ": taklif kodi " + code);
@@ -212,11 +212,15 @@ public final class BackendServer {
         return "http://" + a.getAddress().getHostAddress() + ":" + a.getPort();
     }
 
-    /** Stops the server at once. */
-    public synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
+    /** Stops the server at once (without holding the lock a request being answered may wait on). */
+    public void stop() {
+        HttpServer server;
+        synchronized (this) {
+            server = http;
             http = null;
+        }
+        if (server != null) {
+            server.stop(0);
         }
     }
 

@@ -18,7 +18,7 @@ public final class ApprovalsPanel {
      * and {@code onInvites} open people/invite and people/invites.
      */
     public static void show(HomeState state, Q4.c_2 onTheme, Q4.a_2 onSwitchWorkplace, Q4.a_2 onSignOut,
-            Q4.a_2 onSettings, Q4.a_2 onInvite, Q4.a_2 onInvites, Object composer, int changed) {
+            Q4.a_2 onInvite, Q4.a_2 onInvites, Q4.a_2 onSettings, Object composer, int changed) {
         w0.o_2 c = (w0.o_2) composer;
         h1.ViewNodes.emit(c, null, context -> {
             android.widget.LinearLayout column = new android.widget.LinearLayout(context);

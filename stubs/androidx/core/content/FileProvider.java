@@ -28,10 +28,11 @@ public class FileProvider extends ContentProvider {
     private static final HashMap<String, FileRoots> CACHE = new HashMap<>();
     private FileRoots roots;
 
-    /** The roots of the given authority. */
+    /** The roots of the given authority (cached per authority and data directory). */
     public static FileRoots c(Context context, String authority) {
         synchronized (CACHE) {
-            FileRoots roots = CACHE.get(authority);
+            String key = authority + '|' + context.getFilesDir();
+            FileRoots roots = CACHE.get(key);
             if (roots == null) {
                 roots = new FileRoots(authority);
                 roots.addRoot("files", context.getFilesDir());
@@ -42,7 +43,7 @@ public class FileProvider extends ContentProvider {
                 if (context.getExternalCacheDir() != null) {
                     roots.addRoot("external_cache", context.getExternalCacheDir());
                 }
-                CACHE.put(authority, roots);
+                CACHE.put(key, roots);
             }
             return roots;
         }

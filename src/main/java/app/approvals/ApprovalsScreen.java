@@ -38,10 +38,11 @@ public abstract class ApprovalsScreen {
     /**
      * The folder's path with an up row (when not at the root), then one row per folder or file (a
      * tap passes the row's key to onOpenRow); while loading a loading line, after a failure the
-     * failure text, an empty folder the empty text. The action row (e.g. a new folder) comes last.
+     * failure text and the empty text (which tells why: offline, refused or nothing there), an empty
+     * folder the empty text. The action button (actionLabel, e.g. refresh) comes last.
      */
     public static final void fileList(List rows, LoadState loadState, Q4.c_2 onOpenRow, I0.q_2 modifier, String pathText,
-            Q4.a_2 onUp, String emptyLabel, String failedLabel, String actionLabel, Q4.a_2 onAction, Q4.e_2 header,
+            Q4.a_2 onUp, String actionLabel, String failedLabel, String emptyLabel, Q4.a_2 onAction, Q4.e_2 header,
             w0.o_2 composer, int changed, int changed1) {
         composer.X(1544207337);
         startColumn(androidx.compose.foundation.layout.a_2.j(modifier != null ? modifier : I0.n_2.a, 16, 8), composer);
@@ -64,6 +65,7 @@ public abstract class ApprovalsScreen {
             s0.j3_2.a(androidx.compose.foundation.layout.c_2.m(I0.n_2.a, 22), 0L, 2.5F, 0L, 0, composer, 390, 26);
         } else if (loadState == LoadState.Failed && rows.isEmpty()) {
             text(failedLabel, I0.n_2.a, composer);
+            text(emptyLabel, I0.n_2.a, composer);
         } else if (rows.isEmpty()) {
             text(emptyLabel, I0.n_2.a, composer);
         }
@@ -94,8 +96,8 @@ public abstract class ApprovalsScreen {
         composer.q(true);
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Restart(1, new Object[]{rows, loadState, onOpenRow, modifier, pathText, onUp, emptyLabel,
-                    failedLabel, actionLabel, onAction, header}, changed);
+            scope.d = new Restart(1, new Object[]{rows, loadState, onOpenRow, modifier, pathText, onUp, actionLabel,
+                    failedLabel, emptyLabel, onAction, header}, changed);
         }
     }
 

@@ -662,7 +662,7 @@ public abstract class DetailScreenKt {
             Function0 onRefresh = (Function0) rememberedRefresh;
             composer.q(false);
             u0.g_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.d(c0.A_2.c(), 1.0F), null, null, null,
-                    E0.j_2.b(1181604891, new ScreenLambda(viewModel, uiState, onSnack, selectedItem, 0), composer),
+                    E0.j_2.b(1181604891, new ScreenLambda(viewModel, uiState, (Q4.c_2) onSnack, selectedItem, 0), composer),
                     composer, 1572864);
             composer.q(true);
             DocumentRef selected = (DocumentRef) selectedItem.getValue();

@@ -371,7 +371,7 @@ public abstract class FilePreviewComposables {
             Q4.a_2 onRefresh = (Q4.a_2) rememberedValue5;
             composer.q(false);
             u0.g_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
-                    E0.j_2.b(728273849, new ComposeLambda2(state, vm, null, 7), composer), composer, 1573248);
+                    E0.j_2.b(728273849, new app.ui.screens.ScreenContent(state, 7, vm), composer), composer, 1573248);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {

@@ -335,11 +335,11 @@ public abstract class MailboxScreenKt {
                     onUp = null;
                 }
                 composer.q(false);
-                String emptyLabel = q3_2.b(2131690258, composer);
+                String actionLabel = q3_2.b(2131690258, composer);
                 String failedLabel = q3_2.b(2131690603, composer);
-                // inProgress takes priority over completed when choosing the action label. With
+                // inProgress takes priority over completed when choosing the empty label. With
                 // neither set, the third label is used.
-                String actionLabel = q3_2.b(((SourceConfig) mailbox.getValue()).inProgress ? 2131689717
+                String emptyLabel = q3_2.b(((SourceConfig) mailbox.getValue()).inProgress ? 2131689717
                         : ((SourceConfig) mailbox.getValue()).completed ? 2131690604 : 2131689577, composer);
                 composer.V(860676243);
                 boolean vmChanged = composer.i(vm);
@@ -350,7 +350,7 @@ public abstract class MailboxScreenKt {
                 }
                 Q4.a_2 onAction = (Q4.a_2) cachedAction;
                 composer.q(false);
-                ApprovalsScreen.fileList(rows, loadState, onOpenRow, null, pathText, onUp, emptyLabel, failedLabel, actionLabel, onAction, null, composer, 0, 0);
+                ApprovalsScreen.fileList(rows, loadState, onOpenRow, null, pathText, onUp, actionLabel, failedLabel, emptyLabel, onAction, null, composer, 0, 0);
                 composer.q(false);
                 mailboxState = mailbox;
             } else {

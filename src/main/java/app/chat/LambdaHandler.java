@@ -97,10 +97,7 @@ public final class LambdaHandler implements Function1, Q4.AllFunction1 {
                 ProfileJsonMapper mapper = new ProfileJsonMapper();
                 // The profile is read when the lambda runs, so parsing builds on the latest state
                 // rather than the state at creation.
-                // The repository's cell holds a Profile (the /api/profil record), which carries no
-                // session bounds; only a MyProfile value serves as the existing profile.
-                Object heldProfile = ((ProfileRepository2) this.captured).getProfile().getValue();
-                MyProfile currentProfile = heldProfile instanceof MyProfile ? (MyProfile) heldProfile : null;
+                MyProfile currentProfile = (MyProfile) ((ProfileRepository2) this.captured).getProfile().getValue();
                 mapper.getClass();
                 return ProfileJsonMapper.parseProfile(o, currentProfile);
             case 3:

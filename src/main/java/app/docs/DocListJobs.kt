@@ -1,6 +1,7 @@
 package app.docs
 
 import app.smeta.db.QatorDao
+import app.sync.DocItem
 import app.sync.DocumentSync
 import app.sync.ExportResult
 import app.sync.GenItem
@@ -80,7 +81,7 @@ class SearchViewModel(
         val result = (vm.genRepo as DocumentSync).exportDocument(companyId, vm.id, item, format)
         vm.update {
             if (result is ExportResult.Success) {
-                val file = QatorDao(null, result.fileName, result.mimeType, result.data)
+                val file = QatorDao(DocItem(0L, result.fileName, item.type, result.mimeType, result.data.size.toLong(), "", "", true), result.fileName, result.mimeType, result.data)
                 DocsUiState.copy(it, null, null, false, null, null, false, null, file, null, null, false, null, false, null, KEEP_ALL and (VIEWING or GENERATING).inv())
             } else {
                 val error: LoadError = when (result) {

@@ -25,7 +25,7 @@ class OpenDocumentLambda(
                 val old = vm.state.value as DocsUiState
                 // Mask bits kept: all but opening (64) and viewing (128) or error (256).
                 val next = if (result is DocFileResult.Ready) {
-                    val file = QatorDao(null, result.name, result.mime, result.bytes)
+                    val file = QatorDao(doc, result.name, result.mime, result.bytes)
                     DocsUiState.copy(old, null, null, false, null, null, false, null, file, null, null, false, null, false, null, 16383 and (64 or 128).inv())
                 } else {
                     DocsUiState.copy(old, null, null, false, null, null, false, null, null, messageOf(result), null, false, null, false, null, 16383 and (64 or 256).inv())

@@ -2,7 +2,7 @@ package app.home;
 
 /**
  * Small remembered initialisers of the home screen. Kind 0: the progress dialog's dismiss, which
- * does nothing (the sign-out must finish). Kind 1: the home tab index, starting on "bugun" (3).
+ * does nothing (the sign-out must finish). Kind 1: the home tab index, starting on "yana" (0), the modules hub.
  * Kind 2: whether the workplace sheet shows, starting hidden.
  */
 public final class MetaInsertAdapter implements functions.Function0, Q4.AllFunction0 {
@@ -18,7 +18,7 @@ public final class MetaInsertAdapter implements functions.Function0, Q4.AllFunct
             case 0:
                 return C4.A_2.a;
             case 1:
-                return new w0.IntState(3);
+                return new w0.IntState(0);
             default:
                 return w0.d_2.P(Boolean.FALSE, w0.O_2.R);
         }

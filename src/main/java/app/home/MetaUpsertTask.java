@@ -10,21 +10,21 @@ import app.sync.ModuleType;
 public final class MetaUpsertTask implements Q4.Function1, Q4.AllFunction1 {
     private final Q4.c_2 selectTab;
     private final Q4.c_2 openModule;
+    private final Q4.a_2 pickFakt;
+    private final Q4.a_2 pickPhoto;
     private final Q4.a_2 openJarvis;
     private final Q4.a_2 openNorlevio;
     private final Q4.a_2 openZayavka;
-    private final Q4.a_2 openNotifications;
-    private final Q4.a_2 pickFakt;
 
-    public MetaUpsertTask(Q4.c_2 selectTab, Q4.c_2 openModule, Q4.a_2 openJarvis, Q4.a_2 openNorlevio,
-            Q4.a_2 openZayavka, Q4.a_2 openNotifications, Q4.a_2 pickFakt) {
+    public MetaUpsertTask(Q4.c_2 selectTab, Q4.c_2 openModule, Q4.a_2 pickFakt, Q4.a_2 pickPhoto,
+            Q4.a_2 openJarvis, Q4.a_2 openNorlevio, Q4.a_2 openZayavka) {
         this.selectTab = selectTab;
         this.openModule = openModule;
+        this.pickFakt = pickFakt;
+        this.pickPhoto = pickPhoto;
         this.openJarvis = openJarvis;
         this.openNorlevio = openNorlevio;
         this.openZayavka = openZayavka;
-        this.openNotifications = openNotifications;
-        this.pickFakt = pickFakt;
     }
 
     /** Opens the tapped module. */
@@ -51,6 +51,9 @@ public final class MetaUpsertTask implements Q4.Function1, Q4.AllFunction1 {
                 break;
             case FAKT:
                 pickFakt.a();
+                break;
+            case PHOTO:
+                pickPhoto.a();
                 break;
             default:
                 openModule.n(module);

@@ -53,6 +53,7 @@ public final class ViewModelComponent implements ComponentFactory.ViewModelMapEn
         DownloadViewModel.class, WorkspaceViewModel.class, app.home.SyncViewModel.class, PageViewModel.class,
         assistant.ChatViewModel.class, app.session.ProposalViewModel.class, app.warehouse2.RefreshLambda.class,
         app.profile.ProfileViewModel.class,
+        app.pin.ui.LockViewModelFactory.class,
     };
 
     public final AppComponent appComponent;

@@ -217,6 +217,8 @@ public final class ViewModelFactory implements A4.d_2 {
             case 35:
                 return new app.profile.ProfileViewModel((DocumentFlowRepository) c.binding38.get(), (StoreHolder) c.binding16.get(),
                         (OutboxManager) c.binding20.get(), (ChainRepository) c.binding17.get());
+            case 36:
+                return new app.pin.ui.LockViewModelFactory((app.keystore.BiometricAuth) c.binding12.get());
             default:
                 throw new AssertionError(id);
         }

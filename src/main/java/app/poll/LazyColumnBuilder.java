@@ -73,13 +73,13 @@ public final class LazyColumnBuilder implements Fn1, Q4.AllFunction1 {
                 // Variant 0 always starts with three fixed header rows, one for each captured
                 // state, ahead of any group.
                 StateHolder firstState = state;
-                ComposeLambda firstHeader = new ComposeLambda(21, firstState);
+                ScreenItemLambda firstHeader = new ScreenItemLambda(21, (w0.U_2) firstState);
                 LazyListBuilder.item($this$LazyColumn, null, new ComposableBlock(389473067, firstHeader, true), 3);
                 StateHolder secondState = (StateHolder) target;
-                ComposeLambda secondHeader = new ComposeLambda(23, secondState);
+                ScreenItemLambda secondHeader = new ScreenItemLambda(23, (w0.U_2) secondState);
                 LazyListBuilder.item($this$LazyColumn, null, new ComposableBlock(-1424607774, secondHeader, true), 3);
                 StateHolder thirdState = (StateHolder) action;
-                ComposeLambda thirdHeader = new ComposeLambda(24, thirdState);
+                ScreenItemLambda thirdHeader = new ScreenItemLambda(24, (w0.U_2) thirdState);
                 LazyListBuilder.item($this$LazyColumn, null, new ComposableBlock(928250467, thirdHeader, true), 3);
                 List elements = (List) payload;
                 // The placeholder is added after the headers only when there are no groups. The

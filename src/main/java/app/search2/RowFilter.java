@@ -102,7 +102,7 @@ public final class RowFilter extends SuspendLambda implements Function4<Object, 
                 if (name == null) {
                     name = "";
                 }
-                if (Z4.o_2.p(name, queryText, true) || Z4.o_2.p(node.code, queryText, true)) {
+                if (Z4.o_2.p(name, queryText, true) || node.code != null && Z4.o_2.p(node.code, queryText, true)) {
                     include[matchIndex] = true;
                     Number parentId = node.parentId;
                     Integer parent = parentId != null ? (Integer) index.get(parentId.longValue()) : null;

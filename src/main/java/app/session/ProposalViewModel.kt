@@ -77,11 +77,11 @@ class ProposalViewModel(private val repo: ProfileRepository) : ViewModel() {
         }
     }
 
-    /** One invite of the list: its id ("taklif_id", else "id"), who invites ("profil") and the role ("rol"). */
+    /** One invite of the list: its id ("taklif_id", else "id"), who invites ("profil", else "taklif_qiluvchi") and the role ("rol"). */
     private fun toParticipant(o: JsonObject): Participant? {
         val idElement = o["taklif_id"] ?: o["id"] ?: return null
         val id = ProfileParser.readLong(r5.m_2.of(idElement) as r5.m_2) ?: return null
-        val profile = o["profil"]?.let { ProfileParser.readProfile(r5.m_2.of(it) as r5.m_2) }
+        val profile = (o["profil"] ?: o["taklif_qiluvchi"])?.let { ProfileParser.readProfile(r5.m_2.of(it) as r5.m_2) }
         val role = ProfileParser.readString("rol", r5.m_2.of(o))
         return Participant(id, profile, role)
     }

@@ -2,8 +2,8 @@ package app.settings;
 
 /**
  * Which dialog the settings screen shows (DatePickerKt's dialog state, starting as NONE): editing
- * the profile's name or email (seeded with the current value), picking a file, importing it, and
- * confirming the action. The screen goes by ordinal, so the order is fixed.
+ * the profile's name or email (seeded with the current value), picking a file, ending the other
+ * sessions (IMPORT) and confirming the sign-out (CONFIRM). The screen goes by ordinal, so the order is fixed.
  */
 public enum DialogKind {
     NONE,

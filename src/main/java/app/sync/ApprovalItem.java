@@ -33,6 +33,14 @@ public class ApprovalItem {
         return steps;
     }
 
+    /** The card of an F2 act of an object's list: its number, month and line count. */
+    public static ApprovalItem of(F2ListItem act) {
+        ApprovalItem item = new ApprovalItem(act.getId(), "f2", act.getRaqam(), 0, act.getOy(), null, null, null, false);
+        item.number = act.getRaqam();
+        item.lineCount = act.getQatorSoni();
+        return item;
+    }
+
     public ApprovalItem(long id, String type, String title, int round, String createdAt,
                         String dueDate, String role, String owner, boolean overdue) {
         this.id = id;

@@ -18,7 +18,7 @@ class DocumentService(private val api: ApiClient) {
             put("amal", "yarat"); put("tur", p.type); put("format", format); put("kompaniya_id", companyId); put("obyekt_id", objectId)
             // Each param becomes its own top-level field after the fixed ones; a param with the
             // same key replaces the fixed value.
-            p.params.forEach { (k, v) -> put(k as String, (v as String).toLong()) }
+            p.params.forEach { (k, v) -> put(k as String, (v as Number).toLong()) }
         }
         val r = api.saveProfile(req)
         val raw = r as FileUpload

@@ -21,7 +21,7 @@ class NodeSync(
      */
     suspend fun syncNode(objectId: Long): LoadError {
         val res = api.request("/api/obyekt-tugun-summa?obyekt_id=$objectId")
-        if (!res.isSuccess) return res.toResult()
+        if (!res.isHttpSuccess) return res.toResult()
         val body = res.body ?: return ServerError
         // Only a reply the parser accepts is stored, so the cached text always reads back.
         parseNodeSums(body) ?: return ServerError

@@ -203,7 +203,7 @@ class ProfileRepository(val client: ApiClient) {
             if (m.isUnauthorized()) return IssueError(IssueKind.UNAUTHORIZED)
             // HTTP muvaffaqiyatli, lekin `ok:false` bo'lsa — xato sifatida
             // `code` bo'yicha ajratiladi.
-            if (m.isSuccess()) {
+            if (m.isHttpSuccess()) {
                 val okFlag = body?.get("ok")?.let { ProfileParser.parseBoolean(r5.m_2.of(it)) }
                 // Only an explicit `ok:false` counts as failure; a missing or unparseable `ok` on
                 // a successful response is still success.

@@ -16,19 +16,13 @@ class ProfileRepository2(private val api: ApiClient, private val session: Naviga
     private val avatarState = Flows.stateCell<ByteArray?>(null)
     val avatar: FlowSource<ByteArray?> = FlowSource(avatarState)
 
-    private val profileState = Flows.stateCell<Profile?>(null)
-    val profile: FlowSource<Profile?> = FlowSource(profileState)
+    private val profileState = Flows.stateCell<MyProfile?>(null)
+    val profile: FlowSource<MyProfile?> = FlowSource(profileState)
 
     // GET /api/profil → profil obyekti.
     suspend fun fetchProfile(): ResultOutcome =
-        api.request("/api/profil").toResult(
-                { b -> Profile(
-                    ApiMappers.str("ism", b),
-                    ApiMappers.str("telefon", b),
-                    ApiMappers.str("til", b),
-                    r2Yangi = ApiMappers.bool("r2_faol", b),
-                ) },
-            ).also { if (it is OkOutcome) profileState.set(it.value as Profile?) }
+        api.request("/api/profil").toResult(ResponseMapper(6)::invoke)
+            .also { if (it is OkOutcome) profileState.set(it.value as MyProfile?) }
 
     // Avatar baytlari: 2xx javobda saqlanadi, 404 da tozalanadi, boshqa xatolarda o'zgarmaydi.
     suspend fun fetchAvatar() {
@@ -44,7 +38,7 @@ class ProfileRepository2(private val api: ApiClient, private val session: Naviga
 
     // Bildirishnoma sozlamasi: POST /api/telegram {amal:"sozlama", bildirishnoma:{key: value}}.
     suspend fun sendTelegramNotification(key: String, value: Boolean): ResultOutcome =
-        api.request("/api/telegram", "POST", JsonObject(mapOf("amal" to FormFields.str("sozlama"), "bildirishnoma" to JsonObject(mapOf(key to FormFields.bool(value)))))).toResult { it }
+        api.request("/api/telegram", "POST", JsonObject(mapOf("amal" to FormFields.str("sozlama"), "bildirishnoma" to JsonObject(mapOf(key to FormFields.bool(value)))))).toResult(ResponseMapper(11)::invoke)
 
     // Boshqa qurilmalardagi sessiyalardan chiqish (POST /api/profil) qurilma nomi, OS va ilova versiyasi bilan.
     suspend fun logoutOtherSessions(): ResultOutcome {
@@ -56,14 +50,12 @@ class ProfileRepository2(private val api: ApiClient, private val session: Naviga
             d.os?.let { put("os", FormFields.str(it)) }
             put("ilova_versiya", FormFields.str("0.1.21"))
         })
-        return api.request("/api/profil", "POST", body).toResult { it }
+        return api.request("/api/profil", "POST", body).toResult(ResponseMapper(7)::invoke)
     }
 
     // Telegram ulanish holati (GET /api/telegram).
     suspend fun getTelegramStatus(): ResultOutcome =
-        api.request("/api/telegram").toResult({ b ->
-            TelegramStatus(ApiMappers.bool("ulangan", b), ApiMappers.str("ism", b), ApiMappers.str("bot_havola", b)?.takeIf { it.isNotEmpty() }, ApiMappers.bool("bot_konfiguratsiya", b))
-        })
+        api.request("/api/telegram").toResult(ResponseMapper(8)::invoke)
 
     // Ism/telefon/til (yangila). null qiymatlar yuborilmaydi.
     suspend fun updateProfile(ism: String? = null, telefon: String? = null, til: String? = null): ResultOutcome =
@@ -79,8 +71,8 @@ class ProfileRepository2(private val api: ApiClient, private val session: Naviga
                         til?.let { put("til", FormFields.str(it)) }
                     },
                 ),
-            ).toResult({ b -> Profile(ApiMappers.str("ism", b), ApiMappers.str("telefon", b), ApiMappers.str("til", b)) })
-            .also { if (it is OkOutcome) profileState.set(it.value as Profile?) }
+            ).toResult(app.chat.LambdaHandler(2, this)::invoke)
+            .also { if (it is OkOutcome) profileState.set(it.value as MyProfile?) }
 
     // Avatar yuklash: bo'sh yoki 2 MB dan katta fayl yuborilmaydi; muvaffaqiyatda avatar holati yangilanadi.
     suspend fun uploadAvatar(bytes: ByteArray, filename: String?): ResultOutcome {

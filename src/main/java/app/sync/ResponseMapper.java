@@ -207,9 +207,9 @@ public final class ResponseMapper implements Function1<Object, Object>, Q4.c_2, 
                 Intrinsics.checkNotNullParameter(it11, "it");
                 return it11.key;
             case 22:
-                PlainItem it12 = (PlainItem) obj;
+                DocumentRef it12 = (DocumentRef) obj;
                 Intrinsics.checkNotNullParameter(it12, "it");
-                return it12.id;
+                return it12.getId();
             case 23:
                 RegistryRow it13 = (RegistryRow) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");

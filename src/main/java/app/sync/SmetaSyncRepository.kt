@@ -4,7 +4,6 @@ import android.os.CancellationSignal
 import app.approvals.sanitizeFtsQuery
 import app.smeta.db.MetaEntity
 import app.smeta.db.NodeEntity
-import app.smeta.db.NodeQueryTask
 import app.smeta.db.QatorEntity
 import app.smeta.db.QatorQueryTask
 import app.smeta.db.ReplaceAllTask
@@ -42,7 +41,7 @@ class SmetaSyncRepository(
         val dao = db.smetaHierarchyDao()
         val statement = B2.z_2.c("SELECT * FROM smeta_node WHERE obyektId = ? ORDER BY ord", 1)
         statement.Z(objectId, 1)
-        return O3.d0_2.a(dao.__db, arrayOf("smeta_node"), NodeQueryTask(dao, statement, 3)) as Flow<List<NodeEntity>>
+        return O3.d0_2.a(dao.__db, arrayOf("smeta_node"), app.smeta.db.DaoCallable(db.cacheDao(), 3, statement)) as Flow<List<NodeEntity>>
     }
 
     fun observeRowCount(objectId: Long): Flow<Int> {
@@ -124,7 +123,7 @@ class SmetaSyncRepository(
             updateRowsTimestamp(objectId)
             return SyncOk
         }
-        if (first.isSuccess) {
+        if (first.isHttpSuccess) {
             val paket = parsePaket(jsonObject(first.body))
             // A paket that parses but belongs to another object is rejected rather than stored
             // under this id.
@@ -159,7 +158,7 @@ class SmetaSyncRepository(
             method = "POST",
             body = fields
         )
-        if (!sb.isSuccess) {
+        if (!sb.isHttpSuccess) {
             return errorMessage(sb)
         }
         val parsed = parseSbResponse(sb.body)

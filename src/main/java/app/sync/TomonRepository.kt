@@ -61,7 +61,7 @@ class TomonRepository(
     /** `GET /api/tomon?bolim=taqdimlar&yonalish=kelgan` — kelgan taqdimlar (100 tagacha). */
     suspend fun fetchIncoming(kompaniyaId: Long): Result =
         handle(api.request("/api/tomon?bolim=taqdimlar&kompaniya_id=$kompaniyaId&yonalish=kelgan&limit=100")) { obj ->
-            (obj["items"] as? JsonArray)?.mapNotNull { it.parseBrireriaItem("incoming") } ?: emptyList<BrireriaItem>()
+            (obj["natija"] as? JsonArray)?.mapNotNull { it.parseBrireriaItem("incoming") } ?: emptyList<BrireriaItem>()
         }
 
     /**

@@ -23,7 +23,8 @@ public final class SelectHandler implements Q4.c_2, Q4.AllFunction1 {
         if (kind != 1) {
             throw new IllegalStateException("SelectHandler kind " + kind);
         }
-        List items = (List) itemsState.getValue();
+        // Nothing is listed until the rows' flow has given its first list.
+        List items = itemsState.getValue() == null ? java.util.Collections.emptyList() : (List) itemsState.getValue();
         Q4.g_2 row = (itemScope, index, composerObject, changed) -> {
             w0.o_2 composer = (w0.o_2) composerObject;
             Object item = items.get(((Number) index).intValue());

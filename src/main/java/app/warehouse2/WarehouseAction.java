@@ -4,7 +4,8 @@ import app.settings.DialogKind;
 
 /**
  * A remembered click of the settings screen (RefreshContent) that sets its dialog state; kind says
- * which dialog: 4 closes the open dialog (NONE), 19 (the avatar) and 20 (the text button under it)
+ * which dialog: 4 (the photo screen's row choice) shows the photo queue dialog (a Boolean state),
+ * 19 (the avatar) and 20 (the text button under it)
  * open the photo file pick (PICK_FILE), 21 (the bottom sign-out button) opens the confirm dialog
  * (CONFIRM).
  */
@@ -21,6 +22,9 @@ public final class WarehouseAction implements Q4.a_2, Q4.AllFunction0 {
     @Override
     public Object a() {
         switch (kind) {
+            case 4:
+                state.setValue(Boolean.TRUE);
+                break;
             case 19:
             case 20:
                 state.setValue(DialogKind.PICK_FILE);

@@ -27,6 +27,9 @@ public final class SuggestionList implements Q4.f_2, Q4.AllFunction3 {
             if (suggestion instanceof kotlin.Pair) {
                 label = String.valueOf(((kotlin.Pair) suggestion).getFirst());
                 prompt = ((kotlin.Pair) suggestion).getSecond();
+            } else if (suggestion instanceof C4.j_2) {
+                label = String.valueOf(((C4.j_2) suggestion).M);
+                prompt = ((C4.j_2) suggestion).N;
             } else {
                 label = String.valueOf(suggestion);
                 prompt = suggestion;

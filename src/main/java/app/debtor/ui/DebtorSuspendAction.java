@@ -239,7 +239,7 @@ public final class DebtorSuspendAction extends g_2 implements Q4.a_2, Q4.AllFunc
             case 11:
                 SmetaViewModel smetaViewModel = (SmetaViewModel) obj;
                 // Copies the current snapshot's expanded value into expandedSet.
-                smetaViewModel.expandedSet.k(null, ((RowsSnapshot) ((Y_2) smetaViewModel.rowsFlow.M).getValue()).expanded);
+                smetaViewModel.expandedSet.k(null, ((RowsSnapshot) smetaViewModel.rowsFlow.getValue()).expanded);
                 return unit;
             case 12:
                 ((SmetaViewModel) obj).expandedSet.k(null, y_2.M);

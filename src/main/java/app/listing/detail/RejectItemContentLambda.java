@@ -13,6 +13,7 @@ import app.ui.screens.StateUpdateRunnable;
 
 import app.sync.DebtLine;
 import app.sync.ApprovalItem;
+import app.sync.F2ListItem;
 import app.sync.FeedRow;
 
 import java.util.List;
@@ -21,7 +22,7 @@ import w0.U_2;
 import w0.o_2;
 
 /**
- * Indexed row renderer. chips must hold ApprovalItem for kind 0, FeedRow for kind 1 and DebtLine
+ * Indexed row renderer. chips must hold F2ListItem (an F2 act) for kind 0, FeedRow for kind 1 and DebtLine
  * otherwise. Each kind builds its click handler from the row and state.
  */
 public final class RejectItemContentLambda extends R4.j_2 implements Q4.g_2, Q4.AllFunction4 {
@@ -63,8 +64,8 @@ public final class RejectItemContentLambda extends R4.j_2 implements Q4.g_2, Q4.
                     composer.P();
                 } else {
                     // index must lie within chips, since List.get throws IndexOutOfBoundsException
-                    // otherwise. The element must also be an ApprovalItem.
-                    ApprovalItem row = (ApprovalItem) this.chips.get(index);
+                    // otherwise. The element must also be an F2 act (F2ListItem).
+                    F2ListItem row = (F2ListItem) this.chips.get(index);
                     composer.V(-1590345007);
                     composer.V(2026908871);
                     boolean rowChanged = composer.i(row);
@@ -80,7 +81,7 @@ public final class RejectItemContentLambda extends R4.j_2 implements Q4.g_2, Q4.
 
                     Q4.a_2 onClick = (Q4.a_2) remembered;
                     composer.q(false);
-                    DetailScreenKt.RowCard(row, onClick, composer, 0);
+                    DetailScreenKt.RowCard(ApprovalItem.of(row), onClick, composer, 0);
                     composer.q(false);
                 }
 

@@ -14,7 +14,7 @@ suspend fun DetailViewModel.submitForm(
     context: Workplace,
     type: DocumentRef,
     op: DocStatus,
-    amount: String,
+    amount: String?,
 ) {
     busy.value = true
     // Clears the previous message so stale text isn't shown during submission.
@@ -46,7 +46,7 @@ class SubmitFormJob(
     private val context: Workplace,
     private val type: DocumentRef,
     private val op: DocStatus,
-    private val amount: String,
+    private val amount: String?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = viewModel.submitForm(context, type, op, amount)

@@ -178,7 +178,7 @@ public abstract class ScreenComposables2 {
                 syncModel = (SyncViewModel) (Object) syncResolved;
             }
             composer.r();
-            U_2 uiState = C0_2.b(viewModel.uiState, composer);
+            U_2 uiState = C0_2.b(viewModel.bolims, composer);
             U_2 syncState = C0_2.b(syncModel.state, composer);
             composer.V(-1044475326);
             Object remembered = composer.L();

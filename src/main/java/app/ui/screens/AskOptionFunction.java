@@ -164,7 +164,7 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2, Q4.AllFun
       case 7: {
         OutboxEntity e = (OutboxEntity) arg1;
         R4.i.g(e, "p0");
-            ((Empty) N).getClass();
+            ((app.sync.PhotoUploaderCompanion) N).getClass();
             // Only outbox entries of this type have their photo file removed; other types are left
             // alone.
             if (R4.i.b(e.kind, "foto_dalil_v1")) {

@@ -30,6 +30,12 @@ public final class ClickAction implements Q4.a_2, Q4.AllFunction0 {
     @Override
     public Object a() {
         switch (kind) {
+            case 3: {
+                app.photo.PhotoViewModel viewModel = (app.photo.PhotoViewModel) first;
+                c5.x.r(androidx.lifecycle.Y_2.j(viewModel), null, null,
+                        new app.photo.PhotoQueueJob(viewModel, (Q4.a_2) second, null), 3);
+                break;
+            }
             case 5: {
                 s0.q1_2 pickerState = (s0.q1_2) first;
                 ((Q4.c_2) third).n(pickerState.c());

@@ -233,13 +233,13 @@ public final class ComposeLambda2 implements Q4.f_2, Q4.AllFunction3 {
                     // adding branches or early exits.
                     composer.q(false);
                     composer.V(-1575565965);
-                    Collection sections = ((CardUi) state.getValue()).sections;
+                    Collection sections = ((CardUi) state.getValue()).f2;
                     w0.O_2 empty = w0.l_2.a;
                     DocumentDetailViewModel viewModel = (DocumentDetailViewModel) this.primary;
-                    // A null or an empty sections list skips both the spacer and the section list.
+                    // A null or an empty F2 list skips both the spacer and the recent-acts list.
                     if (sections != null && !sections.isEmpty()) {
                         c0.e_2.b(androidx.compose.foundation.layout.c_2.f(base, gap), composer);
-                        List sectionList = ((CardUi) state.getValue()).sections;
+                        List sectionList = ((CardUi) state.getValue()).f2;
                         // State is read again here, so a null on this read falls back to D4.w_2.M
                         // instead of reaching ComposeScreens.sections.
                         if (sectionList == null) {

@@ -7,7 +7,7 @@ package app.ui.screens;
  * <li>3: expands or collapses the section progress list (flips a Boolean state);</li>
  * <li>22, 23: opens the settings dialog that edits the profile name or the second contact field
  *     (DialogKind.NAME, DialogKind.EMAIL);</li>
- * <li>24: opens the settings confirm dialog (DialogKind.CONFIRM).</li>
+ * <li>24: opens the settings dialog that ends the other sessions (DialogKind.IMPORT, ordinal 4).</li>
  * </ul>
  */
 public final class ExpandToggle implements Q4.a_2, Q4.AllFunction0 {
@@ -30,7 +30,7 @@ public final class ExpandToggle implements Q4.a_2, Q4.AllFunction0 {
                 state.setValue(app.settings.DialogKind.EMAIL);
                 break;
             case 24:
-                state.setValue(app.settings.DialogKind.CONFIRM);
+                state.setValue(app.settings.DialogKind.IMPORT);
                 break;
             default:
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));

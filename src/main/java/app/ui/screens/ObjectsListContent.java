@@ -233,7 +233,7 @@ public final class ObjectsListContent extends R4.j_2 implements Q4.g_2, Q4.AllFu
                         boolean changed = composer.g(selection) | composer.i(row);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == w0.l_2.a) {
-                            rememberedValue = new ScreenContent3(row, 11, selection);
+                            rememberedValue = new StateUpdateRunnable(row, 11, selection);
                             composer.f0(rememberedValue);
                         }
                         Q4.a_2 onClick = (Q4.a_2) rememberedValue;

@@ -5,9 +5,10 @@ import app.smeta.db.OutboxEntity;
 
 /**
  * The work of one button of an outbox entry card, run in the view model's scope: kind 0 puts a failed
- * entry back into the queue (retryFailed), kind 2 hands a waiting entry on at once (claimItem), kind 4
- * writes the entry's lines back to local drafts (uploadDraft) and then opens the object's drafts
- * through onOpen with the object id; any other kind (1, 3) removes the entry from the queue.
+ * entry back into the queue and kind 2 asks for a waiting one to be sent (retryFailed, which also
+ * wakes the scheduler), kind 4 writes the entry's lines back to local drafts (uploadDraft) and then
+ * opens the object's drafts through onOpen with the object id; any other kind (1, 3) cancels the
+ * entry (claimItem: its photo file is removed with it).
  */
 public final class OutboxItemJob extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final OutboxViewModel viewModel;
@@ -50,15 +51,12 @@ public final class OutboxItemJob extends I4.i implements Q4.e_2, Q4.AllFunction2
                 C4.a_2.e(result);
                 this.label = 1;
                 Object step;
-                if (this.kind == 0) {
+                if (this.kind == 0 || this.kind == 2) {
                     step = this.viewModel.outbox.retryFailed(this.entity.id, this);
-                } else if (this.kind == 2) {
-                    step = this.viewModel.outbox.claimItem(this.entity.id, this);
                 } else if (this.kind == 4) {
                     step = this.viewModel.fakt.uploadDraft(this.entity.id, this);
                 } else {
-                    this.viewModel.outbox.getDao().deleteByLocalId(this.entity.id);
-                    return A_2.a;
+                    step = this.viewModel.outbox.claimItem(this.entity.id, this);
                 }
                 if (step == suspended) {
                     return suspended;

@@ -113,7 +113,7 @@ import shared.ValueSetter;
 import widgets.TextContent;
 
 /** Composable content lambdas; {@code variant} selects which one is drawn. */
-public final class ScreenContent3 implements Q4.e_2, Q4.AllFunction2 {
+public final class ScreenContent3 implements Q4.e_2, Q4.AllFunction2, Q4.a_2, Q4.AllFunction0 {
   /**
    * Chooses which content is drawn by l. Values 0 to 28 are handled explicitly and all others use
    * the default branch.
@@ -143,6 +143,21 @@ public final class ScreenContent3 implements Q4.e_2, Q4.AllFunction2 {
     this.variant = variant;
     this.second = second;
     this.first = action;
+  }
+
+  /**
+   * Variant 11 is also the tap on an F2 register row (ObjectsListContent case 3, first a RegistryRow,
+   * second the selected-object state): it selects the row's object, which opens its sheet.
+   */
+  @Override
+  public final Object a() {
+    ((w0.U_2) second).setValue(((app.sync.RegistryRow) first).objectId);
+    return C4.A_2.a;
+  }
+
+  @Override
+  public final Object invoke() {
+    return a();
   }
 
   private final Object usersList(Object composerArg, Object flags) {
@@ -276,7 +291,7 @@ public final class ScreenContent3 implements Q4.e_2, Q4.AllFunction2 {
           D4.o_2.n();
           throw null;
         }
-        RegistryAct item = (RegistryAct) next;
+        app.sync.F2ListItem item = (app.sync.F2ListItem) next;
         boolean last;
         // Marks the final drawn row. It assumes the iterator yields min(size, 5) items. With 8
         // items only indexes 0 to 4 are drawn and index 4 is last. With 3 items index 2 is last.
@@ -359,10 +374,10 @@ public final class ScreenContent3 implements Q4.e_2, Q4.AllFunction2 {
           A2.d_2.t(titleRowHash, composer, titleRowHash, rowSetHash);
         }
         w0.d_2.W(rowSetModifier, titleRowModifier, composer);
-        String label = item.number;
+        String label = item.getRaqam();
         if (label == null) {
           // A null title falls back to "#" plus the id, for example "#42" for id 42.
-          label = "#" + item.id;
+          label = "#" + item.getId();
         }
         String itemTitle = q3_2.c(2131689725, new Object[]{label}, composer);
         w0.L0_2 localTypography = J4_2.a;
@@ -370,9 +385,9 @@ public final class ScreenContent3 implements Q4.e_2, Q4.AllFunction2 {
         long itemColor = ((s0.j0_2) composer.l(localColors)).q;
         B4_2.b(itemTitle, rowScope.a(1.0F, true), itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             itemStyle, composer, 0, 0, 65528);
-        StatusChip.show(item.status(), null, composer, 0);
+        StatusChip.show(app.sync.RegistryStatus.of(item.code()), null, composer, 0);
         composer.q(true);
-        String date = Formats.formatDate(item.month);
+        String date = Formats.formatDate(item.getOy());
         // A null formatted date is shown as empty text, not as "null".
         if (date == null) {
           date = "";

@@ -153,10 +153,10 @@ public final class StateUpdateRunnable implements Q4.a_2, Q4.AllFunction0 {
             return unit;
          }
          case 10:
-            ((w0.U_2) second).setValue((DebtLine) first);
+            ((w0.U_2) second).setValue((app.sync.DocumentRef) first);
             return unit;
          case 11: {
-            Long id = ((ApprovalItem) first).id;
+            Long id = ((app.sync.RegistryRow) first).objectId;
             ((w0.U_2) second).setValue(id);
             return unit;
          }

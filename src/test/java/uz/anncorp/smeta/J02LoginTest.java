@@ -31,10 +31,10 @@ public class J02LoginTest {
         System.setProperty("smeta.baseUrl", server.baseUrl());
         device.AndroidKeyStoreProvider.install();
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Forms.waitWhile(root, "Qurai");
-        Forms.type(root, "ali@example.uz", "parol123");
+        Screen.waitWhile(root, "Qurai");
+        Screen.type(root, "ali@example.uz", "parol123");
         Screen.click(root, "Kirish");
-        Forms.waitWhile(root, "Parol");
+        Screen.waitWhile(root, "Parol");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Bugun") && !texts.contains("Parol"));
     }

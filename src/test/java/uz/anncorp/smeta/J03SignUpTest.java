@@ -31,20 +31,20 @@ public class J03SignUpTest {
         System.setProperty("smeta.baseUrl", server.baseUrl());
         device.AndroidKeyStoreProvider.install();
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Forms.waitWhile(root, "Qurai");
+        Screen.waitWhile(root, "Qurai");
         Screen.click(root, "Ro'yxatdan o'tish");
-        Forms.type(root, "vali@example.uz");
+        Screen.type(root, "vali@example.uz");
         Screen.click(root, "Kod yuborish");
-        Forms.waitWhile(root, "Elektron pochta");
+        Screen.waitWhile(root, "Elektron pochta");
         // A code of the wrong length keeps the code step.
-        Forms.type(root, "12345");
+        Screen.type(root, "12345");
         Screen.click(root, "Tasdiqlash");
         assertTrue(Screen.texts(root).contains("Kodni tasdiqlash"));
-        Forms.type(root, server.lastEmailCode("vali@example.uz"));
+        Screen.type(root, server.lastEmailCode("vali@example.uz"));
         Screen.click(root, "Tasdiqlash");
-        Forms.type(root, "Vali Aliyev", "parol1234");
-        Forms.clickLast(root, "Parolni tiklash");
-        Forms.waitWhile(root, "Ism va familiya");
+        Screen.type(root, "Vali Aliyev", "parol1234");
+        Screen.clickLast(root, "Parolni tiklash");
+        Screen.waitWhile(root, "Ism va familiya");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Bugun") && !texts.contains("Parol"));
     }

@@ -61,6 +61,72 @@ public final class Screen {
         settle();
     }
 
+    /** Taps the last visible view showing the text (e.g. a bottom-bar tab), as click does. */
+    public static void clickLast(View root, String text) {
+        List<View> found = new ArrayList<>();
+        findAll(root, text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no view shows " + text + " in " + texts(root));
+        }
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** Types the texts into the first visible text fields, in order, and lets the screen take them in. */
+    public static void type(View root, String... texts) {
+        List<View> found = new ArrayList<>();
+        findEdits(root, found);
+        if (found.size() < texts.length) {
+            throw new AssertionError("too few text fields in " + texts(root));
+        }
+        for (int i = 0; i < texts.length; i++) {
+            ((android.widget.EditText) found.get(i)).setText(texts[i]);
+        }
+        settle();
+    }
+
+    /** Waits (real time, for work on other threads such as the network) while the screen shows the text. */
+    public static void waitWhile(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 20 && texts(root).contains(text); i++) {
+            Thread.sleep(300);
+            settle();
+        }
+    }
+
+    private static void findAll(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                findAll(group.getChildAt(i), text, out);
+            }
+        }
+    }
+
+    private static void findEdits(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.EditText) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                findEdits(group.getChildAt(i), out);
+            }
+        }
+    }
+
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;

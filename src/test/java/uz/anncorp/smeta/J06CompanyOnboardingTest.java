@@ -1,0 +1,32 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J06: with no workplace the onboarding shows; starting the trial brings the workplace home. */
+@RunWith(RobolectricTestRunner.class)
+public class J06CompanyOnboardingTest {
+    @Test
+    public void trialGivesAWorkplace() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        new File(files, "demo.flag").createNewFile();
+        new File(files, "nowork.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Kompaniya yaratish"));
+        Screen.click(root, "1000 tagacha");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Demo kompaniya") && texts.contains("Profil") && !texts.contains("Kompaniya yaratish"));
+    }
+}

@@ -1,0 +1,33 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J07: in a started trial the hub asks for the demo object and opens the objects. */
+@RunWith(RobolectricTestRunner.class)
+public class J07TrialDemoObjectTest {
+    @Test
+    public void demoObjectIsRequested() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        new File(files, "demo.flag").createNewFile();
+        new File(files, "nowork.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "1000 tagacha");
+        Screen.clickLast(root, "Yana");
+        Screen.click(root, "Demo rejimni yoqish");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), new File(files, "sinov_demo.flag").exists() && texts.contains("Demo korpus A"));
+    }
+}

@@ -1,0 +1,48 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J15: the object card's estimate button ("Guruhlar") shows the estimate tree with its sections;
+ * a search narrows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class J15SmetaViewTest {
+    @Test
+    public void estimateShowsItsSectionsAndSearches() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Obyektlar");
+        Screen.click(root, "Demo korpus A");
+        Screen.click(root, "Guruhlar");
+        // The search filter is debounced on a background dispatcher: give it real time.
+        List<String> texts = Screen.texts(root);
+        for (int i = 0; i < 10 && !texts.contains("POYDEVOR ISHLARI"); i++) {
+            Thread.sleep(300);
+            Screen.settle();
+            texts = Screen.texts(root);
+        }
+        assertTrue(texts.toString(), texts.contains("Demo korpus A") && texts.contains("YER ISHLARI")
+                && texts.contains("POYDEVOR ISHLARI") && texts.contains("DEVORLAR VA YOPMALAR"));
+        J16FactEntryTest.lastEditText(root).setText("Armatura");
+        for (int i = 0; i < 10 && !texts.contains("ARMATURA O'RNATISH"); i++) {
+            Thread.sleep(300);
+            Screen.settle();
+            texts = Screen.texts(root);
+        }
+        assertTrue(texts.toString(), texts.contains("ARMATURA O'RNATISH") && !texts.contains("YER ISHLARI"));
+    }
+}

@@ -1,0 +1,54 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J16: a done volume entered on an estimate row becomes a local fact draft. */
+@RunWith(RobolectricTestRunner.class)
+public class J16FactEntryTest {
+    @Test
+    public void enteredVolumeBecomesADraft() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Obyektlar");
+        Screen.click(root, "Demo korpus A");
+        Screen.click(root, "Fakt");
+        Screen.click(root, "Poydevor betoni M300");
+        lastEditText(root).setText("10");
+        Screen.settle();
+        Screen.click(root, "Saqlash");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Fakt qoralamalari (1)"));
+    }
+
+    /** The volume field of the dialog: the last text field drawn. */
+    static EditText lastEditText(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                EditText found = lastEditText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J17: a fact draft, reviewed and saved, is queued and shows in the outbox. */
+@RunWith(RobolectricTestRunner.class)
+public class J17DraftSubmitTest {
+    @Test
+    public void savedDraftIsQueued() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Obyektlar");
+        Screen.click(root, "Demo korpus A");
+        Screen.click(root, "Fakt");
+        Screen.click(root, "Poydevor betoni M300");
+        J16FactEntryTest.lastEditText(root).setText("10");
+        Screen.settle();
+        Screen.click(root, "Saqlash");
+        Screen.click(root, "Fakt qoralamalari (1)");
+        List<String> draft = Screen.texts(root);
+        assertTrue(draft.toString(), draft.contains("Poydevor betoni M300") && draft.contains("10"));
+        Screen.click(root, "Saqlash");
+        List<String> texts = Screen.texts(root);
+        // The demo seed queues two entries; the saved draft is the third one waiting to be sent.
+        assertTrue(texts.toString(), texts.contains("Yuborilmagan") && Collections.frequency(texts, "Yuborish") == 3);
+    }
+}

@@ -1,0 +1,56 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J19: a photo taken on the object's photo screen is queued and shows in the outbox. */
+@RunWith(RobolectricTestRunner.class)
+public class J19PhotoEvidenceTest {
+    @Test
+    public void takenPhotoIsQueued() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Obyektlar");
+        Screen.click(root, "Demo korpus A");
+        Screen.click(root, "Foto");
+        // The shutter is the last tappable view of the camera screen (it shows no text).
+        List<View> tappable = new ArrayList<>();
+        clickables(root, tappable);
+        tappable.get(tappable.size() - 1).performClick();
+        Screen.settle();
+        Screen.click(root, "Navbatga qo‘shish");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Yuborilmagan") && texts.stream().anyMatch(t -> t.startsWith("Foto tasdiq")));
+    }
+
+    private static void clickables(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.isClickable()) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickables(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J20: the object's F2 acts list opens an act with its sums and the lifecycle move. */
+@RunWith(RobolectricTestRunner.class)
+public class J20F2ActsTest {
+    @Test
+    public void actListOpensAnAct() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Obyektlar");
+        Screen.click(root, "Demo korpus A");
+        Screen.click(root, "Hisobotlar");
+        Screen.click(root, "502");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("501") && texts.contains("Hujjat hali yuborilmagan")
+                && texts.contains("Ustamasiz") && texts.contains("Tekshiruvga yuborish"));
+    }
+}

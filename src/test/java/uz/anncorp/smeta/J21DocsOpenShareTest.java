@@ -1,0 +1,40 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J21: the object's documents export an F2 as Excel, show it and share it. */
+@RunWith(RobolectricTestRunner.class)
+public class J21DocsOpenShareTest {
+    @Test
+    public void exportedF2OpensAndShares() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Obyektlar");
+        Screen.click(root, "Demo korpus A");
+        Screen.click(root, "Papkalar");
+        Screen.click(root, "Imzolangan");
+        List<String> docs = Screen.texts(root);
+        assertTrue(docs.toString(), docs.contains("F-2 2026-11 №501.pdf") && docs.contains("Chizma A-3 rev2.pdf"));
+        Screen.click(root, "Imzo kutilmoqda");
+        Screen.click(root, "Excel");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Ф-2 № 1 · 2026-10.xlsx") && texts.contains("Ulashish"));
+        Screen.click(root, "Ulashish");
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}

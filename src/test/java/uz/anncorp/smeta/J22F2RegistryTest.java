@@ -1,0 +1,34 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J22: the company F2 register lists objects; one opens its sheet and its F2 acts. */
+@RunWith(RobolectricTestRunner.class)
+public class J22F2RegistryTest {
+    @Test
+    public void registerOpensAnObjectsActs() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "F2 reestri");
+        Screen.click(root, "Demo korpus B");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Jami 3 ta yozuv") && texts.contains("Omborxona binosi")
+                && texts.contains("Hujjatlar") && texts.contains("Jamg'arma"));
+        Screen.click(root, "F2");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("F2 tasdiqlash · Demo korpus B"));
+    }
+}

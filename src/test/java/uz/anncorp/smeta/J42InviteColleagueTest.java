@@ -1,0 +1,35 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J42: from the profile, a colleague found by @username is invited with a role. */
+@RunWith(RobolectricTestRunner.class)
+public class J42InviteColleagueTest {
+    @Test
+    public void colleagueIsInvited() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        new File(files, "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.clickLast(root, "Profil");
+        Screen.click(root, "Ulashish");
+        Screen.type(root, "@sardor_k");
+        Screen.click(root, "Prorab");
+        assertTrue(Screen.texts(root).toString(), !Screen.texts(root).contains("Boshqasini tanlash"));
+        Screen.click(root, "Iltimos, kuting…");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("@sardor_k") && texts.contains("Boshqasini tanlash"));
+    }
+}

@@ -1,0 +1,59 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J44: settings show the profile and Telegram toggles; the user ends the sessions on other devices. */
+@RunWith(RobolectricTestRunner.class)
+public class J44SettingsTest {
+    @Test
+    public void settingsShowProfileAndEndOtherSessions() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Profil");
+        Screen.click(root, "Profil sozlamalari");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Ali Valiyev") && texts.contains("ali@demo.example")
+                && texts.contains("+998901234567") && texts.contains("F2 hujjatlari"));
+        Screen.click(root, "Barcha seanslardan chiqish");
+        // The confirm button of the dialog, drawn above the screen, bears the same text.
+        View confirm = last(root, "Barcha seanslardan chiqish");
+        while (!confirm.isClickable()) {
+            confirm = (View) confirm.getParent();
+        }
+        confirm.performClick();
+        Screen.settle();
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Boshqa qurilmalardagi seanslar yakunlandi"));
+    }
+
+    private static View last(View view, String text) {
+        View found = null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found = view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = last(((ViewGroup) view).getChildAt(i), text);
+                if (inner != null) {
+                    found = inner;
+                }
+            }
+        }
+        return found;
+    }
+}

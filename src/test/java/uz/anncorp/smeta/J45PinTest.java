@@ -1,0 +1,60 @@
+package uz.anncorp.smeta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J45: in the settings' security section the user sets a PIN, then removes it with that PIN. */
+@RunWith(RobolectricTestRunner.class)
+public class J45PinTest {
+    @Test
+    public void userSetsAndRemovesPin() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Profil");
+        Screen.click(root, "Profil sozlamalari");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("PIN kod o'rnatilmagan"));
+        field(root, 0).setText("1234");
+        Screen.settle();
+        // The button under the new-PIN field, as the screen labels it.
+        Screen.click(root, "Biometrikani yoqish");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("PIN kod yoqilgan"));
+        field(root, 0).setText("1234");
+        Screen.settle();
+        Screen.click(root, "PIN kodni o'chirish");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("PIN kod o'rnatilmagan"));
+    }
+
+    /** The index-th text field on the screen. */
+    private static EditText field(View root, int index) {
+        java.util.List<EditText> fields = new java.util.ArrayList<>();
+        collect(root, fields);
+        return fields.get(index);
+    }
+
+    private static void collect(View view, java.util.List<EditText> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
