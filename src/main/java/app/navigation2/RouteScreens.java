@@ -37,14 +37,15 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.function.Supplier;
 
+import uz.anncorp.smeta.feature.nakop.NakopScreenKt;
+
 /**
  * The content of the routes of AppLambdas case 1 that RouteContent does not draw, one index per
  * route. Each index calls the screen composable of its route with the navigation callbacks that
  * screen takes (NavCallback, NavActionRunner, NavActionHandler, RouteBuilder, ScreenAnalytics);
  * the screens resolve their own view models from the back-stack entry (view model null, flags 0).
  * Index 8 is the splash screen: it shows the app's name while the session is checked, then leaves
- * for "home" or "login" (NavActionHandler case 7). Index 11 (nakop/{id}) has no screen class and
- * shows its route name.
+ * for "home" or "login" (NavActionHandler case 7).
  */
 public final class RouteScreens implements Q4.g_2, Q4.AllFunction4 {
     /** The route of each index, as AppLambdas case 1 declares it. */
@@ -108,6 +109,10 @@ public final class RouteScreens implements Q4.g_2, Q4.AllFunction4 {
                 // f2reestr: company F2 register; an act opens f2/, its documents docs/?f2=true, nakop/.
                 ReaderScreens.NavigationScreen(navCallback(composer, 17), navHandler(composer, 13), navHandler(composer, 14),
                         navHandler(composer, 15), null, composer, 0);
+                break;
+            case 11:
+                // nakop/{id}: the object's cumulative statements by month and inventory documents.
+                NakopScreenKt.NakopScreen(navCallback(composer, 23), null, composer, 0);
                 break;
             case 12:
                 TransitComposables.resursScreen(navCallback(composer, 18), null, composer, 0);
@@ -184,7 +189,6 @@ public final class RouteScreens implements Q4.g_2, Q4.AllFunction4 {
                         null, null, composer, 0);
                 break;
             default:
-                // nakop/{id} (11): its screen and view model are missing.
                 text(ROUTES[index], composer);
                 break;
         }

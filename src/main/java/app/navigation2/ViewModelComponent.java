@@ -53,7 +53,7 @@ public final class ViewModelComponent implements ComponentFactory.ViewModelMapEn
         DownloadViewModel.class, WorkspaceViewModel.class, app.home.SyncViewModel.class, PageViewModel.class,
         assistant.ChatViewModel.class, app.session.ProposalViewModel.class, app.warehouse2.RefreshLambda.class,
         app.profile.ProfileViewModel.class,
-        app.pin.ui.LockViewModelFactory.class,
+        app.pin.ui.LockViewModelFactory.class, uz.anncorp.smeta.feature.nakop.NakopViewModel.class,
     };
 
     public final AppComponent appComponent;

@@ -219,6 +219,10 @@ public final class ViewModelFactory implements A4.d_2 {
                         (OutboxManager) c.binding20.get(), (ChainRepository) c.binding17.get());
             case 36:
                 return new app.pin.ui.LockViewModelFactory((app.keystore.BiometricAuth) c.binding12.get());
+            case 37:
+                return new uz.anncorp.smeta.feature.nakop.NakopViewModel(handle, (ObjectRepository) c.binding23.get(),
+                        (F2ListRepository) c.binding29.get(), (GenRepository) (Object) c.binding44.get(),
+                        (StoreHolder) c.binding16.get());
             default:
                 throw new AssertionError(id);
         }

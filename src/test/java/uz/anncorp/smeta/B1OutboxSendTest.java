@@ -1,19 +1,14 @@
 package uz.anncorp.smeta;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import app.di.ComponentManager;
-import app.navigation2.AppComponent;
+import app.sync.OutboxScheduler;
 
 import java.io.File;
 import java.util.Collections;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** B1: a run of the outbox sender (as OutboxWorker does it) sends the waiting entries; they show as sent. */
+/**
+ * B1: the outbox work that the scheduler enqueues ("qurai-outbox", OutboxWorker) sends the waiting
+ * entries; they show as sent and the failed one stays.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class B1OutboxSendTest {
     @Test
@@ -32,11 +30,12 @@ public class B1OutboxSendTest {
         Screen.settle();
         Screen.clickLast(root, "Bugun");
         Screen.click(root, "Yuborilmagan");
-        AppComponent component = (AppComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).component();
-        Object state = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> component.outboxSender().processOutbox(continuation));
-        assertEquals("IDLE", String.valueOf(state));
-        Screen.settle();
+        // Demo mode wires a scheduler that does nothing; the normal one enqueues the worker.
+        new OutboxScheduler(RuntimeEnvironment.getApplication()).onUnauthorized();
+        for (int i = 0; i < 20 && Collections.frequency(Screen.texts(root), "Yuborildi") < 2; i++) {
+            Thread.sleep(200);
+            Screen.settle();
+        }
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), Collections.frequency(texts, "Yuborildi") == 2 && !texts.contains("Yuborish")
                 && texts.contains("Xato: sana YYYY-MM-DD shaklida bo'lishi kerak"));

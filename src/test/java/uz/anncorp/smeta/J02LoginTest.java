@@ -35,7 +35,9 @@ public class J02LoginTest {
         Screen.type(root, "ali@example.uz", "parol123");
         Screen.click(root, "Kirish");
         Screen.waitWhile(root, "Parol");
+        Screen.waitWhile(root, "Yuklanmoqda…");
+        // Signed in; the new account has no workplace yet, so the home offers to create or join one.
         List<String> texts = Screen.texts(root);
-        assertTrue(texts.toString(), texts.contains("Bugun") && !texts.contains("Parol"));
+        assertTrue(texts.toString(), texts.contains("Kompaniya yaratish") && !texts.contains("Parol"));
     }
 }

@@ -26,7 +26,7 @@ class OutboxWorker(
 
         val sender = component.outboxSender()
 
-        // PARTIAL counts as success, so leftover items wait for the next run. The when has no
+        // NEEDS_LOGIN counts as success: nothing more can be sent until the user signs in again. The when has no
         // else, so a new state must be mapped here.
         return when (sender.processOutbox()) {
             app.sync.ConnectionState.IDLE,

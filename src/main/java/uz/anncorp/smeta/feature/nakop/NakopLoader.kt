@@ -1,8 +1,8 @@
 package uz.anncorp.smeta.feature.nakop
 
 import app.smeta.db.ObyektRow
-import app.sync.ApprovalRecord
-import app.sync.ApprovalStatus
+import app.sync.F2ApprovalStatus
+import app.sync.F2ListItem
 import app.sync.DocumentRecord
 import app.sync.NakopMonth
 import app.sync.NakopOverview
@@ -17,7 +17,7 @@ private fun monthOf(key: String): String? =
 /** Hujjatlar, tasdiqlar va mahalliy holatdan nakop ekrani holatini yig'adi. */
 internal fun nakopState(
     obyektlar: Flow<List<DocumentRecord>?>,
-    shifolar: Flow<List<ApprovalRecord>?>,
+    shifolar: Flow<List<F2ListItem>?>,
     seans: Flow<ObyektRow?>,
     oy: Flow<PeriodSelection?>,
     ustidagiVersiya: Flow<Long?>,
@@ -26,7 +26,7 @@ internal fun nakopState(
     @Suppress("UNCHECKED_CAST")
     val documents = args[0] as List<DocumentRecord>?
     @Suppress("UNCHECKED_CAST")
-    val approvals = args[1] as List<ApprovalRecord>?
+    val approvals = args[1] as List<F2ListItem>?
     val obyekt = args[2] as ObyektRow?
     val period = args[3] as PeriodSelection?
     val version = args[4] as Long?
@@ -46,8 +46,8 @@ internal fun nakopState(
         // The first 7 characters of the date are the month key, and unlike monthOf they are not
         // checked.
         val approvalsByMonth = allApprovals
-            .filter { it.status != ApprovalStatus.CANCELLED && it.status != ApprovalStatus.SUPERSEDED }
-            .mapNotNull { approval -> approval.date?.let { it.take(7) to approval } }
+            .filter { it.status() != F2ApprovalStatus.CANCELLED }
+            .mapNotNull { approval -> approval.oy?.let { it.take(7) to approval } }
             .groupBy({ it.first }, { it.second })
         // Months come from either source, newest first. Zero-padded YYYY-MM strings sort correctly
         // as text.
@@ -55,10 +55,10 @@ internal fun nakopState(
         val monthRows = months.map { month ->
             // Oy uchun avval tasdiqlangan yozuv, bo'lmasa birinchisi olinadi.
             val approval = approvalsByMonth[month]?.let { list ->
-                list.firstOrNull { it.status == ApprovalStatus.APPROVED } ?: list.first()
+                list.firstOrNull { it.status() == F2ApprovalStatus.APPROVED } ?: list.first()
             }
             // groupBy never yields an empty list, so first() above cannot throw.
-            NakopMonth(month, documentsByMonth[month], approval?.number, approval?.status)
+            NakopMonth(month, documentsByMonth[month], approval?.raqam, approval?.status())
         }
         val inventoryDocuments = allDocuments.filter { it.type == "slichitelniy" || it.type == "ostatka" }
         NakopOverview(monthRows, inventoryDocuments)
