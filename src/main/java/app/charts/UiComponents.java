@@ -363,8 +363,15 @@ public abstract class UiComponents extends ChartComposablesKt {
         }, null);
     }
 
-    /** A one-line status text; a StatusLevel shows by its colour, anything else as its text. */
+    /**
+     * A one-line status text; a StatusLevel shows by its colour, a Long (an update time in epoch
+     * milliseconds) as the date label, anything else as its text.
+     */
     public static void statusLine(Object status, I0.q_2 modifier, w0.o_2 composer, int changed, int defaults) {
+        if (status instanceof Long) {
+            DateLabel((Long) status, modifier, composer, changed, defaults);
+            return;
+        }
         if (status == null) {
             return;
         }

@@ -19,11 +19,12 @@ public class SearchViewModel {
     /** Too many wrong tries: the PIN check is blocked for a while. */
     public final boolean blocked;
 
-    public SearchViewModel(boolean ok, String code, int remainingSeconds, boolean reached, int status) {
+    /** @param networkError whether no HTTP reply arrived (ApiResult.isSuccess, status 0) */
+    public SearchViewModel(boolean ok, String code, int remainingSeconds, boolean networkError, int status) {
         this.ok = ok;
         this.code = code;
         this.remainingSeconds = remainingSeconds;
-        this.reached = reached;
+        this.reached = !networkError;
         this.status = status;
         this.locked = !ok && "PIN_YOQ".equals(code);
         this.blocked = !ok && (status == 429 || "BLOKLANGAN".equals(code));
@@ -31,6 +32,6 @@ public class SearchViewModel {
 
     /** A failure decided on the device, with its code (e.g. "QURILMA", "BEKOR"). */
     public SearchViewModel(String code) {
-        this(false, code, 0, false, 0);
+        this(false, code, 0, true, 0);
     }
 }

@@ -28,8 +28,8 @@ class StatusState(
     @JvmField val status: String = pinHolat
     /** Seconds left of a PIN block. */
     @JvmField val lockoutSeconds: Int = qolganSoniya
-    /** Seconds to wait before the next try. */
-    @JvmField val retryDelay: Int = qolganSoniya
-    /** Wrong PIN tries left before the block. */
-    @JvmField val attemptsLeft: Int? = qolganUrinish
+    /** Wrong PIN tries left before the block (the lock screen shows it below 5). */
+    @JvmField val retryDelay: Int = qolganUrinish
+    /** The PIN length, if known: the lock screen submits once this many digits are typed. */
+    @JvmField val attemptsLeft: Int? = pinUzunlik
 }

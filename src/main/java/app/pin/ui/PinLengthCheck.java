@@ -40,13 +40,13 @@ public final class PinLengthCheck extends SuspendLambda implements Function2<Obj
       CoroutineScope coroutineScope = (CoroutineScope)o;
       // A fresh copy runs on each invocation. invokeSuspend here always returns Unit, so dropping
       // its result loses nothing.
-      PinLengthCheck lambda = (PinLengthCheck)this.create((Continuation)o1, coroutineScope);
+      PinLengthCheck lambda = (PinLengthCheck)this.create(coroutineScope, (Continuation)o1);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
-   public final Continuation create(Continuation continuation, Object o) {
+   public final Continuation create(Object o, Continuation continuation) {
       return new PinLengthCheck(this.expectedLength, this.pin, this.id, this.scope, this.busy, this.onResult, this.error, continuation);
    }
 

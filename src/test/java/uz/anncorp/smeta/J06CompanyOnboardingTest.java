@@ -25,7 +25,7 @@ public class J06CompanyOnboardingTest {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Screen.settle();
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Kompaniya yaratish"));
-        Screen.click(root, "1000 tagacha");
+        Screen.click(root, "Sinovni boshlash");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Demo kompaniya") && texts.contains("Profil") && !texts.contains("Kompaniya yaratish"));
     }

@@ -24,7 +24,7 @@ public class J07TrialDemoObjectTest {
         new File(files, "nowork.flag").createNewFile();
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Screen.settle();
-        Screen.click(root, "1000 tagacha");
+        Screen.click(root, "Sinovni boshlash");
         Screen.clickLast(root, "Yana");
         Screen.click(root, "Demo rejimni yoqish");
         List<String> texts = Screen.texts(root);

@@ -27,10 +27,10 @@ public class J21DocsOpenShareTest {
         Screen.click(root, "Obyektlar");
         Screen.click(root, "Demo korpus A");
         Screen.click(root, "Papkalar");
-        Screen.click(root, "Imzolangan");
+        Screen.click(root, "Yuklanganlar");
         List<String> docs = Screen.texts(root);
         assertTrue(docs.toString(), docs.contains("F-2 2026-11 №501.pdf") && docs.contains("Chizma A-3 rev2.pdf"));
-        Screen.click(root, "Imzo kutilmoqda");
+        Screen.click(root, "Shakllantirish");
         Screen.click(root, "Excel");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Ф-2 № 1 · 2026-10.xlsx") && texts.contains("Ulashish"));

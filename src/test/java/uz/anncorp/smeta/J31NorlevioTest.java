@@ -25,6 +25,7 @@ public class J31NorlevioTest {
         Screen.click(root, "Moliya paneli");
         // Amounts are grouped with no-break spaces.
         String texts = Screen.texts(root).toString().replace('\u00a0', ' ');
-        assertTrue(texts, texts.contains("0–30  132 400 000,00") && texts.contains("Obyektlar, Demo korpus A, faol"));
+        assertTrue(texts, texts.contains("0–30  132 400 000,00") && texts.contains("Obyektlar, Demo korpus A, faol")
+                && texts.contains("Moliya paneli, Demo kompaniya, Yangilangan: ") && texts.contains("Kreditorlik, 86 500 000,00"));
     }
 }

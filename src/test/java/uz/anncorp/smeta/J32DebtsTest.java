@@ -25,6 +25,7 @@ public class J32DebtsTest {
         Screen.click(root, "Qarzdorlik");
         // Amounts are grouped with no-break spaces.
         String texts = Screen.texts(root).toString().replace('\u00a0', ' ');
-        assertTrue(texts, texts.contains("SH-2026/014  ·  Demo korpus A, 132 400 000,00") && texts.contains("Qarzdorlik, 157 200 000,00"));
+        assertTrue(texts, texts.contains("SH-2026/014  ·  Demo korpus A, 132 400 000,00") && texts.contains("Qarzdorlik, 157 200 000,00")
+                && texts.contains("Ochiq (2), Barchasi (3), Boshlanmagan (0)"));
     }
 }

@@ -32,7 +32,7 @@ public class J35ZayavkaNewTest {
         Screen.settle();
         edits(root).get(1).setText("10");
         Screen.settle();
-        Screen.click(root, "Pozitsiya");
+        Screen.click(root, "Zayavka yuborish");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), String.join(" ", texts).contains("3 ta navbatda") && !texts.contains("Sement M400"));
     }

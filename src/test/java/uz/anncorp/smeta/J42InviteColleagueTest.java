@@ -28,7 +28,7 @@ public class J42InviteColleagueTest {
         Screen.type(root, "@sardor_k");
         Screen.click(root, "Prorab");
         assertTrue(Screen.texts(root).toString(), !Screen.texts(root).contains("Boshqasini tanlash"));
-        Screen.click(root, "Iltimos, kuting…");
+        Screen.click(root, "Taklif yuborish");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("@sardor_k") && texts.contains("Boshqasini tanlash"));
     }

@@ -29,7 +29,7 @@ public class J45PinTest {
         field(root, 0).setText("1234");
         Screen.settle();
         // The button under the new-PIN field, as the screen labels it.
-        Screen.click(root, "Biometrikani yoqish");
+        Screen.click(root, "PIN kod o'rnatish");
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("PIN kod yoqilgan"));
         field(root, 0).setText("1234");
         Screen.settle();
