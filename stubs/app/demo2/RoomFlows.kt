@@ -1,3 +1,4 @@
+// Part of the stand-in for Room's observing query flow (app.demo2.T_2): the flow itself.
 package app.demo2
 
 import java.util.concurrent.Callable

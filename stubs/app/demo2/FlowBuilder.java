@@ -1,3 +1,5 @@
+// Stand-in for a kotlinx.coroutines flow wrapper under the renamed name app.demo2.FlowBuilder (the code
+// wraps query flows in it).
 package app.demo2;
 
 import kotlinx.coroutines.flow.Flow;

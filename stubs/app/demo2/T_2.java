@@ -1,3 +1,5 @@
+// Stand-in for Room's observing query flow (what CoroutinesRoom.createFlow returns) under the renamed
+// name app.demo2.T_2.
 package app.demo2;
 
 import java.util.concurrent.Callable;

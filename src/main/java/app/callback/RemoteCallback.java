@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.api.internal.IStatusCallback.Stub (a status callback binder).
+// The app's status callback binder (in the shape of Play services' IStatusCallback.Stub), completing its task source.
 package app.callback;
 
 import android.os.Binder;

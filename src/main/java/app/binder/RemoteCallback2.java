@@ -1,4 +1,4 @@
-// Stand-in for a second status callback binder of Play services (one per call kind).
+// The app's second status callback binder (one per call kind).
 package app.binder;
 
 import app.callback.RemoteCallback;
