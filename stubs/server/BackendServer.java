@@ -484,6 +484,10 @@ public final class BackendServer {
         if (path.startsWith("/api/qulf")) {
             return lock(u, method, body);
         }
+        if (path.split("\\?")[0].equals("/api/sb") && "POST".equals(method)) {
+            // A table read (jadval or soro); this server keeps no company data, so no rows match.
+            return new Reply(200, "{\"ok\":true,\"soni\":0,\"jamiServerda\":0,\"toliq\":true,\"qatorlar\":[]}");
+        }
         return error(404, "TOPILMADI");
     }
 

@@ -3,7 +3,6 @@ package app.actions
 import app.detail.WorkplaceState
 import app.detail.WorkplaceViewModel
 import app.pin.flow.StateCell
-import app.sync.ApprovalAction
 import app.sync.ApprovalAction2
 import app.sync.DecisionSuccess
 import app.sync.ErrorResult3
@@ -31,10 +30,9 @@ class SubmitActionTask(
         cell.update {
             WorkplaceState.copy(it, false, null, null, null, false, false, null, null, null, true, 0x3F)
         }
-        // The chain write knows accept and reject; a return is sent as a reject (both carry the reason).
-        val decision = if (action == ApprovalAction2.APPROVE) ApprovalAction.ACCEPT else ApprovalAction.REJECT
         val round = cell.value.detail?.roundLabel()
-        val result = viewModel.repository.submitDecision(workplace.companyId, viewModel.workplaceId, round, decision, comment)
+        // The decision goes out as its own code (ApprovalAction2.label: tasdiqlash, qaytarish or rad).
+        val result = viewModel.repository.submitDecision(workplace.companyId, viewModel.workplaceId, round, action, comment)
         if (result == DecisionSuccess) {
             cell.update { WorkplaceState.copy(it, false, null, null, null, false, false, action, null, null, false, 0x3F) }
             viewModel.refresh()

@@ -21,7 +21,7 @@ class ChainRepository(
         companyId: Long,
         chainId: Long,
         expectedRound: String?,
-        action: ApprovalAction,
+        action: ApprovalAction2,
         comment: String?,
     ): SubmitResult {
         // Re-read the chain; refuse if it is no longer the user's turn.

@@ -3,12 +3,12 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves submitDecision's state across suspension: two longs, two strings and the ApprovalAction.
+ * Saves submitDecision's state across suspension: two longs, two strings and the ApprovalAction2.
  */
 public final class RequestContinuation extends ContinuationImpl {
     public ChainRepository L$0;
     public String L$1;
-    public ApprovalAction L$2;
+    public ApprovalAction2 L$2;
     public String L$3;
     public long J$0;
     public long J$1;

@@ -116,9 +116,13 @@ public final class JobDao {
         RoomCoroutines.execute(database, new DeleteFinishedCallable(this, 0));
     }
 
-    /** Deletes the finished (DONE) entries. */
+    /**
+     * Deletes the finished (DONE) entries older than the outbox's retention (a week, as
+     * OutboxSender prunes them), so the outbox keeps showing the recent sends.
+     */
     public void clearCompleted() {
-        RoomCoroutines.execute(database, new DeleteFinishedCallable(this, 1));
+        RoomCoroutines.execute(database,
+                new UpdateByIdCallable(3, System.currentTimeMillis() - app.sync.OutboxSender.RETENTION_MS, this));
     }
 
     /** The entries not yet DONE, oldest first; emits again after each change. */

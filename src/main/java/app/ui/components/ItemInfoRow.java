@@ -49,17 +49,51 @@ public final class ItemInfoRow {
     }
 
     /**
-     * The server's reply to a sent entry (info) as a small muted line under the card's texts; nothing when
-     * the entry has no reply.
+     * The server's reply to a sent entry (info, the JSON OutboxSender stores: raqam, jami, over, narxsiz)
+     * as small muted lines under the card's texts: the number and total, each over-limit row and the
+     * unpriced count; nothing when the entry has no reply. A reply that is not such JSON shows as is.
      */
     public static void resultInfo(String info, androidx.compose.runtime.Composer composer, int changed) {
         if (info == null || info.trim().isEmpty()) {
             return;
         }
         w0.o_2 c = (w0.o_2) composer;
+        String text = info;
+        try {
+            org.json.JSONObject reply = new org.json.JSONObject(info);
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            java.util.List<String> head = new java.util.ArrayList<>();
+            if (!reply.isNull("raqam")) {
+                head.add(P3.q3_2.c(R.string.reference_number, new Object[]{reply.optString("raqam")}, c));
+            }
+            if (!reply.isNull("jami")) {
+                head.add(P3.q3_2.c(R.string.renridex_total,
+                        new Object[]{app.sync.MoneyFormatter.formatFixed(reply.optDouble("jami"), 2)}, c));
+            }
+            if (!head.isEmpty()) {
+                lines.add(String.join(" \u00b7 ", head));
+            }
+            org.json.JSONArray over = reply.optJSONArray("over");
+            for (int i = 0; over != null && i < over.length(); i++) {
+                org.json.JSONObject row = over.optJSONObject(i);
+                if (row != null) {
+                    lines.add(P3.q3_2.c(R.string.limit_exceeded_amount, new Object[]{row.optString("nom")}, c));
+                }
+            }
+            int unpriced = reply.optInt("narxsiz");
+            if (unpriced > 0) {
+                lines.add((String) new app.ui.screens.FieldSelector(25).n(unpriced));
+            }
+            text = String.join("\n", lines);
+        } catch (org.json.JSONException notJson) {
+            // Shown as stored.
+        }
+        if (text.isEmpty()) {
+            return;
+        }
         s0.j0_2 colors = s0.k2_2.l(c);
         s0.I4_2 type = s0.k2_2.n(c);
-        s0.B4_2.b(info, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, type.l, c,
+        s0.B4_2.b(text, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, type.l, c,
                 0, 3072, 57338);
     }
 }

@@ -32,12 +32,12 @@ public class B1OutboxSendTest {
         Screen.click(root, "Yuborilmagan");
         // Demo mode wires a scheduler that does nothing; the normal one enqueues the worker.
         new OutboxScheduler(RuntimeEnvironment.getApplication()).onUnauthorized();
-        for (int i = 0; i < 20 && Collections.frequency(Screen.texts(root), "Yuborildi") < 2; i++) {
+        for (int i = 0; i < 20 && Collections.frequency(Screen.texts(root), "Yuborildi") < 3; i++) {
             Thread.sleep(200);
             Screen.settle();
         }
         List<String> texts = Screen.texts(root);
-        assertTrue(texts.toString(), Collections.frequency(texts, "Yuborildi") == 2 && !texts.contains("Yuborish")
+        assertTrue(texts.toString(), Collections.frequency(texts, "Yuborildi") == 3 && !texts.contains("Yuborish")
                 && texts.contains("Xato: sana YYYY-MM-DD shaklida bo'lishi kerak"));
     }
 }

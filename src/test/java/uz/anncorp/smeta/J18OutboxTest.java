@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J18: the outbox lists waiting and failed sends; a failed one is put back into the queue, a
+ * J18: the outbox lists waiting, failed and sent entries; a failed one is put back into the queue, a
  * waiting one is cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +31,9 @@ public class J18OutboxTest {
         List<String> before = Screen.texts(root);
         assertTrue(before.toString(), before.contains("Xato: sana YYYY-MM-DD shaklida bo'lishi kerak")
                 && Collections.frequency(before, "Yuborish") == 2);
+        // The seeded sent entry stays listed, its reply read out (number, total, over-limit row, unpriced count).
+        assertTrue(before.toString(), before.contains("Yuborildi") && before.contains(
+                "№ F20261115-01 · Jami: 1\u00a0234\u00a0567,89\nLimitdan oshib ketdi: Армирование фундаментной плиты\n1 ta narxsiz"));
         Screen.click(root, "Qayta urinish");
         List<String> after = Screen.texts(root);
         assertTrue(after.toString(), !after.contains("Xatolik") && Collections.frequency(after, "Yuborish") == 3);

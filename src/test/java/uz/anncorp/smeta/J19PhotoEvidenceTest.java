@@ -40,6 +40,20 @@ public class J19PhotoEvidenceTest {
         assertTrue(texts.toString(), texts.contains("Yuborilmagan") && texts.stream().anyMatch(t -> t.startsWith("Foto tasdiq")));
     }
 
+    @Test
+    public void hubPhotoActionPicksTheObject() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        // The hub's quick action goes through the object picker (pick/photo) to the object's photo screen.
+        Screen.click(root, "Foto dalil");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Tanlash"));
+        Screen.click(root, "Demo korpus A");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Demo korpus A") && !texts.contains("Tanlash") && !texts.contains("Disk"));
+    }
+
     private static void clickables(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -34,6 +34,10 @@ public class J21DocsOpenShareTest {
         Screen.click(root, "Excel");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Ф-2 № 1 · 2026-10.xlsx") && texts.contains("Ulashish"));
+        Screen.click(root, "Ochish");
+        android.content.Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent view = open.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(open), android.content.Intent.ACTION_VIEW.equals((view != null ? view : open).getAction()));
         Screen.click(root, "Ulashish");
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
