@@ -84,14 +84,15 @@ public final class ChainScreenContent implements Q4.e_2, Q4.AllFunction2 {
         w0.d_2.W(h1.j_2.d, materialized, composer);
 
         ChainComposables.renderDetailsOrEmpty(syncState, composer, 0);
-        boolean enabled = !loading && actionEnabled;
+        // The forms stay usable with or without a selected workplace (actionEnabled); only loading locks them.
+        boolean enabled = !loading;
         OperationMode step = (OperationMode) mode.getValue();
         if (step == OperationMode.CREATE) {
             composer.V(-1502210385);
             field(name, "Kompaniya nomi", fillWidth, composer);
             field(inn, "INN", fillWidth, composer);
-            String nameText = ((String) name.getValue()).trim();
-            button(new Create(onCreate, name, inn), fillWidth, enabled && !nameText.isEmpty(),
+            // An empty or short name is left to the create call's own check (its error shows above).
+            button(new Create(onCreate, name, inn), fillWidth, enabled,
                     new ComposeSlotLambda(5, loading), -1502203447, composer);
             textButton(new ModeAction(onClearError, mode, 3), "Orqaga", -1502199521, composer);
             composer.q(false);

@@ -29,4 +29,19 @@ public class J06CompanyOnboardingTest {
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Demo kompaniya") && texts.contains("Profil") && !texts.contains("Kompaniya yaratish"));
     }
+
+    @Test
+    public void emptyCompanyNameIsRefused() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        new File(files, "demo.flag").createNewFile();
+        new File(files, "nowork.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Kompaniya yaratish");
+        // The form's create button, with the name left empty.
+        Screen.click(root, "Kompaniya yaratish");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Kompaniya nomi juda qisqa") && texts.contains("Orqaga"));
+    }
 }

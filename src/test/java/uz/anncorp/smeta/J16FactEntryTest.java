@@ -28,6 +28,13 @@ public class J16FactEntryTest {
         Screen.click(root, "Demo korpus A");
         Screen.click(root, "Fakt");
         Screen.click(root, "Poydevor betoni M300");
+        // An empty volume cannot be saved: the dialog stays open.
+        Screen.click(root, "Saqlash");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Bekor qilish"));
+        // A negative volume larger than what was done is flagged with the resulting difference.
+        lastEditText(root).setText("-100");
+        Screen.settle();
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).stream().anyMatch(t -> t.startsWith("Farq:")));
         lastEditText(root).setText("10");
         Screen.settle();
         Screen.click(root, "Saqlash");

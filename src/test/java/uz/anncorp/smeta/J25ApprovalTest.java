@@ -41,6 +41,26 @@ public class J25ApprovalTest {
         assertTrue(texts.toString(), texts.contains("Xat aylanmasi") && !texts.contains("501"));
     }
 
+    @Test
+    public void rejectWithoutCommentIsRefused() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Tasdiqlar");
+        Screen.click(root, "#7");
+        Screen.click(root, "Rad etish");
+        // With the comment empty the dialog's confirm button is disabled; tapping it keeps the dialog.
+        View confirm = last(root, "Tasdiqlash", null);
+        while (!confirm.isClickable()) {
+            confirm = (View) confirm.getParent();
+        }
+        confirm.performClick();
+        Screen.settle();
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), !confirm.isEnabled() && texts.contains("Izoh") && texts.contains("501"));
+    }
+
     private static View last(View view, String text, View found) {
         if (view.getVisibility() != View.VISIBLE) {
             return found;

@@ -29,6 +29,12 @@ public class J28BrireriaTest {
         Screen.click(root, "F-2 tekshiruvi");
         Screen.click(root, "Ф-2 № 4 · 2026-10");
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Muammolar topildi"));
+        // A rejection needs a comment of 3 or more characters: with "ab" it does not go through.
+        Screen.type(root, "ab");
+        Screen.click(root, "Rad etish");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Muammolar topildi")
+                && !Screen.texts(root).contains("Rad etildi"));
+        Screen.type(root, "");
         Screen.click(root, "Qabul qilish");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Tekshirilganlar (1)") && texts.contains("Qabul qilingan"));

@@ -30,6 +30,9 @@ public class J35ZayavkaNewTest {
         assertTrue(String.join(" ", Screen.texts(root)).contains("2 ta navbatda"));
         edits(root).get(0).setText("Sement M400");
         Screen.settle();
+        // Without a quantity the request is refused and stays on the form.
+        Screen.click(root, "Zayavka yuborish");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Miqdorni to'g'ri kiriting"));
         edits(root).get(1).setText("10");
         Screen.settle();
         Screen.click(root, "Zayavka yuborish");

@@ -48,6 +48,28 @@ public class J39WarehouseCommandTest {
         assertTrue(!Screen.texts(root).contains("Saqlash"));
     }
 
+    @Test
+    public void unclearCommandAsksBack() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        new File(context.getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Ombor");
+        // No direction word: the app asks whether it is an income or an outgo, and offers no save.
+        EditText bar = lastEdit(root);
+        bar.setText("sement qirq qop");
+        Screen.settle();
+        bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screen.settle();
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Sement - kirimmi yoki chiqimmi?") && !texts.contains("Saqlash"));
+    }
+
     private static EditText lastEdit(View view) {
         EditText found = view instanceof EditText ? (EditText) view : null;
         if (view instanceof ViewGroup) {

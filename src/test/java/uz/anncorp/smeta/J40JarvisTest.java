@@ -25,22 +25,29 @@ public class J40JarvisTest {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Screen.settle();
         Screen.click(root, "Jarvis yordamchi");
+        // An empty question cannot be sent.
+        assertTrue(!sendButton(root).isEnabled());
         firstField(root).setText("Bugun qancha ish bajarildi?");
         Screen.settle();
-        // The send button sits beside the field (the views are new after the edit).
-        for (View view = firstField(root); view.getParent() instanceof ViewGroup; view = (View) view.getParent()) {
-            ViewGroup row = (ViewGroup) view.getParent();
-            View last = row.getChildAt(row.getChildCount() - 1);
-            if (last != view && last.isClickable()) {
-                last.performClick();
-                break;
-            }
-        }
+        // The views are new after the edit.
+        sendButton(root).performClick();
         Screen.settle();
         Screen.settle();
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Bugun qancha ish bajarildi?")
                 && texts.stream().anyMatch(t -> t.startsWith("Demo korpus A: QQS bilan")));
+    }
+
+    /** The send button: the clickable view that sits beside the question field. */
+    private static View sendButton(View root) {
+        for (View view = firstField(root); view.getParent() instanceof ViewGroup; view = (View) view.getParent()) {
+            ViewGroup row = (ViewGroup) view.getParent();
+            View last = row.getChildAt(row.getChildCount() - 1);
+            if (last != view && last.isClickable()) {
+                return last;
+            }
+        }
+        throw new AssertionError("no send button");
     }
 
     private static EditText firstField(View view) {

@@ -26,6 +26,11 @@ public class J45PinTest {
         Screen.click(root, "Profil");
         Screen.click(root, "Profil sozlamalari");
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("PIN kod o'rnatilmagan"));
+        // A PIN shorter than four digits is not taken.
+        field(root, 0).setText("12");
+        Screen.settle();
+        Screen.click(root, "PIN kod o'rnatish");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("PIN kod o'rnatilmagan"));
         field(root, 0).setText("1234");
         Screen.settle();
         // The button under the new-PIN field, as the screen labels it.
