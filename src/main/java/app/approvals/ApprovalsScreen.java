@@ -37,7 +37,7 @@ public abstract class ApprovalsScreen {
 
     /**
      * The folder's path with an up row (when not at the root), then one row per folder or file (a
-     * tap passes the row's key to onOpenRow); while loading a loading line, after a failure the
+     * tap passes the row to onOpenRow); while loading a loading line, after a failure the
      * failure text and the empty text (which tells why: offline, refused or nothing there), an empty
      * folder the empty text. The action button (actionLabel, e.g. refresh) comes last.
      */
@@ -75,7 +75,7 @@ public abstract class ApprovalsScreen {
             composer.startMovableGroup(-1205657721, row.key);
             I0.q_2 rowModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 0, 10),
-                    true, null, null, new Select(onOpenRow, row.key), 4);
+                    true, null, null, new Select(onOpenRow, row), 4);
             startColumn(rowModifier, composer);
             text((row.folder ? "\uD83D\uDCC1 " : "") + row.name, I0.n_2.a, composer);
             composer.V(-1205650233);

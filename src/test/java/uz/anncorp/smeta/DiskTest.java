@@ -1,6 +1,7 @@
 package uz.anncorp.smeta;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -13,7 +14,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J27: the documents tab opens the drive with the user's own files. */
+/**
+ * J27: the documents tab opens the drive with the user's own files; a company folder's file shows its versions
+ * and downloads.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DiskTest {
     @Test
@@ -25,5 +29,24 @@ public class DiskTest {
         Screen.click(root, "Hujjatlar");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Disk") && texts.contains("Chizma A-3 rev2.pdf"));
+    }
+
+    @Test
+    public void companyFileShowsVersionsAndDownloads() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Hujjatlar");
+        Screen.click(root, "Kompaniya");
+        Screen.click(root, "\uD83D\uDCC1 F-2 hujjatlari");
+        Screen.click(root, "F-2 2026-11 №501.xlsx");
+        List<String> detail = Screen.texts(root);
+        assertTrue(detail.toString(), detail.contains("Versiyalar") && detail.stream().anyMatch(t -> t.startsWith("v1  2.1 MB")));
+        Screen.click(root, "Yuklab olish");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("\u2713 Fayl saqlandi"));
+        android.content.Intent shared = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(shared), android.content.Intent.ACTION_CHOOSER.equals(shared.getAction()));
     }
 }

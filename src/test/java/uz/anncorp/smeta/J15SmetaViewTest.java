@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J15: the object card's estimate button ("Guruhlar") shows the estimate tree with its sections;
- * a search narrows it.
+ * J15: the object card's estimate button ("Guruhlar") shows the estimate tree with its sections
+ * and their node sums; a search narrows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J15SmetaViewTest {
@@ -30,13 +30,15 @@ public class J15SmetaViewTest {
         Screen.click(root, "Guruhlar");
         // The search filter is debounced on a background dispatcher: give it real time.
         List<String> texts = Screen.texts(root);
-        for (int i = 0; i < 10 && !texts.contains("POYDEVOR ISHLARI"); i++) {
+        for (int i = 0; i < 10 && !texts.contains("765\u00a0365\u00a0000,00"); i++) {
             Thread.sleep(300);
             Screen.settle();
             texts = Screen.texts(root);
         }
         assertTrue(texts.toString(), texts.contains("Demo korpus A") && texts.contains("YER ISHLARI")
-                && texts.contains("POYDEVOR ISHLARI") && texts.contains("DEVORLAR VA YOPMALAR"));
+                && texts.contains("POYDEVOR ISHLARI") && texts.contains("DEVORLAR VA YOPMALAR")
+                // node 1001's base smeta sum from /api/obyekt-tugun-summa
+                && texts.contains("765\u00a0365\u00a0000,00"));
         J16FactEntryTest.lastEditText(root).setText("Armatura");
         for (int i = 0; i < 10 && !texts.contains("ARMATURA O'RNATISH"); i++) {
             Thread.sleep(300);

@@ -29,5 +29,14 @@ public class J20F2ActsTest {
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("501") && texts.contains("Hujjat hali yuborilmagan")
                 && texts.contains("Ustamasiz") && texts.contains("Tekshiruvga yuborish"));
+        // The move is accepted (/api/sb-yoz with the act's version): the sheet closes, the list stays.
+        Screen.click(root, "Tekshiruvga yuborish");
+        for (int i = 0; i < 4; i++) {
+            Thread.sleep(300);
+            Screen.settle();
+        }
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), !texts.contains("Hujjat hali yuborilmagan")
+                && !texts.contains("Tekshiruvga yuborish") && texts.contains("502"));
     }
 }

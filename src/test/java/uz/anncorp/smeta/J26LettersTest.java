@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26: the letters inbox shows the waiting chains, the chains sent and the letters; a letter opens. */
+/** J26: the letters inbox shows the waiting chains, the chains sent and the letters; a letter opens and is accepted. */
 @RunWith(RobolectricTestRunner.class)
 public class J26LettersTest {
     @Test
@@ -32,5 +32,9 @@ public class J26LettersTest {
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Armatura yetkazib berish muddatini 20-noyabrgacha tasdiqlang.")
                 && texts.contains("Javob yozish"));
+        Screen.click(root, "Javob yozish");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Armatura yetkazib berish muddatini 20-noyabrgacha tasdiqlang.")
+                && !texts.contains("Xatni yuklab bo'lmadi"));
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,15 +28,48 @@ public class J40JarvisTest {
         Screen.click(root, "Jarvis yordamchi");
         // An empty question cannot be sent.
         assertTrue(!sendButton(root).isEnabled());
-        firstField(root).setText("Bugun qancha ish bajarildi?");
-        Screen.settle();
-        // The views are new after the edit.
-        sendButton(root).performClick();
-        Screen.settle();
-        Screen.settle();
+        ask(root, "Bugun qancha ish bajarildi?");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Bugun qancha ish bajarildi?")
                 && texts.stream().anyMatch(t -> t.startsWith("Demo korpus A: QQS bilan")));
+    }
+
+    @Test
+    public void chatIsListedRenamedAndDeleted() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Jarvis yordamchi");
+        ask(root, "Bugun qancha ish bajarildi?");
+        // The chat list toggle, then the saved chat under its question.
+        Screen.click(root, "Tarixni yuklash");
+        Screen.clickLast(root, "Bugun qancha ish bajarildi?");
+        // Rename: the dialog's field comes after the question field.
+        Screen.click(root, "Tanlangan");
+        List<EditText> fields = new ArrayList<>();
+        fields(root, fields);
+        fields.get(fields.size() - 1).setText("Kunlik hisobot");
+        Screen.settle();
+        Screen.clickLast(root, "Tanlangan");
+        Screen.click(root, "Tarixni yuklash");
+        List<String> renamed = Screen.texts(root);
+        assertTrue(renamed.toString(), renamed.contains("Kunlik hisobot") && !renamed.contains("Bugun qancha ish bajarildi?"));
+        Screen.clickLast(root, "Kunlik hisobot");
+        Screen.click(root, "Tanlash");
+        Screen.clickLast(root, "Tanlash");
+        Screen.click(root, "Tarixni yuklash");
+        List<String> deleted = Screen.texts(root);
+        assertTrue(deleted.toString(), deleted.contains("Suhbatlar yo'q") && !deleted.contains("Kunlik hisobot"));
+    }
+
+    /** Types the question and taps the send button beside the field (the views are new after the edit). */
+    private static void ask(View root, String question) {
+        firstField(root).setText(question);
+        Screen.settle();
+        sendButton(root).performClick();
+        Screen.settle();
+        Screen.settle();
     }
 
     /** The send button: the clickable view that sits beside the question field. */
@@ -48,6 +82,17 @@ public class J40JarvisTest {
             }
         }
         throw new AssertionError("no send button");
+    }
+
+    private static void fields(View view, List<EditText> out) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     private static EditText firstField(View view) {
