@@ -46,7 +46,9 @@ public final class q_2 {
 
     /** getInstance(context). */
     public static synchronized q_2 d(Context context) {
-        if (instance == null) {
+        // One instance per application (a test run starts a new application each test).
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
             instance = new q_2(context);
         }
         return instance;

@@ -54,9 +54,10 @@ class RenridexViewModel(
         repository.pending,
         loadState,
         workplace,
-    ) { objectRows, naryads, pending, load, current ->
-        RenridexUiState(objectRows, naryads, pending, false, load.syncing, load.result, current == null)
-    }.stateIn(
+        // SuspendLoader(6) builds the state; canReport is its role check (managers, usta, brigadir).
+        @Suppress("UNCHECKED_CAST")
+        (app.ui.screens.SuspendLoader(6, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> RenridexUiState),
+    ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         RenridexUiState(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), false, true, null, false),

@@ -40,4 +40,31 @@ public class J02LoginTest {
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Kompaniya yaratish") && !texts.contains("Parol"));
     }
+
+    @Test
+    public void telegramSignInWaitsForTheBot() throws Exception {
+        server = new BackendServer().addUser("ali@example.uz", "parol123", "Ali Valiyev").start();
+        System.setProperty("smeta.baseUrl", server.baseUrl());
+        device.AndroidKeyStoreProvider.install();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.waitWhile(root, "Qurai");
+        Screen.click(root, "Telegram orqali kirish");
+        for (int i = 0; i < 20 && server.lastTelegramNonce() == null; i++) {
+            Thread.sleep(100);
+        }
+        String nonce = server.lastTelegramNonce();
+        String log = server.log().toString();
+        String mark = log.substring(log.indexOf("belgi ") + 6, log.indexOf("belgi ") + 10);
+        for (int i = 0; i < 20 && !Screen.texts(root).contains(mark); i++) {
+            Thread.sleep(100);
+            Screen.settle();
+        }
+        // The waiting card shows the mark the user compares in the bot, until the bot confirms.
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains(mark));
+        server.confirmTelegram(nonce, "ali@example.uz");
+        Screen.waitWhile(root, mark);
+        Screen.waitWhile(root, "Yuklanmoqda…");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Kompaniya yaratish") && !texts.contains(mark));
+    }
 }

@@ -15,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.sync.OutboxScheduler;
+
 /** J36: the M-29 module, found through the hub search, lists the write-off documents. */
 @RunWith(RobolectricTestRunner.class)
 public class J36M29Test {
@@ -31,6 +33,42 @@ public class J36M29Test {
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("2026-10  -  5 ta qator") && texts.contains("Manfiy qoldiq!")
                 && texts.contains("Bekor qilingan: 2"));
+    }
+
+    /** A filled write-off form is queued as an execution and leaves the queue once the outbox sends it. */
+    @Test
+    public void executionIsQueuedAndSent() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Screen.settle();
+        // The form offers the objects stored on the device; the objects tab fetches them.
+        Screen.clickLast(root, "Obyektlar");
+        Screen.clickLast(root, "Yana");
+        firstEdit(root).setText("M-29");
+        Screen.settle();
+        Screen.click(root, Screen.texts(root).contains("M-29 write-off") ? "M-29 write-off" : "M-29 hisobdan chiqarish");
+        Screen.click(root, "Demo korpus A");
+        Screen.type(root, "Sement M400", "5", "qop");
+        // The full-width button under the form validates it and queues it (its label text is a stand-in's).
+        Screen.click(root, "Tozalash");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Demo korpus A  -  Sement M400") && texts.contains("Kutilmoqda"));
+        // Demo mode wires a scheduler that does nothing; the normal one runs the outbox worker.
+        new OutboxScheduler(RuntimeEnvironment.getApplication()).onUnauthorized();
+        for (int i = 0; i < 20 && Screen.texts(root).contains("Demo korpus A  -  Sement M400"); i++) {
+            Thread.sleep(200);
+            Screen.settle();
+        }
+        assertTrue(Screen.texts(root).toString(), !Screen.texts(root).contains("Demo korpus A  -  Sement M400"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        Screen.clickLast(root, "Bugun");
+        Screen.click(root, "Yuborilmagan");
+        texts = Screen.texts(root);
+        String row = "Sement M400 (1) - Demo korpus A";
+        assertTrue(texts.toString(), texts.contains(row) && "Yuborildi".equals(texts.get(texts.indexOf(row) + 2)));
     }
 
     private static EditText firstEdit(View view) {

@@ -13,7 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J37: the work orders list opens an order with its master and lines. */
+import app.sync.OutboxScheduler;
+
+/** J37: the work orders list opens an order with its master and lines; a line's done volume is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class J37RenridexTest {
     @Test
@@ -28,5 +30,17 @@ public class J37RenridexTest {
         Screen.click(root, "N-2026-5  -  null");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Aziz Karimov / Beton brigadasi") && texts.contains("Poydevor betoni M300") && texts.contains("2,50 t"));
+        // A manager may report the master's volumes: the line's dialog saves them through the outbox.
+        Screen.click(root, "Qoralama sifatida saqlash");
+        Screen.clickLast(root, "Qoralama sifatida saqlash");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Oflayn \u00b7 3 ta navbatda") && texts.contains("Saqlanmoqda\u2026"));
+        // Demo mode wires a scheduler that does nothing; the normal one runs the outbox worker.
+        new OutboxScheduler(RuntimeEnvironment.getApplication()).onUnauthorized();
+        for (int i = 0; i < 20 && !Screen.texts(root).contains("Oflayn"); i++) {
+            Thread.sleep(200);
+            Screen.settle();
+        }
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Oflayn"));
     }
 }

@@ -1,7 +1,11 @@
 package uz.anncorp.smeta;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 
 import java.io.File;
@@ -12,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import app.sync.OutboxScheduler;
 
 /** J38: the home's "Ombor" action opens the warehouse stock; picking the central warehouse shows its stock. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +39,43 @@ public class J38WarehouseTest {
         Screen.click(root, "Markaziy ombor");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Ombor: Markaziy ombor") && texts.contains("Gvozd 100 mm"));
+    }
+
+    /** An issue from the central warehouse to an object is queued and, once the outbox runs, sent. */
+    @Test
+    public void issueFromCentralWarehouseIsSent() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        Context context = RuntimeEnvironment.getApplication();
+        // The stock sheet offers Kirim/Chiqim only online: a validated network.
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        new File(context.getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Ombor");
+        Screen.click(root, "Ombor: Barchasi");
+        Screen.click(root, "Markaziy ombor");
+        Screen.click(root, "Gvozd 100 mm");
+        Screen.clickLast(root, "Chiqim");
+        Screen.click(root, "Qaysi obyektga");
+        Screen.clickLast(root, "Demo korpus A");
+        // Fields: the screen's search bar, the command bar, then the form's name and quantity.
+        Screen.type(root, "", "", "Gvozd 100 mm", "2");
+        Screen.clickLast(root, "Saqlash");
+        Screen.clickLast(root, "Bugun");
+        Screen.click(root, "Yuborilmagan");
+        String row = "Berildi: Gvozd 100 mm 2 kg \u00b7 Demo korpus A";
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains(row) && "Kutilmoqda".equals(texts.get(texts.indexOf(row) + 2)));
+        // Demo mode wires a scheduler that does nothing; the normal one runs the outbox worker.
+        new OutboxScheduler(context).onUnauthorized();
+        for (int i = 0; i < 20 && !"Yuborildi".equals(texts.get(texts.indexOf(row) + 2)); i++) {
+            Thread.sleep(200);
+            Screen.settle();
+            texts = Screen.texts(root);
+        }
+        assertTrue(texts.toString(), "Yuborildi".equals(texts.get(texts.indexOf(row) + 2)));
     }
 }

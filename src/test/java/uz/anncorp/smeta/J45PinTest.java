@@ -36,7 +36,11 @@ public class J45PinTest {
         // The button under the new-PIN field, as the screen labels it.
         Screen.click(root, "PIN kod o'rnatish");
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("PIN kod yoqilgan"));
-        field(root, 0).setText("1234");
+        // Change: the new PIN goes in the same field; removing then needs the new one.
+        field(root, 1).setText("5678");
+        Screen.settle();
+        Screen.click(root, "PIN kodni o'zgartirish");
+        field(root, 0).setText("5678");
         Screen.settle();
         Screen.click(root, "PIN kodni o'chirish");
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("PIN kod o'rnatilmagan"));
