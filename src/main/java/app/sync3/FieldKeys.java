@@ -71,8 +71,11 @@ public abstract class FieldKeys {
     public static final e_2 removeIcon = new e_2(-1348134460, new app.ui.screens.TextLabelContent("\u2715"), false);
     /** Label of the button that adds a new line to the form. */
     public static final e_2 prevLabel = new e_2(-1794550087, new app.ui.screens.TextLabelContent("Qator qo'shish"), false);
-    /** Label of the button that sends the form. */
-    public static final e_2 submitLabel = new e_2(558221232, new app.ui.screens.TextLabelContent("Yuborish"), false);
-    /** Label of the button that clears the form. */
-    public static final e_2 clearLabel = new e_2(1867861634, new app.ui.screens.TextLabelContent("Tozalash"), false);
+    /**
+     * Label of the button beside "add line" that opens the search sheet of the object's estimate
+     * positions (picking one fills the form with its materials); the name is the callers'.
+     */
+    public static final e_2 submitLabel = new e_2(558221232, new app.ui.screens.TextLabelContent("Smetadan tanlash"), false);
+    /** Label of the full-width button that validates the form and queues it; the name is the callers'. */
+    public static final e_2 clearLabel = new e_2(1867861634, new app.ui.screens.TextLabelContent("Yuborish"), false);
 }

@@ -51,8 +51,8 @@ public class J36M29Test {
         Screen.click(root, Screen.texts(root).contains("M-29 write-off") ? "M-29 write-off" : "M-29 hisobdan chiqarish");
         Screen.click(root, "Demo korpus A");
         Screen.type(root, "Sement M400", "5", "qop");
-        // The full-width button under the form validates it and queues it (its label text is a stand-in's).
-        Screen.click(root, "Tozalash");
+        // The full-width button under the form validates it and queues it.
+        Screen.click(root, "Yuborish");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Demo korpus A  -  Sement M400") && texts.contains("Kutilmoqda"));
         // Demo mode wires a scheduler that does nothing; the normal one runs the outbox worker.

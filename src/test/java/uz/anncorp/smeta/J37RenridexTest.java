@@ -31,8 +31,8 @@ public class J37RenridexTest {
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Aziz Karimov / Beton brigadasi") && texts.contains("Poydevor betoni M300") && texts.contains("2,50 t"));
         // A manager may report the master's volumes: the line's dialog saves them through the outbox.
-        Screen.click(root, "Qoralama sifatida saqlash");
-        Screen.clickLast(root, "Qoralama sifatida saqlash");
+        Screen.click(root, "Bajarilgan hajmni kiritish");
+        Screen.clickLast(root, "Bajarilgan hajmni kiritish");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Oflayn \u00b7 3 ta navbatda") && texts.contains("Saqlanmoqda\u2026"));
         // Demo mode wires a scheduler that does nothing; the normal one runs the outbox worker.

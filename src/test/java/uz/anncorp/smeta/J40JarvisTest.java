@@ -43,22 +43,22 @@ public class J40JarvisTest {
         Screen.click(root, "Jarvis yordamchi");
         ask(root, "Bugun qancha ish bajarildi?");
         // The chat list toggle, then the saved chat under its question.
-        Screen.click(root, "Tarixni yuklash");
+        Screen.click(root, "Suhbatlar ro'yxati");
         Screen.clickLast(root, "Bugun qancha ish bajarildi?");
         // Rename: the dialog's field comes after the question field.
-        Screen.click(root, "Tanlangan");
+        Screen.click(root, "Nomini o'zgartirish");
         List<EditText> fields = new ArrayList<>();
         fields(root, fields);
         fields.get(fields.size() - 1).setText("Kunlik hisobot");
         Screen.settle();
-        Screen.clickLast(root, "Tanlangan");
-        Screen.click(root, "Tarixni yuklash");
+        Screen.clickLast(root, "Nomini o'zgartirish");
+        Screen.click(root, "Suhbatlar ro'yxati");
         List<String> renamed = Screen.texts(root);
         assertTrue(renamed.toString(), renamed.contains("Kunlik hisobot") && !renamed.contains("Bugun qancha ish bajarildi?"));
         Screen.clickLast(root, "Kunlik hisobot");
-        Screen.click(root, "Tanlash");
-        Screen.clickLast(root, "Tanlash");
-        Screen.click(root, "Tarixni yuklash");
+        Screen.click(root, "O'chirish");
+        Screen.clickLast(root, "O'chirish");
+        Screen.click(root, "Suhbatlar ro'yxati");
         List<String> deleted = Screen.texts(root);
         assertTrue(deleted.toString(), deleted.contains("Suhbatlar yo'q") && !deleted.contains("Kunlik hisobot"));
     }
