@@ -19,7 +19,7 @@ public final class ComposableSingletons$VerificationScreenKt {
     /** Label of the new PIN field. */
     public static final E0.e_2 confirmFieldLabel = new E0.e_2(1204380745, new Label(R.string.verify_confirm_title), false);
     /** Text of the remove-PIN button. */
-    public static final E0.e_2 secondaryButtonContent = new E0.e_2(-1523408290, new ButtonLabel(R.string.pin_button_remove), false);
+    public static final E0.e_2 secondaryButtonContent = new E0.e_2(-1523408290, new ButtonLabel(R.string.pin_remove), false);
     /** Text of the button adding this device's key. */
     public static final E0.e_2 addAndroidButtonContent = new E0.e_2(1408311431, new ButtonLabel(R.string.biometric_button_enable), false);
     /** Text of the button removing this device's key. */
