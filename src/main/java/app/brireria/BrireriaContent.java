@@ -60,12 +60,6 @@ import ui.ModifierMaterializer;
  * state, so the list built from the screen body shares them.
  */
 public final class BrireriaContent implements Q4.f_2, Q4.AllFunction3 {
-    /** The same call under the short name Q4.f_2 callers cast to. */
-    @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
     // 0: list shown inside the pull-to-refresh box, 1: screen body for the given padding
     public final int kind;
     public final BrireriaViewModel viewModel;

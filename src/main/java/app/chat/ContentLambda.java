@@ -16,12 +16,6 @@ import w0.o_2;
  * screen's scope, auth and states it was built with.
  */
 public final class ContentLambda implements Q4.f_2, Q4.AllFunction3 {
-    /** The same call under the short name Q4.f_2 callers cast to. */
-    @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
     public final w0.U_2 status;
     public final h5.c_2 scope;
     public final BiometricAuth auth;

@@ -61,12 +61,6 @@ import z.L_2;
  * mismatch fails with ClassCastException when invoked.
  */
 public final class LazyColumnContent implements Q4.c_2, Q4.AllFunction1 {
-    /** The same call under the short name Q4.c_2 callers cast to. */
-    @Override
-    public final Object n(Object p1) {
-        return invoke(p1);
-    }
-
     public final int caseId;
     public final Object capturedA;
     public final Object capturedB;

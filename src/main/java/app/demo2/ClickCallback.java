@@ -11,12 +11,6 @@ import app.sync.WsAction;
  * apart; a change to one case alone would make them behave differently.
  */
 public final class ClickCallback implements Q4.a_2, Q4.AllFunction0 {
-    /** The same call under the short name Q4.a_2 callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     public final int variant;
     public final WsAction model;
     public final Function1 callback;

@@ -14,12 +14,6 @@ import app.biometric.ItemRow;
  * calls ItemRow.render.
  */
 public final class ContentWrapper implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final int id;
     public final int changed;
     public final ObyektRow item;

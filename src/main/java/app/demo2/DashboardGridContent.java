@@ -36,12 +36,6 @@ import java.util.List;
 
 // Content of the modules screen's LazyVerticalGrid.
 public final class DashboardGridContent implements Q4.c_2, Q4.AllFunction1 {
-    /** The same call under the short name Q4.c_2 callers cast to. */
-    @Override
-    public final Object n(Object p1) {
-        return invoke(p1);
-    }
-
     /**
      * The emit order in invoke is the on-screen order of the grid rows. Each list below is read
      * both for its row count and by the per-row mappers, so it must not change while one invoke

@@ -13,12 +13,6 @@ import app.biometric.ModulesScreensKt;
  * sees the same item, flags, view model and content.
  */
 public final class DialogContent implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final ModuleDef item;
     public final boolean showTitle;
     public final boolean showSubtitle;

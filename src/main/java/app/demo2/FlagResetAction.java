@@ -11,12 +11,6 @@ import app.search.StringUtils;
  * matching type.
  */
 public final class FlagResetAction implements Q4.a_2, Q4.AllFunction0 {
-    /** The same call under the short name Q4.a_2 callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     public final int id;
     public final MutableState flag;
 

@@ -13,12 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
  * result never depends on the item itself.
  */
 public final class ItemKeyProvider implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final int id;
     // Every item gets the same captured span.
     public final long span;

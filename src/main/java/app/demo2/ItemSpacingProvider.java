@@ -9,12 +9,6 @@ import app.sync.WsAction;
 import app.sync.WsSection;
 
 public final class ItemSpacingProvider implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final ArrayList modules;
     public final WsSection config;
     public final long color;

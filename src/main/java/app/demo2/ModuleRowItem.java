@@ -15,12 +15,6 @@ import app.sync.Workspace;
  * to P() under the same bit 16 / bit 1 / C() check.
  */
 public final class ModuleRowItem implements Q4.f_2, Q4.AllFunction3 {
-    /** The same call under the short name Q4.f_2 callers cast to. */
-    @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
     public final int variant;
     public final WsSection module;
     public final Workspace resolver;

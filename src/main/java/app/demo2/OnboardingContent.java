@@ -22,12 +22,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
  * switch case that invoke draws, and the eleven shared instances below cover ids 0 to 10.
  */
 public final class OnboardingContent implements Q4.f_2, Q4.AllFunction3 {
-    /** The same call under the short name Q4.f_2 callers cast to. */
-    @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
     public static final OnboardingContent EmptyItem = new OnboardingContent(0);
     public static final OnboardingContent ProgressItem = new OnboardingContent(1);
     public static final OnboardingContent ErrorItem = new OnboardingContent(2);

@@ -12,12 +12,6 @@ import app.biometric.ModulesScreensKt;
  * Repeats a ModulesScreen call with the slots, callbacks and state it captured.
  */
 public final class PanelContent implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final int id;
     public final int changed;
     public final Function1 bodySlot;

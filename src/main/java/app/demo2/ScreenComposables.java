@@ -29,12 +29,6 @@ import w0.L0_2;
  * the second argument equal 2 and C() holds. Variants 1 and 6 emit identical calls, as do 2 and 7.
  */
 public final class ScreenComposables implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public static final ScreenComposables titleText = new ScreenComposables(0);
     public static final ScreenComposables loadingIndicator = new ScreenComposables(1);
     public static final ScreenComposables emptyStateIcon = new ScreenComposables(2);

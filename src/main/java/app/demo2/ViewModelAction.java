@@ -7,12 +7,6 @@ import coroutines.CoroutineHelpers;
 import androidx.lifecycle.ViewModelKt;
 
 public final class ViewModelAction implements Q4.a_2, Q4.AllFunction0 {
-    /** The same call under the short name Q4.a_2 callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     public final int id;
 
     public final ModulesViewModel viewModel;

@@ -12,12 +12,6 @@ import s0.B4_2;
 import w0.o_2;
 
 public final class FeedBodyContent implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public static final FeedBodyContent INSTANCE = new FeedBodyContent();
 
     @Override

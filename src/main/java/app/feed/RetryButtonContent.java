@@ -15,12 +15,6 @@ import s0.B4_2;
 import w0.o_2;
 
 public final class RetryButtonContent implements Q4.f_2, Q4.AllFunction3 {
-    /** The same call under the short name Q4.f_2 callers cast to. */
-    @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
     public static final RetryButtonContent INSTANCE = new RetryButtonContent();
 
     @Override

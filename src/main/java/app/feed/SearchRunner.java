@@ -8,12 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
  * All variants do the same thing: reload the currently selected tab with the last stored query.
  */
 public final class SearchRunner implements Q4.a_2, Q4.AllFunction0 {
-    /** The same call under the short name Q4.a_2 callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     public final int variant;
     public final FeedViewModel viewModel;
 

@@ -20,12 +20,6 @@ import w0.U_2;
  * state.
  */
 public final class TabLoader implements Q4.a_2, Q4.AllFunction0 {
-    /** The same call under the short name Q4.a_2 callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     public final int variant;
     public final Object target;
     public final int value;

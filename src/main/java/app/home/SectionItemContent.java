@@ -39,12 +39,6 @@ import w0.e0_2;
  * invoke casts them to match.
  */
 public final class SectionItemContent implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final int kind;
     public final Object owner, extra;
     public final Function0 onPrimaryAction, onSecondaryAction, onTertiaryAction;

@@ -24,12 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
  * only the fallback returns a value.
  */
 public final class ChatActionLambda implements Q4.a_2, Q4.AllFunction0 {
-    /** The same call under the short name Q4.a_2 callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     public final int kind;
     public final LettersViewModel viewModel;
 

@@ -25,12 +25,6 @@ import w0.o_2;
  * constant must keep its number.
  */
 public final class ChatItemContent implements Q4.f_2, Q4.AllFunction3 {
-    /** The same call under the short name Q4.f_2 callers cast to. */
-    @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
     public static final ChatItemContent FIRST_HEADER = new ChatItemContent(0);
     public static final ChatItemContent FIRST_TEXT = new ChatItemContent(1);
     public static final ChatItemContent SECOND_HEADER = new ChatItemContent(2);

@@ -4,12 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SelectChatLambda implements Q4.a_2, Q4.AllFunction0 {
-    /** The same call under the short name Q4.a_2 callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     public final int kind;
     public final LettersViewModel viewModel;
     public final LetterRow item;

@@ -5,12 +5,6 @@ import kotlin.jvm.functions.Function0;
 import w0.O_2;
 
 public final class TabLabelProvider implements Q4.a_2, Q4.AllFunction0 {
-    /** The same call under the short name Q4.a_2 callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     public final boolean isFlow;
 
     public TabLabelProvider(boolean z) {

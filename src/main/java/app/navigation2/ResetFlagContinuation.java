@@ -11,12 +11,6 @@ import w0.U_2;
  * This coroutine body does one thing: it sets state to FALSE.
  */
 public final class ResetFlagContinuation extends I4.i implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final U_2 state;
 
     public ResetFlagContinuation(U_2 state, Continuation continuation) {

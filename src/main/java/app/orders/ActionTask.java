@@ -36,12 +36,6 @@ import app.sync.Workplace;
 
 // kind qaysi amal bajarilishini belgilaydi; qolgan maydonlar har bir amalda turlicha ishlatiladi.
 public final class ActionTask implements Q4.a_2, Q4.AllFunction0 {
-    /** The same call under the short name Q4.a_2 callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     /**
      * kind is fixed by the constructor used: 0 clears order fields, 1 starts an
      * OperationStateUpdater, 2 hands a cache file and callbacks to imageCapture, 3 handles an

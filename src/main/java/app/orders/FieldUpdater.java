@@ -8,12 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 va 1: qiymatni o'rnatadi; boshqasi: qiymat bir xil bo'lsa tozalaydi, aks holda o'rnatadi.
 public final class FieldUpdater implements Q4.a_2, Q4.AllFunction0 {
-    /** The same call under the short name Q4.a_2 callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     public final int kind;
     public final String value;
     public final MutableState state;

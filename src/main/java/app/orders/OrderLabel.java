@@ -25,12 +25,6 @@ import w0.e0_2;
 
 // kind 0: faqat matn; qolganlari: belgi va matndan iborat qator.
 public final class OrderLabel implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final int kind;
     public final ObyektRow row;
 

@@ -10,12 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 // LazyColumn tarkibi: yuklanayotganda yoki ruxsat bo'lmasa holat xabari, aks holda forma.
 public final class OrderListContent implements Q4.c_2, Q4.AllFunction1 {
-    /** The same call under the short name Q4.c_2 callers cast to. */
-    @Override
-    public final Object n(Object p1) {
-        return invoke(p1);
-    }
-
     /**
      * Fields are listed in a different order from the constructor parameters. Match constructor
      * arguments by parameter name, not by field position.

@@ -15,12 +15,6 @@ import app.sync.Workplace;
 
 // Tahrirlanayotgan id bo'lmasa, formadagi qiymatlar bilan yangi zayavka yuboradi.
 public final class OrderSaveAction implements Q4.a_2, Q4.AllFunction0 {
-    /** The same call under the short name Q4.a_2 callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     public final ObyektRow row;
     public final String editingId;
     public final OrdersViewModel viewModel;

@@ -35,12 +35,6 @@ import w0.e0_2;
 
 /** The order form: object picker, input fields with their error hints and the submit button. */
 public final class ZayavkaFormContent implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final String tab;
     public final U_2 nameField;
     public final U_2 showHint;

@@ -20,12 +20,6 @@ import w0.U_2;
 
 /** Lambdas of the Zayavka tab: the form item (kind 0) and the list inside the pull-to-refresh box (kind 1). */
 public final class ZayavkaPane implements Q4.f_2, Q4.AllFunction3 {
-    /** The same call under the short name Q4.f_2 callers cast to. */
-    @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
     /**
      * Set only by the constructors: 0 for the form card, 1 for the refresh list. invoke sends any
      * value other than 0 to the list branch.

@@ -30,12 +30,6 @@ import w0.U_2;
  * message or the row list.
  */
 public final class PullRefreshContent implements Q4.f_2, Q4.AllFunction3 {
-    /** The same call under the short name Q4.f_2 callers cast to. */
-    @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
     public final SearchViewModel viewModel;
     public final boolean filtering;
     public final U_2 uiState;

@@ -101,12 +101,6 @@ import kotlin.jvm.internal.Intrinsics;
  * carries its data; both are fixed at construction.
  */
 public final class ComposeContentLambda implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final int kind;
     public final Object payload;
 

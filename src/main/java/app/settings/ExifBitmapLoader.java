@@ -20,12 +20,6 @@ import kotlin.jvm.functions.Function2;
 
 // Decodes the image behind a content Uri, downsampled and rotated by its EXIF orientation; null on failure.
 public final class ExifBitmapLoader extends I4.i implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public Object scope;
     public final Context context;
     public final Uri uri;

@@ -14,12 +14,6 @@ import java.util.regex.Pattern;
 
 /** Applies an edited profile value by {@link #mode}: the photo bytes, the name or the phone number. */
 public final class ProfileEditHandler implements Q4.c_2, Q4.AllFunction1 {
-    /** The same call under the short name Q4.c_2 callers cast to. */
-    @Override
-    public final Object n(Object p1) {
-        return invoke(p1);
-    }
-
   public final int mode;
   public final WorkspaceViewModel viewModel;
   public final w0.U_2 state;

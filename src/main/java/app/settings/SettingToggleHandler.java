@@ -8,12 +8,6 @@ import kotlin.jvm.functions.Function1;
  * It then passes the switch state to toggleFilter.
  */
 public final class SettingToggleHandler implements Q4.c_2, Q4.AllFunction1 {
-    /** The same call under the short name Q4.c_2 callers cast to. */
-    @Override
-    public final Object n(Object p1) {
-        return invoke(p1);
-    }
-
   public final int mode;
   public final WorkspaceViewModel viewModel;
 

@@ -40,12 +40,6 @@ import w0.e0_2;
 
 /** Composable sections of the settings tab, chosen by {@link #mode}: action buttons, theme choice, notification toggles and cache. */
 public final class SettingsScreen implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
   /** Title of the sign-out confirm dialog. */
   public static final E0.e_2 confirmDialogTitle = new E0.e_2(-1305473372, new app.ui.screens.TextLabelContent(uz.anncorp.smeta.R.string.settings_logout), false);
   /** Title of the dialog that ends the other sessions. */

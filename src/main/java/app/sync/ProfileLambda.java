@@ -15,12 +15,6 @@ import kotlin.jvm.functions.Function1;
 
 // kind 0 fills the profile JSON object, any other kind fills the LazyColumn
 public final class ProfileLambda implements Q4.c_2, Q4.AllFunction1 {
-    /** The same call under the short name Q4.c_2 callers cast to. */
-    @Override
-    public final Object n(Object p1) {
-        return invoke(p1);
-    }
-
    public final int kind;
    public final String username;
    public final List<String> variants;

@@ -9,12 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument lambdas; {@link #classId} selects which one this instance is. */
 public final class SortComparator2 implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     /**
      * Chosen at construction and fixed; each value selects one branch of invoke.
      */

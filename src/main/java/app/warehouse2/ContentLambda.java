@@ -5,12 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Composable restart lambda for the report sections; {@code variant} picks which one. */
 public final class ContentLambda implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final int variant;
     public final Report report;
     public final int changed;

@@ -4,12 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 // Creates the editable state for a row's name (kind 0) or its second text field
 public final class RowSortKey implements Q4.a_2, Q4.AllFunction0 {
-    /** The same call under the short name Q4.a_2 callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     public final int kind;
     public final StockRow row;
 

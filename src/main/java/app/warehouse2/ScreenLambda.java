@@ -6,12 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Composable restart lambda for {@link OmborScreenKt#TitledList}. */
 public final class ScreenLambda implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final int variant;
     public final String title;
     public final List items;

@@ -10,12 +10,6 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes DatePickerKt.DatePickerDialog with the arguments captured at construction.
  */
 public final class ActionLambda implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final String text;
     public final Function0 onClick;
     public final Function1 onLongClick;

@@ -13,12 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
  * the same plain text and differ only in the receiver name reported for a null scope.
  */
 public final class ButtonTextLambda implements Q4.f_2, Q4.AllFunction3 {
-    /** The same call under the short name Q4.f_2 callers cast to. */
-    @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
     public final int kind;
     public final String text;
 

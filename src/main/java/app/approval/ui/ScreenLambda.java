@@ -13,12 +13,6 @@ import java.util.List;
  * call repeats the same table inputs against the composer it is given.
  */
 public final class ScreenLambda implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final ArrayList items;
     public final List labels;
     public final I0.q_2 state;

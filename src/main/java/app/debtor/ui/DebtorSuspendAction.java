@@ -67,12 +67,6 @@ import kotlin.jvm.internal.Intrinsics;
  * and 6 and 9 share goBack.
  */
 public final class DebtorSuspendAction extends g_2 implements Q4.a_2, Q4.AllFunction0 {
-    /** The same call under the short name Q4.a_2 callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     public final int kind;
 
     /**

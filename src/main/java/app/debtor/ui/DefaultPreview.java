@@ -14,12 +14,6 @@ import w0.o_2;
  * Stateless preview body; the shared INSTANCE is what ComposableSingletons wraps.
  */
 public final class DefaultPreview implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public static final DefaultPreview INSTANCE = new DefaultPreview();
 
     @Override

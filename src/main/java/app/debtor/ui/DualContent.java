@@ -17,12 +17,6 @@ import w0.o_2;
  * captured arguments.
  */
 public final class DualContent implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final int kind;
     public final String label;
     public final Double amount;

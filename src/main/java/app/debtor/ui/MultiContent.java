@@ -32,12 +32,6 @@ import java.util.Map;
  * casts them to, or invoke throws ClassCastException.
  */
 public final class MultiContent implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,12 +15,6 @@ import w0.o_2;
  * the same label.
  */
 public final class TextContent implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final String text;
     public final double size;
     public final boolean enabled;

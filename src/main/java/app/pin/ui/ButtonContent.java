@@ -17,12 +17,6 @@ import w0.o_2;
  * button scope the null check names. All eight instances are created once, in the static block.
  */
 public final class ButtonContent implements Q4.f_2, Q4.AllFunction3 {
-    /** The same call under the short name Q4.f_2 callers cast to. */
-    @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
    public static final ButtonContent BUTTON_PRIMARY;
    public static final ButtonContent BUTTON_TERTIARY;
    public static final ButtonContent OUTLINED_PRIMARY;

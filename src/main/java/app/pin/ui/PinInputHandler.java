@@ -13,12 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
  * or below.
  */
 public final class PinInputHandler implements Q4.c_2, Q4.AllFunction1 {
-    /** The same call under the short name Q4.c_2 callers cast to. */
-    @Override
-    public final Object n(Object p1) {
-        return invoke(p1);
-    }
-
    public final Integer maxLength;
    public final int mode;
    public final MutableState pin;

@@ -12,12 +12,6 @@ import kotlin.jvm.functions.Function0;
  * thing.
  */
 public final class PinStateAction implements Q4.a_2, Q4.AllFunction0 {
-    /** The same call under the short name Q4.a_2 callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
    public final int mode;
    public final MutableState first;
    public final MutableState second;

@@ -13,12 +13,6 @@ import w0.o_2;
  * Function2 for two text labels. Kind 0 draws one string and any other kind draws the other.
  */
 public final class TextContent implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
    public static final TextContent PRIMARY;
    public static final TextContent SECONDARY;
    public final int kind;

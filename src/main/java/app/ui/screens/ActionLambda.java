@@ -10,12 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
  * launch RemoveEntry.
  */
 public final class ActionLambda implements Q4.a_2, Q4.AllFunction0 {
-    /** The same call under the short name Q4.a_2 callers cast to. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     public final int kind;
     public final OutboxViewModel viewModel;
     public final OutboxEntity request;

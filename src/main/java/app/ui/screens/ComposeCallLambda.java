@@ -28,12 +28,6 @@ import kotlin.jvm.functions.Function2;
 
 // Restart callback that re-invokes a two-argument composable with updated change flags.
 public final class ComposeCallLambda implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     /**
      * Chooses which composable invoke restarts. Values from 29 up, and negatives, fall through to
      * BalanceCard.

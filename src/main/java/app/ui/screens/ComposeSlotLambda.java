@@ -24,12 +24,6 @@ import s0.j3_2;
  * row content.
  */
 public final class ComposeSlotLambda implements Q4.f_2, Q4.AllFunction3 {
-    /** The same call under the short name Q4.f_2 callers cast to. */
-    @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
    public final int kind;
    public final boolean flag;
 

@@ -53,12 +53,6 @@ import kotlin.jvm.functions.Function2;
 
 // Restart callback that re-invokes a three-argument composable with updated change flags.
 public final class ComposeWithArgsLambda implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     /**
      * Chooses which composable invoke restarts. Anything outside 0 to 28 falls to BalanceScreen.
      */

@@ -31,12 +31,6 @@ import app.warehouse2.WarehouseViewModel;
 
 // Forwards the captured arguments to the composable selected by kind.
 public final class ContentLambda2 implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     /**
      * Field names say nothing about argument order. Each case in invoke decides which field feeds
      * which parameter, so a constructor and its case must agree on both the kind and the field

@@ -67,12 +67,6 @@ import s0.z3_2;
  * Composable content bodies shared by several screens; {@code stage} selects which body runs.
  */
 public final class RefreshContent implements Q4.f_2, Q4.AllFunction3 {
-    /** The same call under the short name Q4.f_2 callers cast to. */
-    @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
     /**
      * Selects the body run by invoke. The typed constructors fix it at 2, 3, 4, 5 or 6. Stages 0
      * and 1 can only come from the general constructor. Each constructor puts its arguments into

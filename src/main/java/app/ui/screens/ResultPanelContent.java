@@ -26,12 +26,6 @@ import s0.k2_2;
  * constructor except the input text, which is read from inputState on every run.
  */
 public final class ResultPanelContent implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final Double amount;
     public final double baseAmount;
     public final Double openAmount;

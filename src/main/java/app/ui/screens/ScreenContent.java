@@ -67,12 +67,6 @@ import s0.k2_2;
 
 /** Composable lambda bodies; caseId selects which one runs. */
 public final class ScreenContent implements Q4.f_2, Q4.AllFunction3 {
-    /** The same call under the short name Q4.f_2 callers cast to. */
-    @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
     /**
      * caseId picks which branch of invoke runs. Values 0 to 10 have their own branch, and any
      * other value falls through to the default branch.

@@ -11,12 +11,6 @@ import app.tasks.ComposeScreens;
  * stateHolder holds the SyncViewModel and stateProvider holds the changed flags.
  */
 public final class ScreenContent2 implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final Function0 onRefresh;
     public final Function1 onRegistryClick;
     public final Function1 onAttachmentClick;

@@ -38,12 +38,6 @@ import java.util.List;
 
 // Forwards the captured arguments to the composable selected by kind.
 public final class ScreenContentVariant implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     /**
      * Field names do not follow argument order here either. Each case below fixes which field goes
      * where, and a constructor paired with the wrong kind fails at the casts.

@@ -14,12 +14,6 @@ import w0.U_2;
  * the default branch.
  */
 public final class StateSetterLambda implements Q4.c_2, Q4.AllFunction1 {
-    /** The same call under the short name Q4.c_2 callers cast to. */
-    @Override
-    public final Object n(Object p1) {
-        return invoke(p1);
-    }
-
     public final int switchIndex;
 
     public final U_2 state;

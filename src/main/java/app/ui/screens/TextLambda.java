@@ -10,12 +10,6 @@ import kotlin.jvm.functions.Function2;
  * label. Both use the same padding and theme style.
  */
 public final class TextLambda implements Q4.e_2, Q4.AllFunction2 {
-    /** The same call under the short name Q4.e_2 callers cast to. */
-    @Override
-    public final Object l(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
     public final int kind;
     public final long textColor;
     public final Object text;
