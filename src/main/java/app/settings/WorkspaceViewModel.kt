@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import uz.anncorp.smeta.core.db.AppDb
 
@@ -144,6 +145,12 @@ class WorkspaceViewModel(
             current = state.value
         } while (!state.compareAndSet(current, current.copy(busy = true)))
         viewModelScope.launch { SyncCacheJob(this@WorkspaceViewModel).run() }
+    }
+
+    /** The update button: the checking line shows until [RefreshSettingsCoroutine] has its answer. */
+    fun checkUpdate() {
+        state.update { it.copy(update = CheckingUpdate.INSTANCE) }
+        viewModelScope.launch { RefreshSettingsCoroutine(this@WorkspaceViewModel, null).invoke(this) }
     }
 
     /** Logs out of this device (the confirmed dialog's action) through [clearSession]. */

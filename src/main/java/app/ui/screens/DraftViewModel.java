@@ -58,6 +58,12 @@ public final class DraftViewModel extends androidx.lifecycle.ViewModel {
         c5.x.r(androidx.lifecycle.Y_2.j(this), null, null, new InitLoader(this, null), 3);
     }
 
+    /** The search field's text: the list is filtered by it. */
+    public final void setQuery(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        this.searchQuery.setValue(query);
+    }
+
     /**
      * Does nothing while no workplace is set in the store. Otherwise the workplace read at call
      * time is handed to StateToggler.

@@ -16,7 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: the notifications route lists the waiting chains and the notifications; a letter's one opens the letter. */
+/**
+ * J11: the notifications route lists the waiting chains and the notifications; the unread count marks
+ * them all read; a letter's one opens the letter.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class J11NotificationsTest {
     @Test
@@ -31,6 +34,9 @@ public class J11NotificationsTest {
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Tasdiqlash holati (2)") && texts.contains("Tasdiqlash kutilmoqda")
                 && texts.contains("2 ta o'qilmagan"));
+        Screen.click(root, "2 ta o'qilmagan");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("0 ta o'qilmagan"));
         Screen.click(root, "Xat");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Armatura yetkazib berish muddatini 20-noyabrgacha tasdiqlang."));

@@ -1,5 +1,6 @@
 package uz.anncorp.smeta;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19: a photo taken on the object's photo screen is queued and shows in the outbox. */
+/** J19: a photo taken on the object's photo screen is queued, shows in the outbox and is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class J19PhotoEvidenceTest {
     @Test
@@ -38,6 +39,24 @@ public class J19PhotoEvidenceTest {
         Screen.click(root, "Navbatga qo‘shish");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Yuborilmagan") && texts.stream().anyMatch(t -> t.startsWith("Foto tasdiq")));
+        // Once the outbox runs, the photo is uploaded (a document id) and attached: the row is sent.
+        Screen.click(root, "Yuborilmagan");
+        new app.sync.OutboxScheduler(RuntimeEnvironment.getApplication()).onUnauthorized();
+        for (int i = 0; i < 20 && !"Yuborildi".equals(photoStatus(root)); i++) {
+            Thread.sleep(200);
+            Screen.settle();
+        }
+        assertEquals(Screen.texts(root).toString(), "Yuborildi", photoStatus(root));
+    }
+
+    private static String photoStatus(View root) {
+        List<String> texts = Screen.texts(root);
+        for (int i = 0; i + 1 < texts.size(); i++) {
+            if (texts.get(i).startsWith("Foto tasdiq")) {
+                return texts.get(i + 1);
+            }
+        }
+        return null;
     }
 
     @Test

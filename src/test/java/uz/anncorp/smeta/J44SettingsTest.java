@@ -1,5 +1,6 @@
 package uz.anncorp.smeta;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -15,7 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J44: settings show the profile and Telegram toggles; the user ends the sessions on other devices. */
+/**
+ * J44: settings show the profile and Telegram toggles; the user ends the sessions on other devices,
+ * picks a theme and checks for an update.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class J44SettingsTest {
     @Test
@@ -39,6 +43,25 @@ public class J44SettingsTest {
         Screen.settle();
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Boshqa qurilmalardagi seanslar yakunlandi"));
+    }
+
+    /** The theme choice is stored; with a newer release on offer, "Yangilash" shows it and its download. */
+    @Test
+    public void themeIsStoredAndUpdateIsOffered() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        new File(files, "demo.flag").createNewFile();
+        new File(files, "update.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Profil");
+        Screen.click(root, "Profil sozlamalari");
+        Screen.clickLast(root, "Qorong'i");
+        assertEquals("DARK", RuntimeEnvironment.getApplication().getSharedPreferences("qurai_prefs-demo", 0).getString("theme", null));
+        Screen.click(root, "Yangilash");
+        Screen.waitWhile(root, "Tekshirilmoqda…");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Yangi versiya mavjud: 9.9.9") && texts.contains("Yuklab olish"));
     }
 
     private static View last(View view, String text) {
