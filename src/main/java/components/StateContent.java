@@ -1,23 +1,19 @@
 package components;
 
-import android.widget.TextView;
-
-/** Composable content that shows the current value of a state as text (empty for none). */
-public final class StateContent implements Q4.e_2, Q4.AllFunction2 {
-    public final int kind;
-    public final w0.U_2 state;
+/**
+ * The chip row body the M-29 list passes to {@link widgets.Widgets#section}: the same body as
+ * {@link app.ui.screens.ScreenItemLambda} of that kind over that state (kind 9: the "all" / "active" /
+ * "cancelled" mode chips).
+ */
+public final class StateContent implements Q4.f_2, Q4.AllFunction3 {
+    public final app.ui.screens.ScreenItemLambda body;
 
     public StateContent(int kind, w0.U_2 state) {
-        this.kind = kind;
-        this.state = state;
+        this.body = new app.ui.screens.ScreenItemLambda(kind, state);
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        Object value = state.getValue();
-        String text = value == null ? "" : value.toString();
-        h1.ViewNodes.emit((androidx.compose.runtime.Composer) composer, null, TextView::new,
-                v -> ((TextView) v).setText(text), null);
-        return C4.A_2.a;
+    public Object k(Object scope, Object composer, Object changed) {
+        return body.k(scope, composer, changed);
     }
 }

@@ -69,12 +69,8 @@ public final class Widgets {
         }, null, null);
     }
 
-    /** A section: its content composed in a vertical group. */
+    /** A section of chips: the content is a ChipRow body (it gets the RowScope). */
     public static void section(E0.e_2 content, w0.o_2 composer, int changed) {
-        h1.ViewNodes.emit(composer, null, context -> {
-            LinearLayout column = new LinearLayout(context);
-            column.setOrientation(LinearLayout.VERTICAL);
-            return column;
-        }, null, () -> content.l(composer, 0));
+        app.charts.ComposeRuntime.ChipRow(content, composer, changed);
     }
 }

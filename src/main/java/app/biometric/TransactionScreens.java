@@ -281,7 +281,7 @@ public abstract class TransactionScreens {
             if (editable && (R4.i.b(status, "berildi") || R4.i.b(status, "bajarildi"))) {
                 // The shift by 12, masked with 0xe, moves onAction's slot at bits 13-15 into the
                 // first-parameter slot of the button call.
-                s0.k2_2.h(onAction, SizeKt.h(SizeKt.d(modifier, 1.0F), UiComponents.buttonHeight, 0.0F, 2), false, null, null, null, null, null, null, RenridexComposables.firstResourceLambda, composer, ((flags >> 12) & 0xe) | 0x30000030, 508);
+                s0.k2_2.h(onAction, SizeKt.h(SizeKt.d(modifier, 1.0F), UiComponents.buttonHeight, 0.0F, 2), false, null, null, null, null, null, null, RenridexComposables.actionButtonContent, composer, ((flags >> 12) & 0xe) | 0x30000030, 508);
             }
             composer.q(false);
             composer.q(true);

@@ -19,7 +19,7 @@ public final class DropdownItems implements Q4.f_2, Q4.AllFunction3 {
     public final w0.U_2 to;
     public final int variant;
 
-    public DropdownItems(Object open, Object dateRequested, Object rangeRequested, Object title, Object period,
+    public DropdownItems(Object open, Object rangeRequested, Object dateRequested, Object title, Object period,
             Object from, Object to, int variant) {
         this.open = (w0.U_2) open;
         this.dateRequested = (w0.U_2) dateRequested;

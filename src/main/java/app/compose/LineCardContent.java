@@ -10,6 +10,11 @@ import app.renridex.RenridexLine;
  * that opens the line's dialog (the selected line becomes this line).
  */
 public final class LineCardContent implements Q4.e_2, Q4.AllFunction2 {
+    /** Label of the button opening the line's dialog (and of that dialog's confirm button). */
+    public static final E0.e_2 reportLabel = new E0.e_2(-1536279051, (Q4.e_2) (composer, changed) -> {
+        text(P3.q3_2.b(uz.anncorp.smeta.R.string.renridex_enter_done_volume, (w0.o_2) composer), (w0.o_2) composer);
+        return C4.A_2.a;
+    }, false);
     public final RenridexLine line;
     public final boolean editable;
     public final RenridexDetail renridex;
@@ -49,7 +54,7 @@ public final class LineCardContent implements Q4.e_2, Q4.AllFunction2 {
                     return C4.A_2.a;
                 };
                 s0.k2_2.h(onClick, null, true, null, null, null, null, null, null,
-                        app.renridex.RenridexComposables.outlinedButtonLambda, composer, 0, 508);
+                        reportLabel, composer, 0, 508);
             }
         });
         return C4.A_2.a;

@@ -3,10 +3,10 @@ package app.crash;
 import c5.F_2;
 
 public final class HandlerCallbackRemover implements F_2 {
-    public final HandlerHolder view;
+    public final MainThreadHandler view;
     public final Runnable task;
 
-    public HandlerCallbackRemover(HandlerHolder handlerHolder, Runnable runnable) {
+    public HandlerCallbackRemover(MainThreadHandler handlerHolder, Runnable runnable) {
         this.view = handlerHolder;
         this.task = runnable;
     }

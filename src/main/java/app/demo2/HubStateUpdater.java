@@ -72,7 +72,7 @@ public final class HubStateUpdater implements ValueSink {
                 if (objectId == null) {
                     return Unit.INSTANCE;
                 }
-                Object outcome = this.store.norlevioRepo.refresh(objectId, System.currentTimeMillis(), continuation);
+                Object outcome = this.store.norlevioRepo.syncNorlevio(objectId, System.currentTimeMillis(), continuation);
                 // The suspension marker must be passed up so the collector waits for the refresh
                 // to finish.
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

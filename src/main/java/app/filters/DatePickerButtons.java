@@ -8,8 +8,8 @@ import java.time.ZoneOffset;
 
 /**
  * The confirm button of the report period dialog: the chosen first and last day (ISO yyyy-MM-dd, the
- * last may be missing) go to the from (name) and to (unit) filters, replacing the preset period (type)
- * and the single day (code); then the dialog closes.
+ * last may be missing) go to the from (type) and to (name) filters, replacing the preset period (code)
+ * and the single day (unit); then the dialog closes.
  */
 public final class DatePickerButtons implements Q4.e_2, Q4.AllFunction2 {
     public final s0.L1_2 picker;
@@ -40,10 +40,10 @@ public final class DatePickerButtons implements Q4.e_2, Q4.AllFunction2 {
             return C4.A_2.a;
         }
         InvoiceWidgets.textButton(composer, P3.q3_2.b(R.string.warehouse_confirm, composer), () -> {
-            nameFilter.setValue(day(picker.d()));
-            unitFilter.setValue(day(picker.e()));
-            typeFilter.setValue(null);
+            typeFilter.setValue(day(picker.d()));
+            nameFilter.setValue(day(picker.e()));
             codeFilter.setValue(null);
+            unitFilter.setValue(null);
             visible.setValue(Boolean.FALSE);
             return C4.A_2.a;
         }, picker.d() != null);

@@ -50,7 +50,7 @@ public final class LineConfirmButton implements Q4.e_2, Q4.AllFunction2 {
             viewModel.saveLine(line, (String) input.getValue(), remaining == 0, (kotlin.jvm.functions.Function1) onDone);
             return C4.A_2.a;
         };
-        s0.k2_2.h(onClick, null, !busy, null, null, null, null, null, null, RenridexComposables.outlinedButtonLambda,
+        s0.k2_2.h(onClick, null, !busy, null, null, null, null, null, null, app.compose.LineCardContent.reportLabel,
                 composer, 0, 508 & ~4);
         return C4.A_2.a;
     }

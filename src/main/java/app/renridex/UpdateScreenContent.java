@@ -109,7 +109,7 @@ public final class UpdateScreenContent implements Q4.e_2, Q4.AllFunction2 {
                 Q4.a_2 extraAction = (Q4.a_2) rememberedExtra;
                 composer.q(false);
                 I0.q_2 extraModifier = androidx.compose.foundation.layout.c_2.h(modifier, UiComponents.buttonHorizontalPadding, 0.0f, 2);
-                Q4.e_2 extraLabel = RenridexComposables.outlinedButtonLambda;
+                Q4.e_2 extraLabel = RenridexComposables.textButtonLambda;
                 s0.k2_2.j(extraAction, extraModifier, false, null, null, null, null, null, null, extraLabel, composer, 805306416, 508);
             }
             composer.q(false);

@@ -9,12 +9,12 @@ import app.approvals.FormFields;
 /**
  * Fills a JSON object builder with taklif_id, qabul and operation_id for answering an invite.
  */
-public final class AcceptBody implements Function1, Q4.AllFunction1 {
+public final class AcceptBody implements Function1<Object, Object>, Q4.AllFunction1 {
     public final boolean accepted;
-    public final InviteRepository operation;
+    public final ProfileRepository operation;
     public final long taklifId;
 
-    public AcceptBody(long j, boolean z, InviteRepository inviteRepository) {
+    public AcceptBody(long j, boolean z, ProfileRepository inviteRepository) {
         this.taklifId = j;
         this.accepted = z;
         this.operation = inviteRepository;
@@ -28,7 +28,7 @@ public final class AcceptBody implements Function1, Q4.AllFunction1 {
         FormFields.putBoolean(jsonObjectBuilder, "qabul", this.accepted);
         // operation_id is read from the repository cache each time the body is built, not when
         // this object is created.
-        FormFields.putString(jsonObjectBuilder, "operation_id", (String) this.operation.cache.get());
+        FormFields.putString(jsonObjectBuilder, "operation_id", (String) this.operation.cache.a());
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class AlertsContinuation extends I4.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resume before inviteMember is entered again with
+        // Setting the sign bit of label marks a resume before findContact is entered again with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.inviteMember(0L, null, null, this);
+        return this.this$0.findContact(0L, null, null, this);
     }
 }

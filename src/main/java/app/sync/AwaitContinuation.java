@@ -20,6 +20,6 @@ public final class AwaitContinuation extends ContinuationImpl {
       this.result = $result;
       // The sign bit of label marks the call as a resumption rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.transitionAkt(0L, (String)null, (String)null, (String)null, (String)null, this);
+      return this.owner.transitionAkt(0L, (AktRecord)null, (AktStatus)null, (String)null, (String)null, this);
    }
 }

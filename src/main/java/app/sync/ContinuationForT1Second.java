@@ -23,6 +23,6 @@ public final class ContinuationForT1Second extends ContinuationImpl {
         // flags the call as a resumption of the suspended function
         this.label |= 0x80000000;
         // null is passed because the resumed call reads its state from this object.
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ContinuationStepD extends I4.c_2 {
     public Object s(Object value) {
         this.input = value;
         this.flags |= Integer.MIN_VALUE;
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class CursorContinuation extends ContinuationImpl {
       // J$0, L$0 to L$2 and Z$0 carry loadSummary's locals across suspension; the sign bit marks a
       // resume.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadSummary(0L, this, null);
+      return this.this$0.loadSummary(0L, null, this);
    }
 }

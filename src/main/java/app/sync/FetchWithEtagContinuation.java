@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * q() makes a fresh instance holding the scope in result, and invoke runs that instance once.
  */
-public final class FetchWithEtagContinuation extends I4.i implements Function2, Q4.AllFunction2 {
+public final class FetchWithEtagContinuation extends I4.i implements Function2<Object, Object, Object>, Q4.AllFunction2 {
   public Object result;
   public final u5.s_2 httpClient;
   public final s.j0_2 requestBuilder;
@@ -35,10 +35,10 @@ public final class FetchWithEtagContinuation extends I4.i implements Function2, 
   }
 
   @Override
-  public final Object invokeSuspend(Object result) {
+  public final Object s(Object result) {
     ResultKt.throwOnFailure(result);
     CoroutineScope coroutineScope = (CoroutineScope) this.result;
-    EtagResponse etag;
+    ApiResult etag;
     try {
       // The response is built first. Every outcome of reading it passes through O3.M5_2.b, with
       // the throwable on failure or with null on success.
@@ -74,7 +74,7 @@ public final class FetchWithEtagContinuation extends I4.i implements Function2, 
         } else {
           code = null;
         }
-        etag = new EtagResponse(httpResponse.P, jsonElement, code, u5.w_2.c("ETag", httpResponse));
+        etag = new ApiResult(httpResponse.P, r5.m_2.real(jsonElement), code, u5.w_2.c("ETag", httpResponse));
       } catch (Throwable th) {
         // The throwable is passed along before rethrowing, so an IOException raised here still
         // reaches the outer catch.
@@ -85,7 +85,7 @@ public final class FetchWithEtagContinuation extends I4.i implements Function2, 
       return etag;
     } catch (IOException e) {
       // network failure: empty response
-      return new EtagResponse(0, null, null, 12);
+      return new ApiResult(0, null, null, 12);
     }
   }
 

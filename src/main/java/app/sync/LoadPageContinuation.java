@@ -2,13 +2,13 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of DocumentRepository.loadPage. */
+/** Suspension state of DocumentRepository.loadDocumentFile. */
 public final class LoadPageContinuation extends ContinuationImpl {
     /**
      * L$ and J$ fields keep locals across a suspension; label holds the resume point.
      */
     public DocumentRepository L$0;
-    public DocumentPage L$1;
+    public DocItem L$1;
     public long J$0;
 
     public Object result;
@@ -25,6 +25,6 @@ public final class LoadPageContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags the call below as a resumption of this state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadPage(0L, null, this);
+        return this.this$0.loadDocumentFile(0L, null, this);
     }
 }

@@ -14,7 +14,7 @@ public final class ModuleContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.updateUsernameSettings(null, this);

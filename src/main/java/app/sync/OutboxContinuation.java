@@ -17,7 +17,7 @@ public final class OutboxContinuation extends I4.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.len |= Integer.MIN_VALUE;
-        // Sets the top bit of len, then re-enters worker.f with this object as the continuation.
-        return this.worker.f(this);
+        // Sets the top bit of len, then re-enters worker.doWork with this object as the continuation.
+        return this.worker.doWork(this);
     }
 }

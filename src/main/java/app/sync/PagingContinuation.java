@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PagingContinuation extends ContinuationImpl {
-  public Page L$0;
+  public GenItem L$0;
   public String page;
   public Object result;
   public int label;
@@ -17,9 +17,9 @@ public final class PagingContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // The sign bit is set in label before saveDocument is re-entered with this object. result
+    // The sign bit is set in label before exportDocument is re-entered with this object. result
     // keeps the value it was resumed with.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.saveDocument(0L, 0L, null, null, this);
+    return this.this$0.exportDocument(0L, 0L, null, null, this);
   }
 }

@@ -34,7 +34,7 @@ public final class ProblemListParser {
          String id = getStringField("id", obj);
          if (id != null) {
             // An id failing SLUG_PATTERN is treated like a missing id and rejects the list.
-            if (!AgentRepository.SLUG_PATTERN.b(id)) {
+            if (!AgentRepository.SLUG_PATTERN.matches(id)) {
                id = null;
             }
 

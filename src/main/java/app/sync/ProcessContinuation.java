@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ProcessContinuation extends ContinuationImpl {
    public AuthRepository host;
-   public TokenSessionPair request;
+   public ApiSession request;
    public String deviceId;
    public String token;
    public Object result;
@@ -25,6 +25,6 @@ public final class ProcessContinuation extends ContinuationImpl {
       this.result = $result;
       // The sign bit of label marks this call as a resumption of the suspended registerOzi call.
       this.label |= Integer.MIN_VALUE;
-      return this.delegate.registerOzi((TokenSessionPair)null, (String)null, (String)null, (String)null, (String)null, (String)null, (DeviceProfile)null, this);
+      return this.delegate.registerOzi((ApiSession)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, this);
    }
 }

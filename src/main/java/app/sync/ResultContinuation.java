@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
-   public HistoryPage L$0;
+   public ChatPageCursor L$0;
    public int label;
    public Object result;
    public final AgentRepository this$0;
@@ -16,7 +16,7 @@ public final class ResultContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      // L$0 keeps the HistoryPage across suspension; the sign bit marks a resume into
+      // L$0 keeps the page cursor across suspension; the sign bit marks a resume into
       // loadHistoryPage.
       this.label |= Integer.MIN_VALUE;
       return this.this$0.loadHistoryPage(0L, null, this);

@@ -1,7 +1,7 @@
 package app.sync;
 
 public final class RouteContinuation extends I4.c_2 {
-    public RouteTarget L$0;
+    public FeedSource L$0;
     public int label;
     public final ApiRepository this$0;
     public Object result;

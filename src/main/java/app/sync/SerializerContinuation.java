@@ -22,6 +22,6 @@ public final class SerializerContinuation extends ContinuationImpl {
       this.result = $result;
       // The sign bit of label marks this call as a resumption of the suspended call.
       this.label |= Integer.MIN_VALUE;
-      return this.authRepository.requestEmailCode((String)null, (String)null, this);
+      return this.authRepository.requestEmailCode((ApiSession)null, (String)null, this);
    }
 }

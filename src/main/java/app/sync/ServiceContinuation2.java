@@ -16,6 +16,6 @@ public final class ServiceContinuation2 extends I4.c_2 {
         this.result = obj;
         this.len |= Integer.MIN_VALUE;
         // Sets the top bit of len, then re-enters dispatch.j with null and this object.
-        return this.dispatch.j(null, this);
+        return this.dispatch.emit(null, this);
     }
 }

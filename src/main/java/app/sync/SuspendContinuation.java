@@ -1,10 +1,10 @@
 package app.sync;
 
-/** Coroutine continuation for AuthRepository.submit. */
+/** Coroutine continuation for AuthRepository.probeInvitation. */
 public final class SuspendContinuation extends I4.c_2 {
     public AuthRepository cache;
     public final AuthRepository owner;
-    public TokenSessionPair request;
+    public ApiSession request;
     public Object result;
     public int stateBits;
 
@@ -16,9 +16,9 @@ public final class SuspendContinuation extends I4.c_2 {
     @Override
     public final Object s(Object obj) {
         // Stores the resumed value and sets the sign bit of stateBits, keeping its lower bits,
-        // before re-entering submit with this object.
+        // before re-entering probeInvitation with this object.
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.submit(null, null, null, null, null, null, this);
+        return this.owner.probeInvitation(null, null, null, null, null, null, this);
     }
 }

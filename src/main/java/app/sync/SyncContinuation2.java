@@ -20,6 +20,6 @@ public final class SyncContinuation2 extends ContinuationImpl {
       this.result = $result;
       // The sign bit of label marks the call as a resumption.
       this.label |= Integer.MIN_VALUE;
-      return this.host.checkTelegramStatus((TokenSessionPair)null, (byte[])null, (String)null, this);
+      return this.host.checkTelegramStatus((ApiSession)null, (String)null, (String)null, this);
    }
 }

@@ -15,6 +15,6 @@ public final class TaskContinuation extends I4.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class TaskContinuation2 extends ContinuationImpl {
         this.result = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TripleContinuation extends ContinuationImpl {
    public AuthRepository L$0;
-   public AuthResult L$1;
+   public LoginResult L$1;
    public int label;
    public Object result;
    public final AuthRepository this$0;

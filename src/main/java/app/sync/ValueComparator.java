@@ -20,14 +20,14 @@ public final class ValueComparator implements Comparator<Integer> {
         double d1 = 0.0;
         if (primaryMap != null) {
             r5.m_2 el1 = primaryMap.get(o1);
-            d1 = ApiMappers.asDouble(el1) != null ? ApiMappers.asDouble(el1) : (double) o1.intValue();
+            d1 = ApiMappers.asDouble(r5.m_2.real(el1)) != null ? ApiMappers.asDouble(r5.m_2.real(el1)) : (double) o1.intValue();
         } else {
             d1 = o1.intValue();
         }
         double d2 = 0.0;
         if (primaryMap != null) {
             r5.m_2 el2 = primaryMap.get(o2);
-            d2 = ApiMappers.asDouble(el2) != null ? ApiMappers.asDouble(el2) : (double) o2.intValue();
+            d2 = ApiMappers.asDouble(r5.m_2.real(el2)) != null ? ApiMappers.asDouble(r5.m_2.real(el2)) : (double) o2.intValue();
         } else {
             d2 = o2.intValue();
         }
@@ -38,10 +38,10 @@ public final class ValueComparator implements Comparator<Integer> {
         // Ties fall to secondaryMap, where a missing value counts as 0.0.
         double d3 = 0.0;
         r5.m_2 el3 = secondaryMap.get(o1);
-        d3 = ApiMappers.asDouble(el3) != null ? ApiMappers.asDouble(el3) : 0.0;
+        d3 = ApiMappers.asDouble(r5.m_2.real(el3)) != null ? ApiMappers.asDouble(r5.m_2.real(el3)) : 0.0;
         double d4 = 0.0;
         r5.m_2 el4 = secondaryMap.get(o2);
-        d4 = ApiMappers.asDouble(el4) != null ? ApiMappers.asDouble(el4) : 0.0;
+        d4 = ApiMappers.asDouble(r5.m_2.real(el4)) != null ? ApiMappers.asDouble(r5.m_2.real(el4)) : 0.0;
         return Double.compare(d3, d4);
     }
 }

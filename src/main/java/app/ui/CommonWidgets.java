@@ -10,10 +10,10 @@ public final class CommonWidgets {
     private CommonWidgets() {
     }
 
-    /** A horizontally scrolling row whose chips content composes. */
+    /** A horizontally scrolling row whose chips content composes, as a FlowRow's content (FlowRowScope receiver). */
     public static void FilterRow(Object content, w0.o_2 composer, int changed) {
         h1.ViewNodes.emit(composer, null, HorizontalScrollView::new, v -> { }, () -> c0.ComposeSupport.row(composer, null,
-                () -> c0.ComposeSupport.content(content, c0.r0_2.a, composer)));
+                () -> c0.ComposeSupport.content(content, new layout.ChipRowScope() { }, composer)));
     }
 
     /** count grey placeholder cards standing for rows still loading. */

@@ -37,15 +37,14 @@ class DelayedSyncTask(
         // text captured when the task was built.
         if (!query.isBlank()) delay(350)
 
-        // The screen's filter states come in the order unit, code, type, name, status.
         InvoiceScreensKt.runProductSearch(
             warehouseId,
             viewModel,
             query,
+            remainderReportState as w0.U_2<*>,
             showRemainderState as w0.U_2<*>,
             loadingState as w0.U_2<*>,
             errorState as w0.U_2<*>,
-            remainderReportState as w0.U_2<*>,
             selectedState as w0.U_2<*>,
         )
     }

@@ -1,15 +1,13 @@
 package app.warehouse2
 
-/** Reports the warehouse sheet can show besides a command (RemainderFetcher). */
+/** The product search screen's states RemainderFetcher builds (RefreshLambda.sheetState). */
 object InventoryContract {
     /**
-     * The remainders of a warehouse as of [asOfDate]: [rows] is null when nothing could be read,
-     * [loaded] tells whether the request succeeded and [fuse] marks a failed request with no rows.
+     * The balance of a warehouse as of [asOfDate] as the screen's LoadStateHolder: not loading;
+     * [fuse] (a failed request with no rows) is a network error, an answered request ([loaded])
+     * without [rows] a server error; the rows are the results, searched for [asOfDate].
      */
-    data class SheetReport(
-        val loaded: Boolean,
-        val fuse: Boolean,
-        val rows: List<DateBalanceRow>?,
-        val asOfDate: String,
-    )
+    @Suppress("FunctionName")
+    fun SheetReport(loaded: Boolean, fuse: Boolean, rows: List<DateBalanceRow>?, asOfDate: String): LoadStateHolder =
+        LoadStateHolder(false, fuse, loaded && rows == null, null, rows, asOfDate)
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.PairStateCallback;
 import app.filters.AddFabContent;
 import app.filters.DatePickerButtons;
-import app.filters.SearchFilters;
+import app.sync3.ListContent;
 import app.lists.CameraPreviewFactory;
 import app.refs.ViewModelReference;
 import app.shared.CameraDialogContent;
@@ -39,7 +39,7 @@ import app.sync.ApiMappers;
 import app.sync.ForbiddenError;
 import app.sync.LoadError;
 import app.sync.NetworkError;
-import app.sync.SearchResultsContent;
+import app.sync.ProfileLambda;
 import app.sync.StoreHolder;
 import app.sync.Workplace;
 import app.tabs.TabSelect;
@@ -76,6 +76,7 @@ import s0.t4;
 import s0.v4;
 import s0.y3_2;
 import s0.z3_2;
+import uz.anncorp.smeta.R;
 
 public abstract class InvoiceScreensKt {
     public static final F.d_2 SHARED = new F.d_2(9);
@@ -635,7 +636,7 @@ public abstract class InvoiceScreensKt {
             boolean contentChanged = (dirty & 0xe) == 4 | composer.i(results);
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == w0.l_2.a) {
-                cachedContent = new SearchResultsContent(results, query);
+                cachedContent = new ProfileLambda(results, query);
                 composer.f0(cachedContent);
             }
             Q4.c_2 listContent = (Q4.c_2) cachedContent;
@@ -1366,7 +1367,7 @@ public abstract class InvoiceScreensKt {
                 A2.d_2.t(innerHash, composer, innerHash, setHash);
             }
             w0.d_2.W(setModifier, innerModifier, composer);
-            CommonWidgets.FilterRow(E0.j_2.b(-458932858, new SearchFilters(filtersExpanded, unitFilter, codeFilter, typeFilter, nameFilter, datePickerVisible, textDialogVisible, statusFilter), composer), composer, 6);
+            CommonWidgets.FilterRow(E0.j_2.b(-458932858, new ListContent(filtersExpanded, unitFilter, codeFilter, typeFilter, nameFilter, datePickerVisible, textDialogVisible, statusFilter), composer), composer, 6);
             composer.q(true);
             if (warehouseId == null) {
                 composer.V(-247278210);
@@ -1385,7 +1386,7 @@ public abstract class InvoiceScreensKt {
                 boolean retryChanged = idBits == 4 | composer.g(unitFilter) | composer.i(screenViewModel) | queryBits == 32 | composer.g(codeFilter) | composer.g(typeFilter) | composer.g(nameFilter) | composer.g(statusFilter);
                 Object cachedRetry = composer.L();
                 if (retryChanged || cachedRetry == empty) {
-                    DialogAction retry = new DialogAction(warehouseId, screenViewModel, query, codeFilter, typeFilter, nameFilter, unitFilter, statusFilter, 0);
+                    DialogAction retry = new DialogAction(warehouseId, screenViewModel, query, unitFilter, codeFilter, typeFilter, nameFilter, statusFilter, 0);
                     composer.f0(retry);
                     cachedRetry = retry;
                 }
@@ -1402,7 +1403,7 @@ public abstract class InvoiceScreensKt {
                 boolean retryChanged = idBits == 4 | composer.g(unitFilter) | composer.i(screenViewModel) | queryBits == 32 | composer.g(codeFilter) | composer.g(typeFilter) | composer.g(nameFilter) | composer.g(statusFilter);
                 Object cachedRetry = composer.L();
                 if (retryChanged || cachedRetry == empty) {
-                    DialogAction retry = new DialogAction(warehouseId, screenViewModel, query, codeFilter, typeFilter, nameFilter, unitFilter, statusFilter, 1);
+                    DialogAction retry = new DialogAction(warehouseId, screenViewModel, query, unitFilter, codeFilter, typeFilter, nameFilter, statusFilter, 1);
                     composer.f0(retry);
                     cachedRetry = retry;
                 }
@@ -1743,7 +1744,7 @@ public abstract class InvoiceScreensKt {
             }
             w0.d_2.W(setModifier, tabsNodeModifier, composer);
             composer.V(1025677606);
-            Iterator tabIterator = D4.o_2.i(new Integer[]{}).iterator();
+            Iterator tabIterator = D4.o_2.i(new Integer[]{R.string.warehouse_tab_stock, R.string.move_type_receive, R.string.move_type_issue, R.string.warehouse_tab_report}).iterator();
             int index = 0;
             while (tabIterator.hasNext()) {
                 Object tab = tabIterator.next();

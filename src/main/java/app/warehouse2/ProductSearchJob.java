@@ -4,8 +4,8 @@ import app.sync.Workplace;
 
 /**
  * The load runProductSearch launches when a single day (code, ISO yyyy-MM-dd) is chosen: the
- * warehouse report of that day for the search text, written to the view model's state by
- * WarehouseReportLoader.
+ * warehouse's balance at that day for the search text, written to the view model's state by
+ * RemainderFetcher.
  */
 public final class ProductSearchJob extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final RefreshLambda viewModel;
@@ -30,7 +30,7 @@ public final class ProductSearchJob extends I4.i implements Q4.e_2, Q4.AllFuncti
     }
 
     private Object load() {
-        return new WarehouseReportLoader(viewModel, workplace, warehouseId, null, code, code, query, null).load(this);
+        return RemainderFetcher.INSTANCE.fetch(viewModel, workplace.companyId, warehouseId, code, query, this);
     }
 
     /** invokeSuspend: label 0 starts the report load, label 1 is its resumption. */

@@ -1,6 +1,5 @@
 package app.warehouse2
 
-import app.sync.ApiClient
 import app.sync.ApiMappers
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -9,11 +8,11 @@ import kotlinx.serialization.json.put
 
 /**
  * Loads the remainders of a warehouse as of a date, optionally filtered by
- * name, and publishes them as the view model's sheet report.
+ * name, and publishes them as the product search screen's state.
  */
 object RemainderFetcher {
 
-    suspend fun fetch(viewModel: WarehouseViewModel, companyId: Long, warehouseId: Long, asOfDate: String, filter: String?) {
+    suspend fun fetch(viewModel: RefreshLambda, companyId: Long, warehouseId: Long, asOfDate: String, filter: String?) {
         val payload = buildJsonObject {
             put("amal", "qoldiq")
             put("kompaniya_id", companyId)
@@ -33,7 +32,7 @@ object RemainderFetcher {
             )
         }
         val result = ApiMappers.requestWithDefaults(
-            viewModel.fileSink.owner as ApiClient,
+            viewModel.client,
             "/api/ombor-buyruq",
             "POST",
             payload,

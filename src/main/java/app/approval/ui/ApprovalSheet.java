@@ -239,7 +239,7 @@ public final class ApprovalSheet implements Q4.f_2, Q4.AllFunction3 {
                             boolean inputsChanged = composer.g(onDone) | composer.i(renridexDetail);
                             Object remembered = composer.L();
                             if (inputsChanged || remembered == w0.l_2.a) {
-                                remembered = new A6.CallbackRunner(onDone, 25, renridexDetail);
+                                remembered = new app.ui.screens.CallbackRunner(onDone, 25, renridexDetail);
                                 composer.f0(remembered);
                             }
                             Q4.a_2 onClose = (Q4.a_2) remembered;

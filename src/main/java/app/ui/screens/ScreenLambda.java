@@ -48,12 +48,12 @@ import app.charts.UiComponents;
 import app.ui.feedback.ErrorViews;
 import app.ui.theme.AppPalette;
 
+import app.warehouse2.DateBalanceRow;
 import app.warehouse2.MoveType;
 import app.warehouse2.MovementRow;
 import app.warehouse2.QuantityFormat;
 import app.warehouse2.ReportLabels;
 import app.warehouse2.ReportType;
-import app.warehouse2.StockRow;
 import app.warehouse2.ToggleState;
 import app.warehouse2.ViewModeState;
 import app.warehouse2.WarehouseRow;
@@ -1119,15 +1119,15 @@ public final class ScreenLambda implements Q4.e_2, Q4.AllFunction2 {
                 A2.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.d_2.W(setModifier, columnModifier, composer);
-            StockRow row = (StockRow) data;
-            String name = row.nomi;
+            DateBalanceRow row = (DateBalanceRow) data;
+            String name = row.name;
             w0.L0_2 typographyLocal = J4_2.a;
             q1.H_2 nameStyle = ((I4_2) composer.l(typographyLocal)).j;
             w0.L0_2 colorsLocal = s0.l0_2.a;
             B4_2.b(name, null, ((s0.j0_2) composer.l(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     3, 0, null, nameStyle, composer, 0, 3072, 57338);
             composer.V(-1943812280);
-            String lastDate = row.oxirgi;
+            String lastDate = row.lastDate;
             if (lastDate != null) {
                 String dateText = StringResources.format(2131690112, new Object[]{ApiMappers.formatDate(lastDate)}, composer);
                 q1.H_2 dateStyle = ((I4_2) composer.l(typographyLocal)).o;
@@ -1136,8 +1136,8 @@ public final class ScreenLambda implements Q4.e_2, Q4.AllFunction2 {
             }
             composer.q(false);
             composer.q(true);
-            Double balance = row.qoldiq;
-            String balanceText = A2.d_2.l(QuantityFormat.format(balance), " ", UnitNormalizer.normalizeUnit(row.birligi));
+            Double balance = row.quantity;
+            String balanceText = A2.d_2.l(QuantityFormat.format(balance), " ", UnitNormalizer.normalizeUnit(row.unit));
             q1.H_2 balanceStyle = ((I4_2) composer.l(typographyLocal)).h;
             long balanceColor;
             // A null balance counts as 0.0 and takes the normal color. Only a strictly negative

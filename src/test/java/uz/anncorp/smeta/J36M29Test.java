@@ -33,6 +33,10 @@ public class J36M29Test {
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("2026-10  -  5 ta qator") && texts.contains("Manfiy qoldiq!")
                 && texts.contains("Bekor qilingan: 2"));
+        // The mode chips filter the list: "active" keeps the executed documents only.
+        Screen.click(root, "Faol");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("2026-10  -  5 ta qator") && !texts.contains("2026-09  -  3 ta qator"));
     }
 
     /** A filled write-off form is queued as an execution and leaves the queue once the outbox sends it. */

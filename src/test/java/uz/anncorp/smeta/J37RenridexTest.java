@@ -30,6 +30,8 @@ public class J37RenridexTest {
         Screen.click(root, "N-2026-5  -  null");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Aziz Karimov / Beton brigadasi") && texts.contains("Poydevor betoni M300") && texts.contains("2,50 t"));
+        // The order's own action attaches a photo to it.
+        assertTrue(texts.toString(), texts.contains("Foto biriktirish"));
         // A manager may report the master's volumes: the line's dialog saves them through the outbox.
         Screen.click(root, "Bajarilgan hajmni kiritish");
         Screen.clickLast(root, "Bajarilgan hajmni kiritish");

@@ -78,4 +78,25 @@ public class J38WarehouseTest {
         }
         assertTrue(texts.toString(), "Yuborildi".equals(texts.get(texts.indexOf(row) + 2)));
     }
+
+    /** The "Hisobot" tab shows the period report; choosing a single day there shows the balance at that day. */
+    @Test
+    public void reportTabShowsPeriodReportAndBalanceAtDate() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Ombor");
+        Screen.click(root, "Hisobot");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("2026-11-01 \u2014 2026-11-14") && texts.contains("2026-11-13 \u00b7 Chiqim \u00b7 Sement M400 (qop 50 kg) \u00b7 120 qop"));
+        // The period chip (no period chosen yet) opens the menu; a single day is typed in its dialog.
+        Screen.click(root, "\u2014 \u2013 \u2014");
+        Screen.click(root, "Sana tanlash");
+        Screen.type(root, "", "2026-11-14");
+        Screen.clickLast(root, "OK");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("14.11.2026 holatiga qoldiq") && texts.contains("G'isht M100")
+                && texts.contains("36 ming dona"));
+    }
 }

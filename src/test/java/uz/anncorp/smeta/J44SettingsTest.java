@@ -1,13 +1,16 @@
 package uz.anncorp.smeta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -45,23 +48,51 @@ public class J44SettingsTest {
         assertTrue(texts.toString(), texts.contains("Boshqa qurilmalardagi seanslar yakunlandi"));
     }
 
-    /** The theme choice is stored; with a newer release on offer, "Yangilash" shows it and its download. */
+    /**
+     * The theme choice is stored; a Telegram toggle reaches the server (it holds on reopening); with a
+     * newer release on offer, "Yangilash" shows it and its download.
+     */
     @Test
-    public void themeIsStoredAndUpdateIsOffered() throws Exception {
+    public void themeTelegramAndUpdate() throws Exception {
         device.AndroidKeyStoreProvider.install();
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         new File(files, "demo.flag").createNewFile();
         new File(files, "update.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
         Screen.settle();
         Screen.click(root, "Profil");
         Screen.click(root, "Profil sozlamalari");
+        // The switches: five notification kinds, then Telegram's tasks, F2 documents and signals.
+        List<CompoundButton> switches = new ArrayList<>();
+        switches(root, switches);
+        assertFalse(switches.get(6).isChecked());
+        switches.get(6).performClick();
+        Screen.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        Screen.click(root, "Profil");
+        Screen.click(root, "Profil sozlamalari");
+        switches.clear();
+        switches(root, switches);
+        assertTrue(switches.get(6).isChecked());
         Screen.clickLast(root, "Qorong'i");
         assertEquals("DARK", RuntimeEnvironment.getApplication().getSharedPreferences("qurai_prefs-demo", 0).getString("theme", null));
         Screen.click(root, "Yangilash");
         Screen.waitWhile(root, "Tekshirilmoqda…");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Yangi versiya mavjud: 9.9.9") && texts.contains("Yuklab olish"));
+    }
+
+    private static void switches(View view, List<CompoundButton> out) {
+        if (view instanceof CompoundButton) {
+            out.add((CompoundButton) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                switches(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     private static View last(View view, String text) {
