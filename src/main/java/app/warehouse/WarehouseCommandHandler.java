@@ -54,9 +54,4 @@ public final class WarehouseCommandHandler implements A4.d_2 {
     public final Object fetchSuggestions(long companyId, long warehouseId, String name, Continuation continuation) {
         return WarehouseCommandsKt.fetchNameSuggestions(api(), companyId, warehouseId, name, continuation);
     }
-
-    /** Suspend: the balances of a warehouse at a date (a list of DateBalanceRow, or null on failure). */
-    public final Object fetchStocks(long companyId, long warehouseId, String date, Continuation continuation) {
-        return WarehouseCommandsKt.fetchStockBalances(api(), companyId, warehouseId, date, continuation);
-    }
 }

@@ -9,7 +9,6 @@ import app.warehouse2.AskQuestion
 import app.warehouse2.ChatRepository
 import app.warehouse2.CmdAction
 import app.warehouse2.CommandPreview
-import app.warehouse2.DateBalanceRow
 import app.warehouse2.DeviceState
 import app.warehouse2.Failed
 import app.warehouse2.ForbiddenState
@@ -129,25 +128,6 @@ suspend fun fetchNameSuggestions(api: ApiClient, companyId: Long, warehouseId: L
     val r = requestWithDefaults(api, COMMAND_PATH, "POST", body)
     if (failureOf(r) != null) return emptyList()
     return suggestionsOf((r.body as JsonObject)["takliflar"])
-}
-
-/** The balances of a warehouse as of [date] (`amal: qoldiq`); null on failure. */
-suspend fun fetchStockBalances(api: ApiClient, companyId: Long, warehouseId: Long, date: String): List<DateBalanceRow>? {
-    val body = buildJsonObject {
-        put("amal", "qoldiq")
-        put("kompaniya_id", companyId)
-        put("sklad_id", warehouseId)
-        put("sana", date)
-        put("limit", 300)
-    }
-    val r = requestWithDefaults(api, COMMAND_PATH, "POST", body)
-    if (failureOf(r) != null) return null
-    return ((r.body as JsonObject)["qatorlar"] as? JsonArray).orEmpty().mapNotNull { e ->
-        val row = e as? JsonObject ?: return@mapNotNull null
-        val name = row.text("nomi")?.trim().orEmpty()
-        if (name.isEmpty()) null
-        else DateBalanceRow(name, row.text("birligi").orEmpty(), row.number("qoldiq"), row.number("kirim"), row.number("chiqim"), row.text("oxirgi_sana"))
-    }
 }
 
 /** Why a reply is not a usable answer, or null when it is an object whose ok is not false. */
