@@ -1,7 +1,7 @@
 package app.approvals;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.actions.ViewModelFunctionReference;
+import app.login.DispatchingFunction;
 import app.charts.ChartLambda;
 import app.charts.ComposeRuntime;
 import app.charts.UiComponents;
@@ -421,7 +421,7 @@ public abstract class ReviewScreensKt {
                 boolean invalid = composer.i(mainViewModel);
                 Object dismissNote = composer.L();
                 if (invalid || dismissNote == empty) {
-                    dismissNote = new ViewModelFunctionReference(0, mainViewModel, MainViewModel.class, "dismissNote", "dismissNote()V", 0, 28);
+                    dismissNote = new DispatchingFunction(0, mainViewModel, MainViewModel.class, "dismissNote", "dismissNote()V", 0, 28);
                     composer.f0(dismissNote);
                 }
                 R4.g_2 dismissNoteRef = (R4.g_2) dismissNote;
@@ -485,7 +485,7 @@ public abstract class ReviewScreensKt {
                 boolean invalid = composer.i(mainViewModel);
                 Object refresh = composer.L();
                 if (invalid || refresh == empty) {
-                    refresh = new ViewModelFunctionReference(0, mainViewModel, MainViewModel.class, "refresh", "refresh()V", 0, 29);
+                    refresh = new DispatchingFunction(0, mainViewModel, MainViewModel.class, "refresh", "refresh()V", 0, 29);
                     composer.f0(refresh);
                 }
                 R4.g_2 refreshRef = (R4.g_2) refresh;

@@ -51,6 +51,11 @@ public final class RegistryViewModel extends androidx.lifecycle.ViewModel {
         c5.x.r(androidx.lifecycle.Y_2.j(this), null, null, new ScheduleSyncJob(this, null), 3);
     }
 
+    /** The registry screen's pull to refresh: the sync of {@link #saveCurrent}. */
+    public final void refresh() {
+        saveCurrent();
+    }
+
     public final void saveCurrent() {
         // The workplace is read at call time. With none set, nothing is started; otherwise
         // SyncCoordinatorJob receives that workplace.

@@ -625,7 +625,7 @@ public final class ScreenContent4 implements Q4.e_2, Q4.AllFunction2 {
                 B4_2.b(labelText, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 6, 1), labelColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
                 UsernameEditState uiState = (UsernameEditState) owner;
-                String phoneName = uiState.input;
+                String phoneName = uiState.username;
                 composer.V(-1036799116);
                 UsernameEditViewModel viewModel = (UsernameEditViewModel) extra;
                 boolean changed = composer.i(viewModel);
@@ -635,7 +635,7 @@ public final class ScreenContent4 implements Q4.e_2, Q4.AllFunction2 {
                     // Both view-model references are keyed only on viewModel. Typing into the
                     // field does not rebuild them; they are rebuilt only when a different view
                     // model arrives.
-                    app.screens.MemberReference ref = new app.screens.MemberReference(1, viewModel, UsernameEditViewModel.class, "type", "type(Ljava/lang/String;)V", 0, 21);
+                    AskOptionFunction ref = new AskOptionFunction(1, viewModel, UsernameEditViewModel.class, "phoneName", "phoneName(Ljava/lang/String;)V", 0, 21);
                     composer.f0(ref);
                     remembered = ref;
                 }
@@ -652,7 +652,7 @@ public final class ScreenContent4 implements Q4.e_2, Q4.AllFunction2 {
                 boolean changed2 = composer.i(viewModel);
                 Object remembered2 = composer.L();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new ActionRef(0, viewModel, UsernameEditViewModel.class, "send", "send()V", 0, 20);
+                    remembered2 = new app.login.DispatchingFunction(0, viewModel, UsernameEditViewModel.class, "createCode", "createCode()V", 0, 20);
                     composer.f0(remembered2);
                 }
                 R4.g_2 onCreateCode = (R4.g_2) remembered2;
@@ -662,7 +662,7 @@ public final class ScreenContent4 implements Q4.e_2, Q4.AllFunction2 {
                 // Create-code is enabled only when the form is not busy and the text returned by
                 // Z4.o_2.S for the phone name has at least 2 characters. A 1-character result
                 // keeps the button disabled.
-                if (!busy && Z4.o_2.S(uiState.input).toString().length() >= 2) {
+                if (!busy && Z4.o_2.S(uiState.username).toString().length() >= 2) {
                     enabled = true;
                 } else {
                     enabled = false;

@@ -36,6 +36,10 @@ public class J19PhotoEvidenceTest {
         clickables(root, tappable);
         tappable.get(tappable.size() - 1).performClick();
         Screen.settle();
+        // The row dialog lists the object's stored estimate rows; the chosen one shows on the photo.
+        Screen.click(root, "Qatorni tanlang");
+        Screen.click(root, "E8-3-1  G'isht devor terish");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("E8-3-1 · G'isht devor terish"));
         Screen.click(root, "Navbatga qo‘shish");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Yuborilmagan") && texts.stream().anyMatch(t -> t.startsWith("Foto tasdiq")));

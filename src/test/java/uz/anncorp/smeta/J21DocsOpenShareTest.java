@@ -22,7 +22,8 @@ public class J21DocsOpenShareTest {
     public void exportedF2OpensAndShares() throws Exception {
         device.AndroidKeyStoreProvider.install();
         new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
         Screen.settle();
         Screen.click(root, "Obyektlar");
         Screen.click(root, "Demo korpus A");
@@ -40,5 +41,30 @@ public class J21DocsOpenShareTest {
         assertTrue(String.valueOf(open), android.content.Intent.ACTION_VIEW.equals((view != null ? view : open).getAction()));
         Screen.click(root, "Ulashish");
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // Back in the list, a stored document opens by its download under the server's file name.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        Screen.click(root, "Yuklanganlar");
+        Screen.click(root, "F-2 2026-11 №501.xlsx");
+        Screen.waitWhile(root, "F-2 2026-11 №501.xlsx");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("F-2 demo.xlsx") && texts.contains("Ulashish"));
+    }
+
+    @Test
+    public void registerOpensOnlyF2Documents() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        // The F2 register opens docs/{id}?f2=true: only the F2 forms and F2 files are listed.
+        Screen.click(root, "F2 reestri");
+        Screen.click(root, "Demo korpus B");
+        Screen.click(root, "Hujjatlar");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("F-2 № 501 · 2026-11") && !texts.contains("Nakopitelniy vedomost · 2026-11"));
+        Screen.click(root, "Yuklanganlar");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("F-2 2026-11 №501.pdf") && !texts.contains("Chizma A-3 rev2.pdf"));
     }
 }

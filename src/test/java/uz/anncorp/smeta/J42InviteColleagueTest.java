@@ -32,4 +32,22 @@ public class J42InviteColleagueTest {
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("@sardor_k") && texts.contains("Boshqasini tanlash"));
     }
+
+    /** A phone the company doesn't know: the user names the colleague and gets an access code to pass on. */
+    @Test
+    public void unknownPhoneGetsAnAccessCode() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.clickLast(root, "Profil");
+        Screen.click(root, "Ulashish");
+        Screen.type(root, "+998901112233");
+        Screen.click(root, "Prorab");
+        Screen.click(root, "Taklif yuborish");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Foydalanuvchi topilmadi"));
+        Screen.type(root, "+998901112233", "Anvar");
+        Screen.click(root, "Kod yaratish");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("48213907"));
+    }
 }
