@@ -263,7 +263,7 @@ public final class LambdaHandler implements Function1, Q4.AllFunction1 {
                         // An unknown unread count stays null rather than becoming 0.
                         unread = null;
                     }
-                    stateCell.compareAndSet(null, TodayUi.copy$default(current, false, 0, updated, unread, 319));
+                    stateCell.k(null, TodayUi.copy$default(current, false, 0, updated, unread, 319));
                     // The coroutine gets the ids and the state read before this update.
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearListContinuation(viewModel, ids, current, null), 3);
                 }

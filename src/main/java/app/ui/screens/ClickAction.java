@@ -21,7 +21,8 @@ public final class ClickAction implements Q4.a_2, Q4.AllFunction0 {
     /**
      * The two-value form (receiver, kind, value) of ScreenContent4: kind 3 confirms a photo
      * (PhotoViewModel, then onDone), 11 opens an available update's address (Context, AvailableVersion),
-     * 15 opens one notification (onOpen, NotificationItem), 16 marks all unread ones (onOpen, list).
+     * 15 marks one notification read (onOpen, NotificationItem), 16 marks all unread ones (onOpen, list):
+ * onOpen takes the list of the notification ids (the today view model's mark-read).
      */
     public ClickAction(Object first, int kind, Object second) {
         this(first, second, null, kind);
@@ -66,7 +67,7 @@ public final class ClickAction implements Q4.a_2, Q4.AllFunction0 {
                 break;
             }
             case 15:
-                ((Q4.c_2) first).n(second);
+                ((Q4.c_2) first).n(java.util.Collections.singletonList(((app.sync.NotificationItem) second).id));
                 break;
             case 20:
             case 21:
@@ -74,14 +75,16 @@ public final class ClickAction implements Q4.a_2, Q4.AllFunction0 {
                 // document and the format to the two-argument download callback.
                 ((Q4.e_2) first).l(second, third);
                 break;
-            case 16:
-                // Each unread notification is handed to the open callback, which marks it read.
-                for (Object item : new java.util.ArrayList<Object>((java.util.List<?>) second)) {
+            case 16: {
+                java.util.List<Long> unreadIds = new java.util.ArrayList<>();
+                for (Object item : (java.util.List<?>) second) {
                     if (!((app.sync.NotificationItem) item).read) {
-                        ((Q4.c_2) first).n(item);
+                        unreadIds.add(((app.sync.NotificationItem) item).id);
                     }
                 }
+                ((Q4.c_2) first).n(unreadIds);
                 break;
+            }
             default:
                 throw new IllegalStateException("ClickAction kind " + kind);
         }

@@ -19,7 +19,6 @@ import app.sync.DocItem;
 import app.sync.FeedRow;
 import app.sync.QabulBatch;
 import app.sync.NorlevioObject;
-import app.sync.TextEntry;
 import app.sync.Workplace;
 import app.warehouse2.NamedItem;
 import app.warehouse2.PickItem;
@@ -171,7 +170,7 @@ public final class StateUpdateRunnable implements Q4.a_2, Q4.AllFunction0 {
             return unit;
          }
          case 14: {
-            String text = ((TextEntry) first).text;
+            String text = ((FeedRow) first).id;
             ((w0.U_2) second).setValue(text);
             return unit;
          }

@@ -13,7 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: the today tab shows the counts and the last notifications; the unsent card opens the outbox. */
+/**
+ * J10: the today tab shows the counts and the last notifications, which can be marked read; the unsent
+ * card opens the outbox.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class J10TodayTest {
     @Test
@@ -26,6 +29,10 @@ public class J10TodayTest {
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Tasdiqlash kutilmoqda") && texts.contains("2 ta o'qilmagan")
                 && texts.contains("Xat") && texts.contains("Chizma"));
+        // Marking them all read clears the unread count and the button.
+        Screen.click(root, "Hammasini o'qilgan deb belgilash");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), !texts.contains("2 ta o'qilmagan") && !texts.contains("Hammasini o'qilgan deb belgilash"));
         Screen.click(root, "Yuborilmagan");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Xato: sana YYYY-MM-DD shaklida bo'lishi kerak"));

@@ -29,6 +29,6 @@ public class J29ModulesHubTest {
         List<String> catalog = Screen.texts(root);
         assertTrue(catalog.toString(), catalog.contains("Moliya paneli") && catalog.contains("Naryadlar") && catalog.contains("Kompaniya profili"));
         Screen.click(root, "Naryadlar");
-        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Naryad"));
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Naryadlar") && !Screen.texts(root).contains("Moliya paneli"));
     }
 }

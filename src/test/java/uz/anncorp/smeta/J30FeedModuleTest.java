@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30: a feed module (the price centre) lists the rows of its first tab. */
+/** J30: a feed module (the price centre) lists the rows of its first tab; a row opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class J30FeedModuleTest {
     @Test
@@ -26,5 +26,9 @@ public class J30FeedModuleTest {
         Screen.click(root, "Narxlar markazi");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Barcha narxlar") && texts.contains("Beton M300") && texts.contains("Narx: 265000"));
+        // A row opens its details.
+        Screen.click(root, "Beton M300");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Manba") && texts.contains("Demo MChJ"));
     }
 }
