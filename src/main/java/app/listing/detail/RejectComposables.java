@@ -13,8 +13,8 @@ public abstract class RejectComposables {
     public static final e_2 rejectReasonStyle;
     public static final e_2 rejectConfirmStyle;
     public static final e_2 rejectDefaultStyle;
-    /** Label of the button that opens the reject dialog ("Rad etish"). */
-    public static final e_2 buttonContent = new e_2(-1380757290, RejectButtonLambda.outlinedRejectButton, false);
+    /** Label of the button under the F2 act list that opens the object's F2 documents. */
+    public static final e_2 buttonContent = new e_2(-1380757290, new app.charts.TextResLambda(uz.anncorp.smeta.R.string.module_hujjat, 1), false);
 
     static {
         RejectButtonLambda cancel = RejectButtonLambda.cancelButton;

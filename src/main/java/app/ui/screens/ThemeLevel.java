@@ -4,8 +4,8 @@ import uz.anncorp.smeta.R;
 
 /** Composable content shared by the screens' fields and buttons, each made once with its own group key. */
 public final class ThemeLevel {
-    /** Label of the amount field of the result panel ("Summa"). */
-    public static final E0.e_2 fieldLabel = new E0.e_2(-1508914937, text(R.string.amount_label_total), false);
+    /** Label of the volume field of the result panel ("Hajm"; the row's unit follows the value). */
+    public static final E0.e_2 fieldLabel = new E0.e_2(-1508914937, text(R.string.tree_stat_second), false);
     /** Content of the result panel's sign button: "±" (the button turns the amount's sign over). */
     public static final E0.e_2 buttonIcon = new E0.e_2(1036557542, literal("\u00b1"), false);
     /** Label of the "all sections" chip ("Barchasi"). */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J15: the object card's estimate button ("Guruhlar") shows the estimate tree with its sections
+ * J15: the object card's estimate button ("Smeta") shows the estimate tree with its sections
  * and their node sums; a search narrows it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +27,7 @@ public class J15SmetaViewTest {
         Screen.settle();
         Screen.click(root, "Obyektlar");
         Screen.click(root, "Demo korpus A");
-        Screen.click(root, "Guruhlar");
+        Screen.click(root, "Smeta");
         // The search filter is debounced on a background dispatcher: give it real time.
         List<String> texts = Screen.texts(root);
         for (int i = 0; i < 10 && !texts.contains("765\u00a0365\u00a0000,00"); i++) {

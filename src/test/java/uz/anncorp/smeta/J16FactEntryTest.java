@@ -28,6 +28,8 @@ public class J16FactEntryTest {
         Screen.click(root, "Demo korpus A");
         Screen.click(root, "Fakt");
         Screen.click(root, "Poydevor betoni M300");
+        // The dialog's field takes the done volume.
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Hajm"));
         // An empty volume cannot be saved: the dialog stays open.
         Screen.click(root, "Saqlash");
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Bekor qilish"));

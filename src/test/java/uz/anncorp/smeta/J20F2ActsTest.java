@@ -24,7 +24,7 @@ public class J20F2ActsTest {
         Screen.settle();
         Screen.click(root, "Obyektlar");
         Screen.click(root, "Demo korpus A");
-        Screen.click(root, "Hisobotlar");
+        Screen.click(root, "F2");
         Screen.click(root, "502");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("501") && texts.contains("Hujjat hali yuborilmagan")
@@ -38,5 +38,9 @@ public class J20F2ActsTest {
         texts = Screen.texts(root);
         assertTrue(texts.toString(), !texts.contains("Hujjat hali yuborilmagan")
                 && !texts.contains("Tekshiruvga yuborish") && texts.contains("502"));
+        // The button under the list opens the object's F2 documents.
+        Screen.click(root, "Hujjatlar");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Hujjatlar \u00b7 Demo korpus A"));
     }
 }

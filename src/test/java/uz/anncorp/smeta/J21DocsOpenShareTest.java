@@ -27,7 +27,7 @@ public class J21DocsOpenShareTest {
         Screen.settle();
         Screen.click(root, "Obyektlar");
         Screen.click(root, "Demo korpus A");
-        Screen.click(root, "Papkalar");
+        Screen.click(root, "Hujjatlar");
         Screen.click(root, "Yuklanganlar");
         List<String> docs = Screen.texts(root);
         assertTrue(docs.toString(), docs.contains("F-2 2026-11 №501.pdf") && docs.contains("Chizma A-3 rev2.pdf"));

@@ -23,6 +23,8 @@ public class J22F2RegistryTest {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Screen.settle();
         Screen.click(root, "F2 reestri");
+        // The field under the filter chips searches the register.
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Qidirish"));
         Screen.click(root, "Demo korpus B");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Jami 3 ta yozuv") && texts.contains("Omborxona binosi")

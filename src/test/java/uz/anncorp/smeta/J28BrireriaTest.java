@@ -38,5 +38,11 @@ public class J28BrireriaTest {
         Screen.click(root, "Qabul qilish");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Tekshirilganlar (1)") && texts.contains("Qabul qilingan"));
+        // Another submission goes back for correction with a comment.
+        Screen.click(root, "Ф-2 № 3 · 2026-09");
+        Screen.type(root, "Akt yo'q");
+        Screen.click(root, "Tuzatishga qaytarish");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Tuzatishda") && texts.contains("Tuzatishga qaytarildi"));
     }
 }

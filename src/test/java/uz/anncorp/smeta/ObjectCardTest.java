@@ -25,6 +25,8 @@ public class ObjectCardTest {
         Screen.click(root, "Obyektlar");
         Screen.click(root, "Demo korpus A");
         List<String> texts = Screen.texts(root);
-        assertTrue(texts.toString(), texts.contains("Demo korpus A") && texts.contains("Moliyaviy holat") && texts.contains("Ustama bilan"));
+        assertTrue(texts.toString(), texts.contains("Demo korpus A") && texts.contains("Moliyaviy holat") && texts.contains("Ustama bilan")
+                // the total's label above the VAT-inclusive sum
+                && texts.contains("QQS bilan"));
     }
 }
