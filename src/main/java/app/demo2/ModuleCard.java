@@ -10,7 +10,7 @@ import java.util.List;
  * Item content (LazyGridItemScope, index, composer, changed) of the hub grid's row lists: kind 1
  * draws the estimate row at the index (the row hits, QatorEntity) as an ErrorCard; every other kind
  * (0 object hits, 2 recent objects, 3 places) draws the object (ObyektRow) as an InfoCard. A tap
- * hands the row to onClick.
+ * hands the object id (the row's obyektId, or the object's id) to onClick, which opens it by id.
  */
 public final class ModuleCard implements Q4.g_2, Q4.AllFunction4 {
     public final List rows;
@@ -47,8 +47,9 @@ public final class ModuleCard implements Q4.g_2, Q4.AllFunction4 {
         Object remembered = composer.L();
         if (invalid || remembered == w0.l_2.a) {
             kotlin.jvm.functions.Function1 open = this.onClick;
+            Long id = this.kind == 1 ? ((QatorEntity) row).obyektId : ((ObyektRow) row).id;
             remembered = (Q4.a_2) () -> {
-                open.invoke(row);
+                open.invoke(id);
                 return C4.A_2.a;
             };
             composer.f0(remembered);

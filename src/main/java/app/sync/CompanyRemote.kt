@@ -25,7 +25,7 @@ class CompanyRemote(private val api: ApiClient) {
             put("operation_id", operationIds())
         }
         val op = ApiMappers.requestWithDefaults(api, "/api/company", "POST", form)
-        return if (op.isSuccess) {
+        return if (op.isHttpSuccess) {
             // A missing or non-numeric kompaniya_id still gives Done, with a null id.
             val kid = (op.body as? JsonObject)?.get("kompaniya_id")?.jsonPrimitive?.longOrNull
             TeamResult4.Done(kompaniyaId = kid)
@@ -62,7 +62,7 @@ class CompanyRemote(private val api: ApiClient) {
             put("operation_id", operationIds())
         }
         val op = ApiMappers.requestWithDefaults(api, "/api/ish-joyi", "POST", form)
-        if (op.isSuccess) {
+        if (op.isHttpSuccess) {
             val obj = op.body as? JsonObject
             // "ok" is compared as text. If it is missing or any value other than "false", the call
             // counts as success.

@@ -66,11 +66,11 @@ object RemainderFetcher {
             null
         }
 
-        // loaded follows isSuccess, not isHttpSuccess. fuse is set only when the request failed
-        // and no rows were parsed: a failed call gives rows null, loaded false and fuse true.
+        // loaded is a 2xx reply. fuse is set only when the request failed and no rows were parsed:
+        // a failed call gives rows null, loaded false and fuse true.
         viewModel.sheetState.value = InventoryContract.SheetReport(
-            loaded = result.isSuccess,
-            fuse = !result.isSuccess && remainders == null,
+            loaded = result.isHttpSuccess,
+            fuse = !result.isHttpSuccess && remainders == null,
             rows = remainders,
             asOfDate = asOfDate,
         )

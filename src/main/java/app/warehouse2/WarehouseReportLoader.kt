@@ -114,9 +114,9 @@ class WarehouseReportLoader(
         } else {
             null
         }
-        // loadFailed is set only when res.isSuccess is false and no report was built. A response
+        // loadFailed is set only when the reply is not 2xx and no report was built. A response
         // rejected by "ok" or missing "jami" still leaves loadFailed false, with a null report.
-        val loadFailed = !res.isSuccess && report == null
-        refresh.state.value = LoadStateHolder(res.isSuccess, loadFailed, report)
+        val loadFailed = !res.isHttpSuccess && report == null
+        refresh.state.value = LoadStateHolder(res.isHttpSuccess, loadFailed, report)
     }
 }

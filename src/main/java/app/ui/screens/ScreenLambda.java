@@ -39,7 +39,7 @@ import app.sync.SyncError;
 import app.sync.UnitNormalizer;
 
 import app.sync3.LineUi;
-import app.smeta.db.ObyektRow;
+import app.smeta.db.QatorEntity;
 
 import app.ui.buttons.IconButtons;
 import app.approval.ui.DecisionAction;
@@ -81,7 +81,7 @@ public final class ScreenLambda implements Q4.e_2, Q4.AllFunction2 {
      */
     public final int kind;
     /**
-     * Holds the value captured for the selected kind, such as SyncError for 28, Announcement for
+     * Holds the value captured for the selected kind, such as SyncError for 28, an estimate row (QatorEntity) for
      * 10 or a Q4.c_2 click handler for 1. It is never replaced after construction.
      */
     public final Object data;
@@ -171,9 +171,9 @@ public final class ScreenLambda implements Q4.e_2, Q4.AllFunction2 {
                 A2.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.W(h1.j_2.d, materialized, composer);
-            // data is the object row of ModulesScreensKt.InfoCard: its name is the title, its type the text.
-            ObyektRow announcement = (ObyektRow) data;
-            String title = announcement.name;
+            // data is the estimate row of ModulesScreensKt.ErrorCard (a row hit): its name is the title, its code the text.
+            QatorEntity announcement = (QatorEntity) data;
+            String title = announcement.nom;
             // A null title, or one for which Z4.o_2.z returns true, is turned into null so that no
             // title text is drawn. The body text is always drawn, limited to 2 lines.
             if (title == null || Z4.o_2.z(title)) {
@@ -188,7 +188,7 @@ public final class ScreenLambda implements Q4.e_2, Q4.AllFunction2 {
             composer.q(false);
             q1.H_2 textStyle = ((I4_2) composer.l(J4_2.a)).k;
             long textColor = ((s0.j0_2) composer.l(s0.l0_2.a)).q;
-            B4_2.b(announcement.code != null ? announcement.code : "", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            B4_2.b(announcement.kod != null ? announcement.kod : "", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     textStyle, composer, 0, 3120, 55290);
             composer.q(true);
         }

@@ -188,7 +188,7 @@ public final class StateUpdateRunnable implements Q4.a_2, Q4.AllFunction0 {
             return unit;
          }
          case 18: {
-            Long id = ((NorlevioObject) first).objectId;
+            Long id = ((DebtLine) first).contractId;
             ((w0.U_2) second).setValue(id);
             return unit;
          }

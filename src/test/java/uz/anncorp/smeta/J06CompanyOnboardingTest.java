@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J06: with no workplace the onboarding shows; starting the trial brings the workplace home. */
+/** J06: with no workplace the onboarding shows; starting the trial brings the workplace home; a company needs a name and is then taken. */
 @RunWith(RobolectricTestRunner.class)
 public class J06CompanyOnboardingTest {
     @Test
@@ -43,5 +43,11 @@ public class J06CompanyOnboardingTest {
         Screen.click(root, "Kompaniya yaratish");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Kompaniya nomi juda qisqa") && texts.contains("Orqaga"));
+        // With a name and INN the server takes the company: no error is left on the form.
+        Screen.type(root, "Yangi qurilish MChJ", "301234567");
+        Screen.click(root, "Kompaniya yaratish");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), !texts.contains("Kompaniya nomi juda qisqa")
+                && !texts.contains("Serverda xatolik yuz berdi. Keyinroq qayta urinib ko'ring."));
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J07: in a started trial the hub asks for the demo object and opens the objects. */
+/** J07: in a started trial the hub asks for the demo object and opens the objects; a recent object opens its card. */
 @RunWith(RobolectricTestRunner.class)
 public class J07TrialDemoObjectTest {
     @Test
@@ -29,5 +29,10 @@ public class J07TrialDemoObjectTest {
         Screen.click(root, "Demo rejimni yoqish");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), new File(files, "sinov_demo.flag").exists() && texts.contains("Demo korpus A"));
+        // The hub's recent objects open the object's card.
+        Screen.clickLast(root, "Yana");
+        Screen.clickLast(root, "Demo korpus A");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Bo'limlar") && texts.contains("Poydevor ishlari"));
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J32: the debts screen lists the debts by contract with the aging. */
+/** J32: the debts screen lists the debts by contract with the aging; a contract opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class J32DebtsTest {
     @Test
@@ -27,5 +27,9 @@ public class J32DebtsTest {
         String texts = Screen.texts(root).toString().replace('\u00a0', ' ');
         assertTrue(texts, texts.contains("SH-2026/014  ·  Demo korpus A, 132 400 000,00") && texts.contains("Qarzdorlik, 157 200 000,00")
                 && texts.contains("Ochiq (2), Barchasi (3), Boshlanmagan (0)"));
+        // A contract opens its details.
+        Screen.click(root, "№ SH-2026/014  ·  Demo korpus A");
+        texts = Screen.texts(root).toString().replace('\u00a0', ' ');
+        assertTrue(texts, texts.contains("To'langan: 480 000 000,00"));
     }
 }
