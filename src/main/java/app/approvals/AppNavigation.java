@@ -22,7 +22,8 @@ public final class AppNavigation {
     /**
      * The NavHost of the app: the graph of AppLambdas case 1 (every route and its content),
      * starting at startRoute ("splash", or "home" in demo mode). A forced logout reported by the
-     * API client (events.logoutEvents) returns to "login" with the back stack cleared.
+     * API client (events.logoutEvents) returns to "login" with the back stack cleared and the app
+     * lock (lock) lifted.
      */
     public static void AppNavHost(AppContext events, BiometricAuth lock, String startRoute, w0.o_2 composer, int changed) {
         composer.V(-1413052286);
@@ -30,7 +31,7 @@ public final class AppNavigation {
         boolean keysChanged = composer.i(nav) | composer.i(events);
         Object remembered = composer.L();
         if (keysChanged || remembered == w0.l_2.a) {
-            remembered = new LogoutEffect(events, nav, null);
+            remembered = new LogoutEffect(events, nav, lock, null);
             composer.f0(remembered);
         }
         w0.d_2.f((Q4.e_2) remembered, nav, composer);
@@ -38,16 +39,21 @@ public final class AppNavigation {
         composer.q(false);
     }
 
-    /** Collects forced logouts and navigates to "login", popping the whole graph. */
+    /**
+     * Collects forced logouts, lifts the lock screen (the signed-out user has no PIN to enter) and
+     * navigates to "login", popping the whole graph.
+     */
     public static final class LogoutEffect extends I4.i implements Q4.e_2, Q4.AllFunction2 {
         public final AppContext events;
         public final y2.B_2 nav;
+        public final BiometricAuth lock;
         public int label;
 
-        public LogoutEffect(AppContext events, y2.B_2 nav, Continuation continuation) {
+        public LogoutEffect(AppContext events, y2.B_2 nav, BiometricAuth lock, Continuation continuation) {
             super(2, continuation);
             this.events = events;
             this.nav = nav;
+            this.lock = lock;
         }
 
         @Override
@@ -57,7 +63,7 @@ public final class AppNavigation {
 
         @Override
         public final Continuation q(Continuation continuation, Object value) {
-            return new LogoutEffect(events, nav, continuation);
+            return new LogoutEffect(events, nav, lock, continuation);
         }
 
         @Override
@@ -68,6 +74,7 @@ public final class AppNavigation {
                     ResultKt.throwOnFailure(result);
                     label = 1;
                     FlowCollector<Object> toLogin = (value, continuation) -> {
+                        lock.clearSession();
                         y2.w_2 current = nav.g();
                         if (current == null || !"login".equals(current.S)) {
                             nav.l("login", new NavActionHandler(nav, 6));

@@ -25,9 +25,9 @@ public final class BiometricLoginKt {
     }
 
     /**
-     * The sign-in form: login and password fields, the error of the last attempt, the sign-in
-     * button (LoginForm), then the other ways in (LoginScreenContent: Google, Telegram with its
-     * waiting card, sign up, join by invite, leave demo). A completed sign-in (the view model's
+     * The sign-in form: login and password fields, the error of the last attempt (or the request to
+     * fill both fields), the sign-in button (LoginForm), then the other ways in (LoginScreenContent:
+     * Google, Telegram with its waiting card, sign up, join by invite, leave demo). A completed sign-in (the view model's
      * LoginDone event) calls onLoggedIn. The view model comes from the current owner when null.
      */
     public static void BiometricLogin(kotlin.jvm.functions.Function0 onLoggedIn, kotlin.jvm.functions.Function0 onSignup,
@@ -66,7 +66,9 @@ public final class BiometricLoginKt {
         Object onPassword = remember(composer, vm, 2, () -> new AskOptionFunction(1, model, LoginViewModel.class, "setPassword",
                 "setPassword(Ljava/lang/String;)V", 0, 14));
         Object onSubmit = remember(composer, vm, 3, () -> new CallbackRunner(composer.l(i1.j0_2.g), 20, model));
-        String error = login.error == null ? null : StringResources.stringResource(ComposeRuntime.errorMessageRes(login.error), composer);
+        // An empty login or password (fillError) asks to fill the fields, before any server error.
+        String error = login.fillError ? StringResources.stringResource(uz.anncorp.smeta.R.string.auth_from_create_fill_error, composer)
+                : login.error == null ? null : StringResources.stringResource(ComposeRuntime.errorMessageRes(login.error), composer);
         LoginScreenContent others = new LoginScreenContent(vm, context, !login.busy, RouteScreens.action(onSignup),
                 RouteScreens.action(onInvite), state);
         ScreensKt.LoginForm(login.login, RouteScreens.action1((Q4.c_2) onLogin), login.password, RouteScreens.action1((Q4.c_2) onPassword), login.busy,

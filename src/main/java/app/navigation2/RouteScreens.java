@@ -157,7 +157,10 @@ public final class RouteScreens implements Q4.g_2, Q4.AllFunction4 {
                 break;
             case 22:
                 // notifications: a chain opens approval/{id}, a letter aylanish?xat={id}.
-                ScreensKt.ApprovalScreen(action(navRunner(composer, 3)), action1(navHandler(composer, 25)),
+                // The waiting chains' rows hand on the chain itself, a notification its zanjir_id.
+                NavActionHandler toChain = navHandler(composer, 25);
+                ScreensKt.ApprovalScreen(action(navRunner(composer, 3)),
+                        action1(o -> toChain.n(o instanceof app.sync.ApprovalItem ? (Object) ((app.sync.ApprovalItem) o).id : o)),
                         action1(navHandler(composer, 26)), null, (runtime.Composer) composer, 0);
                 break;
             case 23:

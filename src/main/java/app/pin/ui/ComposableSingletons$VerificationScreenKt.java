@@ -17,7 +17,7 @@ public final class ComposableSingletons$VerificationScreenKt {
     /** Label of the current PIN field. */
     public static final E0.e_2 codeFieldLabel = new E0.e_2(-1719514880, new Label(R.string.pin_text_primary), false);
     /** Label of the new PIN field. */
-    public static final E0.e_2 confirmFieldLabel = new E0.e_2(1204380745, new Label(R.string.verify_confirm_title), false);
+    public static final E0.e_2 confirmFieldLabel = new E0.e_2(1204380745, new Label(R.string.pin_new_label), false);
     /** Text of the remove-PIN button. */
     public static final E0.e_2 secondaryButtonContent = new E0.e_2(-1523408290, new ButtonLabel(R.string.pin_remove), false);
     /** Text of the button adding this device's key. */

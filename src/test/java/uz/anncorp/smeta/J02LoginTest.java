@@ -32,6 +32,11 @@ public class J02LoginTest {
         device.AndroidKeyStoreProvider.install();
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Screen.waitWhile(root, "Qurai");
+        // Without a password the button stays off; the keyboard's done key asks to fill both fields.
+        Screen.type(root, "ali@example.uz", "");
+        lastField(root, null).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        Screen.settle();
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Barcha maydonlarni to'ldiring"));
         Screen.type(root, "ali@example.uz", "parol123");
         Screen.click(root, "Kirish");
         Screen.waitWhile(root, "Parol");
@@ -66,5 +71,18 @@ public class J02LoginTest {
         Screen.waitWhile(root, "Yuklanmoqda…");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Kompaniya yaratish") && !texts.contains(mark));
+    }
+
+    /** The last text field on the screen (the password). */
+    private static android.widget.EditText lastField(View view, android.widget.EditText found) {
+        if (view instanceof android.widget.EditText && view.getVisibility() == View.VISIBLE) {
+            found = (android.widget.EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                found = lastField(((android.view.ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J11: the notifications route lists the waiting chains and the notifications; the unread count marks
- * them all read; a letter's one opens the letter.
+ * them all read; a letter's one opens the letter; a waiting chain opens its step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J11NotificationsTest {
@@ -40,6 +40,19 @@ public class J11NotificationsTest {
         Screen.click(root, "Xat");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Armatura yetkazib berish muddatini 20-noyabrgacha tasdiqlang."));
+    }
+
+    @Test
+    public void waitingChainOpensItsStep() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        new app.navigation2.NavActionRunner(navController(root), 26).a();
+        Screen.settle();
+        Screen.click(root, "F-2 noyabr (Demo korpus A)");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Jami summa") && texts.contains("501"));
     }
 
     /** The app's NavController, as remembered in the composition of the activity's host view. */

@@ -40,6 +40,11 @@ public class J45PinTest {
         field(root, 1).setText("5678");
         Screen.settle();
         Screen.click(root, "PIN kodni o'zgartirish");
+        // A wrong PIN does not remove it and says so.
+        field(root, 0).setText("1111");
+        Screen.settle();
+        Screen.click(root, "PIN kodni o'chirish");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("PIN kod noto'g'ri") && Screen.texts(root).contains("PIN kod yoqilgan"));
         field(root, 0).setText("5678");
         Screen.settle();
         Screen.click(root, "PIN kodni o'chirish");

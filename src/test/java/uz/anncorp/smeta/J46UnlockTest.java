@@ -42,6 +42,11 @@ public class J46UnlockTest {
         enterPin(root, "1234");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Ilova qulflangan") && texts.contains("Juda ko'p urinish. Keyinroq qayta urinib ko'ring"));
+        // Signing out from the lock screen leaves the lock for the login screen.
+        Screen.clickLast(root, "Hisobdan chiqish");
+        Screen.waitWhile(root, "Ilova qulflangan");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Parol") && !texts.contains("Ilova qulflangan"));
     }
 
     /** Starts the demo app and sets PIN 1234 and a 1-minute lock through the app's lock API. */
