@@ -6,13 +6,11 @@ import android.view.View;
 
 import app.sync.OutboxScheduler;
 
-import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,10 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class B1OutboxSendTest {
     @Test
     public void waitingEntriesAreSent() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.clickLast(root, "Bugun");
         Screen.click(root, "Yuborilmagan");
         // Demo mode wires a scheduler that does nothing; the normal one enqueues the worker.

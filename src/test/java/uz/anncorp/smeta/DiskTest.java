@@ -5,12 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,10 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DiskTest {
     @Test
     public void documentsTabListsMyFiles() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Hujjatlar");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Disk") && texts.contains("Chizma A-3 rev2.pdf"));
@@ -33,10 +28,7 @@ public class DiskTest {
 
     @Test
     public void companyFileShowsVersionsAndDownloads() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Hujjatlar");
         Screen.click(root, "Kompaniya");
         Screen.click(root, "\uD83D\uDCC1 F-2 hujjatlari");

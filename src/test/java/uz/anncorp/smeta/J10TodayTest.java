@@ -4,14 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J10: the today tab shows the counts and the last notifications, which can be marked read; the unsent
@@ -21,10 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class J10TodayTest {
     @Test
     public void todayShowsCountsAndNotifications() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Bugun");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Tasdiqlash kutilmoqda") && texts.contains("2 ta o'qilmagan")

@@ -5,16 +5,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J11: the notifications route lists the waiting chains and the notifications; the unread count marks
@@ -24,10 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class J11NotificationsTest {
     @Test
     public void notificationOpensItsLetter() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         // The route "notifications", as the home's notifications callback opens it.
         new app.navigation2.NavActionRunner(navController(root), 26).a();
         Screen.settle();
@@ -44,10 +38,7 @@ public class J11NotificationsTest {
 
     @Test
     public void waitingChainOpensItsStep() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         new app.navigation2.NavActionRunner(navController(root), 26).a();
         Screen.settle();
         Screen.click(root, "F-2 noyabr (Demo korpus A)");

@@ -4,24 +4,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J14: "Fakt kiritish" asks for an object, and the picked object opens its fact entry. */
 @RunWith(RobolectricTestRunner.class)
 public class J14PickObjectTest {
     @Test
     public void pickedObjectOpensItsFactEntry() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Fakt kiritish");
         List<String> picker = Screen.texts(root);
         assertTrue(picker.toString(), picker.contains("Demo korpus B") && picker.contains("Omborxona binosi"));

@@ -4,14 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J15: the object card's estimate button ("Smeta") shows the estimate tree with its sections
@@ -21,10 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class J15SmetaViewTest {
     @Test
     public void estimateShowsItsSectionsAndSearches() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Obyektlar");
         Screen.click(root, "Demo korpus A");
         Screen.click(root, "Smeta");

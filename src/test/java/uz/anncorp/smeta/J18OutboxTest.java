@@ -4,15 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J18: the outbox lists waiting, failed and sent entries; a failed one is put back into the queue, a
@@ -22,10 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class J18OutboxTest {
     @Test
     public void failedSendIsRetriedAndOneCancelled() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.clickLast(root, "Bugun");
         Screen.click(root, "Yuborilmagan");
         List<String> before = Screen.texts(root);

@@ -65,10 +65,7 @@ public class J19PhotoEvidenceTest {
 
     @Test
     public void hubPhotoActionPicksTheObject() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         // The hub's quick action goes through the object picker (pick/photo) to the object's photo screen.
         Screen.click(root, "Foto dalil");
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Tanlash"));

@@ -4,24 +4,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J20: the object's F2 acts list opens an act with its sums and the lifecycle move. */
 @RunWith(RobolectricTestRunner.class)
 public class J20F2ActsTest {
     @Test
     public void actListOpensAnAct() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Obyektlar");
         Screen.click(root, "Demo korpus A");
         Screen.click(root, "F2");

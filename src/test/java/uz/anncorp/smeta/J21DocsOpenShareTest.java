@@ -53,10 +53,7 @@ public class J21DocsOpenShareTest {
 
     @Test
     public void registerOpensOnlyF2Documents() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         // The F2 register opens docs/{id}?f2=true: only the F2 forms and F2 files are listed.
         Screen.click(root, "F2 reestri");
         Screen.click(root, "Demo korpus B");

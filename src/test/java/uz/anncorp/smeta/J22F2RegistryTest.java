@@ -4,24 +4,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J22: the company F2 register lists objects; one opens its sheet and its F2 acts. */
 @RunWith(RobolectricTestRunner.class)
 public class J22F2RegistryTest {
     @Test
     public void registerOpensAnObjectsActs() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "F2 reestri");
         // The field under the filter chips searches the register.
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Qidirish"));

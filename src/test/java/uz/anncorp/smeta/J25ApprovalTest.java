@@ -6,24 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J25: a waiting chain opens its step with the act; approving it (confirmed) returns to the inbox. */
 @RunWith(RobolectricTestRunner.class)
 public class J25ApprovalTest {
     @Test
     public void chainStepIsApproved() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Tasdiqlar");
         Screen.click(root, "#7");
         List<String> texts = Screen.texts(root);
@@ -43,10 +37,7 @@ public class J25ApprovalTest {
 
     @Test
     public void rejectWithoutCommentIsRefused() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Tasdiqlar");
         Screen.click(root, "#7");
         Screen.click(root, "Rad etish");

@@ -4,24 +4,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J26: the letters inbox shows the waiting chains, the chains sent and the letters; a letter opens and is accepted. */
 @RunWith(RobolectricTestRunner.class)
 public class J26LettersTest {
     @Test
     public void letterOpens() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Tasdiqlar");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("#7") && texts.contains("#8"));

@@ -18,10 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class J29ModulesHubTest {
     @Test
     public void hubEditsAndOpensModules() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Tahrirlash");
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Tayyor"));
         Screen.click(root, "Tayyor");

@@ -4,24 +4,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J30: a feed module (the price centre) lists the rows of its first tab; a row opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class J30FeedModuleTest {
     @Test
     public void priceCentreListsPrices() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Modullar");
         Screen.click(root, "Narxlar markazi");
         List<String> texts = Screen.texts(root);

@@ -4,23 +4,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J31: the director's money panel shows the receivables aging and the objects. */
 @RunWith(RobolectricTestRunner.class)
 public class J31NorlevioTest {
     @Test
     public void moneyPanelShowsAgingAndObjects() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Modullar");
         Screen.click(root, "Moliya paneli");
         // Amounts are grouped with no-break spaces.

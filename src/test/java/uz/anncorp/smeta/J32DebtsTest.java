@@ -4,23 +4,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J32: the debts screen lists the debts by contract with the aging; a contract opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class J32DebtsTest {
     @Test
     public void debtsByContract() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Modullar");
         Screen.click(root, "Qarzdorlik");
         // Amounts are grouped with no-break spaces.

@@ -4,24 +4,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J33: the foreman accepts a batch of masters' fact drafts. */
 @RunWith(RobolectricTestRunner.class)
 public class J33AcceptFactsTest {
     @Test
     public void acceptBatch() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Ustalar faktini qabul qilish");
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Poydevor betoni quyildi"));
         Screen.click(root, "Tasdiqlash");

@@ -6,25 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J35: a new material request (item and quantity) is saved into the send queue. */
 @RunWith(RobolectricTestRunner.class)
 public class J35ZayavkaNewTest {
     @Test
     public void newRequestIsQueued() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Material so'rovi");
         Screen.click(root, "Yangi buyurtma");
         assertTrue(String.join(" ", Screen.texts(root)).contains("2 ta navbatda"));

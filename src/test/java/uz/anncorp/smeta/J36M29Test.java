@@ -22,10 +22,7 @@ import app.sync.OutboxScheduler;
 public class J36M29Test {
     @Test
     public void m29ListsDocuments() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         firstEdit(root).setText("M-29");
         Screen.settle();
         // The catalog page's name follows the device language.

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,10 +18,7 @@ import app.sync.OutboxScheduler;
 public class J37RenridexTest {
     @Test
     public void workOrderOpensWithLines() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Modullar");
         Screen.click(root, "Naryadlar");
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Barchasi (3)"));

@@ -25,10 +25,7 @@ import app.sync.OutboxScheduler;
 public class J38WarehouseTest {
     @Test
     public void omborShowsStockAndCentralStock() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Ombor");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Ombor: Barchasi") && texts.contains("Bitumli mastika"));
@@ -82,10 +79,7 @@ public class J38WarehouseTest {
     /** The "Hisobot" tab shows the period report; choosing a single day there shows the balance at that day. */
     @Test
     public void reportTabShowsPeriodReportAndBalanceAtDate() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Ombor");
         Screen.click(root, "Hisobot");
         List<String> texts = Screen.texts(root);

@@ -6,25 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J40: Jarvis answers a question about today's work with the object's sums. */
 @RunWith(RobolectricTestRunner.class)
 public class J40JarvisTest {
     @Test
     public void jarvisAnswersAQuestion() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Jarvis yordamchi");
         // An empty question cannot be sent.
         assertTrue(!sendButton(root).isEnabled());
@@ -36,10 +30,7 @@ public class J40JarvisTest {
 
     @Test
     public void chatIsListedRenamedAndDeleted() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Jarvis yordamchi");
         ask(root, "Bugun qancha ish bajarildi?");
         // The chat list toggle, then the saved chat under its question.

@@ -6,24 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J41: on the profile tab the user checks a new @username (taken, then free) and takes it. */
 @RunWith(RobolectricTestRunner.class)
 public class J41UsernameTest {
     @Test
     public void userTakesAFreeUsername() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Profil");
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("@ali_valiyev"));
         Screen.click(root, "Tahrirlash");

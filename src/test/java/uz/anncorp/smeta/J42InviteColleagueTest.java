@@ -36,10 +36,7 @@ public class J42InviteColleagueTest {
     /** A phone the company doesn't know: the user names the colleague and gets an access code to pass on. */
     @Test
     public void unknownPhoneGetsAnAccessCode() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.clickLast(root, "Profil");
         Screen.click(root, "Ulashish");
         Screen.type(root, "+998901112233");

@@ -27,10 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class J44SettingsTest {
     @Test
     public void settingsShowProfileAndEndOtherSessions() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Profil");
         Screen.click(root, "Profil sozlamalari");
         List<String> texts = Screen.texts(root);

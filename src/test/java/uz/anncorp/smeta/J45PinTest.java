@@ -6,23 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J45: in the settings' security section the user sets a PIN, then removes it with that PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class J45PinTest {
     @Test
     public void userSetsAndRemovesPin() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        View root = Screen.startDemo();
         Screen.click(root, "Profil");
         Screen.click(root, "Profil sozlamalari");
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("PIN kod o'rnatilmagan"));

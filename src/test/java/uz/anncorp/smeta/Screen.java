@@ -5,15 +5,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** Reads the app's view tree as a user sees it. */
 public final class Screen {
     private Screen() {
+    }
+
+    /** Starts MainActivity in demo mode (keystore stand-in installed, demo.flag set); returns its settled view tree. */
+    public static View startDemo() throws IOException {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        settle();
+        return root;
     }
 
     /** Runs the main looper until the app settles (posted recompositions, effects, short delays). */
