@@ -8,6 +8,11 @@ import java.util.Map;
 public final class h0_2 {
     public final Map<c_2, Object> options = new LinkedHashMap<>();
 
+    /** create(): an empty bundle. */
+    public static h0_2 n() {
+        return new h0_2();
+    }
+
     /** insertOption(option, value). */
     public void s(c_2 option, Object value) {
         options.put(option, value);

@@ -6,7 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** The clipboard over Android's ClipboardManager. */
-public final class g_2 implements g0_2 {
+public final class g_2 implements g0_2, textinput.PlatformTextReceiver {
     private final ClipboardManager manager;
 
     public g_2(Context context) {

@@ -8,4 +8,7 @@ public final class ColorBlack {
 
     /** Color.Black (packed). */
     public static final long VALUE = P0.t_2.b;
+
+    /** The same, under the name the Kotlin layer code reads. */
+    public static final long value = VALUE;
 }

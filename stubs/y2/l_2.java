@@ -22,7 +22,7 @@ import java.util.UUID;
  * One entry of the back stack: a destination with its parsed arguments, and its own lifecycle,
  * ViewModelStore and saved state (view models made in its content live as long as the entry).
  */
-public class l_2 implements ViewTreeOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class l_2 implements ViewTreeOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, app.navigation.NavEntry {
     private final B_2 controller;
     private final w_2 destination;
     private Bundle arguments;

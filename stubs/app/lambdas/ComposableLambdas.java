@@ -10,4 +10,9 @@ public final class ComposableLambdas {
     public static lambdas.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return lambdas.ComposableLambdas.remember(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block) under the name create. */
+    public static ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return E0.j_2.remember(key, block, composer, ComposableLambda.class, ComposableLambda::new);
+    }
 }

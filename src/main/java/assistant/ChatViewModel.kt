@@ -3,6 +3,7 @@ package assistant
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.sync.AgentRepository
+import app.sync.CacheSource
 import app.sync.ChatInfo
 import app.sync2.BudgetMessage
 import app.sync2.ChatEditAction
@@ -24,7 +25,8 @@ open class ChatViewModel internal constructor(
     agent: AgentRepository,
     companyId: () -> Long?,
     handle: SavedStateHandle?,
-) : ObjectSyncViewModel(agent, companyId, handle) {
+    outbox: CacheSource? = null,
+) : ObjectSyncViewModel(agent, companyId, handle, outbox) {
 
     /** The chat state for the screen. */
     @JvmField

@@ -17,6 +17,6 @@ public final class n_2 extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resumption, so K_2.c continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return K_2.c(null, null, null, this);
+        return K_2.c(null, null, false, this);
     }
 }

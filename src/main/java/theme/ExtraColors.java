@@ -1,6 +1,6 @@
 package theme;
 
-/** The app's colours under this name (the object the theme makes); the body is
+/** The app's colours under this name; the body is
  *  {@link app.theme.AppColors}. */
 public class ExtraColors extends app.ui.theme.AppPalette {
     public ExtraColors(app.charts.Palette palette) {

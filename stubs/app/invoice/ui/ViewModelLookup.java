@@ -13,4 +13,11 @@ public final class ViewModelLookup {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass,
                 (androidx.lifecycle.k0_2) owner, key, factory, extras, composer);
     }
+
+    /** The view model of the Kotlin class in the owner's store, made by the factory with the extras when missing. */
+    public static androidx.lifecycle.e0_2 obtain(androidx.lifecycle.ViewModelStoreOwner owner,
+            app.runtime.ClassReference modelClass, String key, w4.f_2 factory, Object extras) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass.jClass, owner, key, factory, extras,
+                null);
+    }
 }

@@ -39,16 +39,15 @@ public abstract class ApprovalsScreen {
      * The folder's path with an up row (when not at the root), then one row per folder or file (a
      * tap passes the row to onOpenRow); while loading a loading line, after a failure the
      * failure text and the empty text (which tells why: offline, refused or nothing there), an empty
-     * folder the empty text. The action button (actionLabel, e.g. refresh) comes last.
+     * folder the empty text. The action button (actionLabel, e.g. refresh) comes last. contentPadding, when given, replaces the default 16 x 8 dp padding.
      */
     public static final void fileList(List rows, LoadState loadState, Q4.c_2 onOpenRow, I0.q_2 modifier, String pathText,
-            Q4.a_2 onUp, String actionLabel, String failedLabel, String emptyLabel, Q4.a_2 onAction, Q4.e_2 header,
+            Q4.a_2 onUp, String actionLabel, String failedLabel, String emptyLabel, Q4.a_2 onAction, c0.j0_2 contentPadding,
             w0.o_2 composer, int changed, int changed1) {
         composer.X(1544207337);
-        startColumn(androidx.compose.foundation.layout.a_2.j(modifier != null ? modifier : I0.n_2.a, 16, 8), composer);
-        if (header != null) {
-            header.l(composer, 0);
-        }
+        I0.q_2 base = modifier != null ? modifier : I0.n_2.a;
+        startColumn(contentPadding != null ? androidx.compose.foundation.layout.a_2.h(base, contentPadding)
+                : androidx.compose.foundation.layout.a_2.j(base, 16, 8), composer);
         composer.V(-1205671802);
         if (pathText != null) {
             text(pathText, I0.n_2.a, composer);
@@ -97,7 +96,7 @@ public abstract class ApprovalsScreen {
         w0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new Restart(1, new Object[]{rows, loadState, onOpenRow, modifier, pathText, onUp, actionLabel,
-                    failedLabel, emptyLabel, onAction, header}, changed);
+                    failedLabel, emptyLabel, onAction, contentPadding}, changed);
         }
     }
 
@@ -249,7 +248,7 @@ public abstract class ApprovalsScreen {
                     break;
                 case 1:
                     fileList((List) a[0], (LoadState) a[1], (Q4.c_2) a[2], (I0.q_2) a[3], (String) a[4], (Q4.a_2) a[5],
-                            (String) a[6], (String) a[7], (String) a[8], (Q4.a_2) a[9], (Q4.e_2) a[10], composer, flags, 0);
+                            (String) a[6], (String) a[7], (String) a[8], (Q4.a_2) a[9], (c0.j0_2) a[10], composer, flags, 0);
                     break;
                 default:
                     fileDetail((String) a[0], (String) a[1], (List) a[2], (Boolean) a[3], (Boolean) a[4], (String) a[5],

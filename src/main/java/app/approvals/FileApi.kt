@@ -1,6 +1,7 @@
 package app.approvals
 
 import app.disk.DiskContent
+import app.disk.DiskDownload
 import app.disk.DiskFailure
 import app.disk.DiskFile
 import app.disk.DiskNotice
@@ -26,7 +27,7 @@ fun buildQuery(vararg params: Pair<String, Any?>): String {
     return if (joined.isEmpty()) "" else "?" + joined
 }
 
-suspend fun downloadFile(source: SmetaRemoteSource, file: DiskFile, version: Int?): Any {
+suspend fun downloadFile(source: SmetaRemoteSource, file: DiskFile, version: Int?): DiskDownload {
     // A version of 3 adds "&v=3", and null adds nothing.
     val vq = version?.let { "&v=" + it } ?: ""
     val path = "/api/hujjat-maydoni-ol?id=" + file.id + vq

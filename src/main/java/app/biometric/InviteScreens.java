@@ -24,7 +24,6 @@ import app.ui.screens.ScreenContent4;
 import app.ui.screens.ScreenItemLambda;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.TaskLambda;
-import app.session.AcceptedEffect;
 import app.session.Available;
 import app.session.Taken;
 import app.session.ThemeLevel;
@@ -38,7 +37,6 @@ import app.session.Invalid;
 import app.session.UsernameEditState;
 import app.session.UserFound;
 import app.session.SearchViewModel;
-import app.session.ParticipantAction;
 import app.session.ParticipantCardContent;
 import app.session.ProposalState;
 import app.session.ProposalViewModel;
@@ -602,9 +600,9 @@ public abstract class InviteScreens {
                     Object primaryRef = composer.L();
                     if (primaryChanged || primaryRef == empty) {
                         // Primary and secondary actions differ only by the 0 or 1 passed to
-                        // ParticipantAction. Both are rebuilt when model or the participant
+                        // EntryUpdate. Both are rebuilt when model or the participant
                         // changes.
-                        primaryRef = new ParticipantAction(model, participant, 0);
+                        primaryRef = new app.screens.EntryUpdate(model, participant, 0);
                         composer.f0(primaryRef);
                     }
                     Q4.a_2 onPrimary = (Q4.a_2) primaryRef;
@@ -613,7 +611,7 @@ public abstract class InviteScreens {
                     boolean secondaryChanged = composer.i(model) | composer.i(participant);
                     Object secondaryRef = composer.L();
                     if (secondaryChanged || secondaryRef == empty) {
-                        secondaryRef = new ParticipantAction(model, participant, 1);
+                        secondaryRef = new app.screens.EntryUpdate(model, participant, 1);
                         composer.f0(secondaryRef);
                     }
                     Q4.a_2 onSecondary = (Q4.a_2) secondaryRef;
@@ -627,13 +625,13 @@ public abstract class InviteScreens {
             Boolean noParticipants = Boolean.valueOf(((ProposalState) state.getValue()).participants.isEmpty());
             Boolean loading = Boolean.valueOf(((ProposalState) state.getValue()).loading);
             composer.V(-1704797794);
-            // The AcceptedEffect is rebuilt when state changes or onAccepted's slot reads 32. It
+            // The AutoCloseTask is rebuilt when state changes or onAccepted's slot reads 32. It
             // is passed to w0.d_2.h together with accepted, the emptiness of participants, and
             // loading.
             boolean effectChanged = composer.g(state) | acceptedBits == 32;
             Object effectRef = composer.L();
             if (effectChanged || effectRef == empty) {
-                effectRef = new AcceptedEffect(onAccepted, state, null);
+                effectRef = new app.screens.AutoCloseTask((functions.Function0) onAccepted, state, null);
                 composer.f0(effectRef);
             }
             Q4.e_2 effect = (Q4.e_2) effectRef;

@@ -1,11 +1,10 @@
 package app.chat;
 
 import app.approval.ui.ButtonStyle;
-import app.approval.ui.ButtonsKt;
+import app.approval.ui.Buttons;
 import app.approval.ui.Tone;
 import app.approvals.ComposeWidgets;
 import app.approvals.InsetsPadding;
-import app.approvals.StatusBadge;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 import app.ui.screens.CallbackRunner;
@@ -131,9 +130,9 @@ public final class FormContent implements Q4.e_2, Q4.AllFunction2 {
             // All buttons, including the optional system one, share enabled = !busy, so none of
             // them can be pressed while the busy text is shown.
             boolean enabled = !busy;
-            ButtonsKt.ActionButton(labels.open, this.$openAction, null, primary, null, enabled, false, false,
+            Buttons.Button(labels.open, this.$openAction, null, primary, null, enabled, false, false,
                     composer, 3072, 212);
-            ButtonsKt.ActionButton(labels.download, this.$downloadAction, null, null, null, enabled, false, false,
+            Buttons.Button(labels.download, this.$downloadAction, null, null, null, enabled, false, false,
                     composer, 0, 220);
             composer.q(true);
             composer.V(1057049048);
@@ -142,7 +141,7 @@ public final class FormContent implements Q4.e_2, Q4.AllFunction2 {
             // the row holds just the open and download buttons.
             if (dismissAction != null) {
                 ButtonStyle secondary = ButtonStyle.Secondary;
-                ButtonsKt.ActionButton(labels.system, dismissAction, null, secondary, null, enabled, false, false,
+                Buttons.Button(labels.system, dismissAction, null, secondary, null, enabled, false, false,
                         composer, 3072, 212);
             }
             composer.q(false);
@@ -159,7 +158,7 @@ public final class FormContent implements Q4.e_2, Q4.AllFunction2 {
             // The tone depends only on $success. Any non-null status with success false is shown
             // as Danger, whatever $isError is.
             if (status != null) {
-                StatusBadge.show(status, null, this.$success ? Tone.Ok : Tone.Danger, composer, 0);
+                ComposeWidgets.drawStatusText(status, null, this.$success ? Tone.Ok : Tone.Danger, composer, 0, 2);
             }
             composer.q(false);
             L0_2 localTypography = J4_2.a;

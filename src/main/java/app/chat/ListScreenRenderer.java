@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.approvals.ScreenLayouts;
+import app.approvals.ApprovalsScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**
- * Re-invokes ScreenLayouts.listScreen with the arguments captured at construction. The second
+ * Re-invokes ApprovalsScreen.fileList with the arguments captured at construction. The second
  * invoke argument is used only for a null check.
  */
-public final class ListScreenRenderer implements Function2, Q4.AllFunction2 {
+public final class ListScreenRenderer implements Function2<Object, Object, Object>, Q4.AllFunction2 {
     public final ArrayList items;
-    public final RemoteApi content;
+    public final LoadState content;
     public final Function1 onSelect;
     public final I0.q_2 state;
     public final String heading;
@@ -28,7 +28,7 @@ public final class ListScreenRenderer implements Function2, Q4.AllFunction2 {
     public final int changed;
     public final int changed1;
 
-    public ListScreenRenderer(ArrayList items, RemoteApi content, Function1 onSelect, I0.q_2 state, String heading, Function0 onNavigate, String subtitle, String paddingStart, String actionLabel, Function0 onAction, c0.j0_2 padding, int changed, int changed1) {
+    public ListScreenRenderer(ArrayList items, LoadState content, Function1 onSelect, I0.q_2 state, String heading, Function0 onNavigate, String subtitle, String paddingStart, String actionLabel, Function0 onAction, c0.j0_2 padding, int changed, int changed1) {
         this.items = items;
         this.content = content;
         this.onSelect = onSelect;
@@ -53,10 +53,10 @@ public final class ListScreenRenderer implements Function2, Q4.AllFunction2 {
         int updatedFlags = w0.d_2.a0(this.changed | 1);
         int updatedFlags2 = w0.d_2.a0(this.changed1);
         ArrayList arrayList = this.items;
-        RemoteApi remoteApi = this.content;
+        LoadState loadState = this.content;
         Function0 function0 = this.onAction;
         c0.j0_2 paddingValues = this.padding;
-        ScreenLayouts.listScreen(arrayList, remoteApi, this.onSelect, this.state, this.heading, this.onNavigate, this.subtitle, this.paddingStart, this.actionLabel, function0, paddingValues, composer, updatedFlags, updatedFlags2);
+        ApprovalsScreen.fileList(arrayList, loadState, (Q4.c_2) this.onSelect, this.state, this.heading, (Q4.a_2) this.onNavigate, this.subtitle, this.paddingStart, this.actionLabel, (Q4.a_2) function0, paddingValues, composer, updatedFlags, updatedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.approvals.ScreenLayouts;
+import app.approvals.ApprovalsScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**
- * Re-invokes ScreenLayouts.screen with every captured argument. Despite their names, mode and
+ * Re-invokes ApprovalsScreen.fileDetail with every captured argument. Despite their names, mode and
  * paddingEnd are not layout values here: they are only the two integers passed through w0.d_2.a0
  * as the last arguments.
  */
-public final class ScreenRenderer implements Function2, Q4.AllFunction2 {
+public final class ScreenRenderer implements Function2<Object, Object, Object>, Q4.AllFunction2 {
     public final String heading;
     public final String paddingStart;
     public final ArrayList entries;
@@ -57,7 +57,7 @@ public final class ScreenRenderer implements Function2, Q4.AllFunction2 {
         // becomes 5, and paddingEnd is passed as it is.
         int updatedFlags = w0.d_2.a0(this.mode | 1);
         int updatedFlags2 = w0.d_2.a0(this.paddingEnd);
-        ScreenLayouts.screen(this.heading, this.paddingStart, this.entries, this.enabled, this.selected, this.padding, this.visible, this.config, this.onClick, this.onLongClick, this.onDismiss, this.leadingIcon, this.trailingIcon, composer, updatedFlags, updatedFlags2);
+        ApprovalsScreen.fileDetail(this.heading, this.paddingStart, this.entries, this.enabled, this.selected, this.padding, this.visible, this.config, (Q4.a_2) this.onClick, (Q4.a_2) this.onLongClick, (Q4.c_2) this.onDismiss, (Q4.a_2) this.leadingIcon, (Q4.a_2) this.trailingIcon, composer, updatedFlags, updatedFlags2);
         return Unit.INSTANCE;
     }
 }

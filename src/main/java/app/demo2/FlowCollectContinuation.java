@@ -18,9 +18,9 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit of suspendIndex before re-entering j marks this call as a
+        // Setting the top bit of suspendIndex before re-entering emit marks this call as a
         // resumption, not a first call.
         this.suspendIndex |= Integer.MIN_VALUE;
-        return this.step.j(null, this);
+        return this.step.emit(null, this);
     }
 }

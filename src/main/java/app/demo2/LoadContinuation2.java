@@ -20,6 +20,6 @@ public final class LoadContinuation2 extends ContinuationImpl {
         this.suspendIndex |= Integer.MIN_VALUE;
         // Re-enters loadPage with 0L and this continuation. The top bit of suspendIndex, set just
         // before, marks it as a resumption.
-        return PageViewModel.loadPage(this.viewModel, 0L, this);
+        return this.viewModel.loadPage(0L, this);
     }
 }

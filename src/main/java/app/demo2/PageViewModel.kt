@@ -44,6 +44,7 @@ class PageViewModel @Inject constructor(
         viewModelScope.launch { loadPage(workplace.companyId) }
     }
 
+    @JvmName("loadPage")
     internal suspend fun loadPage(pageId: Long) {
         var done = false
         while (!done) {

@@ -7,7 +7,7 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 
 /**
- * Holds the state of a suspended DispatchStep.invoke call between its suspension points.
+ * Holds the state of a suspended DispatchStep.emit call between its suspension points.
  */
 public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
@@ -22,9 +22,9 @@ public final class RefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // The sign bit marks a resumption, so invoke continues from its saved state instead of
+        // The sign bit marks a resumption, so emit continues from its saved state instead of
         // starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -5,4 +5,7 @@ class DiskContent(
     @JvmField val name: String,
     @JvmField val mime: String,
     @JvmField val data: ByteArray,
-)
+) : DiskDownload
+
+/** What downloadFile gives: the file ([DiskContent]) or why not ([DiskFailure]). */
+sealed interface DiskDownload

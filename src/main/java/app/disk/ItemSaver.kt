@@ -1,8 +1,9 @@
 package app.disk
 
-import app.approvals.fetchFile
-import app.approvals.openFile
-import app.approvals.shareFile
+import app.approvals.ShareUtils.openFile
+import app.approvals.ShareUtils.shareFile
+import app.approvals.downloadFile
+import app.sync.SmetaRemoteSource
 
 /** Downloads a file, hands it on (open or share) and records the outcome on the open detail. */
 public class ItemSaver(
@@ -12,33 +13,33 @@ public class ItemSaver(
     private val overwrite: Boolean
 ) {
     public suspend fun save() {
-        val status = when (val result = fetchFile(store.api.client, request.file, sourceId)) {
-            is Fetched -> {
-                val holder = store.contextHolder
+        val status = when (val result = downloadFile(store.repository.api as SmetaRemoteSource, request.file, sourceId)) {
+            is DiskContent -> {
+                val holder = store.chatConfig
                 // Without a context holder nothing is opened or shared, yet the status below is
                 // still recorded.
                 if (holder != null) {
-                    val ctx = holder.b
+                    val ctx = holder.context
                     if (overwrite) {
                         // fall back to sharing when the file can't be opened
-                        if (!openFile(ctx, result.name, result.mimeType, result.bytes)) {
-                            shareFile(ctx, result.name, result.mimeType, result.bytes)
+                        if (!openFile(ctx, result.name, result.mime, result.data)) {
+                            shareFile(ctx, result.name, result.mime, result.data)
                         }
                     } else {
-                        shareFile(ctx, result.name, result.mimeType, result.bytes)
+                        shareFile(ctx, result.name, result.mime, result.data)
                     }
                 }
                 // An overwrite run records a null status; any other success is marked SAVED, even
                 // if nothing could be shared.
-                if (overwrite) null else DeviceState.SAVED
+                if (overwrite) null else DiskNotice.SAVED
             }
-            is Failed -> result.status
+            is DiskFailure -> result.notice
         }
-        val current = store.state.value.detail
+        val current = store.state.value.openFile
         // The result is dropped if the open detail now belongs to another file.
         if (current != null && current.file.id == request.file.id) {
             val state = store.state
-            state.value = state.value.copy(detail = current.copy(downloading = false, saveStatus = status))
+            state.value = SourceConfig.copy(state.value, null, null, null, false, false, DiskDetail.copy(current, null, false, false, status, 0x06), 0x3e)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import app.sync.AuthRepository;
+
 public final class ResumeContinuation extends I4.c_2 {
     public Object result;
     public int label;
@@ -13,9 +15,9 @@ public final class ResumeContinuation extends I4.c_2 {
     @Override
     public final Object s(Object value) {
         result = value;
-        // Sets only the sign bit, keeping the lower bits of label, then re-enters authenticate
+        // Sets only the sign bit, keeping the lower bits of label, then re-enters loginWithGoogle
         // with this continuation.
         label |= 0x80000000;
-        return owner.authenticate(null, null, this);
+        return owner.loginWithGoogle(null, null, this);
     }
 }

@@ -208,7 +208,7 @@ public final class ViewModelFactory implements A4.d_2 {
                         (kotlin.jvm.functions.Function0<Long>) () -> {
                             app.sync.Workplace workplace = (app.sync.Workplace) ((app.pin.flow.Y_2) holder.store.M).getValue();
                             return workplace == null ? null : workplace.companyId;
-                        }, handle);
+                        }, handle, (app.sync.CacheStore) c.binding41.get());
             }
             case 33:
                 return new app.session.ProposalViewModel((ProfileRepository) c.binding22.get());

@@ -131,7 +131,7 @@ public final class NorlevioContent implements Function2, Q4.AllFunction2 {
                         // Overdue takes priority over pending for the tint. Each branch opens its
                         // own replace group so that switching branches replaces the slot instead
                         // of reusing the other branch's state.
-                        if (item.overdueCount > 0) {
+                        if (item.critical > 0) {
                             composer.startReplaceGroup(-246862565);
                             tint = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).error;
                         } else {
@@ -141,11 +141,11 @@ public final class NorlevioContent implements Function2, Q4.AllFunction2 {
                         composer.end(false);
                         Icons.icon(icon, null, SizeKt.m(modifier, 14), tint, composer, 432, 0);
                         Spacers.spacer(SizeKt.q(modifier, gap), composer);
-                        int overdue = item.overdueCount;
+                        int overdue = item.critical;
                         // Shows overdue when it is positive, otherwise pending. For example,
                         // overdue 2 and pending 5 gives "2", and overdue 0 and pending 3 gives
                         // "3". A negative overdue also falls back to pending.
-                        String count = String.valueOf(overdue <= 0 ? item.pendingCount : overdue);
+                        String count = String.valueOf(overdue <= 0 ? item.signals : overdue);
                         TextStyle badgeStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).badgeStyle;
                         Texts.text(count, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, badgeStyle, composer, 0, 0, 65530);
@@ -214,7 +214,7 @@ public final class NorlevioContent implements Function2, Q4.AllFunction2 {
                         Updaters.set(setModifier, headerModifier, composer);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         NorlevioObject item = this.item;
-                        String title = item.title;
+                        String title = item.name;
                         TextStyle titleStyle = Themes.typography(composer).titleStyle;
                         long titleColor = Themes.colors(composer).onSurface;
                         Texts.text(title, rowScope.weight(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
@@ -223,11 +223,11 @@ public final class NorlevioContent implements Function2, Q4.AllFunction2 {
                         // whether the badge appears or not. The end(false) after the if closes it
                         // on both paths.
                         composer.startReplaceGroup(1914025600);
-                        int overdue = item.overdueCount;
+                        int overdue = item.critical;
                         // The badge appears only when overdue or pending is positive. Its
                         // background is errorContainer when anything is overdue, otherwise
                         // surfaceContainer.
-                        if (overdue > 0 || item.pendingCount > 0) {
+                        if (overdue > 0 || item.signals > 0) {
                             RoundedShape shape = ShapeFactory.rounded();
                             long surfaceColor;
                             if (overdue > 0) {
@@ -249,7 +249,7 @@ public final class NorlevioContent implements Function2, Q4.AllFunction2 {
                         composer.end(true);
                         float smallGap = 8;
                         Spacers.spacer(SizeKt.f(modifier, smallGap), composer);
-                        UiComponents.summary(ApiMappers.toSummary(item.period, null), null, true, false, true, false, false, composer, 24960, 106);
+                        UiComponents.summary(ApiMappers.toSummary(item.estimate, null), null, true, false, true, false, false, composer, 24960, 106);
                         float mediumGap = 10;
                         String factLabel = Outlined.spacedString(modifier, mediumGap, composer, 2131690264, composer);
                         // Each single theme read sits in its own replace group, and the group is
@@ -258,12 +258,12 @@ public final class NorlevioContent implements Function2, Q4.AllFunction2 {
                         ProvidableLocal localColors = ColorLocals.LOCAL_COLORS;
                         long factColor = ((ColorScheme) composer.consume(localColors)).secondary;
                         composer.end(false);
-                        ComposeRuntime.progressRow(factLabel, item.factValue, factColor, null, 0.0F, composer, 0, 24);
+                        ComposeRuntime.progressRow(factLabel, item.factPercent, factColor, null, 0.0F, composer, 0, 24);
                         String progressLabel = Outlined.spacedString(modifier, smallGap, composer, 2131690262, composer);
                         composer.startReplaceGroup(1232642210);
                         long progressColor = ((ColorScheme) composer.consume(localColors)).primary;
                         composer.end(false);
-                        ComposeRuntime.progressRow(progressLabel, item.progressValue, progressColor, null, 0.0F, composer, 0, 24);
+                        ComposeRuntime.progressRow(progressLabel, item.f2Percent, progressColor, null, 0.0F, composer, 0, 24);
                         // This group wraps the optional amounts row and is closed by the
                         // end(false) after the if on both paths.
                         composer.startReplaceGroup(1049036690);

@@ -26,13 +26,13 @@ public final class ZayavkaFlow implements Flow<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-        FlowCollector<Object> mapping = (value, cont) -> collector.emit(map(value), cont);
+        FlowCollector<Object> mapping = new OrderSource(collector, this);
         Object result = ((Flow<Object>) upstream).collect(mapping, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     /** The mapped value of one upstream value. */
-    private Object map(Object value) {
+    Object map(Object value) {
         if (kind == 9) {
             return ((ResourceSync) owner).decodeCategories((String) value);
         }

@@ -17,9 +17,9 @@ public final class TaskContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // The sign bit in label marks a resumption, so step.invoke continues from the saved label
+        // The sign bit in label marks a resumption, so step.emit continues from the saved label
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

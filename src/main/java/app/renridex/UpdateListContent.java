@@ -46,7 +46,7 @@ public final class UpdateListContent implements Q4.c_2, Q4.AllFunction1 {
         U_2 state = this.uiState;
         // The header is added only when the UI state has entries. The check reads the state value
         // each time this block runs.
-        if (!((RenridexUiState) state.getValue()).entries.isEmpty()) {
+        if (!((RenridexUiState) state.getValue()).queued.isEmpty()) {
             ScreenItemLambda header = new ScreenItemLambda(12, state);
             d0.f_2.e(scope, null, new E0.e_2(-874417378, header, true), 3);
         }

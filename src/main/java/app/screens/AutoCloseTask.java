@@ -1,5 +1,7 @@
 package app.screens;
 
+import app.session.ProposalState;
+
 import composition.MutableState;
 import composition.State;
 
@@ -53,7 +55,7 @@ public final class AutoCloseTask extends SuspendLambda implements Function2, Q4.
         State observed = this.state;
         // The callback fires only when the panel is active, has no entries and is not loading.
         // Otherwise this run does nothing and nothing retries it.
-        if (((PanelState) observed.getValue()).active && ((PanelState) observed.getValue()).entries.isEmpty() && !((PanelState) observed.getValue()).loading) {
+        if (((ProposalState) observed.getValue()).accepted && ((ProposalState) observed.getValue()).participants.isEmpty() && !((ProposalState) observed.getValue()).loading) {
             this.onDone.invoke();
         }
         return Unit.INSTANCE;

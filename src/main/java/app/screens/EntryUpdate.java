@@ -4,17 +4,18 @@ import core.Unit;
 
 import functions.Function0;
 
-import model.Entry;
+import app.session.ProposalViewModel;
+import app.sync.Participant;
 
 /**
- * Passes the entry to {@link EntryActions#update} with {@code true} for kind 0, else {@code false}.
+ * Passes the entry to {@link ProposalViewModel#answer} with {@code true} for kind 0, else {@code false}.
  */
 public final class EntryUpdate implements Function0, Q4.AllFunction0 {
     public final int kind;
-    public final EntryActions actions;
-    public final Entry entry;
+    public final ProposalViewModel actions;
+    public final Participant entry;
 
-    public EntryUpdate(EntryActions actions, Entry entry, int kind) {
+    public EntryUpdate(ProposalViewModel actions, Participant entry, int kind) {
         this.kind = kind;
         this.actions = actions;
         this.entry = entry;
@@ -25,10 +26,10 @@ public final class EntryUpdate implements Function0, Q4.AllFunction0 {
         // Any kind other than 0, including negatives, takes the false path.
         switch (this.kind) {
             case 0:
-                this.actions.update(this.entry, true);
+                this.actions.answer(this.entry, true);
                 return Unit.INSTANCE;
             default:
-                this.actions.update(this.entry, false);
+                this.actions.answer(this.entry, false);
                 return Unit.INSTANCE;
         }
     }

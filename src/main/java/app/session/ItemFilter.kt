@@ -2,29 +2,35 @@ package app.session
 
 import app.sync.ErrorCode
 import app.sync.IssueError
-import app.sync.Item
+import app.sync.MembershipRequest
 import app.sync.OkResult
+import app.sync.Participant
+import app.sync.RoleType
 import kotlinx.coroutines.flow.update
 
-suspend fun ItemState.itemFilter(item: Item, force: Boolean) {
+suspend fun ProposalViewModel.itemFilter(item: Participant, force: Boolean) {
     val id = item.id
     when (val spec = repo.answerInvite(id, force)) {
         is OkResult ->
             state.update {
-                it.copy(
-                    items = it.items.filter { entry -> entry.id != id },
-                    pending = null,
-                    hasMore = it.hasMore || spec.value.more,
+                ProposalState(
+                    it.loading,
+                    it.participants.filter { entry -> (entry as Participant).id != id },
+                    it.role,
+                    null,
+                    it.accepted || (spec.value as MembershipRequest).accepted,
                 )
             }
         is IssueError -> {
             // Only these codes also drop the item; any other error leaves it in the list.
             val errorCodes = setOf(ErrorCode.INVITE_GONE, ErrorCode.INVITE_EXPIRED, ErrorCode.INVITE_INVALID)
             state.update {
-                it.copy(
-                    items = if (spec.errorCode in errorCodes) it.items.filter { entry -> entry.id != id } else it.items,
-                    pending = null,
-                    error = spec.errorCode,
+                ProposalState(
+                    it.loading,
+                    if (spec.errorCode in errorCodes) it.participants.filter { entry -> (entry as Participant).id != id } else it.participants,
+                    RoleType.of(spec.errorCode),
+                    null,
+                    it.accepted,
                 )
             }
         }

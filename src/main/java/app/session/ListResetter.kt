@@ -2,11 +2,15 @@ package app.session
 
 import app.sync.IssueError
 import app.sync.OkResult
+import app.sync.RoleType
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
 
-suspend fun ItemState.listResetter() {
+suspend fun ProposalViewModel.listResetter() {
     when (val spec = repo.listInvites()) {
-        is OkResult -> state.update { it.copy(loading = false, items = spec.value) }
-        is IssueError -> state.update { it.copy(loading = false, error = spec.errorCode) }
+        is OkResult -> state.update {
+            ProposalState(false, (spec.value as List<*>).mapNotNull { item -> toParticipant(item as JsonObject) }, it.role, it.selectedId, it.accepted)
+        }
+        is IssueError -> state.update { ProposalState(false, it.participants, RoleType.of(spec.errorCode), it.selectedId, it.accepted) }
     }
 }

@@ -18,6 +18,6 @@ public final class FlowUpdateContinuation extends I4.c_2 {
         // This sets the top bit of label, the Kotlin coroutine marker that the frame is being
         // resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return WorkspaceViewModel.clearSession(this.downstream, this);
+        return this.downstream.clearSession(this);
     }
 }

@@ -46,6 +46,21 @@ class CacheStore(
         return envelope.pending
     }
 
+    /**
+     * Deletes the cache file of [accountId] and [companyId] when its stored entry equals [entry]; a
+     * missing entry counts as deleted. Another stored entry, or a failed read or delete, gives false.
+     */
+    suspend fun delete(accountId: String, companyId: Long, entry: CachePayload): Boolean = withContext(Dispatchers.IO) {
+        // The check and the delete run under the lock, so a concurrent write cannot swap the entry between them.
+        synchronized(lock) {
+            runCatching {
+                val file = cacheFile(accountId, companyId)
+                val stored = readCached(file, accountId, companyId)
+                stored == null || (stored == entry && file.delete())
+            }.getOrDefault(false)
+        }
+    }
+
     override suspend fun loadCache(companyId: Long, deviceId: String): kotlin.Result<CachePayload?> = withContext(Dispatchers.IO) {
         runCatching {
             synchronized(lock) {

@@ -9,10 +9,10 @@ import runtime.Ref2;
  * since equals and hashCode call it directly.
  */
 public final class ChatPage {
-   public final ArrayList chats;
+   public final ArrayList<ChatInfo> chats;
    public final ChatPageCursor next;
 
-   public ChatPage(ArrayList chats, ChatPageCursor next) {
+   public ChatPage(ArrayList<ChatInfo> chats, ChatPageCursor next) {
       this.chats = chats;
       this.next = next;
    }

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatSync {
-    public final ArrayList chats;
+    public final ArrayList<ChatInfo> chats;
     public final ChatEntry active;
 
     /**
      * active may be null. chats is stored as given, without a copy.
      */
-    public ChatSync(ArrayList chats, ChatEntry active) {
+    public ChatSync(ArrayList<ChatInfo> chats, ChatEntry active) {
         this.chats = chats;
         this.active = active;
     }

@@ -2,7 +2,7 @@ package app.sync2
 
 import app.sync.ChatCursor
 import app.sync.ChatInfo
-import app.sync.Changed
+import app.sync.ChatSyncState.Changed
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ObjectSyncViewModel.applyRemoteItem(

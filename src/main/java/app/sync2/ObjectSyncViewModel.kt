@@ -5,14 +5,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.AgentRepository
 import app.sync.Answer
+import app.sync.CacheEntry
+import app.sync.CacheSource
 import app.sync.BudgetMessage as BudgetResult
 import app.sync.ChatCursor
 import app.sync.ChatInfo
 import app.sync.ChatMsg
+import app.sync.ChatPageCursor
 import app.sync.ChatSyncState
 import app.sync.ContextMessage
 import app.sync.MutateResult
 import app.sync.ServerMessage
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.put
 
@@ -22,9 +26,11 @@ import kotlinx.serialization.json.put
  * [stateFlow].
  */
 open class ObjectSyncViewModel internal constructor(
-    private val agent: AgentRepository,
+    internal val repository: AgentRepository,
     private val companyId: () -> Long?,
     handle: SavedStateHandle?,
+    /** The encrypted store of pending Jarvis writes (the `jarvis-outbox` CacheStore). */
+    internal val outbox: CacheSource? = null,
 ) : ViewModel() {
 
     /** The screen state ([JarvisUi]). */
@@ -40,7 +46,7 @@ open class ObjectSyncViewModel internal constructor(
     var requestSeq: Long = 0L
 
     /** The object the questions are about (route argument `obyekt`), if any. */
-    private val objectId: Long? = handle?.get<Any?>("obyekt")?.toString()?.toLongOrNull()
+    internal val objectId: Long? = handle?.get<Any?>("obyekt")?.toString()?.toLongOrNull()
 
     private var lastQuestion: String? = null
 
@@ -82,7 +88,7 @@ open class ObjectSyncViewModel internal constructor(
         set(copy(ui, bubbles = ui.bubbles + MineMessage(q), busy = true))
         val seq = ++requestSeq
         viewModelScope.launch {
-            val reply: Bubble = when (val r = agent.askAgent(q, companyId(), history, objectId)) {
+            val reply: Bubble = when (val r = repository.askAgent(q, companyId(), history, objectId)) {
                 is Answer -> JarvisMessage(r.text, r.local)
                 is ServerMessage -> ProblemMessage(ErrorKind.SERVER, r.message)
                 is ContextMessage -> ProblemMessage(ErrorKind.CONTEXT, r.message)
@@ -119,7 +125,7 @@ open class ObjectSyncViewModel internal constructor(
         val seq = ++requestSeq
         set(copy(ui, busy = true, showList = false, chatId = chat.id, bubbles = emptyList()))
         viewModelScope.launch {
-            val sync = agent.syncConversation(kid, ChatCursor(chat.id, null))
+            val sync = repository.syncConversation(kid, ChatCursor(chat.id, null))
             if (seq != requestSeq) return@launch
             val active = sync?.active
             if (active is ChatSyncState.Changed) {
@@ -170,9 +176,9 @@ open class ObjectSyncViewModel internal constructor(
         set(copy(ui, busy = true))
         viewModelScope.launch {
             val result = if (editor.action == ChatEditAction.RENAME) {
-                agent.mutateConversation(kid, editor.target, "rename") { put("sarlavha", name) }
+                repository.mutateConversation(kid, editor.target, "rename") { put("sarlavha", name) }
             } else {
-                agent.mutateConversation(kid, editor.target, "delete") {}
+                repository.mutateConversation(kid, editor.target, "delete") {}
             }
             when {
                 result is MutateResult.Saved -> {
@@ -201,12 +207,12 @@ open class ObjectSyncViewModel internal constructor(
         }
         val result = if (cursor == null) {
             val title = question.replace("\\s+".toRegex(), " ").trim().take(80)
-            agent.mutateConversation(kid, ChatCursor(ui.chatId, null), "create") {
+            repository.mutateConversation(kid, ChatCursor(ui.chatId, null), "create") {
                 put("sarlavha", title)
                 put("xabarlar", pair)
             }
         } else {
-            agent.mutateConversation(kid, cursor, "append") { put("xabarlar", pair) }
+            repository.mutateConversation(kid, cursor, "append") { put("xabarlar", pair) }
         }
         if (result is MutateResult.Saved) {
             pendingItem = ChatCursor(cursor?.id ?: ui.chatId, result.etag)
@@ -239,7 +245,7 @@ open class ObjectSyncViewModel internal constructor(
         val kid = companyId() ?: return
         set(copy(ui, historyLoading = true))
         viewModelScope.launch {
-            val sync = agent.syncConversation(kid, null)
+            val sync = repository.syncConversation(kid, null)
             if (sync == null) {
                 set(copy(ui, historyLoading = false, historyFailed = true))
             } else {
@@ -248,9 +254,115 @@ open class ObjectSyncViewModel internal constructor(
         }
     }
 
+    /** The chat list of the last `suhbat_sync`. */
+    internal var baseItems: List<ChatInfo> = emptyList()
+
+    /** Chats of the older pages ([syncPages]) by id. */
+    internal val pendingEntries = LinkedHashMap<String, ChatInfo>()
+
+    /** The cursor of the next older page, null when there is none. */
+    internal var lastSnapshot: ChatPageCursor? = null
+
+    /** The token of the running older-page load ([syncPages]); only that load clears historyLoading. */
+    internal var cachedValue: Any? = null
+
+    /** True while request [seq] is the latest and [key] is still the current company. */
+    internal fun isCurrent(seq: Long, key: Long?): Boolean = seq == requestSeq && key == companyId()
+
+    /** The synced chats followed by the older pages' chats not among them. */
+    internal fun mergeEntries(): List<Any?> {
+        val ids = baseItems.mapTo(HashSet()) { it.id }
+        return ArrayList<Any?>(baseItems + pendingEntries.values.filter { it.id !in ids })
+    }
+
+    /** Takes a changed conversation [id]: its etag becomes the cursor, its messages the bubbles; [select] opens it. */
+    internal fun applyResponse(id: String, active: ChatSyncState.Changed, select: Boolean) {
+        pendingItem = ChatCursor(id, active.etag)
+        val msgs = active.messages?.map { if (it.mine) MineMessage(it.text) else JarvisMessage(it.text, false) }
+        stateFlow.update {
+            it.copy(bubbles = msgs ?: it.bubbles, chatId = if (select) id else it.chatId, showList = it.showList && !select)
+        }
+    }
+
+    /** Syncs the open conversation of company [key] for request [seq] ([pendingItem]) and applies a change. */
+    suspend fun fetchAndApply(key: Long, seq: Long) {
+        val cursor = pendingItem ?: return
+        val result = repository.syncConversation(key, cursor)
+        if (!isCurrent(seq, key)) return
+        val active = result?.active
+        if (active is ChatSyncState.Changed) applyResponse(cursor.id, active, select = false)
+        if (result != null) baseItems = result.chats
+        stateFlow.update { it.copy(busy = false, chats = mergeEntries(), historyFailed = result == null) }
+    }
+
+    /**
+     * Stores the pending write [entry] of company [key] for request [seq]: its turns are created as a
+     * new chat (titled by the entry) while its cursor has no etag, appended otherwise; a saved write's
+     * etag becomes the open conversation's cursor, a failed one leaves a save issue.
+     */
+    suspend fun syncEntry(key: Long, seq: Long, entry: CacheEntry) {
+        val turns = kotlinx.serialization.json.buildJsonArray {
+            for (m in entry.turns) {
+                m as ChatMsg
+                add(kotlinx.serialization.json.buildJsonObject { put("r", if (m.mine) "user" else "ai"); put("m", m.text) })
+            }
+        }
+        val result = if (entry.cursor.etag == null) {
+            repository.mutateConversation(key, entry.cursor, "create") {
+                put("sarlavha", entry.title ?: "")
+                put("xabarlar", turns)
+            }
+        } else {
+            repository.mutateConversation(key, entry.cursor, "append") { put("xabarlar", turns) }
+        }
+        if (!isCurrent(seq, key)) return
+        if (result is MutateResult.Saved) {
+            pendingItem = ChatCursor(entry.cursor.id, result.etag)
+            stateFlow.update { it.copy(busy = false, saveIssue = null) }
+        } else {
+            stateFlow.update { it.copy(busy = false, saveIssue = if (result is MutateResult.Conflict) IssueKind.STALE else IssueKind.RETRY) }
+        }
+    }
+
+    /** The last exchange handed on to be stored ([syncEntry]) and the account name it was sent under. */
+    internal var editor: CacheEntry? = null
+    internal var pendingName: String? = null
+
+    /** The bubbles as the agent's history: mine and Jarvis's texts, other bubbles left out. */
+    internal fun toActionData(bubbles: List<Any?>): List<ChatMsg> = bubbles.mapNotNull { toMsg(it) }
+
+    /** The outbox entry is gone: no save issue, and the outbox counts as readable again. */
+    internal fun reset() {
+        stateFlow.update { it.copy(saveIssue = null, outboxUnreadable = false) }
+    }
+
     private fun toMsg(b: Any?): ChatMsg? = when (b) {
         is MineMessage -> ChatMsg(true, b.text)
         is JarvisMessage -> ChatMsg(false, b.text)
         else -> null
     }
 }
+
+/** A copy of the state with the given fields changed. */
+internal fun JarvisUi.copy(
+    bubbles: List<Any?> = this.bubbles,
+    busy: Boolean = this.busy,
+    chats: List<Any?> = this.chats,
+    chatId: String = this.chatId,
+    showList: Boolean = this.showList,
+    saveIssue: IssueKind? = this.saveIssue,
+    outboxUnreadable: Boolean = this.outboxUnreadable,
+    historyLoading: Boolean = this.historyLoading,
+    historyFailed: Boolean = this.historyFailed,
+    hasMoreHistory: Boolean = this.hasMoreHistory,
+) = JarvisUi(bubbles, busy, chats, chatId, showList, saveIssue, editor, editIssue, outboxUnreadable,
+    historyLoading, historyFailed, hasMoreHistory)
+
+/** The names the send job (SendMessageJob) gives the chat view model, its bubbles and the history messages. */
+typealias ChatSyncViewModel = ObjectSyncViewModel
+typealias MessageBubble = Bubble
+typealias AgentBubble = JarvisMessage
+typealias ErrorBubble = ProblemMessage
+typealias BudgetBubble = BudgetMessage
+typealias UserBubble = MineMessage
+typealias Attachment = ChatMsg

@@ -26,7 +26,7 @@ public final class RefreshContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
-      // The zeros and null are placeholders, and the call resumes from this continuation.
-      return ObjectSyncViewModel.fetchAndApply(this.this$0, 0L, 0L, null, this);
+      // The zeros are placeholders, and the call resumes from this continuation.
+      return this.this$0.fetchAndApply(0L, 0L, this);
    }
 }

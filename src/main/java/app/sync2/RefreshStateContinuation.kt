@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.sync.AppNotifier
+import app.sync.CacheEntry
 import app.sync.CacheStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun ObjectSyncViewModel.refreshState(
     serverId: String,
     key: Long,
-    database: AppNotifier,
+    database: CacheEntry,
     timestamp: Long,
 ) {
     val store = outbox as CacheStore

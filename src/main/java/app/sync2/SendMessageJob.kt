@@ -2,8 +2,8 @@ package app.sync2
 
 import app.sync.Answer
 import app.sync.BudgetMessage
+import app.sync.CacheEntry
 import app.sync.ChatCursor
-import app.sync2.ChatEditor
 import app.sync.ContextMessage
 import app.sync.NetworkError
 import app.sync.ServerMessage
@@ -17,7 +17,7 @@ internal suspend fun ChatSyncViewModel.sendMessage(
     requestId: Long, chat: ChatCursor, accountName: String?,
 ) {
     val reply: MessageBubble = when (val result =
-        messageRepository.askAgent(text, conversationId, attachments, account)) {
+        repository.askAgent(text, conversationId, ArrayList(attachments), objectId)) {
         is Answer -> AgentBubble(result.text, result.local)
         is NetworkError -> ErrorBubble(ErrorKind.NETWORK, null)
         is ServerMessage -> ErrorBubble(ErrorKind.SERVER, result.message)
@@ -28,31 +28,31 @@ internal suspend fun ChatSyncViewModel.sendMessage(
     // Returns without touching the state when isCurrent rejects this request and conversation, so
     // the reply is discarded.
     if (!isCurrent(requestId, conversationId)) return
-    _state.update { it.copy(bubbles = it.bubbles + reply) }
+    stateFlow.update { it.copy(bubbles = it.bubbles + reply) }
     // An unsaved conversation stops here: busy clears and nothing is handed on to be stored.
     if (conversationId == null) {
-        _state.update { it.copy(busy = false) }
+        stateFlow.update { it.copy(busy = false) }
         return
     }
     val exchange = toActionData(listOf(UserBubble(text), reply))
-    // a chat without an etag gets a title suggested from its first enabled text
+    // a chat without an etag gets a title suggested from its first text of mine (the question)
     val suggested = if (chat.etag == null) {
         // For example, "  hello\n  world " becomes "hello world"; longer titles are cut to 80
         // characters.
         exchange
-            .firstOrNull { it.enabled && !it.text.isNullOrBlank() }
+            .firstOrNull { it.mine && !it.text.isNullOrBlank() }
             ?.text
             ?.replace("\\s+".toRegex(), " ")
             ?.trim()
             ?.take(80)
     } else null
-    val togetherItems = toActionData(_state.value.bubbles)
+    val togetherItems = toActionData(stateFlow.value.bubbles)
     // A fresh name is drawn only for chats that already have an etag; others get null.
     val nextName = if (chat.etag != null) UUID.randomUUID().toString() else null
     // Only the last 12 items of all bubbles, including the new reply, go to the editor.
     val recentItems = togetherItems.takeLast(12)
-    val pending = ChatEditor(chat, suggested, exchange, nextName, recentItems, false)
+    val pending = CacheEntry(chat, suggested, exchange, nextName, recentItems, false)
     editor = pending
     pendingName = accountName
-    fetchAndApply(conversationId, requestId, pending)
+    syncEntry(conversationId, requestId, pending)
 }

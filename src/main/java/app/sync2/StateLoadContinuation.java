@@ -6,7 +6,7 @@ import I4.ContinuationImpl;
 import app.sync.DispatchStep;
 
 /**
- * Holds the state of a suspended DispatchStep.invoke call.
+ * Holds the state of a suspended DispatchStep.emit call.
  */
 public final class StateLoadContinuation extends ContinuationImpl {
    public Object result;
@@ -24,6 +24,6 @@ public final class StateLoadContinuation extends ContinuationImpl {
       // The top bit of label marks a resumption for the callee.
       this.label |= Integer.MIN_VALUE;
       // The null argument is a placeholder, and the call resumes from this continuation.
-      return this.this$0.invoke(null, this);
+      return this.this$0.emit(null, this);
    }
 }

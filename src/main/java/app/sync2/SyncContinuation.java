@@ -24,7 +24,7 @@ public final class SyncContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
-      // The zeros are placeholders, and the call resumes from this continuation.
-      return ObjectSyncViewModel.syncEntry(this.this$0, 0L, 0L, this);
+      // The zeros and null are placeholders, and the call resumes from this continuation.
+      return this.this$0.syncEntry(0L, 0L, null, this);
    }
 }

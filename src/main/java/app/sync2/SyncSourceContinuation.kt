@@ -1,10 +1,10 @@
 package app.sync2
 
-import app.sync.AppNotifier
+import app.sync.CacheEntry
 
 /**
  * Delegates to syncEntry, passing key, profile and notifier through unchanged.
  */
-internal suspend fun ObjectSyncViewModel.syncSource(key: Long, profile: Long, notifier: AppNotifier) {
+internal suspend fun ObjectSyncViewModel.syncSource(key: Long, profile: Long, notifier: CacheEntry) {
     syncEntry(key, profile, notifier)
 }

@@ -17,8 +17,8 @@ public final class DelayContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of label marks a resumption, so fetchDoc reuses this continuation.
+        // The top bit of label marks a resumption, so fetchOperations reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchDoc(0L, this);
+        return this.owner.fetchOperations(0L, this);
     }
 }

@@ -43,7 +43,7 @@ class DownloadViewModel(
     internal val loadingState = MutableStateFlow(LoadingState(true, null))
 
     @Suppress("UNCHECKED_CAST")
-    private val workplace = ctx.store as StateFlow<Workplace?>
+    internal val workplace = ctx.store as StateFlow<Workplace?>
 
     var operationId: String = UUID.randomUUID().toString()
 
@@ -116,6 +116,11 @@ class DownloadViewModel(
         uiState.update {
             it.copy(lines = it.lines.map { line -> line as LineUi; if (line.key == index) transform(line) as LineUi else line })
         }
+    }
+
+    /** Refreshes the objects and M29 operations of [company] ([resultPublisher]); nothing without a company. */
+    internal suspend fun onSyncState(company: Workplace?) {
+        if (company != null) resultPublisher(this, company)
     }
 
     fun download() {

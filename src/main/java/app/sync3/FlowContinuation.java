@@ -17,8 +17,8 @@ public final class FlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of label marks a resumption, so invoke reuses this continuation.
+        // The top bit of label marks a resumption, so emit reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

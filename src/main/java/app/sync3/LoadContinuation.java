@@ -5,7 +5,7 @@ import r5.JsonObject;
 
 public final class LoadContinuation extends ContinuationImpl {
     /**
-     * These fields hold submit's locals across suspension points so they survive resuming.
+     * These fields hold retryOperation's locals across suspension points so they survive resuming.
      */
     public SyncRepository repository;
     public Object data;
@@ -26,7 +26,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The top bit of label marks a resumption, so submit reuses this continuation.
-        return this.owner.submit(null, false, false, this);
+        // The top bit of label marks a resumption, so retryOperation reuses this continuation.
+        return this.owner.retryOperation(null, false, false, this);
     }
 }

@@ -3,5 +3,5 @@ package app.sync3
 /** Holat oqimi kuzatiladi; StateFlow.collect hech qachon tugamaydi. */
 internal suspend fun syncStarter(vm: DownloadViewModel) {
     // Never returns on its own; only cancelling the calling coroutine stops it.
-    vm.syncState.collect { vm.onSyncState(it) }
+    vm.workplace.collect { vm.onSyncState(it) }
 }

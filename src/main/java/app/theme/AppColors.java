@@ -6,7 +6,7 @@ import app.charts.Palette;
 /**
  * The app's own colours (packed Compose colours) under the names its screens read them by. It is the
  * value of {@link LocalColors}; the theme provides the light or the dark set. The other names of this
- * holder (material.AppColors, app.material.AppColors, AppPalette, theme.ExtraColors) are subclasses in
+ * holder (material.AppColors, app.material.AppColors, AppPalette, theme.ExtraColors, material.ColorScheme) are subclasses in
  * one chain, and the object made is the last of them, so it is accepted under every name.
  */
 public class AppColors {
@@ -21,6 +21,7 @@ public class AppColors {
     public final long background;
     public final long surface;
     public final long surfaceVariant;
+    public final long surfaceContainer;
     public final long onSurface;
     public final long onSurfaceVariant;
     public final long outline;
@@ -38,6 +39,7 @@ public class AppColors {
     public final long mutedText;
     public final long error;
     public final long errorColor;
+    public final long errorContainer;
     public final long danger;
     public final long info;
     public final long success;
@@ -56,6 +58,7 @@ public class AppColors {
         this.background = c(palette.background);
         this.surface = c(palette.surface);
         this.surfaceVariant = c(palette.surfaceVariant);
+        this.surfaceContainer = surfaceVariant;
         this.onSurface = c(palette.text);
         this.onSurfaceVariant = c(palette.textSecondary);
         this.outline = c(palette.outline);
@@ -73,6 +76,7 @@ public class AppColors {
         this.mutedText = muted;
         this.error = c(palette.error);
         this.errorColor = error;
+        this.errorContainer = c(palette.errorBackground);
         this.danger = error;
         this.info = primary;
         this.success = tertiary;
@@ -85,7 +89,7 @@ public class AppColors {
 
     /** The light or the dark colours (the object is made under the last name of the chain). */
     public static AppColors of(boolean dark) {
-        return new theme.ExtraColors(dark ? ComposeRuntime.dark : ComposeRuntime.light);
+        return new material.ColorScheme(dark ? ComposeRuntime.dark : ComposeRuntime.light);
     }
 
     /** The colours as the composer sees them now (LocalColors). */

@@ -7,4 +7,5 @@ public class ErrorColors {
     public static final w0.w_2 local = current;
     public static final w0.w_2 LocalThemeColors = current;
     public static final w0.w_2 provider = current;
+    public static final w0.w_2 LOCAL_TYPOGRAPHY = current;
 }

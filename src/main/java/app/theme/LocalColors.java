@@ -9,4 +9,5 @@ public class LocalColors {
     public static final w0.w_2 LOCAL = current;
     public static final w0.w_2 LocalAppColors = current;
     public static final w0.w_2 provider = current;
+    public static final w0.w_2 LOCAL_COLORS = current;
 }

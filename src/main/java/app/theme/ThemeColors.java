@@ -3,7 +3,7 @@ package app.theme;
 /**
  * The app's text styles under the names its screens read them by, taken from the app's type scale
  * (app.layout.MetaInsertAdapter.shapeTokens). It is the value of {@link ErrorColors}. Its other names
- * (material.ThemeColors, app.material.ThemeColors, material.TextStyles) are subclasses in one chain.
+ * (material.ThemeColors, app.material.ThemeColors, material.TextStyles, material.Typography) are subclasses in one chain.
  */
 public class ThemeColors {
     public final q1.H_2 headline;
@@ -27,6 +27,7 @@ public class ThemeColors {
     public final q1.H_2 labelStyle;
     public final q1.H_2 labelSmall;
     public final q1.H_2 versionStyle;
+    public final q1.H_2 badgeStyle;
 
     /** The styles of a Material type scale. */
     public ThemeColors(s0.I4_2 t) {
@@ -51,11 +52,12 @@ public class ThemeColors {
         this.labelStyle = t.n;
         this.labelSmall = t.o;
         this.versionStyle = t.o;
+        this.badgeStyle = t.o;
     }
 
     /** The app's styles (the object is made under the last name of the chain). */
     public static ThemeColors make() {
         s0.I4_2 scale = app.layout.MetaInsertAdapter.shapeTokens;
-        return new material.TextStyles(scale != null ? scale : new s0.I4_2());
+        return new material.Typography(scale != null ? scale : new s0.I4_2());
     }
 }

@@ -16,8 +16,8 @@ public final class ProductContinuation extends I4.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // step.invoke receives null and this object, so the value is stored on the frame before
+        // step.emit receives null and this object, so the value is stored on the frame before
         // the call.
-        return step.invoke(null, this);
+        return step.emit(null, this);
     }
 }

@@ -155,7 +155,7 @@ class WarehouseRepository(
         }
 
     /** Run an already-built PostgREST `jadval` query and return its rows. */
-    private suspend fun runRemoteQuery(body: JsonObject): Pair<List<JsonObject>?, LoadError> {
+    suspend fun runRemoteQuery(body: JsonObject): Pair<List<JsonObject>?, LoadError> {
         val result = api.request("/api/sb", "POST", body)
         if (!result.isHttpSuccess()) {
             return null to mapFailure(result)

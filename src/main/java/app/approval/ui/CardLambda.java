@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Re-invokes FormFieldsKt.OutlinedField with every captured field, positionally, in constructor
  * order. Swapping two same-typed constructor arguments would silently swap them in the field.
  */
-public final class CardLambda implements Function2, Q4.AllFunction2 {
+public final class CardLambda implements Function2<Object, Object, Object>, Q4.AllFunction2 {
     public final String title;
     public final Function0 onValueChange;
     public final I0.q_2 modifier;

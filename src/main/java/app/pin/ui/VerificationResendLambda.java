@@ -47,10 +47,10 @@ public final class VerificationResendLambda implements Lambda0 {
         VerificationScreenKt.launchCodeCheck(
                 this.coroutineScope,
                 bio,
-                this.codeState,
-                this.lockStateBox,
-                this.errorResIdState,
-                this.timerBox,
+                (w0.U_2) this.codeState,
+                (w0.U_2) this.lockStateBox,
+                (w0.U_2) this.errorResIdState,
+                (w0.U_2) this.timerBox,
                 2131690666,
                 resend);
         return UnitValue.INSTANCE;

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J43: the profile lists the invitations; a declined one leaves the list. */
+/** J43: the profile lists the invitations; a declined one leaves the list; accepting the last one opens home. */
 @RunWith(RobolectricTestRunner.class)
 public class J43MyInvitationsTest {
     @Test
@@ -29,5 +29,8 @@ public class J43MyInvitationsTest {
         Screen.click(root, "Rad etish");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), !texts.contains("Sardor Karimov") && texts.contains("Dilnoza Rahimova"));
+        Screen.click(root, "Qabul qilish");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), !texts.contains("Takliflar") && !texts.contains("Dilnoza Rahimova"));
     }
 }

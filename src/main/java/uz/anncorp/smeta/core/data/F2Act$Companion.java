@@ -1,12 +1,12 @@
 package uz.anncorp.smeta.core.data;
 
-import sync.F2ActSerializer;
+import app.sync.RegistryActSerializer;
 
 import app.schema.FieldAccessor;
 
 public final class F2Act$Companion {
-    public final FieldAccessor serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the single shared serializer instance; no new object per call.
-        return F2ActSerializer.INSTANCE;
+        return RegistryActSerializer.INSTANCE;
     }
 }
