@@ -13,7 +13,7 @@ import app.runtime.UiComposer;
 import app.ui.UiModifier;
 
 /**
- * Captures the arguments of one syncIndicator call so the same call can be re-run later with an
+ * Captures the arguments of one amountRow call so the same call can be re-run later with an
  * updated composer.
  */
 public final class SyncIndicator implements Fn2, Q4.AllFunction2 {
@@ -44,7 +44,7 @@ public final class SyncIndicator implements Fn2, Q4.AllFunction2 {
         int defaults = this.$$default;
         // Text, fraction, modifier and enabled are the values captured at construction, so a
         // re-run never sees newer arguments.
-        TransitComposables.syncIndicator(this.$text, this.$fraction, this.$modifier, enabled, composer, changed, defaults);
+        TransitComposables.amountRow(this.$text, this.$fraction, this.$modifier, enabled, composer, changed, defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -31,6 +31,10 @@ public class AuthRepository(
 
     val appVersion: String = "0.1.21"
 
+    /** The base URL and the JSON reader under the names the request body (FetchJsonRequest) reads. */
+    @JvmField val baseUrl: u5.m_2 = apiConfig
+    @JvmField val json: r5.Json = r5.Json(jsonFactory)
+
     /** Current time in epoch milliseconds. */
     private val clock: () -> Long = { System.currentTimeMillis() }
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-/** Coroutine continuation for FactSyncRepository.loadBoard. */
+/** Coroutine continuation for FactSyncRepository.syncDrafts. */
 public final class BoardContinuation extends I4.c_2 {
     public final FactSyncRepository owner;
     public long rowId;
@@ -17,9 +17,9 @@ public final class BoardContinuation extends I4.c_2 {
     @Override
     public final Object s(Object obj) {
         // Both ids are passed as 0L. The resumed value is saved and stateBits gets its sign bit
-        // before loadBoard runs.
+        // before syncDrafts runs.
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.loadBoard(0L, 0L, this);
+        return this.owner.syncDrafts(0L, 0L, this);
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.serialization.json.Json
 
 /** Encrypted per-account, per-company cache files with integrity checks. */
 class CacheStore(
-    private val cacheDir: File,
-    private val cipher: PayloadCodec,
-    private val json: Json,
+    @JvmField val cacheDir: File,
+    @JvmField val cipher: PayloadCodec,
+    @JvmField val json: Json,
     private val accountProvider: DeviceIdProvider,
 ) : CacheSource {
 
@@ -20,9 +20,16 @@ class CacheStore(
         /** Shared lock object of the class (read by the service factory). */
         @JvmField
         val LOCK = Any()
+
+        /** cacheFile and readCached in the form the lock bodies (CacheLoadSuspend, ...) call: the store first. */
+        @JvmStatic
+        fun cacheFile(store: CacheStore, accountId: String, companyId: Long): File = store.cacheFile(accountId, companyId)
+
+        @JvmStatic
+        fun readCached(store: CacheStore, file: File, accountId: String, companyId: Long): CachePayload? = store.readCached(file, accountId, companyId)
     }
 
-    private val lock = Any()
+    @JvmField val lock = Any()
 
     private fun cacheFile(accountId: String, companyId: Long): File {
         // A non-positive companyId, a non-lowercase UUID, or an id other than the current one

@@ -68,7 +68,7 @@ public final class CacheWriteSuspend extends I4.i implements Q4.e_2, Q4.AllFunct
                         String str2 = str;
                         CacheEntry cacheEntry2 = cacheEntry;
                         StoredJarvisWrite storedJarvisWrite = new StoredJarvisWrite(str2, j, cacheEntry2);
-                        String c2 = cacheStore.json.c(StoredJarvisWrite.Companion.serializer(), storedJarvisWrite);
+                        String c2 = new r5.c_2(cacheStore.json).c(StoredJarvisWrite.Companion.serializer(), storedJarvisWrite);
                         KeystoreCipher keystoreCipher = cacheStore.cipher;
                         byte[] bytes = c2.getBytes(Z4.a_2.a);
                         R4.i.f(bytes, "getBytes(...)");

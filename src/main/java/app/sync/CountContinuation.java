@@ -17,9 +17,9 @@ public final class CountContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit is set in label before paramsFor is re-entered with this object. result
+        // The sign bit is set in label before loadPicks is re-entered with this object. result
         // keeps the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.paramsFor(0L, this);
+        return this.this$0.loadPicks(0L, this);
     }
 }

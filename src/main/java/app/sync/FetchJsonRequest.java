@@ -3,8 +3,6 @@ package app.sync;
 import java.io.IOException;
 import java.util.regex.Pattern;
 
-import app.smeta.db.DraftDao;
-
 public final class FetchJsonRequest extends I4.i implements Q4.e_2, Q4.AllFunction2 {
 
     public Object scope;
@@ -51,15 +49,15 @@ public final class FetchJsonRequest extends I4.i implements Q4.e_2, Q4.AllFuncti
             Pattern mediaTypePattern = u5.o_2.d;
             jsonBody = O3.S4_2.a(jsonText, O3.O4_2.a("application/json; charset=utf-8"));
         }
-        DraftDao draftDao = new DraftDao(12);
+        R5.j_2 draftDao = new R5.j_2(12);
         AuthRepository authRepository = this.api;
         u5.m_2 url = authRepository.baseUrl.g(this.path);
         R4.i.d(url);
-        draftDao.config = url;
-        draftDao.setRequest(this.method, jsonBody);
-        s.j0_2 request = draftDao.build();
+        draftDao.a = url;
+        draftDao.u(this.method, jsonBody);
+        s.j0_2 request = draftDao.h();
         try {
-            u5.s_2 httpClient = this.client.httpClient;
+            u5.s_2 httpClient = this.client.token;
             u5.w_2 response = new y5.g_2(httpClient, request).c();
             ApiResult3 apiResult;
             try {

@@ -16,9 +16,9 @@ public final class StateContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // The sign bit is set in label before postDeviceTokens is re-entered with this object. result
+    // The sign bit is set in label before unregisterDevice is re-entered with this object. result
     // keeps the resumed value.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.postDeviceTokens(this);
+    return this.this$0.unregisterDevice(this);
   }
 }

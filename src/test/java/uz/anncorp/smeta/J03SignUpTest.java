@@ -46,6 +46,11 @@ public class J03SignUpTest {
         Screen.clickLast(root, "Parolni tiklash");
         Screen.waitWhile(root, "Ism va familiya");
         List<String> texts = Screen.texts(root);
+        // A user without a workplace first sees the onboarding sheet over home.
+        if (texts.contains("O'tkazib yuborish")) {
+            Screen.click(root, "O'tkazib yuborish");
+            texts = Screen.texts(root);
+        }
         assertTrue(texts.toString(), texts.contains("Bugun") && !texts.contains("Parol"));
     }
 }
