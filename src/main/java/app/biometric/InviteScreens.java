@@ -37,7 +37,6 @@ import app.session.Invalid;
 import app.session.UsernameEditState;
 import app.session.UserFound;
 import app.session.SearchViewModel;
-import app.session.ParticipantCardContent;
 import app.session.ProposalState;
 import app.session.ProposalViewModel;
 import app.session.RoleSelectAction;
@@ -319,7 +318,7 @@ public abstract class InviteScreens {
 
     /**
      * One participant card inside sectionContainer. All five arguments are handed unchanged to
-     * ParticipantCardContent.
+     * EntryDetails.
      */
     public static final void userItem(Participant participant, boolean selected, boolean actionsEnabled, Q4.a_2 onPrimary, Q4.a_2 onSecondary, w0.o_2 composer, int changed) {
         int dirty;
@@ -346,7 +345,7 @@ public abstract class InviteScreens {
         if ((dirty & 9362) == 9362 && composer.C()) {
             composer.P();
         } else {
-            sectionContainer(E0.j_2.b(2020304775, new ParticipantCardContent(participant, onPrimary, actionsEnabled, onSecondary, selected), composer), composer, 6);
+            sectionContainer(E0.j_2.b(2020304775, new app.screens.EntryDetails(participant, (functions.Function0) onPrimary, actionsEnabled, (functions.Function0) onSecondary, selected), composer), composer, 6);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {

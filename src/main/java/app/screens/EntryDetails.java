@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.biometric.Resources;
-import app.biometric.Widgets;
+import app.biometric.InviteScreens;
 
 import callbacks.ContentLambda;
 
@@ -11,7 +11,7 @@ import composition.Updater;
 
 import core.Unit;
 
-import format.Formats;
+import app.sync.Formats;
 
 import functions.Function0;
 import functions.Function2;
@@ -31,8 +31,8 @@ import layout.Spacers;
 import material.TextComponents;
 import material.ThemeAccess;
 
-import model.Entry;
-import model.Profile;
+import app.sync.Participant;
+import app.sync.PersonProfile;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -56,13 +56,13 @@ import ui.Modifiers;
  * Composable content showing an entry's texts followed by a row with two buttons.
  */
 public final class EntryDetails implements Function2, Q4.AllFunction2 {
-    public final Entry entry;
+    public final Participant entry;
     public final Function0 primaryAction;
     public final boolean enabled;
     public final Function0 secondaryAction;
     public final boolean primaryFlag;
 
-    public EntryDetails(Entry entry, Function0 primaryAction, boolean enabled, Function0 secondaryAction, boolean primaryFlag) {
+    public EntryDetails(Participant entry, Function0 primaryAction, boolean enabled, Function0 secondaryAction, boolean primaryFlag) {
         this.entry = entry;
         this.primaryAction = primaryAction;
         this.enabled = enabled;
@@ -105,7 +105,7 @@ public final class EntryDetails implements Function2, Q4.AllFunction2 {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, columnModifier, composer);
-            Entry current = this.entry;
+            Participant current = this.entry;
             String label = current.label;
             // A blank label is shown as "-".
             String title = StringChecks.isBlank(label) ? "-" : label;
@@ -115,7 +115,7 @@ public final class EntryDetails implements Function2, Q4.AllFunction2 {
             // order, because the composer matches its slots by call position.
             Object[] detailArgs = new Object[1];
             TextComponents.text(title, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
-            detailArgs[0] = Widgets.detailText(current.detail, composer);
+            detailArgs[0] = InviteScreens.roleTitle(current.detail, composer);
             String detail = Resources.formatString(2131690548, detailArgs, composer);
             TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
             TextComponents.text(detail, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
@@ -123,14 +123,14 @@ public final class EntryDetails implements Function2, Q4.AllFunction2 {
             // Each optional section sits in its own replace group with a fixed key, so whether it
             // is shown does not shift later slots. Each start needs a matching endGroup(false).
             composer.startReplaceGroup(-1246688791);
-            Profile profile = current.profile;
+            PersonProfile profile = current.profile;
             if (profile != null) {
                 String heading = Resources.getString(2131690552, composer);
                 TextStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
                 long secondaryText = ThemeAccess.colors(composer).secondaryText;
                 TextComponents.text(heading, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13), secondaryText, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
-                Widgets.profileRow(profile, null, composer, 0, 2);
+                InviteScreens.contactCard(profile, null, composer, 0, 2);
             }
             composer.endGroup(false);
             String extra = Formats.describe(current.extra);

@@ -4,12 +4,11 @@ import app.sync.IssueError
 import app.sync.OkResult
 import app.sync.RoleType
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.JsonObject
 
 suspend fun ProposalViewModel.listResetter() {
     when (val spec = repo.listInvites()) {
         is OkResult -> state.update {
-            ProposalState(false, (spec.value as List<*>).mapNotNull { item -> toParticipant(item as JsonObject) }, it.role, it.selectedId, it.accepted)
+            ProposalState(false, spec.value as List<*>, it.role, it.selectedId, it.accepted)
         }
         is IssueError -> state.update { ProposalState(false, it.participants, RoleType.of(spec.errorCode), it.selectedId, it.accepted) }
     }

@@ -3,11 +3,9 @@ package app.session
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.Participant
-import app.sync.ProfileParser
 import app.sync.ProfileRepository
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
 
 /**
  * The proposal screen: the invites offered to the user (`taklif_royxat`), each accepted or
@@ -51,14 +49,5 @@ class ProposalViewModel(internal val repo: ProfileRepository) : ViewModel() {
         if (current.selectedId != null) return
         state.update { s -> (s as ProposalState).let { ProposalState(it.loading, it.participants, it.role, participant.id, it.accepted) } }
         viewModelScope.launch { itemFilter(participant, accept) }
-    }
-
-    /** One invite of the list: its id ("taklif_id", else "id"), who invites ("profil", else "taklif_qiluvchi") and the role ("rol"). */
-    internal fun toParticipant(o: JsonObject): Participant? {
-        val idElement = o["taklif_id"] ?: o["id"] ?: return null
-        val id = ProfileParser.readLong(r5.m_2.of(idElement) as r5.m_2) ?: return null
-        val profile = (o["profil"] ?: o["taklif_qiluvchi"])?.let { ProfileParser.readProfile(r5.m_2.of(it) as r5.m_2) }
-        val role = ProfileParser.readString("rol", r5.m_2.of(o))
-        return Participant(id, profile, role)
     }
 }

@@ -45,13 +45,9 @@ public final class Formats {
         return ApiMappers.normalizeSearch(text);
     }
 
-    /** The extra line of an entry: its text, or null when there is none or it is blank. */
-    public static String describe(Object extra) {
-        if (extra == null) {
-            return null;
-        }
-        String text = extra.toString().trim();
-        return text.isEmpty() ? null : text;
+    /** The extra line of an entry: its time (epoch milliseconds) as "dd.MM.yyyy HH:mm", null when there is none. */
+    public static String describe(Long extra) {
+        return app.charts.ChartComposablesKt.formatDate(extra);
     }
 
     /**

@@ -23,13 +23,11 @@ data class TelegramStatus(val ulangan: Boolean, val ism: String?, val botHavola:
 
 /** The `username` string of a `username_belgila` reply (null when absent or not a string). */
 internal fun parseUsernameFromResponse(body: JsonObject): String? =
-    ProfileParser.parseStringField("username", r5.m_2.of(body))
+    app.navigation2.NavRouteHandlers(28).invoke(r5.m_2.of(body)) as String?
 
-/** The `kod` and `havola` of a created invite. */
-internal fun parseInviteFromResponse(body: JsonObject): PhoneInviteCode {
-    val o = r5.m_2.of(body)
-    return PhoneInviteCode(ProfileParser.parseStringField("kod", o), ProfileParser.parseStringField("havola", o))
-}
+/** The `kod` and `havola` of a created invite ("" when absent). */
+internal fun parseInviteFromResponse(body: JsonObject): PhoneInviteCode =
+    app.navigation2.NavRouteHandlers(25).invoke(r5.m_2.of(body)) as PhoneInviteCode
 
 /** The answer to an invite: accepted (`holat` = "qabul"), company id and role. */
 internal fun parseAcceptFromResponse(body: JsonObject): Any? = ResponseMapper(3).invoke(body)
@@ -47,12 +45,12 @@ internal fun parseUsernameOl(body: JsonObject): Username {
 }
 
 /** The users of the `royxat` array; entries without a numeric id are skipped. */
+@Suppress("UNCHECKED_CAST")
 internal fun parseColleagues(body: JsonObject): List<Colleague> =
-    ((body["royxat"] as? JsonArray) ?: emptyList<JsonElement>()).mapNotNull { ProfileParser.parseUser(r5.m_2.of(it)) }
+    app.navigation2.NavRouteHandlers(26).invoke(r5.m_2.of(body)) as List<Colleague>
 
-/** The invite records of the `royxat` array (objects only). */
-internal fun parseInvites(body: JsonObject): List<JsonObject> =
-    ((body["royxat"] as? JsonArray) ?: emptyList<JsonElement>()).filterIsInstance<JsonObject>()
+/** The invitations of the `royxat` array ([sync.PendingInvite]s; entries without an id are skipped). */
+internal fun parseInvites(body: JsonObject): Any? = app.navigation2.NavRouteHandlers(29).invoke(r5.m_2.of(body))
 
 /** The session objects of a `sessiyalar` array; anything else gives an empty list. */
 internal fun parseSessions(element: JsonElement?): List<JsonObject> =

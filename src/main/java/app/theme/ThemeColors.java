@@ -12,6 +12,7 @@ public class ThemeColors {
     public final q1.H_2 brandStyle;
     public final q1.H_2 valueStyle;
     public final q1.H_2 titleStyle;
+    public final q1.H_2 headerStyle;
     public final q1.H_2 titleMedium;
     public final q1.H_2 titleSmall;
     public final q1.H_2 subtitleStyle;
@@ -20,6 +21,7 @@ public class ThemeColors {
     public final q1.H_2 bodyStyle;
     public final q1.H_2 bodySmall;
     public final q1.H_2 captionStyle;
+    public final q1.H_2 noteStyle;
     public final q1.H_2 hintStyle;
     public final q1.H_2 smallStyle;
     public final q1.H_2 errorStyle;
@@ -37,6 +39,7 @@ public class ThemeColors {
         this.brandStyle = t.e;
         this.valueStyle = t.g;
         this.titleStyle = t.h;
+        this.headerStyle = t.h;
         this.titleMedium = t.h;
         this.titleSmall = t.i_2;
         this.subtitleStyle = t.i_2;
@@ -45,6 +48,7 @@ public class ThemeColors {
         this.bodyStyle = t.k;
         this.bodySmall = t.l;
         this.captionStyle = t.l;
+        this.noteStyle = t.l;
         this.hintStyle = t.l;
         this.smallStyle = t.l;
         this.errorStyle = t.l;

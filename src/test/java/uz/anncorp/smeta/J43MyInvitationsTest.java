@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J43: the profile lists the invitations; a declined one leaves the list; accepting the last one opens home. */
+/** J43: the profile lists the invitations with their company; a declined one leaves the list; accepting the last one opens home. */
 @RunWith(RobolectricTestRunner.class)
 public class J43MyInvitationsTest {
     @Test
@@ -25,7 +25,8 @@ public class J43MyInvitationsTest {
         Screen.settle();
         Screen.clickLast(root, "Profil");
         Screen.click(root, "Takliflar");
-        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Sardor Karimov"));
+        // The card names the inviting company, not only who invites.
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).containsAll(List.of("Demo Qurilish MChJ", "Sardor Karimov")));
         Screen.click(root, "Rad etish");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), !texts.contains("Sardor Karimov") && texts.contains("Dilnoza Rahimova"));
