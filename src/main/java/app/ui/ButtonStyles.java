@@ -11,8 +11,8 @@ public abstract class ButtonStyles {
     public static final E0.e_2 tertiaryTextButton;
     /** Label of the review card's reject button. */
     public static final E0.e_2 reportLabel = new E0.e_2(-1406612230, new ButtonLabel(uz.anncorp.smeta.R.string.action_reject_common), false);
-    /** Label of the review card's full-width button under the approve/reject row (onDismiss: later). */
-    public static final E0.e_2 flagEditedLabel = new E0.e_2(1468350511, new ButtonLabel(uz.anncorp.smeta.R.string.button_label_later), false);
+    /** Label of the review card's full-width button under the approve/reject row: it opens the object's photo screen. */
+    public static final E0.e_2 flagEditedLabel = new E0.e_2(1468350511, new ButtonLabel(uz.anncorp.smeta.R.string.renridex_attach_photo), false);
 
     static {
         ButtonContent buttonContent = ButtonContent.TEXT_BUTTON_FIRST;
