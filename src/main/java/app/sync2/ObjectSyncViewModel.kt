@@ -60,22 +60,6 @@ open class ObjectSyncViewModel internal constructor(
         stateFlow.value = next
     }
 
-    private fun copy(
-        s: JarvisUi,
-        bubbles: List<Any?> = s.bubbles,
-        busy: Boolean = s.busy,
-        chats: List<Any?> = s.chats,
-        chatId: String = s.chatId,
-        showList: Boolean = s.showList,
-        saveIssue: IssueKind? = s.saveIssue,
-        editor: ChatEditor? = s.editor,
-        editIssue: IssueKind? = s.editIssue,
-        historyLoading: Boolean = s.historyLoading,
-        historyFailed: Boolean = s.historyFailed,
-        hasMoreHistory: Boolean = s.hasMoreHistory,
-    ) = JarvisUi(bubbles, busy, chats, chatId, showList, saveIssue, editor, editIssue, s.outboxUnreadable,
-        historyLoading, historyFailed, hasMoreHistory)
-
     /** The company the chat belongs to, or null without a workplace. */
     fun currentAccountId(): Long? = companyId()
 
@@ -85,7 +69,7 @@ open class ObjectSyncViewModel internal constructor(
         val q = text.trim()
         lastQuestion = q
         val history = ArrayList(ui.bubbles.mapNotNull { toMsg(it) })
-        set(copy(ui, bubbles = ui.bubbles + MineMessage(q), busy = true))
+        set(ui.copy(bubbles = ui.bubbles + MineMessage(q), busy = true))
         val seq = ++requestSeq
         viewModelScope.launch {
             val reply: Bubble = when (val r = repository.askAgent(q, companyId(), history, objectId)) {
@@ -96,7 +80,7 @@ open class ObjectSyncViewModel internal constructor(
                 else -> ProblemMessage(ErrorKind.NETWORK, null)
             }
             if (seq != requestSeq) return@launch
-            set(copy(ui, bubbles = ui.bubbles + reply, busy = false))
+            set(ui.copy(bubbles = ui.bubbles + reply, busy = false))
             if (reply is JarvisMessage) save(q, reply.text)
         }
     }
@@ -105,13 +89,13 @@ open class ObjectSyncViewModel internal constructor(
     fun retry() {
         val q = lastQuestion ?: return
         val kept = ui.bubbles.dropLastWhile { it !is MineMessage }.dropLast(1)
-        set(copy(ui, bubbles = kept))
+        set(ui.copy(bubbles = kept))
         submitText(q)
     }
 
     /** Clears a failed save, so the next answer is stored again. */
     fun retrySave() {
-        set(copy(ui, saveIssue = null))
+        set(ui.copy(saveIssue = null))
     }
 
     /** Loads the chat list again (the older chats of the list). */
@@ -123,7 +107,7 @@ open class ObjectSyncViewModel internal constructor(
     fun openChat(chat: ChatInfo) {
         val kid = companyId() ?: return
         val seq = ++requestSeq
-        set(copy(ui, busy = true, showList = false, chatId = chat.id, bubbles = emptyList()))
+        set(ui.copy(busy = true, showList = false, chatId = chat.id, bubbles = emptyList()))
         viewModelScope.launch {
             val sync = repository.syncConversation(kid, ChatCursor(chat.id, null))
             if (seq != requestSeq) return@launch
@@ -131,10 +115,10 @@ open class ObjectSyncViewModel internal constructor(
             if (active is ChatSyncState.Changed) {
                 pendingItem = ChatCursor(chat.id, active.etag)
                 val msgs = active.messages.orEmpty().map { if (it.mine) MineMessage(it.text) else JarvisMessage(it.text, false) }
-                set(copy(ui, busy = false, bubbles = msgs))
+                set(ui.copy(busy = false, bubbles = msgs))
             } else {
                 pendingItem = null
-                set(copy(ui, busy = false, historyFailed = sync == null))
+                set(ui.copy(busy = false, historyFailed = sync == null))
             }
         }
     }
@@ -144,24 +128,24 @@ open class ObjectSyncViewModel internal constructor(
         ++requestSeq
         pendingItem = null
         val fresh = JarvisUi(false)
-        set(copy(ui, bubbles = emptyList(), busy = false, chatId = fresh.chatId, showList = false, saveIssue = null))
+        set(ui.copy(bubbles = emptyList(), busy = false, chatId = fresh.chatId, showList = false, saveIssue = null))
     }
 
     /** Shows or hides the chat list. */
     fun toggleList() {
-        set(copy(ui, showList = !ui.showList))
+        set(ui.copy(showList = !ui.showList))
     }
 
     /** Opens the rename or delete editor for the open conversation (only once it is saved). */
     fun onEvent(action: ChatEditAction) {
         val target = pendingItem ?: return
         val title = (ui.chats.firstOrNull { (it as? ChatInfo)?.id == target.id } as? ChatInfo)?.title ?: ""
-        set(copy(ui, editor = ChatEditor(action, target, title), editIssue = null))
+        set(ui.copy(editor = ChatEditor(action, target, title), editIssue = null))
     }
 
     /** Closes the rename or delete editor. */
     open fun dismissEdit() {
-        set(copy(ui, editor = null, editIssue = null))
+        set(ui.copy(editor = null, editIssue = null))
     }
 
     /** Applies the open editor: renames to [title] or deletes the conversation. */
@@ -170,10 +154,10 @@ open class ObjectSyncViewModel internal constructor(
         val kid = companyId() ?: return
         val name = title.replace("\\s+".toRegex(), " ").trim()
         if (editor.action == ChatEditAction.RENAME && (name.isEmpty() || name.length > 80)) {
-            set(copy(ui, editIssue = IssueKind.RETRY))
+            set(ui.copy(editIssue = IssueKind.RETRY))
             return
         }
-        set(copy(ui, busy = true))
+        set(ui.copy(busy = true))
         viewModelScope.launch {
             val result = if (editor.action == ChatEditAction.RENAME) {
                 repository.mutateConversation(kid, editor.target, "rename") { put("sarlavha", name) }
@@ -183,15 +167,15 @@ open class ObjectSyncViewModel internal constructor(
             when {
                 result is MutateResult.Saved -> {
                     pendingItem = ChatCursor(editor.target.id, result.etag)
-                    set(copy(ui, busy = false, editor = null,
+                    set(ui.copy(busy = false, editor = null,
                         chats = ui.chats.map { if (it is ChatInfo && it.id == editor.target.id) ChatInfo.withTitle(it, name) else it }))
                 }
                 editor.action == ChatEditAction.DELETE && result !is MutateResult.Conflict -> {
-                    set(copy(ui, busy = false, editor = null, chats = ui.chats.filter { (it as? ChatInfo)?.id != editor.target.id }))
+                    set(ui.copy(busy = false, editor = null, chats = ui.chats.filter { (it as? ChatInfo)?.id != editor.target.id }))
                     newChat()
                 }
-                result is MutateResult.Conflict -> set(copy(ui, busy = false, editIssue = IssueKind.STALE))
-                else -> set(copy(ui, busy = false, editIssue = IssueKind.RETRY))
+                result is MutateResult.Conflict -> set(ui.copy(busy = false, editIssue = IssueKind.STALE))
+                else -> set(ui.copy(busy = false, editIssue = IssueKind.RETRY))
             }
             refreshChats()
         }
@@ -216,12 +200,12 @@ open class ObjectSyncViewModel internal constructor(
         }
         if (result is MutateResult.Saved) {
             pendingItem = ChatCursor(cursor?.id ?: ui.chatId, result.etag)
-            set(copy(ui, saveIssue = null))
+            set(ui.copy(saveIssue = null))
             refreshChats()
         } else {
             // A save that can be retried stays queued for flushOutbox.
             if (result !is MutateResult.Conflict) unsaved = question to answer
-            set(copy(ui, saveIssue = if (result is MutateResult.Conflict) IssueKind.STALE else IssueKind.RETRY))
+            set(ui.copy(saveIssue = if (result is MutateResult.Conflict) IssueKind.STALE else IssueKind.RETRY))
         }
     }
 
@@ -243,13 +227,13 @@ open class ObjectSyncViewModel internal constructor(
     /** Reloads the chat list (`suhbat_sync` without a cursor). */
     private fun refreshChats() {
         val kid = companyId() ?: return
-        set(copy(ui, historyLoading = true))
+        set(ui.copy(historyLoading = true))
         viewModelScope.launch {
             val sync = repository.syncConversation(kid, null)
             if (sync == null) {
-                set(copy(ui, historyLoading = false, historyFailed = true))
+                set(ui.copy(historyLoading = false, historyFailed = true))
             } else {
-                set(copy(ui, historyLoading = false, historyFailed = false, chats = ArrayList<Any?>(sync.chats), hasMoreHistory = false))
+                set(ui.copy(historyLoading = false, historyFailed = false, chats = ArrayList<Any?>(sync.chats), hasMoreHistory = false))
             }
         }
     }
@@ -351,6 +335,8 @@ internal fun JarvisUi.copy(
     chatId: String = this.chatId,
     showList: Boolean = this.showList,
     saveIssue: IssueKind? = this.saveIssue,
+    editor: ChatEditor? = this.editor,
+    editIssue: IssueKind? = this.editIssue,
     outboxUnreadable: Boolean = this.outboxUnreadable,
     historyLoading: Boolean = this.historyLoading,
     historyFailed: Boolean = this.historyFailed,
