@@ -22,8 +22,9 @@ public interface b_2 {
         return px / getDensity();
     }
 
-    /** A density of the given pixels per dp. */
+    /** A density of the given pixels per dp (made as a geometry.Density, so it is accepted under that name too). */
     static b_2 of(float density) {
-        return () -> density;
+        geometry.Density value = () -> density;
+        return value;
     }
 }

@@ -2,9 +2,14 @@
 package C1;
 
 /** Layout direction. */
-public enum k_2 {
+public enum k_2 implements geometry.LayoutDirection {
     /** Left to right. */
     Ltr,
     /** Right to left. */
-    Rtl
+    Rtl;
+
+    @Override
+    public boolean isRtl() {
+        return this == Rtl;
+    }
 }

@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.Set;
 
 /** Stand-in for kotlin.collections.EmptyMap under its shortened name: {@code M} = INSTANCE, the empty read-only map. */
-public final class x extends AbstractMap<Object, Object> implements java.io.Serializable {
+public class x extends AbstractMap<Object, Object> implements java.io.Serializable {
     public static final x M = new x();
 
-    private x() {
+    protected x() {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package q1;
 
 /** A text style: span style, paragraph style and platform style. */
-public class H_2 implements TextStyle, text.TextStyle, style.TextStyle, typography.TextStyle,
+public class H_2 extends typography.TextStyle implements TextStyle, text.TextStyle, style.TextStyle,
         compose.text.TextStyle, app.text.TextStyle, androidx.compose.ui.text.TextStyle {
     /** TextStyle.Default. */
     public static final H_2 d = new H_2(P0.t_2.h, 0L, null, null, 0L, 0, 0L, 0xFFFFFF);
@@ -15,6 +15,7 @@ public class H_2 implements TextStyle, text.TextStyle, style.TextStyle, typograp
     public final v_2 c;
 
     public H_2(A_2 spanStyle, r_2 paragraphStyle, v_2 platformStyle) {
+        super(typography.SpanStyle.of(spanStyle));
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.c = platformStyle;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import c0.ComposeSupport;
 
 /** A date field: an EditText holding a day as yyyy-MM-dd, bound to a picker state. */
-final class DatePickerViews {
+public final class DatePickerViews {
     private DatePickerViews() {
     }
 
@@ -25,7 +25,7 @@ final class DatePickerViews {
 
     /** An EditText showing day (yyyy-MM-dd); a typed complete selectable day, or clearing the field,
      *  calls onDay with the day's millis (null when cleared). Partial text changes nothing. */
-    static void field(androidx.compose.runtime.Composer composer, E_2 state, Long day, java.util.function.Consumer<Long> onDay) {
+    public static void field(androidx.compose.runtime.Composer composer, E_2 state, Long day, java.util.function.Consumer<Long> onDay) {
         final String text = E_2.format(day);
         h1.ViewNodes.emit(composer, null, EditText::new, v -> {
             EditText et = (EditText) v;

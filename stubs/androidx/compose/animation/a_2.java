@@ -12,4 +12,16 @@ public class a_2 {
         }
         c0.ComposeSupport.box(composer, modifier, () -> c0.ComposeSupport.content(content, V.u_2.INSTANCE, composer));
     }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, shouldDisposeBlock, content, composer, changed):
+     *  the content, in a box carrying modifier, with the {@link V.u_2} scope while visible holds for the
+     *  transition's current or target state; enter/exit are not animated, so nothing is left to dispose. */
+    public static void a(motion.ContentTransition transition, functions.Function1 visible, Object modifier, Object enter, Object exit,
+            functions.Function2 shouldDispose, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        if (!Boolean.TRUE.equals(visible.invoke(transition.getStateHolder().getValue()))
+                && !Boolean.TRUE.equals(visible.invoke(transition.valueState.getValue()))) {
+            return;
+        }
+        c0.ComposeSupport.box(composer, modifier, () -> c0.ComposeSupport.content(content, V.u_2.INSTANCE, composer));
+    }
 }

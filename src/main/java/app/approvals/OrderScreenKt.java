@@ -503,6 +503,11 @@ public abstract class OrderScreenKt {
         return new q1.H_2(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
+    /** {@link #resolveDefaults} under the name and types the text-size cache calls it with. */
+    public static final typography.TextStyle mergeStyles(typography.TextStyle style, geometry.LayoutDirection direction) {
+        return resolveDefaults((q1.H_2) style, (C1.k_2) direction);
+    }
+
     /**
      * Codes match case-sensitively. Any unknown code falls back to the default string instead of
      * failing.
