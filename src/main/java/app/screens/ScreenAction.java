@@ -1,18 +1,22 @@
 package app.screens;
 
-import analytics.Tracker;
+import app.appcompat.LocaleDelegate;
 
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.biometric.ContextUtils;
-import app.biometric.RequestFactory;
+import app.util.LinkUtils;
 import app.invoice.ui.CollectionSizes;
 import app.invoice.ui.CollectionUtils;
 import app.invoice.ui.EmptyListHolder;
-import app.invoice.ui.EmptyMapHolder;
-import app.invoice.ui.ListBuilders;
+
+import app.session.Searching;
+import app.session.UsernameEditState;
+import app.session.UsernameEditViewModel;
+import app.session.UsernameUi;
+import app.session.UsernameViewModel;
+import app.session.VisibilityJob;
 
 import composition.MutableState;
 
@@ -21,12 +25,11 @@ import core.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.Job;
 
-import events.EventFactory;
+import app.locale.LocaleTags;
 
 import flow.MutableStateFlow;
 
 import functions.Function0;
-import functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,45 +44,46 @@ import json.decoding.NameMaps;
 
 import launchers.ResultLauncher;
 
-import lists.ListModel;
-import lists.ListState;
+import app.profile.ProfileUiState;
+import app.profile.ProfileViewModel;
 
-import model.Choice;
-import model.EntryRef;
-import model.ItemRef;
-import model.ListItem;
-import model.Mode;
-import model.Profile;
-import model.Selection;
-import model.Session;
+import app.sync.ApprovalItem;
+import app.sync.DebtObject;
+import app.sync.LineFilter;
+import app.sync.NotificationItem;
+import app.sync.PersonProfile;
+import app.sync.PhoneSearchFilter;
+import app.sync.ThemeMode;
+import app.sync.Workplace;
 
-import payloads.Payload;
+import thumbnail.ProcessedPhoto;
 
-import queue.QueueModel;
-import queue.QueueState;
-import queue.QueueTask;
+import app.photo.PhotoQueueJob;
+import app.photo.PhotoUi;
+import app.photo.PhotoViewModel;
 
-import records.RecordRef;
+import app.smeta.db.NodeEntity;
 
-import requests.LaunchRequest;
+import e.h_2;
 
 import runtime.Intrinsics;
 
 import serialization.descriptor.ObjectKind;
 import serialization.descriptor.SerialDescriptor;
 
-import tags.Item;
-import tags.LinkItem;
-import tags.Status;
-import tags.TagTask;
-import tags.TagViewModel;
+import app.settings.AvailableVersion;
+import app.settings.DialogKind;
+import app.settings.UpdateInfo;
+import app.settings.WorkspaceViewModel;
 
-import tasks.TaskModel;
+import tags.TagTask;
+
+import app.search2.SmetaViewModel;
 
 /**
  * Small action whose behaviour is selected by {@link #kind}.
  */
-public final class ScreenAction implements Function0, Q4.AllFunction0 {
+public class ScreenAction implements Function0, Q4.AllFunction0 {
     /**
      * kind picks the branch in invoke, and the expected types of receiver and argument depend on
      * it. A mismatch fails with ClassCastException only when invoke runs.
@@ -95,9 +99,9 @@ public final class ScreenAction implements Function0, Q4.AllFunction0 {
     }
 
     /**
-     * Always builds kind 9: record the tag event, then launch a TagTask.
+     * Always builds kind 9: make the tag the app's locale, then launch a TagTask.
      */
-    public ScreenAction(String tag, TagViewModel viewModel) {
+    public ScreenAction(String tag, WorkspaceViewModel viewModel) {
         this.kind = 9;
         this.argument = tag;
         this.receiver = viewModel;
@@ -108,7 +112,7 @@ public final class ScreenAction implements Function0, Q4.AllFunction0 {
         switch (this.kind) {
             case 0:
                 {
-                    LookupViewModel model = (LookupViewModel) this.receiver;
+                    UsernameEditViewModel model = (UsernameEditViewModel) this.receiver;
                     String text = (String) this.argument;
                     Intrinsics.checkNotNullParameter(text, "r");
                     MutableStateFlow state;
@@ -117,77 +121,77 @@ public final class ScreenAction implements Function0, Q4.AllFunction0 {
                     // the read and the write, it rereads and retries, so that change is never
                     // overwritten.
                     do {
-                        state = model.state;
-                    } while (!state.compareAndSet(value = state.getValue(), LookupState.copy((LookupState) value, null, text, null, null, false, null, 123)));
+                        state = (MutableStateFlow) model.state;
+                    } while (!state.compareAndSet(value = state.getValue(), UsernameEditState.copy((UsernameEditState) value, null, text, null, null, false, null, 123)));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    LookupViewModel model = (LookupViewModel) this.receiver;
-                    Profile profile = (Profile) this.argument;
+                    UsernameEditViewModel model = (UsernameEditViewModel) this.receiver;
+                    PersonProfile profile = (PersonProfile) this.argument;
                     Intrinsics.checkNotNullParameter(profile, "p");
                     // Any running search job is cancelled before the results are cleared and the
                     // state returns to idle.
-                    Job job = model.searchJob;
+                    Job job = (Job) model.job;
                     if (job != null) {
                         job.cancel(null);
                     }
                     MutableStateFlow state;
                     Object expected;
-                    LookupState current;
+                    UsernameEditState current;
                     String query;
                     do {
-                        state = model.state;
+                        state = (MutableStateFlow) model.state;
                         Object value;
                         expected = value = state.getValue();
-                        current = (LookupState) value;
-                        String handle = profile.handle;
+                        current = (UsernameEditState) value;
+                        String handle = profile.username;
                         // The query becomes "@" plus the handle, e.g. handle "abc" gives "@abc".
                         // With no handle, the current query is kept.
                         if (handle == null || (query = "@".concat(handle)) == null) {
-                            query = current.query;
+                            query = current.login;
                         }
-                    } while (!state.compareAndSet(expected, LookupState.copy(current, query, null, null, EmptyListHolder.INSTANCE, false, LookupIdle.INSTANCE, 45)));
+                    } while (!state.compareAndSet(expected, UsernameEditState.copy(current, query, null, null, EmptyListHolder.INSTANCE, false, Searching.INSTANCE, 45)));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    EditorViewModel model = (EditorViewModel) this.receiver;
-                    Selection selection = (Selection) this.argument;
+                    UsernameViewModel model = (UsernameViewModel) this.receiver;
+                    PhoneSearchFilter selection = (PhoneSearchFilter) this.argument;
                     Intrinsics.checkNotNullParameter(selection, "v");
-                    MutableStateFlow state = model.state;
+                    MutableStateFlow state = (MutableStateFlow) model.state;
                     // The previous selection is read before the update, so the launched task
                     // receives both the old and the new selection.
-                    Selection previous = ((EditorState) state.getValue()).selection;
+                    PhoneSearchFilter previous = ((UsernameUi) state.getValue()).phoneSearch;
                     Object expected;
-                    EditorState updated;
+                    UsernameUi updated;
                     do {
                         Object value;
                         expected = value = state.getValue();
-                        updated = EditorState.copy((EditorState) value, null, null, null, selection, null, false, null, null, null, false, null, null,
+                        updated = UsernameUi.copy$default((UsernameUi) value, null, null, null, selection, null, false, null, null, null, false, null, null,
                                 0, 14319);
                     } while (!state.compareAndSet(expected, updated));
                     // Launched only after the state write succeeds, so the new selection is
                     // already published when the task starts.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null, null, new SelectionTask(model, selection, previous, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null, null, new VisibilityJob(model, selection, previous), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    QueueModel model = (QueueModel) this.receiver;
-                    Function0 onQueued = (Function0) this.argument;
+                    PhotoViewModel model = (PhotoViewModel) this.receiver;
+                    Q4.a_2 onQueued = (Q4.a_2) this.argument;
                     Intrinsics.checkNotNullParameter(onQueued, "onQueued");
-                    MutableStateFlow state = model.state;
-                    QueueState current = (QueueState) state.getValue();
-                    Payload payload = current.payload;
+                    MutableStateFlow state = (MutableStateFlow) model.mutableUiState;
+                    PhotoUi current = (PhotoUi) state.getValue();
+                    ProcessedPhoto payload = current.photo;
                     if (payload != null) {
-                        Session session = (Session) ((MutableStateFlow) model.sessions.store.current).getValue();
+                        Workplace session = (Workplace) ((MutableStateFlow) model.ctx.store.M).getValue();
                         // Nothing is sent without a payload or a current session, or while
-                        // current.sending is true. The state is updated before the QueueTask is
+                        // current.saving is true. The state is updated before the PhotoQueueJob is
                         // launched.
-                        if (session != null && !current.sending) {
-                            state.update(null, QueueState.copy(current, null, null, null, null, false, null, true, false, 191));
-                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null, null, new QueueTask(current, payload, model, session, onQueued, null),
+                        if (session != null && !current.saving) {
+                            state.update(null, PhotoUi.copy$default(current, null, null, null, null, false, null, true, false, 191));
+                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null, null, new PhotoQueueJob(current, payload, model, session, onQueued, null),
                                     3);
                         }
                     }
@@ -195,7 +199,7 @@ public final class ScreenAction implements Function0, Q4.AllFunction0 {
                 }
             case 4:
                 {
-                    ((Function1) this.receiver).invoke((Mode) this.argument);
+                    ((Q4.c_2) this.receiver).invoke((ThemeMode) this.argument);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -254,94 +258,94 @@ public final class ScreenAction implements Function0, Q4.AllFunction0 {
                     }
                     // An empty result returns the shared empty map instead of the fresh
                     // LinkedHashMap.
-                    return result.isEmpty() ? EmptyMapHolder.INSTANCE : result;
+                    return result.isEmpty() ? D4.x.M : result;
                 }
             case 6:
                 {
-                    Long id = ((EntryRef) this.argument).id;
-                    ((Function1) this.receiver).invoke(id);
+                    Long id = ((DebtObject) this.argument).id;
+                    ((Q4.c_2) this.receiver).invoke(id);
                     return Unit.INSTANCE;
                 }
             case 7:
-                ((MutableState) this.argument).setValue((Choice) this.receiver);
+                ((MutableState) this.argument).setValue((LineFilter) this.receiver);
                 return Unit.INSTANCE;
             case 8:
                 {
                     // The status is reset to NONE before the request is launched.
-                    Status none = Status.NONE;
+                    DialogKind none = DialogKind.NONE;
                     ((MutableState) this.argument).setValue(none);
-                    LaunchRequest request = RequestFactory.create();
+                    h_2 request = new h_2();
                     ((ResultLauncher) this.receiver).launch(request);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     String tag = (String) this.argument;
-                    Tracker.record(EventFactory.create(tag));
-                    TagViewModel viewModel = (TagViewModel) this.receiver;
+                    LocaleDelegate.setLocales(LocaleTags.forLanguageTags(tag));
+                    WorkspaceViewModel viewModel = (WorkspaceViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(tag, "tag");
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TagTask(viewModel, tag, null), 3);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    TagViewModel viewModel = (TagViewModel) this.receiver;
+                    WorkspaceViewModel viewModel = (WorkspaceViewModel) this.receiver;
                     // Throws NullPointerException when the receiver is null.
                     viewModel.getClass();
-                    Mode mode = (Mode) this.argument;
+                    ThemeMode mode = (ThemeMode) this.argument;
                     Intrinsics.checkNotNullParameter(mode, "mode");
-                    viewModel.modes.select(mode);
+                    viewModel.setTheme(mode);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    // The argument must be a LinkItem; any other Item type throws
+                    // The argument must be an AvailableVersion; any other UpdateInfo type throws
                     // ClassCastException.
-                    String text = ((LinkItem) (Item) this.argument).text;
-                    ContextUtils.open((Context) this.receiver, text);
+                    String text = ((AvailableVersion) (UpdateInfo) this.argument).url;
+                    LinkUtils.openUrl((Context) this.receiver, text);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    long id = ((RecordRef) this.argument).id;
-                    ((TaskModel) this.receiver).select(id);
+                    long id = ((NodeEntity) this.argument).id;
+                    ((SmetaViewModel) this.receiver).toggleExpanded(id);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    // Keeps unflagged items and submits their ids in list order. For example, ids
-                    // 1, 2, 3 with 2 flagged give [1, 3]. Empty input submits an empty list.
-                    Iterable items = ((ListState) ((MutableState) this.argument).getValue()).items;
+                    // Keeps unread items and submits their ids in list order. For example, ids
+                    // 1, 2, 3 with 2 read give [1, 3]. Empty input submits an empty list.
+                    Iterable items = ((ProfileUiState) ((MutableState) this.argument).getValue()).items;
                     ArrayList kept = new ArrayList<>();
                     for (Object item : items) {
                         Object candidate;
                         Object element = candidate = item;
-                        if (!((ListItem) candidate).flagged) {
+                        if (!((NotificationItem) candidate).read) {
                             kept.add(element);
                         }
                     }
                     ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(kept, 10));
-                    for (ListItem listItem : (ArrayList<ListItem>) kept) {
+                    for (NotificationItem listItem : (ArrayList<NotificationItem>) kept) {
                         ids.add(Long.valueOf(listItem.id));
                     }
-                    ((ListModel) this.receiver).submit(ids);
+                    ((ProfileViewModel) this.receiver).setItems(ids);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    Long id = ((ItemRef) this.argument).id;
-                    ((Function1) this.receiver).invoke(id);
+                    Long id = ((ApprovalItem) this.argument).id;
+                    ((Q4.c_2) this.receiver).invoke(id);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     // Passes a one-element list holding this item's id.
-                    List list = ListBuilders.listOf(((ListItem) this.argument).id);
-                    ((Function1) this.receiver).invoke(list);
+                    List list = D4.o_2.h(((NotificationItem) this.argument).id);
+                    ((Q4.c_2) this.receiver).invoke(list);
                     return Unit.INSTANCE;
                 }
             // Every kind not listed above lands here, including negative values. It applies the
-            // same unflagged filter to a plain list and hands the ids to the function.
+            // same unread filter to a plain list and hands the ids to the function.
             default:
                 {
                     ArrayList kept = new ArrayList<>();
@@ -349,15 +353,15 @@ public final class ScreenAction implements Function0, Q4.AllFunction0 {
                     while (iterator.hasNext()) {
                         Object candidate;
                         Object element = candidate = iterator.next();
-                        if (!((ListItem) candidate).flagged) {
+                        if (!((NotificationItem) candidate).read) {
                             kept.add(element);
                         }
                     }
                     ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(kept, 10));
-                    for (ListItem listItem : (ArrayList<ListItem>) kept) {
+                    for (NotificationItem listItem : (ArrayList<NotificationItem>) kept) {
                         ids.add(Long.valueOf(listItem.id));
                     }
-                    ((Function1) this.receiver).invoke(ids);
+                    ((Q4.c_2) this.receiver).invoke(ids);
                     return Unit.INSTANCE;
                 }
         }

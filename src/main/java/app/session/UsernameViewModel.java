@@ -300,23 +300,4 @@ public final class UsernameViewModel extends ViewModel {
         }
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new FieldDescriptor(this, null), 3);
     }
-
-    /** Chooses who may find the user by phone: shown at once, then saved by VisibilityJob. */
-    public final void setVisibility(PhoneSearchFilter visibility) {
-        Intrinsics.checkNotNullParameter(visibility, "visibility");
-        StateCell stateCell = this.state;
-        PhoneSearchFilter previous;
-        while (true) {
-            Object value = stateCell.getValue();
-            UsernameUi current = (UsernameUi) value;
-            previous = current.phoneSearch;
-            UsernameUi chosen = new UsernameUi(current.loading, current.unavailable, current.current, current.name, visibility, current.leftToday, current.editing, current.input, current.availability, current.suggestions, current.busy, current.error, current.issue, current.invites);
-            if (stateCell.compareAndSet(value, chosen)) {
-                break;
-            }
-        }
-        if (previous != visibility) {
-            Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new VisibilityJob(this, visibility, previous), 3);
-        }
-    }
 }

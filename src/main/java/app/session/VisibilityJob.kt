@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Saves who may find the user by phone ([value], the `username_sozlama` setting), launched by
- * UsernameViewModel.setVisibility after the state already shows the new choice. On success the
+ * ScreenAction kind 2 (the visibility chip) after the state already shows the new choice. On success the
  * server's stored value is shown; a failure puts the previous choice back and shows the error.
  */
 class VisibilityJob(

@@ -31,12 +31,12 @@ public final class ClickAction implements Q4.a_2, Q4.AllFunction0 {
     @Override
     public Object a() {
         switch (kind) {
-            case 3: {
-                app.photo.PhotoViewModel viewModel = (app.photo.PhotoViewModel) first;
-                c5.x.r(androidx.lifecycle.Y_2.j(viewModel), null, null,
-                        new app.photo.PhotoQueueJob(viewModel, (Q4.a_2) second, null), 3);
-                break;
-            }
+            case 3:
+            case 11:
+            case 15:
+            case 16:
+                // The two-value form is ScreenAction's (receiver, kind, argument); 16 is its default branch.
+                return new app.screens.ScreenAction(first, kind, second).invoke();
             case 5: {
                 s0.q1_2 pickerState = (s0.q1_2) first;
                 ((Q4.c_2) third).n(pickerState.c());
@@ -55,36 +55,12 @@ public final class ClickAction implements Q4.a_2, Q4.AllFunction0 {
                 context.startActivity(intent);
                 break;
             }
-            case 11: {
-                android.content.Context context = (android.content.Context) first;
-                String url = ((app.settings.AvailableVersion) second).url;
-                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                        android.net.Uri.parse(url));
-                if (!(context instanceof android.app.Activity)) {
-                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                }
-                context.startActivity(intent);
-                break;
-            }
-            case 15:
-                ((Q4.c_2) first).n(java.util.Collections.singletonList(((app.sync.NotificationItem) second).id));
-                break;
             case 20:
             case 21:
                 // A month report's download button (20: pdf, 21: other formats): hands the
                 // document and the format to the two-argument download callback.
                 ((Q4.e_2) first).l(second, third);
                 break;
-            case 16: {
-                java.util.List<Long> unreadIds = new java.util.ArrayList<>();
-                for (Object item : (java.util.List<?>) second) {
-                    if (!((app.sync.NotificationItem) item).read) {
-                        unreadIds.add(((app.sync.NotificationItem) item).id);
-                    }
-                }
-                ((Q4.c_2) first).n(unreadIds);
-                break;
-            }
             default:
                 throw new IllegalStateException("ClickAction kind " + kind);
         }
