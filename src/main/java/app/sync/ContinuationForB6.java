@@ -1,19 +1,18 @@
 package app.sync;
 
-import app.orders.OrdersHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for OrdersHandler.handle. label and result carry its progress across a
+ * Resumption state for B6.v_2.j. label and result carry its progress across a
  * suspension.
  */
 public final class ContinuationForB6 extends ContinuationImpl {
-    public final OrdersHandler owner;
+    public final B6.v_2 owner;
     public int label;
     public Object result;
 
-    public ContinuationForB6(OrdersHandler owner, Continuation completion) {
+    public ContinuationForB6(B6.v_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +23,6 @@ public final class ContinuationForB6 extends ContinuationImpl {
         // flags the call as a resumption of the suspended function
         this.label |= 0x80000000;
         // null is passed because the resumed call reads its state from this object.
-        return this.owner.handle(null, this);
+        return this.owner.j(null, this);
     }
 }

@@ -1,13 +1,11 @@
 package app.sync;
 
-import app.orders.OrderStep;
-
 public final class ContinuationStepF extends I4.c_2 {
-    public final OrderStep step;
+    public final DispatchStep step;
     public Object input;
     public int flags;
 
-    public ContinuationStepF(OrderStep step, G4.d_2 completion) {
+    public ContinuationStepF(DispatchStep step, G4.d_2 completion) {
         super(completion);
         this.step = step;
     }
@@ -20,6 +18,6 @@ public final class ContinuationStepF extends I4.c_2 {
     public Object s(Object value) {
         this.input = value;
         this.flags |= Integer.MIN_VALUE;
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -1,12 +1,12 @@
 package app.sync;
 
 public abstract class EnumSwitchMap {
-    public static final int[] $SwitchMap$app$sync$StatusKind;
+    public static final int[] $SwitchMap$app$sync$AktStatus;
 
     static {
-        // StatusKind ordinals map to case numbers: 0→1, 4→2, 1→3, 2→4, 3→5. Ordinal 4 takes case 2
+        // AktStatus ordinals map to case numbers: 0→1, 4→2, 1→3, 2→4, 3→5. Ordinal 4 takes case 2
         // and moves ordinals 1–3 up by one.
-        int[] iArr = new int[StatusKind.values().length];
+        int[] iArr = new int[AktStatus.values().length];
         try {
             // Each store sits in its own try, so a NoSuchFieldError skips only that entry and the
             // rest stay set.
@@ -14,28 +14,28 @@ public abstract class EnumSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            StatusKindCompanion companion = StatusKind.Companion;
+            AktStatus.Companion companion = AktStatus.Companion;
             iArr[4] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            StatusKindCompanion companion = StatusKind.Companion;
+            AktStatus.Companion companion = AktStatus.Companion;
             iArr[1] = 3;
         } catch (NoSuchFieldError e3) {
         }
         try {
-            StatusKindCompanion companion = StatusKind.Companion;
+            AktStatus.Companion companion = AktStatus.Companion;
             iArr[2] = 4;
         } catch (NoSuchFieldError e4) {
         }
         try {
-            StatusKindCompanion companion = StatusKind.Companion;
+            AktStatus.Companion companion = AktStatus.Companion;
             iArr[3] = 5;
         } catch (NoSuchFieldError e5) {
         }
-        $SwitchMap$app$sync$StatusKind = iArr;
-        // ViewKind ordinals 0–5 map in order to cases 1–6.
-        int[] iArr2 = new int[ViewKind.values().length];
+        $SwitchMap$app$sync$AktStatus = iArr;
+        // SyncErrorKind ordinals 0–5 map in order to cases 1–6.
+        int[] iArr2 = new int[SyncErrorKind.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError e6) {

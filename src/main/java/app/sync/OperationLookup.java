@@ -1,9 +1,9 @@
 package app.sync;
 
 public final class OperationLookup {
-   // Returns the entry whose key matches, never UNKNOWN by match; UNKNOWN when none does.
-   public static OperationKind findByName(String name) {
-      C4.r_2 iterator = new C4.r_2(4, OperationKind.$ENTRIES);
+   // Returns the entry whose key matches, never OTHER by match; OTHER when none does.
+   public static DocType findByName(String name) {
+      C4.r_2 iterator = new C4.r_2(4, DocType.ENTRIES);
 
       Object element;
       while(true) {
@@ -13,17 +13,17 @@ public final class OperationLookup {
          }
 
          element = iterator.next();
-         OperationKind kind = (OperationKind)element;
+         DocType kind = (DocType)element;
          // The first match in $ENTRIES order wins, and matching is case-sensitive. A null name
-         // matches nothing and yields UNKNOWN.
-         if (kind.key.equals(name) && kind != OperationKind.UNKNOWN) {
+         // matches nothing and yields OTHER.
+         if (kind.typeCode.equals(name) && kind != DocType.OTHER) {
             break;
          }
       }
 
-      OperationKind found = (OperationKind)element;
+      DocType found = (DocType)element;
       if (found == null) {
-         found = OperationKind.UNKNOWN;
+         found = DocType.OTHER;
       }
 
       return found;

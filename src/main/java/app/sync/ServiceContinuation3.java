@@ -1,14 +1,12 @@
 package app.sync;
 
-import app.orders.OrderRepository;
-
-/** Coroutine continuation for OrderRepository.registerDeviceToken. */
+/** Coroutine continuation for DispatchStep.emit. */
 public final class ServiceContinuation3 extends I4.c_2 {
-    public final OrderRepository owner;
+    public final DispatchStep owner;
     public Object result;
     public int stateBits;
 
-    public ServiceContinuation3(OrderRepository orderRepository, G4.d_2 completion) {
+    public ServiceContinuation3(DispatchStep orderRepository, G4.d_2 completion) {
         super(completion);
         this.owner = orderRepository;
     }
@@ -16,9 +14,9 @@ public final class ServiceContinuation3 extends I4.c_2 {
     @Override
     public final Object s(Object obj) {
         // Saves the resumed value and sets the sign bit of stateBits, keeping lower bits, then
-        // re-enters registerDeviceToken.
+        // re-enters emit.
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.registerDeviceToken(null, this);
+        return this.owner.emit(null, this);
     }
 }
