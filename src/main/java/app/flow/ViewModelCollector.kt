@@ -1,17 +1,10 @@
 package app.flow
 
-import app.orders.OrdersViewModel
-import app.orders.sync
-import app.sync.Workplace
+import app.ui.screens.ActionRunner
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collector of a view model's workplace stream. Kind 1 (OrdersViewModel): each workplace that
- * arrives has its objects and requests synced, which ends the "syncing" state the screen starts
- * with; a null workplace is skipped.
+ * The view models' workplace collector under the name QueueDrainer builds it by: the merged
+ * collector [ActionRunner] (kind 1: each non-null workplace reloads the OrdersViewModel).
  */
-class ViewModelCollector(private val kind: Int, private val vm: Any) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        if (kind == 1 && value is Workplace) sync(vm as OrdersViewModel, value)
-    }
-}
+class ViewModelCollector(kind: Int, vm: Any) : FlowCollector<Any?> by ActionRunner(kind, vm)

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 class CachingApiClient(
     private val delegate: ApiClient,
-    private val cacheStore: FileStore,
+    internal val cacheStore: FileStore,
     private val userIdProvider: () -> String?,
 ) : SmetaRemoteSource {
     /**
@@ -30,7 +30,7 @@ class CachingApiClient(
     private val ttlProvider: () -> Long = { System.currentTimeMillis() }
 
     /** Kesh papkasi tanlangan joriy foydalanuvchi identifikatori. */
-    private var currentUserId: String? = null
+    internal var currentUserId: String? = null
 
     /** Keshdan tiklangan javobning yozilgan vaqti (null → UI indikatorni o'chiradi). */
     @JvmField

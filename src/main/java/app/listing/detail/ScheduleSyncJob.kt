@@ -1,6 +1,7 @@
 package app.listing.detail
 
 import app.sync.Workplace
+import app.ui.screens.ActionRunner
 
 /** Kontekst oqimini doimiy kuzatadi. */
 suspend fun RegistryViewModel.scheduleSync() {
@@ -8,10 +9,8 @@ suspend fun RegistryViewModel.scheduleSync() {
     scope.collect { context -> onContextChanged(context as Workplace?) }
 }
 
-/** A workplace that becomes current is synced at once in the view model's scope; none does nothing. */
-private suspend fun RegistryViewModel.onContextChanged(context: Workplace?) {
-    if (context != null) syncCoordinator(androidx.lifecycle.Y_2.j(this), context)
-}
+/** The collector of the context flow: the merged collector's kind 3 (a non-null workplace runs [RegistryViewModel.saveCurrent]). */
+private suspend fun RegistryViewModel.onContextChanged(context: Workplace?) = ActionRunner(3, this).emit(context)
 
 /** The launch block RegistryViewModel starts when it is built (view model, no continuation): [scheduleSync]. */
 class ScheduleSyncJob(private val viewModel: RegistryViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Any?) -> Unit {

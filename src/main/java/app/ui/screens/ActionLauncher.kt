@@ -9,6 +9,6 @@ class ActionLauncher(val owner: DraftViewModel) {
 
 	suspend fun invoke(scope: CoroutineScope) {
 		// This suspends until label completes. Every non-null workplace sets the operation flag.
-		owner.label.collect(ActionRunner(0, owner))
+		owner.scope.collect(ActionRunner(0, owner))
 	}
 }

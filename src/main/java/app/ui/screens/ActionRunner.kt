@@ -4,9 +4,10 @@ package app.ui.screens
 
 import android.os.Build
 import android.view.View
-import detail.DetailState
-import detail.DetailViewModel
-import filters.FilterViewModel
+import app.demo2.AllModulesUiState
+import app.demo2.PageViewModel
+import app.settings.WorkspaceViewModel
+import app.settings.copy
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
@@ -14,15 +15,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.update
-import materials.MaterialsViewModel
+import app.brireria.BrireriaViewModel
 import app.orders.OrdersViewModel
-import repairs.RepairsViewModel
-import reports.ReportsViewModel
-import selection.Selection
-import states.StatesViewModel
-import summary.SummaryViewModel
+import app.debtor.ui.DebtorViewModel
+import app.listing.detail.RegistryViewModel
+import app.selection.Selection
+import app.ui.MainViewModel
+import app.profile.TodayViewModel
 import app.sync.Workplace
-import tasks.TasksViewModel
+import app.norlevio.NorlevioViewModel
 import uz.anncorp.smeta.MainActivity
 
 /**
@@ -37,29 +38,29 @@ class ActionRunner(val kind: Int, val target: Any) : FlowCollector<Any?> {
 		when (kind) {
 			// In the workplace branches, null values are ignored. Only a non-null workplace
 			// reaches the target.
-			0 -> if (value as Workplace? != null) (target as DraftViewModel).setOperationFlag(true)
+			0 -> if (value as Workplace? != null) (target as DraftViewModel).save(true)
 			1 -> if (value as Workplace? != null) (target as OrdersViewModel).reload()
 			2 -> {
 				val activity = target as MainActivity
-				activity.docCache.clear()
+				activity.sessionState.clear()
 				val readCache = activity.readCache
-				val store = readCache.store
+				val store = readCache.cacheStore
 				// каталог кэша пересоздаётся с пустым подкаталогом "anon"
 				synchronized(store) {
-					(store.root as File).deleteRecursively()
-					(store.root as File).mkdirs()
-					store.current = File(store.root as File, "anon")
+					(store.baseDir as File).deleteRecursively()
+					(store.baseDir as File).mkdirs()
+					store.userDir = File(store.baseDir as File, "anon")
 				}
-				readCache.cached = null
-				readCache.cachedFlow.value = null
+				readCache.currentUserId = null
+				readCache.cacheAgeState.value = null
 			}
-			3 -> if (value as Workplace? != null) (target as ReportsViewModel).saveCurrent()
+			3 -> if (value as Workplace? != null) (target as RegistryViewModel).saveCurrent()
 			4 -> {
-				val viewModel = target as DetailViewModel
+				val viewModel = target as PageViewModel
 				when (val id = value as Long?) {
 					// A null id sets a fixed DetailState instead of loading.
-					null -> viewModel.state.value = DetailState(null, true, 6)
-					else -> viewModel.load(id)
+					null -> viewModel.state.value = AllModulesUiState(null, true, 6)
+					else -> viewModel.loadPage(id)
 				}
 			}
 			// A null value is sent as the NULL marker, so the receiver must map it back.
@@ -70,9 +71,9 @@ class ActionRunner(val kind: Int, val target: Any) : FlowCollector<Any?> {
 				// is taken.
 				throw AbortFlowException(this)
 			}
-			7 -> if (value as Workplace? != null) (target as RepairsViewModel).refresh()
+			7 -> if (value as Workplace? != null) (target as DebtorViewModel).refresh()
 			8 -> (target as i1.y0_2).M.h((value as Number).toFloat())
-			9 -> if (value as Workplace? != null) (target as StatesViewModel).refresh()
+			9 -> if (value as Workplace? != null) (target as MainViewModel).refresh()
 			10 -> {
 				val view = target as l0.v_2
 				// This runs only on API 34 and above. Older versions skip it.
@@ -80,15 +81,15 @@ class ActionRunner(val kind: Int, val target: Any) : FlowCollector<Any?> {
 					l0.i.a.a(view.g(), view.O as View)
 				}
 			}
-			11 -> if (value as Workplace? != null) (target as MaterialsViewModel).refresh()
-			12 -> if (value as Workplace? != null) (target as SummaryViewModel).refresh()
-			13 -> if (value as Workplace? != null) (target as TasksViewModel).load(true)
+			11 -> if (value as Workplace? != null) (target as BrireriaViewModel).refresh()
+			12 -> if (value as Workplace? != null) (target as TodayViewModel).refresh()
+			13 -> if (value as Workplace? != null) (target as NorlevioViewModel).refresh(true)
 			// A null selection is dropped. The callback only sees non-null values.
 			14 -> (value as Selection?)?.also { (target as (Selection) -> Unit)(it) }
 			else -> {
 				// Any kind outside 0..14 is taken as the set of folded filter keys.
 				val keys = value as Set<String>
-				(target as FilterViewModel).state.update { it.copy(folded = keys) }
+				(target as WorkspaceViewModel).state.update { it.copy(muted = keys) }
 			}
 		}
 	}

@@ -1,25 +1,15 @@
 package app.ui.screens
 
-import app.sync.Workplace
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * The first load of the objects screen, launched once when DraftViewModel is made: each time the
- * chosen workplace changes to another company, the objects and their money are loaded again
- * (the same load as a refresh, showing the loading state rather than the pull indicator).
+ * The launch block DraftViewModel starts when it is made, under the name it builds it by:
+ * [ActionLauncher] (each non-null workplace of the store starts the objects sync).
  */
 class InitLoader(val owner: DraftViewModel) : suspend (Any?) -> Unit {
 
 	/** The form DraftViewModel launches it in: (view model, completion). */
 	constructor(owner: DraftViewModel, completion: Any?) : this(owner)
 
-	override suspend fun invoke(scope: Any?) {
-		@Suppress("UNCHECKED_CAST")
-		val store = owner.scope as StateFlow<Workplace?>
-		store.distinctUntilChangedBy { it?.companyId }.collectLatest { workplace ->
-			if (workplace != null) StateToggler(owner, workplace, false).invoke(null)
-		}
-	}
+	override suspend fun invoke(scope: Any?) = ActionLauncher(owner).invoke(scope as CoroutineScope)
 }
