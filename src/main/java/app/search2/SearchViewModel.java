@@ -1,7 +1,7 @@
 package app.search2;
 
 import app.ui.screens.TableRowsBuilder;
-import lambdas.UiCombiner;
+import app.ui.screens.QueryStep;
 
 import app.orders.OrdersLoadLambda;
 import flows.SumsFlow;
@@ -78,14 +78,14 @@ public class SearchViewModel extends ViewModel {
         // query passed through K_2.h with 150.
         f5.z_2 visible = K_2.f(this.rawRows, K_2.n(new z_2(sources, filter), dispatcher), this.expanded, this.query, new OrdersLoadLambda(5, null, 3));
         f5.z_2 header = K_2.f(objects.observeObject(this.id), money.observeMoney(this.id), rows.observeRowsVersion(this.id), fakt.observeDrafts(this.id), new OrdersLoadLambda(5, null, 4));
-        A_2 combined = new A_2(visible, header, new UiCombiner(3, null, 17));
-        A_2 withSync = new A_2(combined, this.syncState, new UiCombiner(3, null, 18));
+        A_2 combined = new A_2(visible, header, new QueryStep(3, null, 17));
+        A_2 withSync = new A_2(combined, this.syncState, new QueryStep(3, null, 18));
         // Cached sums are read under the key "tugun:" followed by the object id.
         kotlinx.coroutines.flow.Flow cachedSums = nodeSums.db.sumsDao().observe("tugun:" + this.id);
         f5.g_2 sums = K_2.n(new SumsFlow(cachedSums, nodeSums, 5), dispatcher);
         // Mask 16383 is 0x3FFF, which sets every default bit. The initial state therefore has
         // empty collections, zero counts, an empty query and syncing true.
-        this.state = K_2.p(new A_2(withSync, sums, new UiCombiner(3, null, 19)), androidx.lifecycle.Y_2.j(this), N_2.a(5000L, 2),
+        this.state = K_2.p(new A_2(withSync, sums, new QueryStep(3, null, 19)), androidx.lifecycle.Y_2.j(this), N_2.a(5000L, 2),
                 new SmetaUiState(null, null, null, null, 0, 0, null, 16383));
         // Runs last, so LoadJob and SyncJob see every field already assigned.
         refresh();

@@ -1,68 +1,69 @@
 package app.sync2
 
-import app.sync.ApiResult
+import app.sync.ChatCursor
 import app.sync.ChatInfo
-import app.sync.RenameBody
+import app.sync.MutateResult
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.put
 
 /** Applies a rename or delete to a conversation, adopting the etag a rename returns,
  *  and folds the outcome into the state. */
 internal suspend fun ChatSyncViewModel.chatAction(
-    target: ChatActionRequest, accountId: Long, name: String, requestId: Long,
+    target: ChatEditor, accountId: Long, name: String, requestId: Long,
 ) {
-    // A rejected name yields Retry without any request, so the state shows ActionIssue.RETRY.
+    // A rejected name yields Retry without any request, so the state shows IssueKind.RETRY.
     val result = when (target.action) {
-        ChatAction.RENAME -> {
+        ChatEditAction.RENAME -> {
             // blank or over-long names are not sent
-            if (name.isBlank() || name.length > 80) ApiResult.Retry else
-                messageRepository.mutateConversation(
+            if (name.isBlank() || name.length > 80) MutateResult.Refresh else
+                repository.mutateConversation(
                     accountId, target.target, "rename",
-                    RenameBody(name),
+                    { put("sarlavha", name) },
                 )
         }
-        ChatAction.DELETE ->
-            messageRepository.mutateConversation(
+        ChatEditAction.DELETE ->
+            repository.mutateConversation(
                 accountId, target.target, "delete",
-                DeleteBody(),
+                {},
             )
     }
     // Results that isCurrent rejects are dropped before mutationCount is bumped.
     if (!isCurrent(requestId, accountId)) return
     mutationCount++
     when (result) {
-        is ChatInfo -> {
+        is MutateResult.Saved -> {
             // pendingItem keeps the target's other fields but takes the etag from ChatInfo.
-            pendingItem = target.target.copy(etag = result.etag)
+            pendingItem = ChatCursor.withEtag(target.target, result.etag)
             val id = target.target.id
             // The new title goes into the map, baseItems and the state list alike; an id missing
             // from the map is left alone.
-            chats[id]?.let { chats[id] = it.withTitle(name) }
-            baseItems = baseItems.map { if (it.id == id) it.withTitle(name) else it }
-            _state.update {
+            pendingEntries[id]?.let { pendingEntries[id] = ChatInfo.withTitle(it, name) }
+            baseItems = baseItems.map { if (it.id == id) ChatInfo.withTitle(it, name) else it }
+            stateFlow.update {
                 it.copy(
                     busy = false,
                     chats = it.chats.map {
-                        if (it.id == id) it.withTitle(name) else it
+                        if ((it as ChatInfo).id == id) ChatInfo.withTitle(it, name) else it
                     },
                     editor = null,
                 )
             }
         }
-        ApiResult.Deleted -> {
+        MutateResult.DeleteMissing -> {
             // The chat is removed from all three copies before discardEntry runs.
-            chats.remove(target.target.id)
+            pendingEntries.remove(target.target.id)
             baseItems = baseItems.filter { it.id != target.target.id }
-            _state.update {
-                it.copy(busy = false, chats = it.chats.filter { it.id != target.target.id })
+            stateFlow.update {
+                it.copy(busy = false, chats = it.chats.filter { (it as ChatInfo).id != target.target.id })
             }
             discardEntry()
         }
         // Stale closes the editor, while Retry leaves it as it is.
-        ApiResult.Stale -> _state.update {
-            it.copy(busy = false, editor = null, actionError = ActionIssue.STALE)
+        MutateResult.Conflict -> stateFlow.update {
+            it.copy(busy = false, editor = null, editIssue = IssueKind.STALE)
         }
-        ApiResult.Retry -> _state.update {
-            it.copy(busy = false, actionError = ActionIssue.RETRY)
+        MutateResult.Refresh -> stateFlow.update {
+            it.copy(busy = false, editIssue = IssueKind.RETRY)
         }
     }
 }

@@ -45,6 +45,9 @@ open class ObjectSyncViewModel internal constructor(
     @JvmField
     var requestSeq: Long = 0L
 
+    /** Rename and delete results applied so far ([chatAction]). */
+    internal var mutationCount: Int = 0
+
     /** The object the questions are about (route argument `obyekt`), if any. */
     internal val objectId: Long? = handle?.get<Any?>("obyekt")?.toString()?.toLongOrNull()
 
@@ -131,6 +134,12 @@ open class ObjectSyncViewModel internal constructor(
         set(ui.copy(bubbles = emptyList(), busy = false, chatId = fresh.chatId, showList = false, saveIssue = null))
     }
 
+    /** Drops the open conversation after its delete ([chatAction]): the editor closes and a new, empty one starts. */
+    internal fun discardEntry() {
+        dismissEdit()
+        newChat()
+    }
+
     /** Shows or hides the chat list. */
     fun toggleList() {
         set(ui.copy(showList = !ui.showList))
@@ -146,39 +155,6 @@ open class ObjectSyncViewModel internal constructor(
     /** Closes the rename or delete editor. */
     open fun dismissEdit() {
         set(ui.copy(editor = null, editIssue = null))
-    }
-
-    /** Applies the open editor: renames to [title] or deletes the conversation. */
-    fun confirmEdit(title: String) {
-        val editor = ui.editor ?: return
-        val kid = companyId() ?: return
-        val name = title.replace("\\s+".toRegex(), " ").trim()
-        if (editor.action == ChatEditAction.RENAME && (name.isEmpty() || name.length > 80)) {
-            set(ui.copy(editIssue = IssueKind.RETRY))
-            return
-        }
-        set(ui.copy(busy = true))
-        viewModelScope.launch {
-            val result = if (editor.action == ChatEditAction.RENAME) {
-                repository.mutateConversation(kid, editor.target, "rename") { put("sarlavha", name) }
-            } else {
-                repository.mutateConversation(kid, editor.target, "delete") {}
-            }
-            when {
-                result is MutateResult.Saved -> {
-                    pendingItem = ChatCursor(editor.target.id, result.etag)
-                    set(ui.copy(busy = false, editor = null,
-                        chats = ui.chats.map { if (it is ChatInfo && it.id == editor.target.id) ChatInfo.withTitle(it, name) else it }))
-                }
-                editor.action == ChatEditAction.DELETE && result !is MutateResult.Conflict -> {
-                    set(ui.copy(busy = false, editor = null, chats = ui.chats.filter { (it as? ChatInfo)?.id != editor.target.id }))
-                    newChat()
-                }
-                result is MutateResult.Conflict -> set(ui.copy(busy = false, editIssue = IssueKind.STALE))
-                else -> set(ui.copy(busy = false, editIssue = IssueKind.RETRY))
-            }
-            refreshChats()
-        }
     }
 
     /** Stores a question and its answer on the server (create for a new chat, append otherwise). */

@@ -95,7 +95,8 @@ public final class TitleEditAction implements Q4.a_2, Q4.AllFunction0 {
                     // arguments (true and null) replace current values.
                     while (!stateFlow.h(current = stateFlow.getValue(), JarvisUi.copy$default((JarvisUi) current, null, true, null, null,
                             false, null, null, null, false, false, false, false, 3965))) {}
-                    viewModel.confirmEdit(trimmed);
+                    c5.x.r(androidx.lifecycle.Y_2.j(viewModel), null, null,
+                            new ChatActionJob(editor, viewModel, id, trimmed, currentSeq, null), 3);
                 } else {
                     Object current;
                     // Mask 3903 leaves only bits 6 and 7 clear, so only the seventh and eighth

@@ -10,6 +10,6 @@ class DelayedWait(
 	 * delayMillis is passed through unchanged. This method does nothing else.
 	 */
 	suspend operator fun invoke(scope: CoroutineScope) {
-		owner.invoiceRepo.schedule(owner.objectId, delayMillis)
+		owner.invoiceRepo.deleteDraft(owner.objectId, delayMillis)
 	}
 }
