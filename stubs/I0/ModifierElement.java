@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * An element object is accepted under every name the code gives Modifier.
  */
 public abstract class ModifierElement implements q_2, Modifier, ui.Modifier, ui.Modifier2,
-        app.modifier.Modifier2, compose.ui.Modifier, androidx.compose.ui.Modifier, app.ui.Modifier {
+        app.modifier.Modifier2, compose.ui.Modifier, androidx.compose.ui.Modifier, app.ui.Modifier, app.ui.UiModifier {
 
     @Override
     public void applyTo(View view) {

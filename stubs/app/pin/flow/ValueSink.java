@@ -12,12 +12,11 @@ public interface ValueSink extends f5.h_2 {
     Object emit(Object value, coroutines.Continuation continuation);
 
     /**
-     * The kotlinx emit: hands the value on with the continuation when it is of the renamed type;
-     * a sink that does not suspend is handed none otherwise.
+     * The kotlinx emit: hands the value on with the continuation, seen under the renamed type
+     * (kotlinx's own continuations through {@link G4.ContinuationAdapter}), so a sink may suspend.
      */
     @Override
     default Object emit(Object value, Continuation continuation) {
-        Object k = continuation;
-        return emit(value, k instanceof coroutines.Continuation ? (coroutines.Continuation) k : null);
+        return emit(value, (coroutines.Continuation) G4.ContinuationAdapter.wrap(continuation));
     }
 }

@@ -1,12 +1,15 @@
 package app.approvals;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.chat.DiskFileLabels;
 import app.chat.DiskRow;
 import app.chat.DiskTab;
-import app.chat.DiskVersionRow;
+import app.chat.FormContent;
+import app.chat.ListScreenRenderer;
 import app.chat.LoadState;
+import app.chat.ScreenRenderer;
 
 /**
  * The document drive's pieces on the mailbox screen: the tab row (mine, company, shared, trash),
@@ -31,7 +34,7 @@ public abstract class ApprovalsScreen {
         composer.q(true);
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Restart(0, new Object[]{tabs, selected, onSelect, modifier}, changed);
+            scope.d = new Restart(new Object[]{tabs, selected, onSelect, modifier}, changed);
         }
     }
 
@@ -41,7 +44,7 @@ public abstract class ApprovalsScreen {
      * failure text and the empty text (which tells why: offline, refused or nothing there), an empty
      * folder the empty text. The action button (actionLabel, e.g. refresh) comes last. contentPadding, when given, replaces the default 16 x 8 dp padding.
      */
-    public static final void fileList(List rows, LoadState loadState, Q4.c_2 onOpenRow, I0.q_2 modifier, String pathText,
+    public static final void fileList(ArrayList rows, LoadState loadState, Q4.c_2 onOpenRow, I0.q_2 modifier, String pathText,
             Q4.a_2 onUp, String actionLabel, String failedLabel, String emptyLabel, Q4.a_2 onAction, c0.j0_2 contentPadding,
             w0.o_2 composer, int changed, int changed1) {
         composer.X(1544207337);
@@ -95,60 +98,32 @@ public abstract class ApprovalsScreen {
         composer.q(true);
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Restart(1, new Object[]{rows, loadState, onOpenRow, modifier, pathText, onUp, actionLabel,
-                    failedLabel, emptyLabel, onAction, contentPadding}, changed);
+            scope.d = new ListScreenRenderer(rows, loadState, onOpenRow, modifier, pathText, onUp, actionLabel, failedLabel,
+                    emptyLabel, onAction, contentPadding, changed, changed1);
         }
     }
 
     /**
-     * The open file: name and size line, the notice of the last download, buttons to open, to
-     * download (share), to open the system document it belongs to (when there is one) and to close,
-     * then its versions (a tap opens that version); "busy" while a download runs.
+     * The open file: its name, the first commit's file panel ({@link FormContent}: size line, buttons to open, to
+     * download (share) and to open the system document it belongs to (when there is one), "busy" while a
+     * download runs, the notice of the last download, then its versions; a tap opens that version) and a
+     * button to close.
      */
-    public static final void fileDetail(String fileName, String meta, List versionRows, boolean busy, boolean versionsFailed,
+    public static final void fileDetail(String fileName, String meta, ArrayList versionRows, boolean busy, boolean versionsFailed,
             String noticeText, boolean saved, DiskFileLabels labels, Q4.a_2 onOpen, Q4.a_2 onDownload, Q4.c_2 onVersion,
             Q4.a_2 onSystem, Q4.a_2 onClose, w0.o_2 composer, int changed, int changed1) {
         composer.X(-1735003361);
         startColumn(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 16, 12),
                 composer);
         text(fileName, I0.n_2.a, composer);
-        text(meta, I0.n_2.a, composer);
-        composer.V(-1004935871);
-        if (noticeText != null) {
-            text((saved ? "\u2713 " : "") + noticeText, I0.n_2.a, composer);
-        }
-        if (busy) {
-            text(labels.busy, I0.n_2.a, composer);
-        }
-        composer.q(false);
-        button(onOpen, labels.open, !busy, -1004929360, composer);
-        button(onDownload, labels.download, !busy, -1004927030, composer);
-        composer.V(-1004924801);
-        if (onSystem != null) {
-            button(onSystem, labels.system, !busy, -1004922655, composer);
-        }
-        composer.q(false);
-        text(labels.versions, I0.n_2.a, composer);
-        composer.V(-1004918208);
-        if (versionRows == null) {
-            text(versionsFailed ? labels.versionsFailed : labels.loading, I0.n_2.a, composer);
-        } else {
-            for (Object element : versionRows) {
-                DiskVersionRow version = (DiskVersionRow) element;
-                composer.startMovableGroup(-1004915770, Integer.valueOf(version.number));
-                String line = "v" + version.number + "  " + version.text + (version.current ? "  (" + labels.current + ")" : "");
-                text(line, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(I0.n_2.a, 0, 8),
-                        !busy, null, null, new Select(onVersion, Integer.valueOf(version.number)), 4), composer);
-                composer.endMovableGroup();
-            }
-        }
-        composer.q(false);
+        new FormContent(meta, onSystem, labels, busy, noticeText, saved, versionsFailed, versionRows, onOpen, onDownload,
+                onVersion).l(composer, 0);
         button(onClose, labels.close, true, -1004903389, composer);
         composer.q(true);
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Restart(2, new Object[]{fileName, meta, versionRows, busy, versionsFailed, noticeText, saved, labels,
-                    onOpen, onDownload, onVersion, onSystem, onClose}, changed);
+            scope.d = new ScreenRenderer(fileName, meta, versionRows, busy, versionsFailed, noticeText, saved, labels, onOpen,
+                    onDownload, onVersion, onSystem, onClose, changed, changed1);
         }
     }
 
@@ -225,14 +200,15 @@ public abstract class ApprovalsScreen {
         }
     }
 
-    /** Draws a piece again with the arguments of its first call. */
+    /**
+     * Draws the tab row again with the arguments of its first call (the file list and the file detail restart
+     * through {@link ListScreenRenderer} and {@link ScreenRenderer}).
+     */
     static final class Restart implements Q4.e_2, Q4.AllFunction2 {
-        private final int piece;
         private final Object[] args;
         private final int changed;
 
-        Restart(int piece, Object[] args, int changed) {
-            this.piece = piece;
+        Restart(Object[] args, int changed) {
             this.args = args;
             this.changed = changed;
         }
@@ -242,20 +218,7 @@ public abstract class ApprovalsScreen {
             w0.o_2 composer = (w0.o_2) composerObject;
             int flags = w0.d_2.a0(changed | 1);
             Object[] a = args;
-            switch (piece) {
-                case 0:
-                    tabRow((List) a[0], (String) a[1], (Q4.c_2) a[2], (I0.q_2) a[3], composer, flags);
-                    break;
-                case 1:
-                    fileList((List) a[0], (LoadState) a[1], (Q4.c_2) a[2], (I0.q_2) a[3], (String) a[4], (Q4.a_2) a[5],
-                            (String) a[6], (String) a[7], (String) a[8], (Q4.a_2) a[9], (c0.j0_2) a[10], composer, flags, 0);
-                    break;
-                default:
-                    fileDetail((String) a[0], (String) a[1], (List) a[2], (Boolean) a[3], (Boolean) a[4], (String) a[5],
-                            (Boolean) a[6], (DiskFileLabels) a[7], (Q4.a_2) a[8], (Q4.a_2) a[9], (Q4.c_2) a[10],
-                            (Q4.a_2) a[11], (Q4.a_2) a[12], composer, flags, 0);
-                    break;
-            }
+            tabRow((List) a[0], (String) a[1], (Q4.c_2) a[2], (I0.q_2) a[3], composer, flags);
             return C4.A_2.a;
         }
     }

@@ -66,17 +66,17 @@ public final class ItemRow {
             } else {
                 c0.ComposeSupport.column(inner, null, () -> {
                     c0.ComposeSupport.row(inner, null, () -> {
-                        InfoCell("Fact", kpiValue(kpi.factPercent, "%"), null, false, inner, 0, 4);
+                        InfoCell("Fakt", kpiValue(kpi.factPercent, "%"), null, false, inner, 0, 4);
                         InfoCell("F2", kpiValue(kpi.f2Percent, "%"), null, false, inner, 0, 4);
                     });
                     c0.ComposeSupport.row(inner, null, () -> {
-                        InfoCell("Receivable", kpiValue(kpi.receivable, ""), null, false, inner, 0, 4);
-                        InfoCell("Paid", kpiValue(kpi.paid, ""), null, false, inner, 0, 4);
+                        InfoCell("Debitorlik", kpiValue(kpi.receivable, ""), null, false, inner, 0, 4);
+                        InfoCell("To'langan", kpiValue(kpi.paid, ""), null, false, inner, 0, 4);
                     });
                     c0.ComposeSupport.row(inner, null, () -> {
-                        InfoCell("Problems", String.valueOf(kpi.problems), null, kpi.problems > 0, inner, 0, 4);
-                        InfoCell("Approvals", String.valueOf(kpi.approvals), null, false, inner, 0, 4);
-                        InfoCell("Objects", String.valueOf(kpi.objects), null, false, inner, 0, 4);
+                        InfoCell("Muammolar", String.valueOf(kpi.problems), null, kpi.problems > 0, inner, 0, 4);
+                        InfoCell("Tasdiqlashlar", String.valueOf(kpi.approvals), null, false, inner, 0, 4);
+                        InfoCell("Obyektlar", String.valueOf(kpi.objects), null, false, inner, 0, 4);
                     });
                 });
             }

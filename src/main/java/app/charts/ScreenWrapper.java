@@ -6,7 +6,7 @@ import app.sync.MoneyDisplay;
  * Stores every argument for UiComponents.AmountSummary so that l can repeat the call with
  * whichever composer it is given.
  */
-public final class ScreenWrapper implements Q4.e_2, Q4.AllFunction2 {
+public class ScreenWrapper implements Q4.e_2, Q4.AllFunction2 {
     public final int variant;
     public final MoneyDisplay content;
     public final I0.q_2 modifier;

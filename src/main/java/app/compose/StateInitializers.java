@@ -22,11 +22,11 @@ public final class StateInitializers implements Q4.a_2, Q4.AllFunction0 {
             case 21:  // status group filter of the list: every group
                 return app.renridex.RenridexStatus.ALL;
             case 25:  // search text of the list
+            case 22:  // line dialog: note
                 return "";
-            case 23:  // line dialog: saving
+            case 23:  // line dialog: the volume was rejected
             case 28:  // detail: a line was saved and waits for the server
                 return Boolean.FALSE;
-            case 22:  // line dialog: error key (none)
             case 24:  // object filter of the list: every object
             case 26:  // renridex whose sheet is open: none
             case 27:  // detail: line whose dialog is open: none

@@ -4,8 +4,12 @@ package app.demo2
 
 import app.smeta.db.ObyektRow
 import app.smeta.db.QatorEntity
+import app.sync.DispatchStep
 import app.sync.Workplace
 import app.sync.Workspace
+import app.sync.toNorlevioPanel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -13,12 +17,18 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /*
  * The six collectors ModulesViewModel launches in its scope, each as
  * `XCollector(viewModel, null)` (the launch block form: view model, no continuation). Each one
- * keeps a part of the hub state ([ModulesViewModel.mutableUiState]) in step with its repository.
+ * keeps a part of the hub state ([ModulesViewModel.mutableUiState]) in step with its repository;
+ * the workspace, the KPI, the Norlevio refresh and the recent objects go through the first
+ * commit's sink [HubStateUpdater] (kinds 0, 1, 2 and 3).
  */
 
 /** The hub state, typed. */
@@ -33,12 +43,27 @@ private val ModulesViewModel.workplace: StateFlow<Workplace?>
 private val ModulesViewModel.query: StateFlow<String>
     get() = searchQuery as StateFlow<String>
 
-/** Whether a company is chosen: hasCompany follows the work store; with none, nothing is loading. */
+/**
+ * Whether a company is chosen: hasCompany follows the work store; with none, nothing is loading.
+ * The company's stored Norlevio panel gives the KPI, and for a manager the panel is fetched again
+ * each time the company changes (FlowCollectorAdapter's company ids).
+ */
 class WorkCollector(private val owner: ModulesViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        owner.workplace.collect { wp ->
-            owner.hub.update { it.copy(hasCompany = wp != null, loading = if (wp == null) false else it.loading) }
+        coroutineScope {
+            launch {
+                (FlowCollectorAdapter(owner.workRepo.store, 2) as Flow<Long?>).distinctUntilChanged()
+                    .collect(HubStateUpdater(owner, 2))
+            }
+            launch {
+                val panels = (FlowCollectorAdapter(owner.workRepo.store, 1) as Flow<Long?>).distinctUntilChanged()
+                    .flatMapLatest { id -> if (id == null) flowOf(null) else owner.norlevioRepo.observeNorlevio(id).map { it.toNorlevioPanel() } }
+                flow<Any?> { panels.collect(DispatchStep(this, 12)) }.collect(HubStateUpdater(owner, 1))
+            }
+            owner.workplace.collect { wp ->
+                owner.hub.update { it.copy(hasCompany = wp != null, loading = if (wp == null) false else it.loading) }
+            }
         }
     }
 }
@@ -79,21 +104,15 @@ class ObjectsCollector(private val owner: ModulesViewModel, @Suppress("UNUSED_PA
         val objects = owner.workplace.distinctUntilChanged { a, b -> a?.companyId == b?.companyId }
             .flatMapLatest { wp -> if (wp == null) emptyFlow() else owner.objectsRepo.observeObjects(wp.companyId) }
         val recentIds = owner.prefsStore.recentIds as StateFlow<List<Long>>
+        val sink = HubStateUpdater(owner, 3)
         combine(objects, recentIds, owner.query) { rows, recent, query -> Triple(rows, recent, query) }
             .collect { (rows, recent, query) ->
-                val byId = rows.associateBy { it.id }
                 val text = query.trim()
                 val hits = if (text.isEmpty()) emptyList<ObyektRow>() else rows.filter {
                     it.name.contains(text, ignoreCase = true) || it.code?.contains(text, ignoreCase = true) == true
                 }
-                owner.hub.update {
-                    it.copy(
-                        objectCount = rows.size,
-                        places = rows,
-                        recent = recent.mapNotNull { id -> byId[id] },
-                        objectHits = hits,
-                    )
-                }
+                owner.hub.update { it.copy(objectHits = hits) }
+                sink.emit(core.Pair(rows, recent))
             }
     }
 }
@@ -136,9 +155,8 @@ class WorkspacesCollector(private val owner: ModulesViewModel, @Suppress("UNUSED
             if (wp != null) {
                 runCatching { owner.workspaceRepo.loadJobs(wp.companyId) }
             }
-            (owner.workspaceRepo.stateFlow as StateFlow<Workspace?>).collect { ws ->
-                owner.hub.update { it.copy(workspace = if (wp == null) null else ws) }
-            }
+            val sink = HubStateUpdater(owner, 0)
+            (owner.workspaceRepo.stateFlow as StateFlow<Workspace?>).collect { ws -> sink.emit(if (wp == null) null else ws) }
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A span function for lazy grid items. The id only decides which item type p2 is cast to; the
  * result never depends on the item itself.
  */
-public final class ItemKeyProvider implements Q4.e_2, Q4.AllFunction2 {
+public class ItemKeyProvider implements Q4.e_2, Q4.AllFunction2 {
     public final int id;
     // Every item gets the same captured span.
     public final long span;

@@ -4,7 +4,7 @@ package app.home;
  * Holds the callbacks, view model and flag words for one OnboardingContent call, so the same call
  * can be repeated later with the same arguments.
  */
-public final class ScreenContent implements Q4.e_2, Q4.AllFunction2 {
+public class ScreenContent implements Q4.e_2, Q4.AllFunction2 {
 
     public final int mode;
     public final Q4.c_2 firstCallback;

@@ -6,7 +6,7 @@ import sync.ConnectionProbe;
  * N is the bound receiver, and its type depends on mode: SyncViewModel for 0, i1.t_2 for 1, s5.k_2
  * otherwise. A mismatched receiver fails the cast on first call.
  */
-public final class ViewModelBridge extends R4.g_2 implements Q4.e_2, Q4.AllFunction2 {
+public class ViewModelBridge extends R4.g_2 implements Q4.e_2, Q4.AllFunction2 {
 
     public final int mode;
 

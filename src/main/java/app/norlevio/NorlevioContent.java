@@ -72,7 +72,7 @@ import ui.VerticalAlignment;
  * draws the full card. The card reuses variant 0 for its own badge, so both layouts read the same
  * item.
  */
-public final class NorlevioContent implements Function2, Q4.AllFunction2 {
+public class NorlevioContent implements Function2, Q4.AllFunction2 {
     public final int variant;
     public final NorlevioObject item;
 

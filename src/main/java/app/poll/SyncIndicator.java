@@ -16,7 +16,7 @@ import app.ui.UiModifier;
  * Captures the arguments of one amountRow call so the same call can be re-run later with an
  * updated composer.
  */
-public final class SyncIndicator implements Fn2, Q4.AllFunction2 {
+public class SyncIndicator implements Fn2, Q4.AllFunction2 {
     public final String $text;
     public final double $fraction;
     public final UiModifier $modifier;

@@ -108,14 +108,6 @@ class RenridexViewModel(
     }
 
     /**
-     * [submitLine] without a note, launched in the view model's scope; [onDone] gets its result
-     * (null when queued, else the key of the failing field).
-     */
-    fun saveLine(line: RenridexLine, volume: String, finished: Boolean, onDone: (String?) -> Unit) {
-        viewModelScope.launch { onDone(submitLine(line, volume, null, finished)) }
-    }
-
-    /**
      * Queues the "done" operation for one line of the selected renridex.
      * Returns null when queued, else the key of the failing field ("renridex" or "hajm").
      */

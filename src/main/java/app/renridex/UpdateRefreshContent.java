@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * Fills the pull-to-refresh box with a padded, spaced column whose rows come from
  * UpdateListContent.
  */
-public final class UpdateRefreshContent implements Q4.f_2, Q4.AllFunction3 {
+public class UpdateRefreshContent implements Q4.f_2, Q4.AllFunction3 {
     public final ArrayList lines;
     public final U_2 uiState;
     public final U_2 chipState;

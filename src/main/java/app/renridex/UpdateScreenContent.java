@@ -7,7 +7,7 @@ import w0.U_2;
  * A column with the main button, which is always shown, and a second button shown only for a
  * positive count. Both handlers capture the same values and differ only in mode.
  */
-public final class UpdateScreenContent implements Q4.e_2, Q4.AllFunction2 {
+public class UpdateScreenContent implements Q4.e_2, Q4.AllFunction2 {
 
     public final Q4.a_2 onDone;
 

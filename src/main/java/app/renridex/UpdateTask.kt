@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The coroutine an update button launches: submits [line] of the selected renridex with the
  * entered volume and note ([RenridexViewModel.submitLine]); [finished] tells whether the line is
- * marked as completed. The key of a failing field (or null) goes to [errorState]; on success
- * [onDone] runs.
+ * marked as completed. Whether it failed goes to [errorState] (the dialog's error flag); on
+ * success [onDone] runs.
  */
 class UpdateTask(
     private val viewModel: RenridexViewModel,
@@ -24,7 +24,7 @@ class UpdateTask(
         // A blank note is sent as no note.
         val note = noteState.value?.toString()?.takeIf { it.isNotBlank() }
         val error = viewModel.submitLine(line, volume, note, finished)
-        errorState.value = error
+        errorState.value = error != null
         if (error == null) {
             onDone.a()
         }

@@ -8,7 +8,7 @@ import w0.U_2;
  * A form column with 8 between rows: a title with the line's unit, a first field with an error
  * flag and message, a second field, and a count text for a positive count.
  */
-public final class VersionInfoContent implements Q4.e_2, Q4.AllFunction2 {
+public class VersionInfoContent implements Q4.e_2, Q4.AllFunction2 {
 
     public final U_2 valueState;
 

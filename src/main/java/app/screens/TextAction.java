@@ -16,7 +16,7 @@ import typography.StyledText;
 /**
  * Hands the invite code (kind 0) or the invite link of a created access invite to a text receiver.
  */
-public final class TextAction implements Function0, Q4.AllFunction0 {
+public class TextAction implements Function0, Q4.AllFunction0 {
     public final int kind;
     public final TextReceiver receiver;
     public final NodeDao item;

@@ -9,7 +9,7 @@ import app.pin.flow.Y_2;
 /**
  * Modes 0 and 2 and every mode above 2 all call launchWorkers; only mode 1 does something else.
  */
-public final class ExpandAllAction implements Function0, Q4.AllFunction0 {
+public class ExpandAllAction implements Function0, Q4.AllFunction0 {
     public final int mode;
     public final SmetaViewModel tree;
 

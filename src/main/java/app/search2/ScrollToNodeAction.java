@@ -10,7 +10,7 @@ import app.smeta.db.NodeEntity;
  * Both modes toggle the node's expanded state by id. node must be non-null, and its id is read at
  * invoke time.
  */
-public final class ScrollToNodeAction implements Function0, Q4.AllFunction0 {
+public class ScrollToNodeAction implements Function0, Q4.AllFunction0 {
 
     public final int mode;
     public final SmetaViewModel tree;

@@ -12,5 +12,5 @@ public abstract class SettingsContent {
 
     /** The about section's button that checks for a new release. */
     public static final E0.e_2 checkLabel = new E0.e_2(-1915032157,
-            new app.ui.ButtonLabel(uz.anncorp.smeta.R.string.renridex_update), false);
+            new app.ui.ButtonLabel(uz.anncorp.smeta.R.string.action_refresh_content), false);
 }

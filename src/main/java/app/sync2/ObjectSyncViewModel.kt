@@ -4,18 +4,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.AgentRepository
-import app.sync.Answer
 import app.sync.CacheEntry
 import app.sync.CacheSource
-import app.sync.BudgetMessage as BudgetResult
 import app.sync.ChatCursor
 import app.sync.ChatInfo
 import app.sync.ChatMsg
 import app.sync.ChatPageCursor
 import app.sync.ChatSyncState
-import app.sync.ContextMessage
 import app.sync.MutateResult
-import app.sync.ServerMessage
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.put
@@ -53,10 +49,6 @@ open class ObjectSyncViewModel internal constructor(
 
     private var lastQuestion: String? = null
 
-    init {
-        refreshChats()
-    }
-
     private val ui: JarvisUi get() = stateFlow.value as JarvisUi
 
     private fun set(next: JarvisUi) {
@@ -66,26 +58,19 @@ open class ObjectSyncViewModel internal constructor(
     /** The company the chat belongs to, or null without a workplace. */
     fun currentAccountId(): Long? = companyId()
 
-    /** Sends a question: shows it, asks the agent and appends the answer or the problem. */
+    /**
+     * Sends a question: shows it and launches [sendMessage] (the answer or the problem is appended,
+     * and the exchange of a company's chat is stored).
+     */
     fun submitText(text: String) {
         if (ui.busy) return
         val q = text.trim()
         lastQuestion = q
-        val history = ArrayList(ui.bubbles.mapNotNull { toMsg(it) })
+        val history = toActionData(ui.bubbles)
         set(ui.copy(bubbles = ui.bubbles + MineMessage(q), busy = true))
         val seq = ++requestSeq
-        viewModelScope.launch {
-            val reply: Bubble = when (val r = repository.askAgent(q, companyId(), history, objectId)) {
-                is Answer -> JarvisMessage(r.text, r.local)
-                is ServerMessage -> ProblemMessage(ErrorKind.SERVER, r.message)
-                is ContextMessage -> ProblemMessage(ErrorKind.CONTEXT, r.message)
-                is BudgetResult -> BudgetMessage(r.message)
-                else -> ProblemMessage(ErrorKind.NETWORK, null)
-            }
-            if (seq != requestSeq) return@launch
-            set(ui.copy(bubbles = ui.bubbles + reply, busy = false))
-            if (reply is JarvisMessage) save(q, reply.text)
-        }
+        val chat = pendingItem ?: ChatCursor(ui.chatId, null)
+        viewModelScope.launch { sendMessage(q, companyId(), history, seq, chat, null) }
     }
 
     /** Asks the last question again, dropping the problem bubble it left. */
@@ -101,29 +86,22 @@ open class ObjectSyncViewModel internal constructor(
         set(ui.copy(saveIssue = null))
     }
 
-    /** Loads the chat list again (the older chats of the list). */
+    /** Loads the next older page of the chat list ([syncPages]). */
     fun loadOlderChats() {
-        refreshChats()
+        val kid = companyId() ?: return
+        val token = Any()
+        cachedValue = token
+        set(ui.copy(historyLoading = true, historyFailed = false))
+        val seq = requestSeq
+        viewModelScope.launch { syncPages(kid, lastSnapshot, seq, token) }
     }
 
-    /** Opens a conversation from the list and loads its messages. */
+    /** Opens a conversation from the list and loads its messages ([applyRemoteItem]). */
     fun openChat(chat: ChatInfo) {
         val kid = companyId() ?: return
         val seq = ++requestSeq
-        set(ui.copy(busy = true, showList = false, chatId = chat.id, bubbles = emptyList()))
-        viewModelScope.launch {
-            val sync = repository.syncConversation(kid, ChatCursor(chat.id, null))
-            if (seq != requestSeq) return@launch
-            val active = sync?.active
-            if (active is ChatSyncState.Changed) {
-                pendingItem = ChatCursor(chat.id, active.etag)
-                val msgs = active.messages.orEmpty().map { if (it.mine) MineMessage(it.text) else JarvisMessage(it.text, false) }
-                set(ui.copy(busy = false, bubbles = msgs))
-            } else {
-                pendingItem = null
-                set(ui.copy(busy = false, historyFailed = sync == null))
-            }
-        }
+        set(ui.copy(busy = true))
+        viewModelScope.launch { applyRemoteItem(kid, chat, seq) }
     }
 
     /** Starts a new, empty conversation. */
@@ -157,61 +135,27 @@ open class ObjectSyncViewModel internal constructor(
         set(ui.copy(editor = null, editIssue = null))
     }
 
-    /** Stores a question and its answer on the server (create for a new chat, append otherwise). */
-    private suspend fun save(question: String, answer: String) {
-        val kid = companyId() ?: return
-        val cursor = pendingItem
-        val pair = kotlinx.serialization.json.buildJsonArray {
-            add(kotlinx.serialization.json.buildJsonObject { put("r", "user"); put("m", question) })
-            add(kotlinx.serialization.json.buildJsonObject { put("r", "ai"); put("m", answer) })
-        }
-        val result = if (cursor == null) {
-            val title = question.replace("\\s+".toRegex(), " ").trim().take(80)
-            repository.mutateConversation(kid, ChatCursor(ui.chatId, null), "create") {
-                put("sarlavha", title)
-                put("xabarlar", pair)
-            }
-        } else {
-            repository.mutateConversation(kid, cursor, "append") { put("xabarlar", pair) }
-        }
-        if (result is MutateResult.Saved) {
-            pendingItem = ChatCursor(cursor?.id ?: ui.chatId, result.etag)
-            set(ui.copy(saveIssue = null))
-            refreshChats()
-        } else {
-            // A save that can be retried stays queued for flushOutbox.
-            if (result !is MutateResult.Conflict) unsaved = question to answer
-            set(ui.copy(saveIssue = if (result is MutateResult.Conflict) IssueKind.STALE else IssueKind.RETRY))
-        }
-    }
-
-    /** The question and answer whose save failed, sent again by [flushOutbox]. */
-    private var unsaved: Pair<String, String>? = null
+    /** The pending write whose save failed, sent again by [flushOutbox]. */
+    private var unsaved: CacheEntry? = null
 
     /**
      * Sends the queued save when [ready] answers true (the poll's check); true while a save is
      * still queued, so the poll comes back sooner.
      */
     suspend fun flushOutbox(ready: () -> Any?): Boolean {
-        val (question, answer) = unsaved ?: return false
+        val entry = unsaved ?: return false
         if (ready() != true) return true
         unsaved = null
-        save(question, answer)
+        val kid = companyId() ?: return false
+        syncSource(kid, requestSeq, entry)
         return unsaved != null
     }
 
-    /** Reloads the chat list (`suhbat_sync` without a cursor). */
+    /** Reloads the chat list ([syncRange]: `suhbat_sync` with the open conversation's cursor, if any). */
     private fun refreshChats() {
         val kid = companyId() ?: return
-        set(ui.copy(historyLoading = true))
-        viewModelScope.launch {
-            val sync = repository.syncConversation(kid, null)
-            if (sync == null) {
-                set(ui.copy(historyLoading = false, historyFailed = true))
-            } else {
-                set(ui.copy(historyLoading = false, historyFailed = false, chats = ArrayList<Any?>(sync.chats), hasMoreHistory = false))
-            }
-        }
+        val seq = requestSeq
+        viewModelScope.launch { syncRange(kid, seq) }
     }
 
     /** The chat list of the last `suhbat_sync`. */
@@ -244,13 +188,16 @@ open class ObjectSyncViewModel internal constructor(
         }
     }
 
-    /** Syncs the open conversation of company [key] for request [seq] ([pendingItem]) and applies a change. */
+    /**
+     * Syncs the chat list of company [key] for request [seq] with the open conversation ([pendingItem],
+     * none before its first save) and applies a change of it.
+     */
     suspend fun fetchAndApply(key: Long, seq: Long) {
-        val cursor = pendingItem ?: return
+        val cursor = pendingItem
         val result = repository.syncConversation(key, cursor)
         if (!isCurrent(seq, key)) return
         val active = result?.active
-        if (active is ChatSyncState.Changed) applyResponse(cursor.id, active, select = false)
+        if (cursor != null && active is ChatSyncState.Changed) applyResponse(cursor.id, active, select = false)
         if (result != null) baseItems = result.chats
         stateFlow.update { it.copy(busy = false, chats = mergeEntries(), historyFailed = result == null) }
     }
@@ -258,7 +205,8 @@ open class ObjectSyncViewModel internal constructor(
     /**
      * Stores the pending write [entry] of company [key] for request [seq]: its turns are created as a
      * new chat (titled by the entry) while its cursor has no etag, appended otherwise; a saved write's
-     * etag becomes the open conversation's cursor, a failed one leaves a save issue.
+     * etag becomes the open conversation's cursor and the chat list is synced again ([fetchAndApply]),
+     * a failed one leaves a save issue.
      */
     suspend fun syncEntry(key: Long, seq: Long, entry: CacheEntry) {
         val turns = kotlinx.serialization.json.buildJsonArray {
@@ -279,7 +227,10 @@ open class ObjectSyncViewModel internal constructor(
         if (result is MutateResult.Saved) {
             pendingItem = ChatCursor(entry.cursor.id, result.etag)
             stateFlow.update { it.copy(busy = false, saveIssue = null) }
+            fetchAndApply(key, seq)
         } else {
+            // A save that can be retried stays queued for flushOutbox.
+            if (result !is MutateResult.Conflict) unsaved = entry
             stateFlow.update { it.copy(busy = false, saveIssue = if (result is MutateResult.Conflict) IssueKind.STALE else IssueKind.RETRY) }
         }
     }
@@ -294,6 +245,11 @@ open class ObjectSyncViewModel internal constructor(
     /** The outbox entry is gone: no save issue, and the outbox counts as readable again. */
     internal fun reset() {
         stateFlow.update { it.copy(saveIssue = null, outboxUnreadable = false) }
+    }
+
+    // Last, so the list sync (which may finish at once on the main dispatcher) sees every field set.
+    init {
+        refreshChats()
     }
 
     private fun toMsg(b: Any?): ChatMsg? = when (b) {

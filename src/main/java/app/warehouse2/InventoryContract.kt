@@ -9,5 +9,5 @@ object InventoryContract {
      */
     @Suppress("FunctionName")
     fun SheetReport(loaded: Boolean, fuse: Boolean, rows: List<DateBalanceRow>?, asOfDate: String): LoadStateHolder =
-        LoadStateHolder(false, fuse, loaded && rows == null, null, rows, asOfDate)
+        LoadStateHolder(false, fuse, loaded && rows == null, null, rows?.let { ArrayList(it) }, asOfDate)
 }

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReportUi {
+public class ReportUi {
     public final boolean loading;
-    public final boolean offline;
-    public final boolean failed;
-    public final Report report;
+    public final boolean networkError;
+    public final boolean serverError;
+    public final Report product;
     /**
      * Declared as List but filled from an ArrayList. equals compares it as a list, so element
      * order counts, and null is allowed.
      */
-    public final List dateRows;
-    public final String date;
+    public final List results;
+    public final String searchedQuery;
 
     /** Each set bit of {@code defaults} replaces the matching argument with its default value. */
     public ReportUi(boolean loading, boolean offline, boolean failed, Report report, ArrayList dateRows, String date,
@@ -29,11 +29,11 @@ public final class ReportUi {
         ArrayList dateRowsValue = (defaults & 0x10) != 0 ? null : dateRows;
         String dateValue = (defaults & 0x20) != 0 ? null : date;
         this.loading = loadingValue;
-        this.offline = offlineValue;
-        this.failed = failedValue;
-        this.report = reportValue;
-        this.dateRows = dateRowsValue;
-        this.date = dateValue;
+        this.networkError = offlineValue;
+        this.serverError = failedValue;
+        this.product = reportValue;
+        this.results = dateRowsValue;
+        this.searchedQuery = dateValue;
     }
 
     @Override
@@ -49,19 +49,19 @@ public final class ReportUi {
         if (this.loading != otherLoading) {
             return false;
         }
-        if (offline != other.offline) {
+        if (networkError != other.networkError) {
             return false;
         }
-        if (failed != other.failed) {
+        if (serverError != other.serverError) {
             return false;
         }
-        if (!Intrinsics.areEqual(report, other.report)) {
+        if (!Intrinsics.areEqual(product, other.product)) {
             return false;
         }
-        if (!Intrinsics.areEqual(dateRows, other.dateRows)) {
+        if (!Intrinsics.areEqual(results, other.results)) {
             return false;
         }
-        if (!Intrinsics.areEqual(date, other.date)) {
+        if (!Intrinsics.areEqual(searchedQuery, other.searchedQuery)) {
             return false;
         }
         return true;
@@ -71,19 +71,19 @@ public final class ReportUi {
     public final int hashCode() {
         // The three flags come first in the fold, so two states that differ only in loading hash
         // differently.
-        int flagsHash = ((Boolean.hashCode(loading) * 31 + Boolean.hashCode(offline)) * 31
-                + Boolean.hashCode(failed)) * 31;
-        Report report = this.report;
+        int flagsHash = ((Boolean.hashCode(loading) * 31 + Boolean.hashCode(networkError)) * 31
+                + Boolean.hashCode(serverError)) * 31;
+        Report report = this.product;
         int reportHash = (flagsHash + (report == null ? 0 : report.hashCode())) * 31;
-        List dateRows = this.dateRows;
+        List dateRows = this.results;
         int rowsHash = (reportHash + (dateRows == null ? 0 : dateRows.hashCode())) * 31;
-        String date = this.date;
+        String date = this.searchedQuery;
         return rowsHash + (date != null ? date.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return "ReportUi(loading=" + loading + ", offline=" + offline + ", failed=" + failed + ", report=" + report
-                + ", dateRows=" + dateRows + ", date=" + date + ")";
+        return "ReportUi(loading=" + loading + ", offline=" + networkError + ", failed=" + serverError + ", report=" + product
+                + ", dateRows=" + results + ", date=" + searchedQuery + ")";
     }
 }

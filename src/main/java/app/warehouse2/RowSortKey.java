@@ -3,7 +3,7 @@ package app.warehouse2;
 import kotlin.jvm.functions.Function0;
 
 // Creates the editable state for a row's name (kind 0) or its second text field
-public final class RowSortKey implements Q4.a_2, Q4.AllFunction0 {
+public class RowSortKey implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final StockRow row;
 

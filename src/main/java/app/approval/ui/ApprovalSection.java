@@ -5,7 +5,7 @@ import O3.ComposeWidgets;
 /**
  * Restart body that calls ComposeWidgets.d again with the ten values captured at construction.
  */
-public final class ApprovalSection implements Q4.e_2, Q4.AllFunction2 {
+public class ApprovalSection implements Q4.e_2, Q4.AllFunction2 {
     public final String id;
     public final I0.q_2 modifier;
     public final String title;

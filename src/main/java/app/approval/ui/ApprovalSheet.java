@@ -42,7 +42,7 @@ import w0.e0_2;
  * each holds a different kind of value depending on which constructor ran, and the casts in k rely
  * on that pairing.
  */
-public final class ApprovalSheet implements Q4.f_2, Q4.AllFunction3 {
+public class ApprovalSheet implements Q4.f_2, Q4.AllFunction3 {
     // 0: bordered row with icon, placeholder and trailing content; otherwise the bottom sheet body.
     public final int variant;
     public final Object target;

@@ -10,7 +10,7 @@ import V5.UiComponents;
  * stores onClick in id and uses variant 3. The third stores subtitle in content and uses variant
  * 2. The second takes variant from the caller.
  */
-public final class ScreenContent implements Q4.e_2, Q4.AllFunction2 {
+public class ScreenContent implements Q4.e_2, Q4.AllFunction2 {
     public final int variant;
     public final I0.q_2 modifier;
     public final Object id;
@@ -28,7 +28,7 @@ public final class ScreenContent implements Q4.e_2, Q4.AllFunction2 {
     }
 
     /**
-     * With this constructor, variant 0 needs content to be a WidgetOptions and variant 1 needs a
+     * With this constructor, variant 0 needs content to be a Tone and variant 1 needs a
      * Q4.a_2, since the casts in l depend on it.
      */
     public ScreenContent(String text, I0.q_2 modifier, Object content, int changedBits, int defaultBits, int variant) {
@@ -59,7 +59,7 @@ public final class ScreenContent implements Q4.e_2, Q4.AllFunction2 {
                     // Bit 0 is always set before w0.d_2.a0 maps the stored flags, in every branch.
                     // For example, changedBits 6 becomes 7.
                     int updatedChanged = w0.d_2.a0(changedBits | 1);
-                    WidgetOptions options = (WidgetOptions) content;
+                    Tone options = (Tone) content;
                     int defaults = defaultBits;
                     ComposeWidgets.c((String) id, modifier, options, composer, updatedChanged, defaults);
                     return C4.A_2.a;

@@ -12,7 +12,7 @@ import java.util.List;
  * Re-invokes ComposeWidgets.drawSortableTable with the arguments captured at construction, so each
  * call repeats the same table inputs against the composer it is given.
  */
-public final class ScreenLambda implements Q4.e_2, Q4.AllFunction2 {
+public class ScreenLambda implements Q4.e_2, Q4.AllFunction2 {
     public final ArrayList items;
     public final List labels;
     public final I0.q_2 state;

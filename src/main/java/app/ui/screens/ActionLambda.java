@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click action on an outbox request. Kinds 0 and 2 launch RemoveItem. Kind 1 and any other kind
  * launch RemoveEntry.
  */
-public final class ActionLambda implements Q4.a_2, Q4.AllFunction0 {
+public class ActionLambda implements Q4.a_2, Q4.AllFunction0 {
     public final int kind;
     public final OutboxViewModel viewModel;
     public final OutboxEntity request;

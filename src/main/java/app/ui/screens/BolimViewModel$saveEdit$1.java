@@ -1,14 +1,11 @@
 package app.ui.screens;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The job the row dialog's delete action launches in the BolimViewModel's scope: removes the
- * local fact draft of one estimate row (qatorId) of the view model's object.
+ * local fact draft of one estimate row (BolimViewModel.clearByTimestamp, given the qatorId).
  */
-@SuppressWarnings("rawtypes")
 public final class BolimViewModel$saveEdit$1 implements Q4.AllFunction2 {
     public final BolimViewModel viewModel;
     public final long qatorId;
@@ -20,7 +17,6 @@ public final class BolimViewModel$saveEdit$1 implements Q4.AllFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        viewModel.rows.db.jobDao().deleteDraft(viewModel.objectId, qatorId);
-        return Unit.INSTANCE;
+        return ClearByTimestampKt.clearByTimestamp(viewModel, qatorId, (Continuation) continuation);
     }
 }

@@ -20,7 +20,7 @@ public abstract class ButtonTokens {
          new MetaInsertAdapter(MetaInsertAdapter.TEXT, uz.anncorp.smeta.R.string.work_target_photo), false);
    /** Label of the button that clears the chosen photos. */
    public static final E0.e_2 actionLabel = new E0.e_2(-1848571232,
-         new MetaInsertAdapter(MetaInsertAdapter.TEXT, uz.anncorp.smeta.R.string.invoice_clear), false);
+         app.warehouse2.ButtonTextLambda.TEXT_BUTTON_4, false);
    /** Label of the note field of the draft form. */
    public static final E0.e_2 fieldLabel = new E0.e_2(-1848571231,
          new MetaInsertAdapter(MetaInsertAdapter.TEXT, uz.anncorp.smeta.R.string.invoice_note), false);

@@ -2,15 +2,12 @@ package app.ui.screens;
 
 import app.smeta.db.DraftEntity;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The job the draft dialog's confirm action launches in the EditViewModel's scope: replaces the
- * amount (hajm) of one local draft, keeping its other fields, and stamps it with the current time.
+ * amount (hajm) of one local draft, keeping its other fields (EditViewModel.replaceItemAmount).
  */
-@SuppressWarnings("rawtypes")
 public final class EncoderOptions$replaceAmount$1 implements Q4.AllFunction2 {
     public final EditViewModel viewModel;
     public final DraftEntity draft;
@@ -24,8 +21,6 @@ public final class EncoderOptions$replaceAmount$1 implements Q4.AllFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        viewModel.invoiceRepo.saveDraft(new DraftEntity(draft.obyektId, draft.qatorId, amount, draft.kod, draft.nom,
-                draft.birlik, draft.smetaHajm, draft.faktHajm, draft.almashtirilgan, System.currentTimeMillis()));
-        return Unit.INSTANCE;
+        return ReplaceItemAmountKt.replaceItemAmount(viewModel, draft, amount, (Continuation) continuation);
     }
 }

@@ -4,11 +4,9 @@ import C4.A_2;
 import app.smeta.db.OutboxEntity;
 
 /**
- * The work of one button of an outbox entry card, run in the view model's scope: kind 0 puts a failed
- * entry back into the queue and kind 2 asks for a waiting one to be sent (retryFailed, which also
- * wakes the scheduler), kind 4 writes the entry's lines back to local drafts (uploadDraft) and then
- * opens the object's drafts through onOpen with the object id; any other kind (1, 3) cancels the
- * entry (claimItem: its photo file is removed with it).
+ * The work of the edit button of a failed draft entry, run in the view model's scope: kind 4 writes
+ * the entry's lines back to local drafts and then opens the object's drafts through onOpen with the
+ * object id (lookupIdAndNotify; the other buttons of the card are ActionLambda's).
  */
 public final class OutboxItemJob extends I4.i implements Q4.e_2, Q4.AllFunction2 {
     public final OutboxViewModel viewModel;
@@ -50,14 +48,9 @@ public final class OutboxItemJob extends I4.i implements Q4.e_2, Q4.AllFunction2
             case 0: {
                 C4.a_2.e(result);
                 this.label = 1;
-                Object step;
-                if (this.kind == 0 || this.kind == 2) {
-                    step = this.viewModel.outbox.retryFailed(this.entity.id, this);
-                } else if (this.kind == 4) {
-                    step = this.viewModel.fakt.uploadDraft(this.entity.id, this);
-                } else {
-                    step = this.viewModel.outbox.claimItem(this.entity.id, this);
-                }
+                // Drafts restored: onOpen opens the object's drafts with its id (none when the
+                // entry was gone or unreadable).
+                Object step = LookupIdAndNotifyKt.lookupIdAndNotify(this.viewModel, this.entity.id, (kotlin.jvm.functions.Function1) this.onOpen, this);
                 if (step == suspended) {
                     return suspended;
                 }
@@ -69,10 +62,6 @@ public final class OutboxItemJob extends I4.i implements Q4.e_2, Q4.AllFunction2
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        // Drafts restored: open the object's drafts (no object id: the entry was gone or unreadable).
-        if (this.kind == 4 && result != null && this.onOpen != null) {
-            this.onOpen.n(result);
         }
         return A_2.a;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Folds a page index into a copy of the UI state.
  */
-public final class PageIndexSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object>, Q4.AllFunction3 {
+public class PageIndexSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object>, Q4.AllFunction3 {
     public FaktUiState uiState;
     public int page;
 

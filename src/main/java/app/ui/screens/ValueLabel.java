@@ -20,7 +20,7 @@ public final class ValueLabel implements Q4.f_2, Q4.AllFunction3 {
             composer.P();
             return C4.A_2.a;
         }
-        int res = draftValue == null ? uz.anncorp.smeta.R.string.button_label_save : uz.anncorp.smeta.R.string.renridex_update;
+        int res = draftValue == null ? uz.anncorp.smeta.R.string.button_label_save : uz.anncorp.smeta.R.string.action_refresh_content;
         s0.B4_2.b(P3.q3_2.b(res, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         return C4.A_2.a;

@@ -34,10 +34,11 @@ public class DiskTest {
         Screen.click(root, "\uD83D\uDCC1 F-2 hujjatlari");
         Screen.click(root, "F-2 2026-11 №501.xlsx");
         List<String> detail = Screen.texts(root);
-        assertTrue(detail.toString(), detail.contains("Versiyalar") && detail.stream().anyMatch(t -> t.startsWith("v1  2.1 MB")));
+        int v1 = detail.indexOf("v1");
+        assertTrue(detail.toString(), detail.contains("Versiyalar") && v1 > 0 && detail.get(v1 + 1).startsWith("2.1 MB"));
         Screen.click(root, "Yuklab olish");
         List<String> texts = Screen.texts(root);
-        assertTrue(texts.toString(), texts.contains("\u2713 Fayl saqlandi"));
+        assertTrue(texts.toString(), texts.contains("Fayl saqlandi"));
         android.content.Intent shared = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(shared), android.content.Intent.ACTION_CHOOSER.equals(shared.getAction()));
     }

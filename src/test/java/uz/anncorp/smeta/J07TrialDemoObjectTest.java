@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J07: in a started trial the hub asks for the demo object and opens the objects; a recent object opens its card. */
+/** J07: in a started trial the hub asks for the demo object and opens the objects; the opened demo object is a recent object of the hub and opens its card. */
 @RunWith(RobolectricTestRunner.class)
 public class J07TrialDemoObjectTest {
     @Test
@@ -22,14 +22,18 @@ public class J07TrialDemoObjectTest {
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         new File(files, "demo.flag").createNewFile();
         new File(files, "nowork.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
         Screen.settle();
         Screen.click(root, "Sinovni boshlash");
         Screen.clickLast(root, "Yana");
         Screen.click(root, "Demo rejimni yoqish");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), new File(files, "sinov_demo.flag").exists() && texts.contains("Demo korpus A"));
-        // The hub's recent objects open the object's card.
+        // The demo object opens from the objects; it is then among the hub's recent objects, which open its card.
+        Screen.click(root, "Demo korpus A");
+        activity.onBackPressed();
+        Screen.settle();
         Screen.clickLast(root, "Yana");
         Screen.clickLast(root, "Demo korpus A");
         texts = Screen.texts(root);

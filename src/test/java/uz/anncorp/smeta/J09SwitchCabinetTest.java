@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J09: the cabinet in the home top bar opens the cabinet list; another cabinet reloads the actions. */
+/** J09: the cabinet in the home top bar opens the cabinet list; another cabinet reloads the actions, and its KPI section shows the stored money panel's figures. */
 @RunWith(RobolectricTestRunner.class)
 public class J09SwitchCabinetTest {
     @Test
@@ -21,12 +21,19 @@ public class J09SwitchCabinetTest {
         device.AndroidKeyStoreProvider.install();
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         new File(files, "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
         Screen.settle();
         Screen.clickLast(root, "Yana");
         Screen.click(root, "Prorab kabineti");
         Screen.click(root, "Rahbar kabineti · Pudratchi");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Rahbar kabineti") && texts.contains("Moliya paneli"));
+        // Once the money panel is stored, the cabinet's KPI section shows its key figures.
+        Screen.click(root, "Moliya paneli");
+        activity.onBackPressed();
+        Screen.settle();
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("37%") && texts.contains("728300000"));
     }
 }

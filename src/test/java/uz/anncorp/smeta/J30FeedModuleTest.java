@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30: a feed module (the price centre) lists the rows of its first tab; a row opens its details. */
+/** J30: a feed module (the price centre) lists the rows of its first tab (a price under its label); a row opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class J30FeedModuleTest {
     @Test
@@ -19,7 +19,8 @@ public class J30FeedModuleTest {
         Screen.click(root, "Modullar");
         Screen.click(root, "Narxlar markazi");
         List<String> texts = Screen.texts(root);
-        assertTrue(texts.toString(), texts.contains("Barcha narxlar") && texts.contains("Beton M300") && texts.contains("Narx: 265000"));
+        assertTrue(texts.toString(), texts.contains("Barcha narxlar") && texts.contains("Beton M300")
+                && texts.contains("265\u00a0000") && texts.contains("Narx") && texts.contains("Kod: C-401-0120"));
         // A row opens its details.
         Screen.click(root, "Beton M300");
         texts = Screen.texts(root);

@@ -29,7 +29,7 @@ public class J37RenridexTest {
         assertTrue(texts.toString(), texts.contains("Foto biriktirish"));
         // A manager may report the master's volumes: the line's dialog saves them through the outbox.
         Screen.click(root, "Bajarilgan hajmni kiritish");
-        Screen.clickLast(root, "Bajarilgan hajmni kiritish");
+        Screen.click(root, "Hammasi bajarildi");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Oflayn \u00b7 3 ta navbatda") && texts.contains("Saqlanmoqda\u2026"));
         // Demo mode wires a scheduler that does nothing; the normal one runs the outbox worker.
