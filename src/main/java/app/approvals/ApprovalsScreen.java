@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chat.DiskFileLabels;
-import app.chat.DiskRow;
 import app.chat.DiskTab;
 import app.chat.FormContent;
+import app.chat.LazyColumnContent;
 import app.chat.ListScreenRenderer;
 import app.chat.LoadState;
 import app.chat.ScreenRenderer;
+import app.ui.screens.ScreenContent;
 
 /**
  * The document drive's pieces on the mailbox screen: the tab row (mine, company, shared, trash),
@@ -39,60 +40,29 @@ public abstract class ApprovalsScreen {
     }
 
     /**
-     * The folder's path with an up row (when not at the root), then one row per folder or file (a
-     * tap passes the row to onOpenRow); while loading a loading line, after a failure the
-     * failure text and the empty text (which tells why: offline, refused or nothing there), an empty
-     * folder the empty text. The action button (actionLabel, e.g. refresh) comes last. contentPadding, when given, replaces the default 16 x 8 dp padding.
+     * While loading an empty folder a loading line; after a failure the failure text; then the first commit's
+     * list ({@link LazyColumnContent} case 0): an up row showing the folder's path (when not at the root), the
+     * empty text when there are no rows (it tells why: offline, refused or nothing there) and one row per
+     * folder or file (a tap passes the row to onOpenRow). The action button (actionLabel, e.g. refresh) comes
+     * last. contentPadding, when given, replaces the default 16 x 8 dp padding.
      */
     public static final void fileList(ArrayList rows, LoadState loadState, Q4.c_2 onOpenRow, I0.q_2 modifier, String pathText,
             Q4.a_2 onUp, String actionLabel, String failedLabel, String emptyLabel, Q4.a_2 onAction, c0.j0_2 contentPadding,
             w0.o_2 composer, int changed, int changed1) {
         composer.X(1544207337);
-        I0.q_2 base = modifier != null ? modifier : I0.n_2.a;
-        startColumn(contentPadding != null ? androidx.compose.foundation.layout.a_2.h(base, contentPadding)
-                : androidx.compose.foundation.layout.a_2.j(base, 16, 8), composer);
-        composer.V(-1205671802);
-        if (pathText != null) {
-            text(pathText, I0.n_2.a, composer);
-        }
-        composer.q(false);
-        composer.V(-1205669314);
-        if (onUp != null) {
-            text("\u2191 ..", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(I0.n_2.a, 0, 10), true,
-                    null, null, onUp, 4), composer);
-        }
-        composer.q(false);
+        startColumn(modifier != null ? modifier : I0.n_2.a, composer);
         composer.V(-1205664122);
         if (loadState == LoadState.Loading && rows.isEmpty()) {
             s0.j3_2.a(androidx.compose.foundation.layout.c_2.m(I0.n_2.a, 22), 0L, 2.5F, 0L, 0, composer, 390, 26);
-        } else if (loadState == LoadState.Failed && rows.isEmpty()) {
-            text(failedLabel, I0.n_2.a, composer);
-            text(emptyLabel, I0.n_2.a, composer);
-        } else if (rows.isEmpty()) {
-            text(emptyLabel, I0.n_2.a, composer);
+        } else {
+            if (loadState == LoadState.Failed && rows.isEmpty()) {
+                text(failedLabel, I0.n_2.a, composer);
+            }
+            P3.r_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), null,
+                    contentPadding != null ? contentPadding : new c0.k0_2(16, 8, 16, 8), false, null, null, null, true,
+                    new LazyColumnContent(onUp, rows, pathText, onOpenRow, emptyLabel, 0), composer, 0, 232);
         }
         composer.q(false);
-        for (Object element : rows) {
-            DiskRow row = (DiskRow) element;
-            composer.startMovableGroup(-1205657721, row.key);
-            I0.q_2 rowModifier = androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 0, 10),
-                    true, null, null, new Select(onOpenRow, row), 4);
-            startColumn(rowModifier, composer);
-            text((row.folder ? "\uD83D\uDCC1 " : "") + row.name, I0.n_2.a, composer);
-            composer.V(-1205650233);
-            if (row.sub != null && !row.sub.isEmpty()) {
-                text(row.sub, I0.n_2.a, composer);
-            }
-            composer.q(false);
-            composer.V(-1205648377);
-            if (row.meta != null && !row.meta.isEmpty()) {
-                text(row.meta, I0.n_2.a, composer);
-            }
-            composer.q(false);
-            composer.q(true);
-            composer.endMovableGroup();
-        }
         s0.k2_2.h(onAction, I0.n_2.a, true, null, null, null, null, null, null, E0.j_2.b(-1470233105, new Label(actionLabel),
                 composer), composer, 805306368, 508);
         composer.q(true);
@@ -106,8 +76,8 @@ public abstract class ApprovalsScreen {
     /**
      * The open file: its name, the first commit's file panel ({@link FormContent}: size line, buttons to open, to
      * download (share) and to open the system document it belongs to (when there is one), "busy" while a
-     * download runs, the notice of the last download, then its versions; a tap opens that version) and a
-     * button to close.
+     * download runs, the notice of the last download, then its versions; a tap opens that version) and the
+     * first commit's close button ({@link ScreenContent} case 2, the actions of its file dialog).
      */
     public static final void fileDetail(String fileName, String meta, ArrayList versionRows, boolean busy, boolean versionsFailed,
             String noticeText, boolean saved, DiskFileLabels labels, Q4.a_2 onOpen, Q4.a_2 onDownload, Q4.c_2 onVersion,
@@ -118,7 +88,9 @@ public abstract class ApprovalsScreen {
         text(fileName, I0.n_2.a, composer);
         new FormContent(meta, onSystem, labels, busy, noticeText, saved, versionsFailed, versionRows, onOpen, onDownload,
                 onVersion).l(composer, 0);
-        button(onClose, labels.close, true, -1004903389, composer);
+        startRow(I0.n_2.a, composer);
+        new ScreenContent(labels, 2, onClose).invoke(c0.r0_2.a, composer, 0);
+        composer.q(true);
         composer.q(true);
         w0.i0_2 scope = composer.u();
         if (scope != null) {
@@ -130,11 +102,6 @@ public abstract class ApprovalsScreen {
     private static void text(String value, I0.q_2 modifier, w0.o_2 composer) {
         s0.B4_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-    }
-
-    private static void button(Q4.a_2 onClick, String label, boolean enabled, int key, w0.o_2 composer) {
-        s0.k2_2.h(onClick, I0.n_2.a, enabled, null, null, null, null, null, null, E0.j_2.b(key, new Label(label), composer),
-                composer, 805306368, 504);
     }
 
     /** Emits a Column node; the caller ends it with composer.q(true). */
@@ -183,7 +150,7 @@ public abstract class ApprovalsScreen {
         }
     }
 
-    /** A tap on a tab, row or version: passes its value on. */
+    /** A tap on a tab: passes its id on. */
     static final class Select implements Q4.a_2, Q4.AllFunction0 {
         private final Q4.c_2 target;
         private final Object value;

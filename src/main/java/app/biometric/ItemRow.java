@@ -15,40 +15,23 @@ public final class ItemRow {
     }
 
     /**
-     * Draws one workspace action as a selectable chip labelled with its title: {@code selected} marks
-     * it, {@code enabled} lets it be tapped, and a tap calls {@code onClick} with the action.
+     * Draws one workspace action as a tile (the first commit's AttachmentCard action tile: its icon
+     * and title, {@code enabled} in the accent colour, {@code selected} larger); when {@code enabled} a
+     * tap calls {@code onClick} with the action (ClickCallback).
      */
     public static void render(app.sync.WsAction action, boolean selected, boolean enabled, Q4.c_2 onClick,
             w0.o_2 composer, int changed) {
-        Q4.a_2 click = () -> onClick.n(action);
-        E0.e_2 label = E0.j_2.b(-1163402515, (Q4.e_2) (c, ch) -> {
-            w0.o_2 inner = (w0.o_2) c;
-            if ((((Number) ch).intValue() & 3) == 2 && inner.C()) {
-                inner.P();
-            } else {
-                s0.B4_2.b(action.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                        inner, 0, 3072, 131070);
-            }
-            return C4.A_2.a;
-        }, composer);
-        s0.i0_2.c(selected, click, label, null, enabled, null, null, null, null, null, null, null, composer, 384, 0, 4072);
+        app.charts.UiComponents.ContentCard(null, enabled ? new app.demo2.ClickCallback(onClick, action, 3) : null,
+                E0.j_2.b(-1163402515, new app.detail.AttachmentCard(action, enabled, selected, 2), composer), composer, 384, 1);
     }
 
     /**
      * A metric cell: the label (small, muted) above its value; highlight draws the value in the
-     * error colour. modifier (bit 4 of defaults: none) places the cell, e.g. a row weight.
+     * error colour (bit 8 of defaults: not highlighted). The body is SearchScreensKt.LabeledValue.
      */
     public static void InfoCell(String label, String value, Object modifier, boolean highlight, w0.o_2 composer,
             int changed, int defaults) {
-        Object actualModifier = (defaults & 4) != 0 ? null : modifier;
-        s0.j0_2 colors = (s0.j0_2) composer.l(s0.l0_2.a);
-        s0.I4_2 typography = (s0.I4_2) composer.l(s0.J4_2.a);
-        c0.ComposeSupport.column(composer, actualModifier, () -> {
-            s0.B4_2.b(label, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    typography.n, composer, 0, 3072, 57338);
-            s0.B4_2.b(value, null, highlight ? colors.w : colors.q, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 1, 0, null, typography.k, composer, 0, 3072, 57338);
-        });
+        app.search2.SearchScreensKt.LabeledValue(label, value, (I0.q_2) modifier, highlight, composer, changed, defaults);
     }
 
     /**
@@ -58,7 +41,7 @@ public final class ItemRow {
      */
     public static void draw(app.sync.NorlevioKpi kpi, app.sync.WsAction action, Q4.c_2 onAction, w0.o_2 composer,
             int changed) {
-        kotlin.jvm.functions.Function0 click = action == null || onAction == null ? null : () -> onAction.n(action);
+        kotlin.jvm.functions.Function0 click = action == null || onAction == null ? null : new app.demo2.ClickCallback(onAction, action, 1);
         E0.e_2 content = E0.j_2.b(-1735208117, (Q4.e_2) (c, ch) -> {
             w0.o_2 inner = (w0.o_2) c;
             if ((((Number) ch).intValue() & 3) == 2 && inner.C()) {
@@ -66,17 +49,17 @@ public final class ItemRow {
             } else {
                 c0.ComposeSupport.column(inner, null, () -> {
                     c0.ComposeSupport.row(inner, null, () -> {
-                        InfoCell("Fakt", kpiValue(kpi.factPercent, "%"), null, false, inner, 0, 4);
-                        InfoCell("F2", kpiValue(kpi.f2Percent, "%"), null, false, inner, 0, 4);
+                        InfoCell("Fakt", kpiValue(kpi.factPercent, "%"), null, false, inner, 0, 8);
+                        InfoCell("F2", kpiValue(kpi.f2Percent, "%"), null, false, inner, 0, 8);
                     });
                     c0.ComposeSupport.row(inner, null, () -> {
-                        InfoCell("Debitorlik", kpiValue(kpi.receivable, ""), null, false, inner, 0, 4);
-                        InfoCell("To'langan", kpiValue(kpi.paid, ""), null, false, inner, 0, 4);
+                        InfoCell("Debitorlik", kpiValue(kpi.receivable, ""), null, false, inner, 0, 8);
+                        InfoCell("To'langan", kpiValue(kpi.paid, ""), null, false, inner, 0, 8);
                     });
                     c0.ComposeSupport.row(inner, null, () -> {
-                        InfoCell("Muammolar", String.valueOf(kpi.problems), null, kpi.problems > 0, inner, 0, 4);
-                        InfoCell("Tasdiqlashlar", String.valueOf(kpi.approvals), null, false, inner, 0, 4);
-                        InfoCell("Obyektlar", String.valueOf(kpi.objects), null, false, inner, 0, 4);
+                        InfoCell("Muammolar", String.valueOf(kpi.problems), null, kpi.problems > 0, inner, 0, 0);
+                        InfoCell("Tasdiqlashlar", String.valueOf(kpi.approvals), null, false, inner, 0, 8);
+                        InfoCell("Obyektlar", String.valueOf(kpi.objects), null, false, inner, 0, 8);
                     });
                 });
             }
@@ -91,23 +74,12 @@ public final class ItemRow {
     }
 
     /**
-     * A workspace section as a row (restart form of ComposeWithArgsLambda kind 14): the section's
-     * title; tapping it calls onAction with action, the section's open action (no tap when null).
+     * The restart form (ComposeWithArgsLambda kind 14) of {@link #ActionRow(app.sync.WsSection,
+     * app.sync.WsAction, kotlin.jvm.functions.Function1, w0.o_2, int)}: the same section card.
      */
     public static void SectionRow(app.sync.WsSection section, app.sync.WsAction action,
             kotlin.jvm.functions.Function1 onAction, w0.o_2 composer, int changed) {
-        kotlin.jvm.functions.Function0 click = action == null || onAction == null ? null : () -> onAction.invoke(action);
-        E0.e_2 content = E0.j_2.b(-1408312540, (Q4.e_2) (c, ch) -> {
-            w0.o_2 inner = (w0.o_2) c;
-            if ((((Number) ch).intValue() & 3) == 2 && inner.C()) {
-                inner.P();
-            } else {
-                s0.B4_2.b(section.title != null ? section.title : "", null, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 1, 0, null, null, inner, 0, 3072, 131070);
-            }
-            return C4.A_2.a;
-        }, composer);
-        app.charts.UiComponents.ContentCard(null, click, content, composer, 384, 1);
+        ActionRow(section, action, onAction, composer, changed);
     }
 
     /**
@@ -147,32 +119,22 @@ public final class ItemRow {
     public static void SectionRow(app.sync.WsSection section, app.sync.Workspace workspace,
             kotlin.jvm.functions.Function1 onAction, w0.o_2 composer, int changed) {
         app.sync.WsAction open = section.openAction == null || workspace == null ? null : workspace.findAction(section.openAction);
-        kotlin.jvm.functions.Function0 click = open == null || onAction == null ? null : () -> onAction.invoke(open);
+        Q4.a_2 click = open == null || onAction == null ? null : new app.demo2.ClickCallback(onAction, open, 2);
         s0.I4_2 typography = (s0.I4_2) composer.l(s0.J4_2.a);
-        Object modifier = click == null ? null : androidx.compose.foundation.a_2.e(I0.n_2.a, false, null, null, (Q4.a_2) click::invoke, 7);
+        Object modifier = click == null ? null : androidx.compose.foundation.a_2.e(I0.n_2.a, false, null, null, click, 7);
         s0.B4_2.b(section.title != null ? section.title : "", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, typography.k, composer, 0, 3072, 57342);
     }
 
     /**
-     * The body card of a workspace section with no richer content (ModuleRowItem kind 0): the section's
-     * text (its title when it has none); tapping it calls onAction with action, the section's open
-     * action (no tap when null).
+     * The body card of a workspace section with no richer content (ModuleRowItem kind 0): the first
+     * commit's ScreenContent3 kind 18 (an arrow and the open action's title, else the section's);
+     * tapping it calls onAction with action, the section's open action (ClickCallback; no tap when null).
      */
     public static void ActionRow(app.sync.WsSection section, app.sync.WsAction action,
             kotlin.jvm.functions.Function1 onAction, w0.o_2 composer, int changed) {
-        kotlin.jvm.functions.Function0 click = action == null || onAction == null ? null : () -> onAction.invoke(action);
-        String text = section.text != null ? section.text : section.title != null ? section.title : "";
-        E0.e_2 content = E0.j_2.b(-1408312541, (Q4.e_2) (c, ch) -> {
-            w0.o_2 inner = (w0.o_2) c;
-            if ((((Number) ch).intValue() & 3) == 2 && inner.C()) {
-                inner.P();
-            } else {
-                s0.B4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0,
-                        0, 131070);
-            }
-            return C4.A_2.a;
-        }, composer);
-        app.charts.UiComponents.ContentCard(null, click, content, composer, 384, 1);
+        kotlin.jvm.functions.Function0 click = action == null || onAction == null ? null : new app.demo2.ClickCallback(onAction, action, 0);
+        app.charts.UiComponents.ContentCard(null, click,
+                E0.j_2.b(-1408312541, new app.ui.screens.ScreenContent3(action, 18, section), composer), composer, 384, 1);
     }
 }

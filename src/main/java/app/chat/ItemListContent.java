@@ -76,7 +76,7 @@ public final class ItemListContent extends R4.j_2 implements Q4.g_2, Q4.AllFunct
                         // when the slot holds w0.l_2.a. This way each row keeps a single handler
                         // between passes.
                         if (changedInstance || rememberedValue == w0.l_2.a) {
-                            rememberedValue = new StateUpdateRunnable(onItemClick, 6, diskRow);
+                            rememberedValue = new StateUpdateRunnable(onItemClick, 7, diskRow);
                             composer.f0(rememberedValue);
                         }
                         Q4.a_2 onClick = (Q4.a_2) rememberedValue;

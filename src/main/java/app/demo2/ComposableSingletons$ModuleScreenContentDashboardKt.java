@@ -1,42 +1,26 @@
 package app.demo2;
 
-import app.biometric.ModulesScreensKt;
-import uz.anncorp.smeta.R;
-
 /**
- * The fixed rows of the hub grid (DashboardGridContent): item contents (LazyGridItemScope, composer,
- * changed) that draw a section heading, or the no-results line of an empty search.
+ * The fixed rows of the hub grid (DashboardGridContent) under the names the grid uses: the first
+ * commit's OnboardingLambdas holders of OnboardingContent, in the grid's source order (section
+ * headings, and the icon line of an empty search).
  */
 public final class ComposableSingletons$ModuleScreenContentDashboardKt {
     /** Heading over the catalog modules found by the search. */
-    public static final E0.e_2 arrivedHeader = header(-1577352701, R.string.modules_title);
+    public static final E0.e_2 arrivedHeader = OnboardingLambdas.cardItemLambda;
     /** Shown when the search finds nothing at all. */
-    public static final E0.e_2 emptyMarker = header(-1577352700, R.string.search_no_results);
+    public static final E0.e_2 emptyMarker = OnboardingLambdas.iconItemLambda;
     /** Heading over the user's modules found by the search. */
-    public static final E0.e_2 tasksHeader = header(-1577352699, R.string.modules_my);
+    public static final E0.e_2 tasksHeader = OnboardingLambdas.titleItemLambda;
     /** Heading over the objects found by the search. */
-    public static final E0.e_2 objectHitsHeader = header(-1577352698, R.string.module_objects);
+    public static final E0.e_2 objectHitsHeader = OnboardingLambdas.subtitleItemLambda;
     /** Heading over the estimate rows found by the search. */
-    public static final E0.e_2 rowHitsHeader = header(-1577352697, R.string.qator_list_title);
+    public static final E0.e_2 rowHitsHeader = OnboardingLambdas.emptyItemLambda;
     /** Heading over the recently opened objects. */
-    public static final E0.e_2 recentHeader = header(-1577352696, R.string.move_recent);
+    public static final E0.e_2 recentHeader = OnboardingLambdas.progressItemLambda;
     /** Heading over the modules after the pinned ones. */
-    public static final E0.e_2 othersHeader = header(-1577352695, R.string.list_item_section_title);
+    public static final E0.e_2 othersHeader = OnboardingLambdas.errorItemLambda;
 
     private ComposableSingletons$ModuleScreenContentDashboardKt() {
-    }
-
-    /** An item content drawing the string resource as a heading. */
-    private static E0.e_2 header(int key, int textRes) {
-        Q4.f_2 body = (scope, composerArg, changedArg) -> {
-            w0.o_2 composer = (w0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
-                composer.P();
-            } else {
-                ModulesScreensKt.StringResourceText(textRes, composer, 0);
-            }
-            return C4.A_2.a;
-        };
-        return new E0.e_2(key, body, false);
     }
 }

@@ -31,7 +31,7 @@ public class DiskTest {
         View root = Screen.startDemo();
         Screen.click(root, "Hujjatlar");
         Screen.click(root, "Kompaniya");
-        Screen.click(root, "\uD83D\uDCC1 F-2 hujjatlari");
+        Screen.click(root, "\u25B8 F-2 hujjatlari");
         Screen.click(root, "F-2 2026-11 №501.xlsx");
         List<String> detail = Screen.texts(root);
         int v1 = detail.indexOf("v1");

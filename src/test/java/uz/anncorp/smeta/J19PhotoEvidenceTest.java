@@ -66,8 +66,9 @@ public class J19PhotoEvidenceTest {
     @Test
     public void hubPhotoActionPicksTheObject() throws Exception {
         View root = Screen.startDemo();
-        // The hub's quick action goes through the object picker (pick/photo) to the object's photo screen.
-        Screen.click(root, "Foto dalil");
+        // The hub's quick action (its tile is titled "Foto") goes through the object picker (pick/photo) to the
+        // object's photo screen.
+        Screen.click(root, "Foto");
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Tanlash"));
         Screen.click(root, "Demo korpus A");
         List<String> texts = Screen.texts(root);
