@@ -5,7 +5,7 @@ import app.sync.ApprovalStep;
 
 import java.util.Comparator;
 
-public final class ItemComparator implements Comparator {
+public class ItemComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Orders approval steps by their order values; both arguments must be ApprovalStep.

@@ -81,7 +81,7 @@ class SearchViewModel(
         val result = (vm.genRepo as DocumentSync).exportDocument(companyId, vm.id, item, format)
         vm.update {
             if (result is ExportResult.Success) {
-                val file = QatorDao(DocItem(0L, result.fileName, item.type, result.mimeType, result.data.size.toLong(), "", "", true), result.fileName, result.mimeType, result.data)
+                val file = QatorDao(DocItem(0L, result.name, item.type, result.mime, result.bytes.size.toLong(), "", "", true), result.name, result.mime, result.bytes)
                 DocsUiState.copy(it, null, null, false, null, null, false, null, file, null, null, false, null, false, null, KEEP_ALL and (VIEWING or GENERATING).inv())
             } else {
                 val error: LoadError = when (result) {

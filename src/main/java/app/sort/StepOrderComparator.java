@@ -1,13 +1,5 @@
 package app.sort;
 
-import app.sync.ApprovalStep;
-
-import java.util.Comparator;
-
-/** Orders approval steps by their position in the chain (ApprovalStep.order, ascending). */
-public final class StepOrderComparator implements Comparator<Object> {
-    @Override
-    public int compare(Object a, Object b) {
-        return Integer.compare(((ApprovalStep) a).order, ((ApprovalStep) b).order);
-    }
+/** Orders approval steps by their position in the chain: the first commit's {@link app.detail.ItemComparator}. */
+public final class StepOrderComparator extends app.detail.ItemComparator {
 }

@@ -57,21 +57,6 @@ suspend fun request(api: ApiClient, path: String, method: String = "GET", body: 
     api.register(path, method, body, null)
 
 /**
- * Runs [request] blocking on the caller's thread and reads the reply as JSON. No reply gives
- * status 0; a body that is not JSON gives a null body. The server's "code" field fills [ApiResult.code].
- */
-internal fun OkHttpClient.send(request: Request): ApiResult = try {
-    newCall(request).execute().use { response ->
-        val text = response.body?.string().orEmpty()
-        val body = try { if (text.isBlank()) null else Json.parseToJsonElement(text) } catch (_: Exception) { null }
-        val code = ((body as? JsonObject)?.get("code") as? JsonPrimitive)?.takeIf { it.isString }?.content
-        ApiResult(response.code, body, code, response.header("ETag"))
-    }
-} catch (_: IOException) {
-    ApiResult(0, null, null, null as String?)
-}
-
-/**
  * Runs [request] and keeps the reply as a file: status, bytes, file name from Content-Disposition,
  * MIME type, and the server's error "code" when the reply is JSON. No reply gives status 0.
  */

@@ -36,6 +36,9 @@ class ApiClientImpl(@JvmField val baseUrl: HttpUrl, @JvmField val fileStore: Tok
         .writeTimeout(150, TimeUnit.SECONDS)
         .build()
 
+    /** Runs [request] on this client; the reply is read by [FetchWithEtagContinuation] (status, JSON, code, ETag). */
+    private fun OkHttpClient.send(request: Request): ApiResponse = FetchWithEtagContinuation(u5.s_2(this), s.j0_2(request), this@ApiClientImpl, null).s(Unit) as ApiResponse
+
     override suspend fun sendCode(path: String): FileUpload = sendRequest(path, "GET", null)
     override suspend fun register(path: String, method: String, body: JsonElement?, etag: String?): ApiResponse {
         val r1 = sendBff(path, method, body, etag)
@@ -54,7 +57,7 @@ class ApiClientImpl(@JvmField val baseUrl: HttpUrl, @JvmField val fileStore: Tok
         return sendBff(path, method, body, etag)
   }
     override suspend fun saveProfile(body: JsonObject): FileUpload = sendRequest("/api/hujjat-yarat", "POST", body)
-    override suspend fun loadFakt(): FileUpload { val reqBuilder = Request.Builder().url(baseUrl.resolve("/api/mobil/avatar")!!); return withContext(Dispatchers.IO) { client.download(reqBuilder.build()) } }
+    override suspend fun loadFakt(): FileUpload = withContext(Dispatchers.IO, FetchAvatar(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> FileUpload)
     override suspend fun loadNodes(): ApiResponse { val reqBuilder = Request.Builder().url(baseUrl.resolve("/api/mobil/avatar")!!); reqBuilder.delete(); return withContext(Dispatchers.IO) { client.send(reqBuilder.build()) } }
     /**
      * Raw bytes go as the body with the given MIME type, on the long-timeout client.

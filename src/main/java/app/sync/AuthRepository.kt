@@ -82,9 +82,7 @@ public class AuthRepository(
         method: String,
         path: String,
         body: JsonObject?,
-    ): ApiResponse = withContext(Dispatchers.IO) {
-        session.execute(apiConfig, jsonFactory, method, path, body)
-    }
+    ): ApiResponse = withContext(Dispatchers.IO, FetchJsonRequest(r5.m_2.of(body), this, path, method, session, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ApiResponse)
 
     /**
      * POST /api/desktop/qurilma. Stores the returned device credentials; the session's cookie

@@ -1,6 +1,7 @@
 package app.sync
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -57,24 +58,13 @@ class CacheStore(
      * Deletes the cache file of [accountId] and [companyId] when its stored entry equals [entry]; a
      * missing entry counts as deleted. Another stored entry, or a failed read or delete, gives false.
      */
-    suspend fun delete(accountId: String, companyId: Long, entry: CachePayload): Boolean = withContext(Dispatchers.IO) {
-        // The check and the delete run under the lock, so a concurrent write cannot swap the entry between them.
-        synchronized(lock) {
-            runCatching {
-                val file = cacheFile(accountId, companyId)
-                val stored = readCached(file, accountId, companyId)
-                stored == null || (stored == entry && file.delete())
-            }.getOrDefault(false)
-        }
-    }
+    suspend fun delete(accountId: String, companyId: Long, entry: CachePayload): Boolean =
+        withContext(Dispatchers.IO, c5.x.scoped(CacheDeleteSuspend(this, accountId, companyId, entry, null)) as suspend CoroutineScope.() -> Boolean)
 
-    override suspend fun loadCache(companyId: Long, deviceId: String): kotlin.Result<CachePayload?> = withContext(Dispatchers.IO) {
-        runCatching {
-            synchronized(lock) {
-                // A missing file gives a successful null result rather than a failure.
-                readCached(cacheFile(deviceId, companyId), deviceId, companyId)
-            }
-        }
+    /** The lock body is [CacheLoadSuspend]; its boxed result becomes a kotlin Result. */
+    override suspend fun loadCache(companyId: Long, deviceId: String): kotlin.Result<CachePayload?> {
+        val value = withContext(Dispatchers.IO, c5.x.scoped(CacheLoadSuspend(this, deviceId, companyId, null)) as suspend CoroutineScope.() -> C4.m_2).value
+        return if (value is C4.l_2) kotlin.Result.failure(value.exception) else kotlin.Result.success(value as CachePayload?)
     }
 
 }

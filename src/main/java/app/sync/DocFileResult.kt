@@ -1,9 +1,9 @@
 package app.sync
 
-/** Outcome of fetching a document's file (DocumentRepository.loadDocumentFile). */
-sealed interface DocFileResult {
-    /** The file's bytes, with its [name] and [mime]; [cached] when they came from the byte cache. */
-    class Ready(val name: String, val mime: String, val bytes: ByteArray, val cached: Boolean) : DocFileResult
+/** Outcome of fetching a document's file (DocumentRepository.loadDocumentFile); the first commit's [MarkerInterface]. */
+sealed interface DocFileResult : MarkerInterface {
+    /** The file's bytes, with its name and mime; cached when they came from the byte cache (the first commit's [ReadyFile]). */
+    class Ready(name: String, mime: String, bytes: ByteArray, cached: Boolean) : ReadyFile(name, mime, bytes, cached), DocFileResult
 
     /** No HTTP reply was received. */
     object Offline : DocFileResult
@@ -20,6 +20,6 @@ sealed interface DocFileResult {
     /** The file is missing on the server (404 or a missing-document code). */
     object NotFound : DocFileResult
 
-    /** Any other failure, labelled with the server's code or "HTTP <status>". */
-    data class HttpError(val code: String) : DocFileResult
+    /** Any other failure, labelled with the server's code or "HTTP <status>" (the first commit's [Failed2]). */
+    class HttpError(code: String) : Failed2(code), DocFileResult
 }

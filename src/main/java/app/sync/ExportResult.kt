@@ -1,9 +1,9 @@
 package app.sync
 
-/** Outcome of exporting a generated document as a file (DocumentService.exportDocument). */
-sealed interface ExportResult {
-    /** The file came back: its [fileName], [mimeType] and bytes. */
-    class Success(val fileName: String, val mimeType: String, val data: ByteArray) : ExportResult
+/** Outcome of exporting a generated document as a file (DocumentService.exportDocument); the first commit's [SectionMarker]. */
+sealed interface ExportResult : SectionMarker {
+    /** The file came back: its name, mime type and bytes (the first commit's [ReadyFile2]). */
+    class Success(fileName: String, mimeType: String, data: ByteArray) : ReadyFile2(fileName, mimeType, data), ExportResult
 
     /** No reply from the server (status 0). */
     object UnknownResult : ExportResult
@@ -17,6 +17,6 @@ sealed interface ExportResult {
     /** The server answered with one of the known document error codes. */
     object KnownErrorResult : ExportResult
 
-    /** Any other failure, with the server's [code] or "HTTP <status>". */
-    data class Failed(val code: String) : ExportResult
+    /** Any other failure, with the server's code or "HTTP <status>" (the first commit's [Failed4]). */
+    class Failed(code: String) : Failed4(code), ExportResult
 }

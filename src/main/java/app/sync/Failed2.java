@@ -7,7 +7,7 @@ import V0.ErrorFactory;
  * Marker carrying an error code. The code may be null, and equals and hashCode treat null as an
  * ordinary value.
  */
-public final class Failed2 implements MarkerInterface {
+public class Failed2 implements MarkerInterface {
 
     public final String code;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Section marker that holds only an optional code. Two instances are equal when their codes match,
  * including both null.
  */
-public final class Failed4 implements SectionMarker {
+public class Failed4 implements SectionMarker {
 
     public final String code;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A finished file: name, mime type, content bytes and whether it came from cache. All three
  * references are checked for null on construction.
  */
-public final class ReadyFile implements MarkerInterface {
+public class ReadyFile implements MarkerInterface {
 
     public final String name;
     public final String mime;

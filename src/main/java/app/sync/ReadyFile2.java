@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A file held in memory. name and bytes are required, and mime may be null.
  */
-public final class ReadyFile2 implements SectionMarker {
+public class ReadyFile2 implements SectionMarker {
     public final byte[] bytes;
     public final String mime;
     public final String name;

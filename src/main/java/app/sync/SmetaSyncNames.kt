@@ -50,18 +50,10 @@ internal fun visitNode(
 
 /**
  * Orders row positions by their [tartib] value (a position without a numeric one, or no tartib
- * column at all, goes by its own index), ties by the numeric [id] (missing counts as 0.0); the same
- * order as [ValueComparator].
+ * column at all, goes by its own index), ties by the numeric [id] (missing counts as 0.0): the first
+ * commit's [ValueComparator] on the two columns.
  */
-internal class RowOrderComparator(private val tartib: JsonArray?, private val id: JsonArray) : Comparator<Int> {
-    override fun compare(a: Int, b: Int): Int {
-        val first = if (tartib == null) a.toDouble() else asDouble(tartib[a]) ?: a.toDouble()
-        val second = if (tartib == null) b.toDouble() else asDouble(tartib[b]) ?: b.toDouble()
-        val byTartib = first.compareTo(second)
-        if (byTartib != 0) return byTartib
-        return (asDouble(id[a]) ?: 0.0).compareTo(asDouble(id[b]) ?: 0.0)
-    }
-}
+internal class RowOrderComparator(tartib: JsonArray?, id: JsonArray) : ValueComparator(r5.m_2.of(tartib), r5.m_2.of(id))
 
 /** The estimate rows (qator table). */
 fun AppDb.qatorlarDao(): QatorDao = historyDao()

@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.Comparator;
 
-public final class ValueComparator implements Comparator<Integer> {
+public class ValueComparator implements Comparator<Integer> {
 
     public final r5.e_2 primaryMap;
     public final r5.e_2 secondaryMap;

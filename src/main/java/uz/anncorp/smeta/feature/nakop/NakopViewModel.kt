@@ -83,8 +83,8 @@ class NakopViewModel(
         viewModelScope.launch {
             val result = (gen as DocumentSync).exportDocument(companyId, id, item, format)
             local.value = if (result is ExportResult.Success) {
-                val file = QatorDao(DocItem(0L, result.fileName, item.type, result.mimeType, result.data.size.toLong(), "", "", true),
-                    result.fileName, result.mimeType, result.data)
+                val file = QatorDao(DocItem(0L, result.name, item.type, result.mime, result.bytes.size.toLong(), "", "", true),
+                    result.name, result.mime, result.bytes)
                 local.value.copy(busy = null, dialog = file)
             } else {
                 val code = if (result is ExportResult.Failed) result.code else result::class.simpleName
