@@ -45,7 +45,8 @@ import conversation.ModelCallback;
 import app.sync.NetworkMonitor;
 import core.Shortcut;
 import app.sync.StartupGate;
-import core.StoredMessage;
+import app.sync.ChatMsg;
+import app.sync2.Bubble;
 import dialogs.RenameDialogLambda;
 import shared.MethodReference;
 import shared.ScreenRestartLambda;
@@ -459,12 +460,12 @@ public abstract class FabEditorScreen {
     public static final ArrayList toFabItems(List m) {
         R4.i.g(m, "m");
         ArrayList items = new ArrayList<>(D4.p_2.o(m, 10));
-        for (StoredMessage message : (List<StoredMessage>) m) {
-            boolean fromUser = message.fromUser;
+        for (ChatMsg message : (List<ChatMsg>) m) {
+            boolean fromUser = message.mine;
             String text = message.text;
             // One item per message in the same order; non-user messages always become
             // AssistantItem with false.
-            items.add(fromUser ? new UserItem(text) : new AssistantItem(text, false));
+            items.add(fromUser ? new app.sync2.MineMessage(text) : new app.sync2.JarvisMessage(text, false));
         }
         return items;
     }
@@ -473,12 +474,12 @@ public abstract class FabEditorScreen {
         R4.i.g(b, "b");
         ArrayList messages = new ArrayList<>();
         // Only user and assistant items are kept
-        for (ChatMessage item : (List<ChatMessage>) b) {
-            StoredMessage message;
-            if (item instanceof UserItem) {
-                message = new StoredMessage(true, ((UserItem) item).text);
-            } else if (item instanceof AssistantItem) {
-                message = new StoredMessage(false, ((AssistantItem) item).text);
+        for (Bubble item : (List<Bubble>) b) {
+            ChatMsg message;
+            if (item instanceof app.sync2.MineMessage) {
+                message = new ChatMsg(true, ((app.sync2.MineMessage) item).text);
+            } else if (item instanceof app.sync2.JarvisMessage) {
+                message = new ChatMsg(false, ((app.sync2.JarvisMessage) item).text);
             } else {
                 message = null;
             }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The sign-in steps that LoginViewModel runs while the form is busy.
 
@@ -101,9 +102,7 @@ suspend fun signInTelegram(vm: LoginViewModel) {
 /** Success clears the password and sends [LoginDone]; a failure shows its error. */
 private suspend fun finish(vm: LoginViewModel, result: LoginResult) {
     if (result == RemoteApi) {
-        // Mask 89 keeps login, error, fillError and telegramCode, as LoginViewModel.finishLogin does.
-        update(vm) { LoginState.copy(it, null, "", false, null, false, false, null, 89) }
-        vm.events.M.send(LoginDone)
+        suspendCoroutineUninterceptedOrReturn<Any?> { LoginViewModel.finishLogin(vm, it) }
     } else {
         LoginViewModel.setError(vm, (result as? Failure)?.error ?: AuthError.SERVER)
     }

@@ -58,7 +58,7 @@ public final class LoginViewModel extends ViewModel {
     }
 
     // Clears the password and busy flags, then sends the completion event.
-    public static final Object finishLogin(LoginViewModel loginViewModel, I4.i continuation) {
+    public static final Object finishLogin(LoginViewModel loginViewModel, kotlin.coroutines.Continuation continuation) {
         Y_2 stateCell = loginViewModel.stateFlow;
         Object value;
         // Mask 89 = 1+8+16+64, so error, fillError and telegramCode survive. The state is cleared

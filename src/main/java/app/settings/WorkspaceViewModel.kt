@@ -91,6 +91,12 @@ class WorkspaceViewModel(
         viewModelScope.launch { applyError() }
     }
 
+    /** The muted groups and the theme of the preferences are copied into the state as they change. */
+    init {
+        viewModelScope.launch { prefs.muted.collect(FlowUpdate(this@WorkspaceViewModel, 0)) }
+        viewModelScope.launch { prefs.theme.collect(FlowUpdate(this@WorkspaceViewModel, 1)) }
+    }
+
     /**
      * Stored preferences and the in-memory selections are cleared first, then the database tables.
      * Only after that is the demo data reset, or the device unregistered when there is no demo
@@ -124,14 +130,10 @@ class WorkspaceViewModel(
         viewModelScope.launch { combineResult(callback.returning(), event) }
     }
 
-    /** Stores the chosen theme ("theme" pref) and shows it in the settings state at once. */
+    /** Stores the chosen theme ("theme" pref); the theme collector ([FlowUpdate] kind 1) shows it in the state. */
     fun setTheme(mode: ThemeMode) {
         prefs.sharedPreferences.edit().putString("theme", mode.name).apply()
         prefs.themeMode.value = mode
-        var current: SettingsState
-        do {
-            current = state.value
-        } while (!state.compareAndSet(current, current.copy(theme = mode)))
     }
 
     /**

@@ -55,7 +55,7 @@ class PhotoUploader(
             OutboxEntity(
                 jobId,
                 "foto_dalil_v1",
-                job.toJson().toString(),
+                job.toFormBody().toString(),
                 obyektId,
                 obyektNom,
                 1,

@@ -3,6 +3,7 @@ package app.sync2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.biometric.FabEditorScreen
 import app.sync.AgentRepository
 import app.sync.CacheEntry
 import app.sync.CacheSource
@@ -182,7 +183,7 @@ open class ObjectSyncViewModel internal constructor(
     /** Takes a changed conversation [id]: its etag becomes the cursor, its messages the bubbles; [select] opens it. */
     internal fun applyResponse(id: String, active: ChatSyncState.Changed, select: Boolean) {
         pendingItem = ChatCursor(id, active.etag)
-        val msgs = active.messages?.map { if (it.mine) MineMessage(it.text) else JarvisMessage(it.text, false) }
+        val msgs: List<Any?>? = active.messages?.let { FabEditorScreen.toFabItems(it) }
         stateFlow.update {
             it.copy(bubbles = msgs ?: it.bubbles, chatId = if (select) id else it.chatId, showList = it.showList && !select)
         }
@@ -240,7 +241,8 @@ open class ObjectSyncViewModel internal constructor(
     internal var pendingName: String? = null
 
     /** The bubbles as the agent's history: mine and Jarvis's texts, other bubbles left out. */
-    internal fun toActionData(bubbles: List<Any?>): List<ChatMsg> = bubbles.mapNotNull { toMsg(it) }
+    @Suppress("UNCHECKED_CAST")
+    internal fun toActionData(bubbles: List<Any?>): List<ChatMsg> = FabEditorScreen.toActionData(bubbles) as List<ChatMsg>
 
     /** The outbox entry is gone: no save issue, and the outbox counts as readable again. */
     internal fun reset() {
@@ -250,12 +252,6 @@ open class ObjectSyncViewModel internal constructor(
     // Last, so the list sync (which may finish at once on the main dispatcher) sees every field set.
     init {
         refreshChats()
-    }
-
-    private fun toMsg(b: Any?): ChatMsg? = when (b) {
-        is MineMessage -> ChatMsg(true, b.text)
-        is JarvisMessage -> ChatMsg(false, b.text)
-        else -> null
     }
 }
 

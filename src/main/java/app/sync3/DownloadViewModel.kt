@@ -2,7 +2,9 @@ package app.sync3
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.smeta.db.ObyektRow
 import app.smeta.db.OutboxEntity
+import app.smeta.db.QatorEntity
 import app.sync.ObjectRepository
 import app.sync.SmetaSyncRepository
 import app.sync.StoreHolder
@@ -13,11 +15,11 @@ import java.math.BigInteger
 import java.time.YearMonth
 import java.util.UUID
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -57,11 +59,11 @@ class DownloadViewModel(
      * a brief resubscription does not restart it.
      */
     val state: StateFlow<M29UiState> = combine(
-        workplace.transformLatest { company ->
-            if (company == null) emit(emptyList()) else emitAll(objects.observeObjects(company.companyId))
+        workplace.transformLatest<Workplace?, List<ObyektRow>> { company ->
+            sourceLoader(0, this as FlowCollector<Any?>, company, this@DownloadViewModel)
         },
-        workplace.transformLatest { company ->
-            if (company == null) emit(emptyList()) else emitAll(repo.db.syncDao().observe("m29:" + company.companyId).map { repo.decodeDocs(it) })
+        workplace.transformLatest<Workplace?, List<M29Doc>> { company ->
+            sourceLoader(1, this as FlowCollector<Any?>, company, this@DownloadViewModel)
         },
         repo.outboxDispatch,
         loadingState,
@@ -87,9 +89,7 @@ class DownloadViewModel(
      * text changes.
      */
     val suggestions = combine(uiState.map { it.objectId }, filterText) { objectId, text -> objectId to text }
-        .transformLatest { (objectId, text) ->
-            emitAll(if (objectId == null) flowOf(emptyList()) else rows.observeFilteredRows(40, objectId, text, null))
-        }
+        .transformLatest<Pair<Long?, String>, List<QatorEntity>> { pair -> sourceLoader(2, this as FlowCollector<Any?>, pair, this@DownloadViewModel) }
 
     private companion object {
         /** Roles that may act on finished M29 documents. */

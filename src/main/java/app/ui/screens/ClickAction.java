@@ -1,9 +1,8 @@
 package app.ui.screens;
 
 /**
- * Click actions of ComposeContentSlot, chosen by kind. Kind 5 confirms a date picker: hands the
- * selected day (milliseconds, may be null) to the selection callback, then closes the picker. Kind 10
- * opens the download address of an app release in the browser (an ACTION_VIEW intent).
+ * Click actions of ComposeContentSlot, chosen by kind. Kind 5 confirms a date picker and kind 10
+ * opens the download address of an app release: both are {@link ActionCallback}'s kinds.
  */
 public final class ClickAction implements Q4.a_2, Q4.AllFunction0 {
     public final Object first;
@@ -37,24 +36,10 @@ public final class ClickAction implements Q4.a_2, Q4.AllFunction0 {
             case 16:
                 // The two-value form is ScreenAction's (receiver, kind, argument); 16 is its default branch.
                 return new app.screens.ScreenAction(first, kind, second).invoke();
-            case 5: {
-                s0.q1_2 pickerState = (s0.q1_2) first;
-                ((Q4.c_2) third).n(pickerState.c());
-                ((Q4.a_2) second).a();
-                break;
-            }
-            case 10: {
-                android.content.Context context = (android.content.Context) first;
-                app.sync.AppUpdater updater = (app.sync.AppUpdater) second;
-                String url = updater.buildDownloadUrl((app.sync.AppRelease) third);
-                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                        android.net.Uri.parse(url));
-                if (!(context instanceof android.app.Activity)) {
-                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                }
-                context.startActivity(intent);
-                break;
-            }
+            case 5:
+            case 10:
+                // The date picker's confirm (5) and an app release's download (10) are ActionCallback's.
+                return new ActionCallback(first, second, third, kind).invoke();
             case 20:
             case 21:
                 // A month report's download button (20: pdf, 21: other formats): hands the

@@ -32,4 +32,25 @@ public class J17DraftSubmitTest {
         // The demo seed queues two entries; the saved draft is the third one waiting to be sent.
         assertTrue(texts.toString(), texts.contains("Yuborilmagan") && Collections.frequency(texts, "Yuborish") == 3);
     }
+
+    @Test
+    public void pickedDateBecomesTheDraftsDate() throws Exception {
+        View root = Screen.startDemo();
+        Screen.click(root, "Obyektlar");
+        Screen.click(root, "Demo korpus A");
+        Screen.click(root, "Fakt");
+        Screen.click(root, "Poydevor betoni M300");
+        J16FactEntryTest.lastEditText(root).setText("10");
+        Screen.settle();
+        Screen.click(root, "Saqlash");
+        Screen.click(root, "Fakt qoralamalari (1)");
+        // The date field opens the picker; a typed day confirmed with OK becomes the drafts' date.
+        java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+        Screen.click(root, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        J16FactEntryTest.lastEditText(root).setText(yesterday.toString());
+        Screen.settle();
+        Screen.click(root, "OK");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains(yesterday.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
+    }
 }
