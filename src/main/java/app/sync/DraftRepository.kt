@@ -48,15 +48,15 @@ class DraftRepository(private val db: AppDb, private val store: OutboxManager, j
         val lines = try {
             // Any parse failure, or a payload that is not an object or has no array under
             // "qatorlar", returns null before any draft is touched.
-            val body = Json.parseToJsonElement(item.payloadJson).asObjectOrNull() ?: return null
-            val arr = body["qatorlar"].asArrayOrNull() ?: return null
+            val body = Json.parseToJsonElement(item.payloadJson).asObject() ?: return null
+            val arr = body["qatorlar"].asArray() ?: return null
             // Entries that are not objects or lack a numeric qator_id or hajm are dropped one by
             // one instead of failing the whole item.
             arr.mapNotNull { el ->
-                val o = el.asObjectOrNull() ?: return@mapNotNull null
+                val o = el.asObject() ?: return@mapNotNull null
                 // The ID is read as a double and truncated, so 12.0 and 12.7 both become 12.
-                val qatorId = o["qator_id"].asDoubleOrNull()?.toLong() ?: return@mapNotNull null
-                val hajm = o["hajm"].asDoubleOrNull() ?: return@mapNotNull null
+                val qatorId = o["qator_id"].asDouble()?.toLong() ?: return@mapNotNull null
+                val hajm = o["hajm"].asDouble() ?: return@mapNotNull null
                 FaktLine(qatorId, hajm)
             }
         } catch (_: Throwable) { return null }

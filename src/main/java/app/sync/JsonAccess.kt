@@ -2,7 +2,6 @@ package app.sync
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -12,34 +11,34 @@ import kotlinx.serialization.json.JsonPrimitive
 fun JsonElement?.asStringOrNull(): String? = (this as? JsonPrimitive)?.takeIf { it.isString }?.content
 
 /** Numeric value of a primitive; quoted numbers count, JSON null gives null. */
-fun JsonElement?.asDoubleOrNull(): Double? = (this as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content?.toDoubleOrNull()
+fun JsonElement?.asDoubleOrNull(): Double? = asDouble()
 
 /** The element as an object. */
-fun JsonElement?.asObjectOrNull(): JsonObject? = this as? JsonObject
+fun JsonElement?.asObjectOrNull(): JsonObject? = asObject()
 
 /** The element as an array. */
-fun JsonElement?.asArrayOrNull(): JsonArray? = this as? JsonArray
+fun JsonElement?.asArrayOrNull(): JsonArray? = asArray()
 
 /** The objects of the "qatorlar" array of a reply object, or null when there is none. */
 fun JsonElement?.asRows(): List<JsonObject>? = ((this as? JsonObject)?.get("qatorlar") as? JsonArray)?.mapNotNull { it as? JsonObject }
 
 /** The element as an object. */
-fun asObject(e: JsonElement?): JsonObject? = e as? JsonObject
+fun asObject(e: JsonElement?): JsonObject? = e.asObject()
 
 /** Same as [asObject]. */
-fun asJsonObject(e: JsonElement?): JsonObject? = e as? JsonObject
+fun asJsonObject(e: JsonElement?): JsonObject? = e.asObject()
 
 /** The element as an array. */
-fun asArray(e: JsonElement?): JsonArray? = e as? JsonArray
+fun asArray(e: JsonElement?): JsonArray? = e.asArray()
 
 /** Content of a primitive that is not JSON null. */
-fun asStringValue(e: JsonElement?): String? = (e as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+fun asStringValue(e: JsonElement?): String? = e.asStringValue()
 
 /** Same as [asStringValue]. */
-fun asText(e: JsonElement?): String? = asStringValue(e)
+fun asText(e: JsonElement?): String? = e.asStringValue()
 
 /** Numeric value of a primitive; quoted numbers count. */
-fun asDouble(e: JsonElement?): Double? = e.asDoubleOrNull()
+fun asDouble(e: JsonElement?): Double? = e.asDouble()
 
 /** Digits of the text as a phone number: nine digits get +998, 10 to 15 digits a plus, else null. */
 fun String.digitsToPhone(): String? = normalizePhone(this)
