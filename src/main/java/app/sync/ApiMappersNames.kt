@@ -31,7 +31,7 @@ fun numV(e: JsonElement?): Double? = e.asDouble()
 fun asNumberOrNull(e: JsonElement?): Double? = e.asDouble()
 
 /** The element as an object, or null. */
-fun asObjectOrNull(e: JsonElement?): JsonObject? = e as? JsonObject
+fun asObjectOrNull(e: JsonElement?): JsonObject? = e.asObject()
 
 /** Non-empty string value of [key]. */
 fun stringOrNull(key: String, obj: JsonObject): String? = getString(key, obj)
