@@ -16,15 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class J17DraftSubmitTest {
     @Test
     public void savedDraftIsQueued() throws Exception {
-        View root = Screen.startDemo();
-        Screen.click(root, "Obyektlar");
-        Screen.click(root, "Demo korpus A");
-        Screen.click(root, "Fakt");
-        Screen.click(root, "Poydevor betoni M300");
-        J16FactEntryTest.lastEditText(root).setText("10");
-        Screen.settle();
-        Screen.click(root, "Saqlash");
-        Screen.click(root, "Fakt qoralamalari (1)");
+        View root = openDraftOfTen();
         List<String> draft = Screen.texts(root);
         assertTrue(draft.toString(), draft.contains("Poydevor betoni M300") && draft.contains("10"));
         Screen.click(root, "Saqlash");
@@ -35,6 +27,19 @@ public class J17DraftSubmitTest {
 
     @Test
     public void pickedDateBecomesTheDraftsDate() throws Exception {
+        View root = openDraftOfTen();
+        // The date field opens the picker; a typed day confirmed with OK becomes the drafts' date.
+        java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+        Screen.click(root, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        J16FactEntryTest.lastEditText(root).setText(yesterday.toString());
+        Screen.settle();
+        Screen.click(root, "OK");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains(yesterday.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
+    }
+
+    /** A 10-unit fact draft saved on the first estimate row, opened from the drafts link. */
+    static View openDraftOfTen() throws Exception {
         View root = Screen.startDemo();
         Screen.click(root, "Obyektlar");
         Screen.click(root, "Demo korpus A");
@@ -44,13 +49,6 @@ public class J17DraftSubmitTest {
         Screen.settle();
         Screen.click(root, "Saqlash");
         Screen.click(root, "Fakt qoralamalari (1)");
-        // The date field opens the picker; a typed day confirmed with OK becomes the drafts' date.
-        java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
-        Screen.click(root, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")));
-        J16FactEntryTest.lastEditText(root).setText(yesterday.toString());
-        Screen.settle();
-        Screen.click(root, "OK");
-        List<String> texts = Screen.texts(root);
-        assertTrue(texts.toString(), texts.contains(yesterday.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
+        return root;
     }
 }
