@@ -448,7 +448,7 @@ public final class BackendServer {
         if (password == null || password.length() < 8) {
             return error(400, "PAROL_QISQA");
         }
-        String login = inv.phone != null ? inv.phone : "taklif-" + inv.token;
+        String login = (inv.phone != null ? inv.phone : "taklif-" + inv.token).trim().toLowerCase();
         if (users.containsKey(login)) {
             return error(409, "HISOB_BOR");
         }
