@@ -2057,7 +2057,7 @@ public final class ScreenContent3 implements Q4.e_2, Q4.AllFunction2, Q4.a_2, Q4
             // The icon follows the expanded value on every pass.
             V0.e_2 icon = ((Boolean) expanded.getValue()).booleanValue() ? (V0.e_2) AppIcons.expandLess.getValue()
                 : (V0.e_2) AppIcons.expandMore.getValue();
-            String title = ((LoginTexts) first).title;
+            String title = ((LoginTexts) first).showPassword;
             composer.V(-1157896498);
             Object toggle = composer.L();
             // The toggle is built only when the stored slot is w0.l_2.a. It has no change check,
