@@ -67,7 +67,7 @@ public final class BiometricLoginKt {
                 "setPassword(Ljava/lang/String;)V", 0, 14));
         Object onSubmit = remember(composer, vm, 3, () -> new CallbackRunner(composer.l(i1.j0_2.g), 20, model));
         // An empty login or password (fillError) asks to fill the fields, before any server error.
-        String error = login.fillError ? StringResources.stringResource(uz.anncorp.smeta.R.string.auth_from_create_fill_error, composer)
+        String error = login.fillError ? StringResources.stringResource(uz.anncorp.smeta.R.string.zayavka_error_default, composer)
                 : login.error == null ? null : StringResources.stringResource(ComposeRuntime.errorMessageRes(login.error), composer);
         LoginScreenContent others = new LoginScreenContent(vm, context, !login.busy, RouteScreens.action(onSignup),
                 RouteScreens.action(onInvite), state);

@@ -109,11 +109,13 @@ public class ComposeRuntime {
             case NETWORK:
                 return 2131689717; // error_network
             case BAD_CREDENTIALS:
-                return 2131690171; // settings_wrong_password
+                return 2131690538; // invite_reason_invalid
             case RATE_LIMITED:
                 return 2131690532; // invite_reason_too_many
             case DISABLED:
                 return 2131690533; // invite_reason_forbidden
+            case GOOGLE_UNAVAILABLE:
+                return 2131689777; // demo_step_unavailable
             case TELEGRAM_OFF:
                 return 2131690249; // telegram_unavailable
             case EMAIL_BAD:
