@@ -25,7 +25,7 @@ public final class ScenePage implements Q4.e_2, Q4.AllFunction2 {
         }
         int invites = ((UsernameUi) state.getValue()).invites;
         String label = invites > 0
-                ? P3.q3_2.c(uz.anncorp.smeta.R.string.invite_count_text, new Object[] {invites}, composer)
+                ? P3.q3_2.b(uz.anncorp.smeta.R.string.invite_suggestions_heading, composer) + " (" + invites + ")"
                 : P3.q3_2.b(uz.anncorp.smeta.R.string.invite_suggestions_heading, composer);
         s0.B4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
