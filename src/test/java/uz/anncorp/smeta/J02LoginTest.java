@@ -37,6 +37,10 @@ public class J02LoginTest {
         lastField(root, null).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         Screen.settle();
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Barcha maydonlarni to'ldiring"));
+        // Google (the second "Kirish"): Play services are not here, so it says unavailable, not a server error.
+        Screen.clickLast(root, "Kirish");
+        Screen.waitWhile(root, "Kirish …");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Hozircha mavjud emas"));
         Screen.type(root, "ali@example.uz", "parol123");
         Screen.click(root, "Kirish");
         Screen.waitWhile(root, "Parol");

@@ -42,4 +42,21 @@ public class J04InviteJoinTest {
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Kompaniya yaratish") && !texts.contains("Yangi parol"));
     }
+
+    @Test
+    public void linkWithCapitalsSignsIn() throws Exception {
+        server = new BackendServer().start();
+        server.addInvite("Qz7Taklif-Token_XYZ0123456789ab", null, "Malika Karimova");
+        System.setProperty("smeta.baseUrl", server.baseUrl());
+        device.AndroidKeyStoreProvider.install();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.waitWhile(root, "Qurai");
+        Screen.click(root, "Taklif kodi orqali kirish");
+        Screen.type(root, "https://smeta.example/taklif/Qz7Taklif-Token_XYZ0123456789ab", "", "Malika2025pass");
+        Screen.click(root, "Davom etish");
+        Screen.waitWhile(root, "Yangi parol");
+        Screen.waitWhile(root, "Yuklanmoqda…");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Kompaniya yaratish") && !texts.contains("Yangi parol"));
+    }
 }
