@@ -1,6 +1,8 @@
 // Stand-in for the app's real backend (the server behind https://backend.example), for the normal
 // (non-demo) mode: sign-in, sign-up, invitations, device registration and the BFF calls that
-// ApiClientImpl makes after sign-in. Users, codes, invitations, sessions and device tokens live in
+// ApiClientImpl makes after sign-in: the user's workplaces, the workspace, a company's objects, an
+// object's estimate package, fact writes (/api/sb-yoz) and photo evidence uploads. Users, codes,
+// invitations, sessions, device tokens, workplaces, objects, estimate rows, facts and photos live in
 // memory. Codes that would go by e-mail or SMS are written to the log (System.out).
 package server;
 
@@ -23,7 +25,9 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -126,6 +130,61 @@ public final class BackendServer {
         }
     }
 
+    /** A user's place of work: a company and the user's role there. */
+    static final class Workplace {
+        final long companyId;
+        final String companyName;
+        final String role;
+
+        Workplace(long companyId, String companyName, String role) {
+            this.companyId = companyId;
+            this.companyName = companyName;
+            this.role = role;
+        }
+    }
+
+    /** An object (building site) of a company, with its estimate rows in order. */
+    static final class SiteObject {
+        final long id;
+        final long companyId;
+        final String name;
+        final List<Row> rows = new ArrayList<>();
+        /** Grows with every fact written, so the package's ETag changes with its content. */
+        int version = 1;
+
+        SiteObject(long id, long companyId, String name) {
+            this.id = id;
+            this.companyId = companyId;
+            this.name = name;
+        }
+    }
+
+    /** An estimate row: a section ("rz") or a work row ("bl") with volume and unit price. */
+    static final class Row {
+        final long id;
+        final Long parentId;
+        final String type;
+        final String code;
+        final String name;
+        final String unit;
+        final Double volume;
+        final Double price;
+        /** Volume and sum of the facts written so far. */
+        double factVolume;
+        double factSum;
+
+        Row(long id, Long parentId, String type, String code, String name, String unit, Double volume, Double price) {
+            this.id = id;
+            this.parentId = parentId;
+            this.type = type;
+            this.code = code;
+            this.name = name;
+            this.unit = unit;
+            this.volume = volume;
+            this.price = price;
+        }
+    }
+
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, EmailCode> emailCodes = new ConcurrentHashMap<>();
     private final Map<String, Invite> invites = new ConcurrentHashMap<>();
@@ -137,6 +196,21 @@ public final class BackendServer {
     /** Every line written to the log, for a tester to read codes from. */
     private final List<String> log = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
+    /** Workplaces by user login. */
+    private final Map<String, List<Workplace>> workplaces = new ConcurrentHashMap<>();
+    /** Objects by id, in the order they were added. */
+    private final Map<Long, SiteObject> objects = new LinkedHashMap<>();
+    /** Replies to fact writes by operation_id: a write sent again gets the same reply, marked as a replay. */
+    private final Map<String, String> factReplies = new ConcurrentHashMap<>();
+    /** Uploaded photo documents and photo evidence entries, each by id, with the object it belongs to. */
+    private final Map<Long, SiteObject> documents = new ConcurrentHashMap<>();
+    private final Map<Long, SiteObject> photos = new ConcurrentHashMap<>();
+    /** Status forced on the next writes (0: none), and how many writes it still applies to. */
+    private int forcedStatus;
+    private int forcedCount;
+    private long nextFactNumber = 1;
+    private long nextDocumentId = 7001;
+    private long nextPhotoId = 901;
     private long nextUserId = 100;
     private HttpServer http;
 
@@ -144,6 +218,63 @@ public final class BackendServer {
     public synchronized BackendServer addUser(String login, String password, String name) {
         String key = login.trim().toLowerCase();
         users.put(key, new User(nextUserId++, key, password, name));
+        return this;
+    }
+
+    /** Gives the user (by login) a workplace: a company (id, name) and the role there; returns this server. */
+    public synchronized BackendServer addWorkplace(String login, long companyId, String companyName, String role) {
+        workplaces.computeIfAbsent(login.trim().toLowerCase(), k -> new ArrayList<>())
+                .add(new Workplace(companyId, companyName, role));
+        return this;
+    }
+
+    /** Adds an object of a company; returns this server. */
+    public synchronized BackendServer addObject(long companyId, long objectId, String name) {
+        objects.put(objectId, new SiteObject(objectId, companyId, name));
+        return this;
+    }
+
+    /**
+     * Adds an estimate row to an object: {@code type} "rz" for a section (no volume or price), "bl" for a
+     * work row; {@code parentId} is the section or row it stands under, or null. Returns this server.
+     */
+    public synchronized BackendServer addRow(long objectId, long rowId, Long parentId, String type, String code,
+            String name, String unit, Double volume, Double price) {
+        objects.get(objectId).rows.add(new Row(rowId, parentId, type, code, name, unit, volume, price));
+        return this;
+    }
+
+    /**
+     * Answers the next {@code count} writes (fact writes and photo uploads) with {@code status} instead of
+     * taking them in: a 4xx rejects, 408/429/5xx ask to retry later, 401 asks to sign in again.
+     */
+    public synchronized BackendServer answerNextWrites(int status, int count) {
+        forcedStatus = status;
+        forcedCount = count;
+        return this;
+    }
+
+    /**
+     * Loads users, workplaces, objects and rows from a JSON file: {@code {"foydalanuvchilar":[{login,parol,ism}],
+     * "ish_joylari":[{login,kompaniya_id,nom,rol}], "obyektlar":[{kompaniya_id,id,nom}],
+     * "qatorlar":[{obyekt_id,id,ota_id,tur,kod,nom,birlik,hajm,narx}]}}. Returns this server.
+     */
+    public synchronized BackendServer load(java.io.File file) throws IOException {
+        JsonObject root = parse(java.nio.file.Files.readAllBytes(file.toPath()));
+        for (JsonObject u : objectsIn(root, "foydalanuvchilar")) {
+            addUser(str(u, "login"), str(u, "parol"), str(u, "ism"));
+        }
+        for (JsonObject w : objectsIn(root, "ish_joylari")) {
+            addWorkplace(str(w, "login"), Long.parseLong(str(w, "kompaniya_id")), str(w, "nom"), str(w, "rol"));
+        }
+        for (JsonObject o : objectsIn(root, "obyektlar")) {
+            addObject(Long.parseLong(str(o, "kompaniya_id")), Long.parseLong(str(o, "id")), str(o, "nom"));
+        }
+        for (JsonObject q : objectsIn(root, "qatorlar")) {
+            addRow(Long.parseLong(str(q, "obyekt_id")), Long.parseLong(str(q, "id")),
+                    str(q, "ota_id") == null ? null : Long.valueOf(str(q, "ota_id")), str(q, "tur"), str(q, "kod"),
+                    str(q, "nom"), str(q, "birlik"), number(q, "hajm"), number(q, "narx"));
+        }
         return this;
     }
 
@@ -197,8 +328,15 @@ public final class BackendServer {
         return new ArrayList<>(log);
     }
 
-    /** Starts listening on 127.0.0.1 with a port the system picks; returns this server. */
+    /**
+     * Starts listening on 127.0.0.1 with a port the system picks; returns this server. When the system
+     * property {@code smeta.server.data} names a file, its data is loaded first (see {@link #load}).
+     */
     public synchronized BackendServer start() throws IOException {
+        String data = System.getProperty("smeta.server.data");
+        if (data != null && !data.isEmpty()) {
+            load(new java.io.File(data));
+        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -224,9 +362,18 @@ public final class BackendServer {
         }
     }
 
-    /** Runs the server alone with one user, printing its URL. */
+    /**
+     * Runs the server alone with one user, printing its URL; with a data file as argument (see {@link #load},
+     * e.g. stubs/server/sample.json) it serves that file's users, workplaces, objects and rows instead.
+     */
     public static void main(String[] args) throws IOException {
-        BackendServer s = new BackendServer().addUser("ali@example.uz", "parol123", "Ali Valiyev").start();
+        BackendServer s = new BackendServer();
+        if (args.length > 0) {
+            s.load(new java.io.File(args[0]));
+        } else {
+            s.addUser("ali@example.uz", "parol123", "Ali Valiyev");
+        }
+        s.start();
         System.setProperty("smeta.baseUrl", s.baseUrl());
     }
 
@@ -237,6 +384,8 @@ public final class BackendServer {
         final int status;
         final String json;
         final List<String> cookies = new ArrayList<>();
+        /** The ETag header, or null. */
+        String etag;
 
         Reply(int status, String json) {
             this.status = status;
@@ -250,11 +399,16 @@ public final class BackendServer {
             String method = ex.getRequestMethod();
             String path = ex.getRequestURI().getRawPath();
             String query = ex.getRequestURI().getRawQuery();
-            JsonObject body = parse(readAll(ex.getRequestBody()));
+            byte[] raw = readAll(ex.getRequestBody());
+            JsonObject body = parse(raw);
             String sid = cookie(ex.getRequestHeaders().getFirst("Cookie"));
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             synchronized (this) {
-                reply = route(method, path + (query == null ? "" : "?" + query), body, sid, auth);
+                if (path.equals("/api/mobil/yukla")) {
+                    reply = upload(query, raw, ex.getRequestHeaders().getFirst("Content-Type"), auth);
+                } else {
+                    reply = route(method, path + (query == null ? "" : "?" + query), body, sid, auth);
+                }
             }
         } catch (RuntimeException e) {
             reply = error(500, "SERVER_XATO");
@@ -263,6 +417,9 @@ public final class BackendServer {
         ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         for (String c : reply.cookies) {
             ex.getResponseHeaders().add("Set-Cookie", c);
+        }
+        if (reply.etag != null) {
+            ex.getResponseHeaders().add("ETag", reply.etag);
         }
         ex.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -475,7 +632,21 @@ public final class BackendServer {
                     "foydalanuvchi_id", u.id, "tugaydi", d.expiresAt));
         }
         if (path.startsWith("/api/ish-joyi") && "GET".equals(method)) {
-            return new Reply(200, "{\"ok\":true,\"ish_joylari\":[]}");
+            return path.contains("bolim=ish_stoli") ? workspace(u, path) : workplaces(u);
+        }
+        if (path.startsWith("/api/company") && "GET".equals(method) && path.contains("me=1")) {
+            return permissions(u);
+        }
+        if (path.startsWith("/api/obyekt-paket") && "GET".equals(method)) {
+            return paket(u, path, str(envelope, "etag"));
+        }
+        if (path.startsWith("/api/sb-yoz") && "POST".equals(method)) {
+            Reply forced = forcedWrite();
+            return forced != null ? forced : writeFact(u, body);
+        }
+        if (path.startsWith("/api/foto-dalil") && "POST".equals(method)) {
+            Reply forced = forcedWrite();
+            return forced != null ? forced : photoEvidence(u, body);
         }
         if (path.startsWith("/api/profil") && "GET".equals(method)) {
             return new Reply(200, "{\"ok\":true,\"profil\":" + obj("id", u.id, "login", u.login, "ism", u.name,
@@ -485,8 +656,7 @@ public final class BackendServer {
             return lock(u, method, body);
         }
         if (path.split("\\?")[0].equals("/api/sb") && "POST".equals(method)) {
-            // A table read (jadval or soro); this server keeps no company data, so no rows match.
-            return new Reply(200, "{\"ok\":true,\"soni\":0,\"jamiServerda\":0,\"toliq\":true,\"qatorlar\":[]}");
+            return table(u, body);
         }
         return error(404, "TOPILMADI");
     }
@@ -543,6 +713,418 @@ public final class BackendServer {
             }
             default:
                 return error(400, "AMAL_NOMA_LUM");
+        }
+    }
+
+    // ---- company data: workplaces, workspace, objects, estimate package, facts, photos ---------
+
+    /** GET /api/ish-joyi?bolim=joylarim: the user's workplaces with their object and member counts. */
+    private Reply workplaces(User u) {
+        List<JsonElement> list = new ArrayList<>();
+        for (Workplace w : workplaces.getOrDefault(u.login, List.of())) {
+            int members = 0;
+            for (List<Workplace> ws : workplaces.values()) {
+                members += ws.stream().anyMatch(x -> x.companyId == w.companyId) ? 1 : 0;
+            }
+            list.add(parse(obj("kompaniya_id", w.companyId, "nom", w.companyName, "rol", w.role,
+                    "obyektlar", objectsOf(w.companyId).size(), "azolar", members)));
+        }
+        return new Reply(200, "{\"ok\":true,\"ish_joylari\":" + new JsonArray(list) + "}");
+    }
+
+    /**
+     * GET /api/ish-joyi?bolim=ish_stoli&kompaniya_id=N[&kabinet=N:rol]: the workspace of one of the user's
+     * roles in the company (the asked cabinet, else the first): a cabinet per role, and the field actions
+     * (fact entry, photo evidence, objects) with a list of the company's objects.
+     */
+    private Reply workspace(User u, String path) {
+        long companyId = number(query(path, "kompaniya_id"));
+        String asked = query(path, "kabinet");
+        List<Workplace> mine = new ArrayList<>();
+        for (Workplace w : workplaces.getOrDefault(u.login, List.of())) {
+            if (w.companyId == companyId) {
+                mine.add(w);
+            }
+        }
+        if (mine.isEmpty()) {
+            return error(403, "PERMISSION_DENIED");
+        }
+        String current = companyId + ":" + mine.get(0).role;
+        for (Workplace w : mine) {
+            if ((companyId + ":" + w.role).equals(asked)) {
+                current = asked;
+            }
+        }
+        List<JsonElement> cabinets = new ArrayList<>();
+        for (Workplace w : mine) {
+            String id = companyId + ":" + w.role;
+            cabinets.add(parse(obj("id", id, "kompaniya_id", companyId, "nom", w.companyName + " · " + w.role,
+                    "manba", "rol", "joriy", id.equals(current))));
+        }
+        String actions = "[" + action("fakt", "Fakt kiritish", "edit_note") + "," + action("foto", "Foto dalil", "photo_camera")
+                + "," + action("obyektlar", "Obyektlar", "apartment") + "]";
+        String sections = "[{\"id\":\"tezkor\",\"tur\":\"amallar\",\"nom\":\"Tezkor amallar\",\"amallar\":[\"fakt\",\"foto\"],\"katta\":true},"
+                + "{\"id\":\"joylar\",\"tur\":\"royxat\",\"nom\":\"Obyektlar\",\"manba\":\"obyektlar.oxirgi\",\"guruh\":\"joy\"},"
+                + "{\"id\":\"boshqa\",\"tur\":\"amallar\",\"nom\":\"Boshqa amallar\",\"amallar\":[\"obyektlar\"]}]";
+        return new Reply(200, "{\"ok\":true,\"versiya\":1,\"kompaniya_id\":" + companyId + ",\"joriy\":\"" + current
+                + "\",\"amallar\":" + actions + ",\"bolimlar\":" + sections + ",\"kabinetlar\":" + new JsonArray(cabinets)
+                + ",\"birlamchi_amal\":\"fakt\"}");
+    }
+
+    private static String action(String id, String name, String icon) {
+        return "{\"id\":\"" + id + "\",\"nom\":\"" + name + "\",\"ikonka\":\"" + icon + "\",\"maqsad\":{\"kod\":\"" + id + "\"}}";
+    }
+
+    /** GET /api/company?me=1: the user's companies with the permissions of a field worker (read, enter facts). */
+    private Reply permissions(User u) {
+        List<JsonElement> list = new ArrayList<>();
+        for (Workplace w : workplaces.getOrDefault(u.login, List.of())) {
+            list.add(parse("{\"kompaniya_id\":" + w.companyId + ",\"effective_role\":\"" + w.role + "\",\"permissions\":"
+                    + "[\"company.read\",\"smeta.read\",\"fakt.read\",\"fakt.write\"]}"));
+        }
+        return new Reply(200, "{\"ok\":true,\"context_kompaniyalar\":" + new JsonArray(list) + "}");
+    }
+
+    /** POST /api/sb: table reads of the company's objects (t2_obyekt_jami with totals, t2_obyekt); other tables have no rows here. */
+    private Reply table(User u, JsonObject body) {
+        String table = str(body, "jadval");
+        List<JsonElement> rows = new ArrayList<>();
+        if ("t2_obyekt_jami".equals(table) || "t2_obyekt".equals(table)) {
+            String filter = str(body, "filtr") == null ? "" : str(body, "filtr");
+            for (SiteObject o : objects.values()) {
+                if (!worksIn(u, o.companyId) || !matches(filter, "kompaniya_id", o.companyId) || !matches(filter, "id", o.id)) {
+                    continue;
+                }
+                if ("t2_obyekt".equals(table)) {
+                    rows.add(parse(obj("id", o.id, "nom", o.name)));
+                    continue;
+                }
+                int count = 0;
+                int unpriced = 0;
+                double total = 0;
+                for (Row r : o.rows) {
+                    if ("bl".equals(r.type)) {
+                        count++;
+                        unpriced += r.price == null ? 1 : 0;
+                        total += sum(r);
+                    }
+                }
+                rows.add(parse(obj("id", o.id, "kompaniya_id", o.companyId, "nom", o.name, "qator_soni", count,
+                        "jami", total, "narxsiz", unpriced)));
+            }
+        }
+        return new Reply(200, "{\"ok\":true,\"soni\":" + rows.size() + ",\"jamiServerda\":" + rows.size()
+                + ",\"toliq\":true,\"qatorlar\":" + new JsonArray(rows) + "}");
+    }
+
+    /**
+     * GET /api/obyekt-paket?obyekt_id=N: the object's estimate in the t2-paket/1 column format (names, codes
+     * and units as dictionary indexes; facts under "h"); 304 when the app's ETag is current.
+     */
+    private Reply paket(User u, String path, String etag) {
+        SiteObject o = objects.get(number(query(path, "obyekt_id")));
+        if (o == null) {
+            return error(404, "OBYEKT_TOPILMADI");
+        }
+        if (!worksIn(u, o.companyId)) {
+            return error(403, "PERMISSION_DENIED");
+        }
+        String tag = "p-" + o.id + "-" + o.version;
+        if (tag.equals(etag)) {
+            Reply r = new Reply(304, "");
+            r.etag = tag;
+            return r;
+        }
+        List<String> types = new ArrayList<>();
+        List<String> codes = new ArrayList<>();
+        List<String> names = new ArrayList<>();
+        List<String> units = new ArrayList<>();
+        StringBuilder id = new StringBuilder(), parent = new StringBuilder(), order = new StringBuilder(), type = new StringBuilder(),
+                code = new StringBuilder(), name = new StringBuilder(), unit = new StringBuilder(), volume = new StringBuilder(),
+                price = new StringBuilder(), total = new StringBuilder(), factVolume = new StringBuilder(), factSum = new StringBuilder(),
+                zeros = new StringBuilder();
+        Map<Long, Integer> siblings = new java.util.HashMap<>();
+        for (Row r : o.rows) {
+            String sep = id.length() == 0 ? "" : ",";
+            id.append(sep).append(r.id);
+            parent.append(sep).append(r.parentId);
+            long key = r.parentId == null ? Long.MIN_VALUE : r.parentId;
+            order.append(sep).append(siblings.merge(key, 1, Integer::sum));
+            type.append(sep).append(index(types, r.type));
+            code.append(sep).append(index(codes, r.code));
+            name.append(sep).append(index(names, r.name));
+            unit.append(sep).append(index(units, r.unit));
+            volume.append(sep).append(r.volume);
+            price.append(sep).append(r.price);
+            total.append(sep).append(r.volume == null || r.price == null ? null : (Object) (r.volume * r.price));
+            factVolume.append(sep).append(r.factVolume);
+            factSum.append(sep).append(r.factSum);
+            zeros.append(sep).append(0);
+        }
+        String json = "{\"format\":\"t2-paket/1\",\"obyekt_id\":" + o.id + ",\"obyekt_nom\":" + JsonElementKt.JsonPrimitive(o.name)
+                + ",\"kompaniya_id\":" + o.companyId + ",\"soni\":" + o.rows.size()
+                + ",\"lugat\":{\"tur\":" + strings(types) + ",\"kod\":" + strings(codes) + ",\"nom\":" + strings(names)
+                + ",\"birlik\":" + strings(units) + "},\"q\":{\"id\":[" + id + "],\"ota_id\":[" + parent + "],\"tartib\":[" + order
+                + "],\"tur\":[" + type + "],\"kod\":[" + code + "],\"nom\":[" + name + "],\"birlik\":[" + unit + "],\"hajm\":[" + volume
+                + "],\"narx\":[" + price + "],\"summa\":[" + total + "]},\"h\":{\"fakt_hajm\":[" + factVolume + "],\"fakt_summa\":["
+                + factSum + "],\"f2_hajm\":[" + zeros + "],\"f2_summa\":[" + zeros + "],\"smeta_hajm\":{},\"almashtirilgan_hajm\":{}}}";
+        Reply r = new Reply(200, json);
+        r.etag = tag;
+        return r;
+    }
+
+    /**
+     * POST /api/sb-yoz {amal:"fakt_yoz_v2"|"usta_fakt_qoralama_v1", kompaniya_id, obyekt_id, sana, qatorlar:[{qator_id,
+     * hajm}], operation_id}: records the facts and answers a number, the row count, the total (volume × the row's
+     * price), the rows that go over their estimate volume and the count of unpriced rows. A write sent again with
+     * the same operation_id gets its first reply, marked as a replay.
+     */
+    private Reply writeFact(User u, JsonObject body) {
+        String op = str(body, "operation_id");
+        if (op != null && factReplies.containsKey(op)) {
+            JsonObject first = parse(factReplies.get(op));
+            Map<String, JsonElement> again = new LinkedHashMap<>(first);
+            again.put("takror", JsonElementKt.JsonPrimitive(true));
+            return new Reply(200, new JsonObject(again).toString());
+        }
+        String action = str(body, "amal");
+        if (!"fakt_yoz_v2".equals(action) && !"usta_fakt_qoralama_v1".equals(action)) {
+            return error(400, "AMAL_NOMA_LUM");
+        }
+        SiteObject o = body == null || str(body, "obyekt_id") == null ? null : objects.get(number(str(body, "obyekt_id")));
+        if (o == null) {
+            return error(404, "OBYEKT_TOPILMADI");
+        }
+        if (!worksIn(u, o.companyId) || !String.valueOf(o.companyId).equals(str(body, "kompaniya_id"))) {
+            return error(403, "PERMISSION_DENIED");
+        }
+        String date = str(body, "sana");
+        if (date == null || !date.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return new Reply(400, obj("ok", false, "code", "SANA_NOTOGRI", "error", "sana YYYY-MM-DD shaklida bo'lishi kerak"));
+        }
+        JsonElement lines = body.get("qatorlar");
+        if (!(lines instanceof JsonArray) || ((JsonArray) lines).isEmpty()) {
+            return error(400, "QATORLAR_YOQ");
+        }
+        List<Row> rows = new ArrayList<>();
+        List<Double> volumes = new ArrayList<>();
+        for (JsonElement e : (JsonArray) lines) {
+            JsonObject line = e instanceof JsonObject ? (JsonObject) e : null;
+            Row row = null;
+            for (Row r : o.rows) {
+                if ("bl".equals(r.type) && String.valueOf(r.id).equals(str(line, "qator_id"))) {
+                    row = r;
+                }
+            }
+            Double volume = number(line, "hajm");
+            if (row == null) {
+                return error(400, "QATOR_TOPILMADI");
+            }
+            if (volume == null || volume <= 0) {
+                return error(400, "HAJM_NOTOGRI");
+            }
+            rows.add(row);
+            volumes.add(volume);
+        }
+        double total = 0;
+        int unpriced = 0;
+        List<JsonElement> over = new ArrayList<>();
+        for (int i = 0; i < rows.size(); i++) {
+            Row r = rows.get(i);
+            double v = volumes.get(i);
+            if (r.volume != null && r.factVolume + v > r.volume) {
+                over.add(parse(obj("qator_id", r.id, "nom", r.name, "bor", r.factVolume, "qoshilmoqda", v, "chegara", r.volume)));
+            }
+            if (r.price == null) {
+                unpriced++;
+            } else {
+                total += v * r.price;
+                r.factSum += v * r.price;
+            }
+            r.factVolume += v;
+        }
+        o.version++;
+        String number = "FK-" + date.substring(0, 4) + "-" + nextFactNumber++;
+        Map<String, JsonElement> reply = new LinkedHashMap<>(parse(obj("ok", true, "raqam", number, "jami", total,
+                "qator_soni", rows.size(), "narxsiz_soni", unpriced, "takror", false)));
+        reply.put("ogohlantirish", new JsonArray(over));
+        String json = new JsonObject(reply).toString();
+        if (op != null) {
+            factReplies.put(op, json);
+        }
+        log("fakt " + number + " (" + o.name + "): " + rows.size() + " qator, jami " + total);
+        return new Reply(200, json);
+    }
+
+    /**
+     * POST /api/mobil/yukla?kompaniya_id=&obyekt_id= (multipart: kompaniya_id, obyekt_id, turi, operation_id, sha256,
+     * size, fayl): stores a photo document after checking its size and SHA-256; answers its document_id.
+     */
+    private Reply upload(String query, byte[] raw, String contentType, String auth) {
+        Device d = device(auth);
+        if (d == null) {
+            return error(401, "SESSIYA_YOQ");
+        }
+        Reply forced = forcedWrite();
+        if (forced != null) {
+            return forced;
+        }
+        SiteObject o = objects.get(number(query("?" + query, "obyekt_id")));
+        if (o == null || !worksIn(d.user, o.companyId) || o.companyId != number(query("?" + query, "kompaniya_id"))) {
+            return error(403, "PERMISSION_DENIED");
+        }
+        Map<String, byte[]> parts = multipart(raw, contentType);
+        byte[] file = parts.get("fayl");
+        String sha = parts.containsKey("sha256") ? new String(parts.get("sha256"), StandardCharsets.UTF_8) : null;
+        if (file == null || sha == null) {
+            return error(400, "FAYL_YOQ");
+        }
+        if (!sha.equals(sha256(file)) || !String.valueOf(file.length).equals(new String(parts.getOrDefault("size", new byte[0]), StandardCharsets.UTF_8))) {
+            return error(400, "FAYL_BUZILGAN");
+        }
+        long id = nextDocumentId++;
+        documents.put(id, o);
+        log("hujjat " + id + " (" + o.name + "): " + file.length + " bayt");
+        return new Reply(200, obj("ok", true, "document_id", id));
+    }
+
+    /**
+     * POST /api/foto-dalil: {amal:"bogla", document_id, ...} makes a photo evidence entry of an uploaded
+     * document (answers its id); {amal:"yangila", id, manba_id} moves an entry to an estimate row.
+     */
+    private Reply photoEvidence(User u, JsonObject body) {
+        String action = str(body, "amal");
+        if ("bogla".equals(action)) {
+            SiteObject o = documents.get(number(str(body, "document_id")));
+            if (o == null || o.id != number(str(body, "obyekt_id"))) {
+                return error(404, "HUJJAT_TOPILMADI");
+            }
+            long id = nextPhotoId++;
+            photos.put(id, o);
+            log("foto " + id + " (hujjat " + str(body, "document_id") + ", " + str(body, "sana") + ")");
+            return new Reply(200, obj("ok", true, "id", id));
+        }
+        if ("yangila".equals(action)) {
+            SiteObject o = photos.get(number(str(body, "id")));
+            if (o == null) {
+                return error(404, "FOTO_TOPILMADI");
+            }
+            if (o.rows.stream().noneMatch(r -> String.valueOf(r.id).equals(str(body, "manba_id")))) {
+                return error(400, "QATOR_TOPILMADI");
+            }
+            log("foto " + str(body, "id") + " -> qator " + str(body, "manba_id"));
+            return new Reply(200, obj("ok", true, "id", number(str(body, "id"))));
+        }
+        return error(400, "AMAL_NOMA_LUM");
+    }
+
+    /** The forced reply for this write, while answerNextWrites applies; else null. */
+    private Reply forcedWrite() {
+        if (forcedCount <= 0) {
+            return null;
+        }
+        forcedCount--;
+        String code = forcedStatus == 401 ? "SESSIYA_YOQ" : forcedStatus >= 500 ? "VAQTINCHA_ISHLAMAYDI" : "RAD_ETILDI";
+        log("yozuv " + forcedStatus + " " + code + " bilan javoblandi");
+        return error(forcedStatus, code);
+    }
+
+    private List<SiteObject> objectsOf(long companyId) {
+        List<SiteObject> out = new ArrayList<>();
+        for (SiteObject o : objects.values()) {
+            if (o.companyId == companyId) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private boolean worksIn(User u, long companyId) {
+        return workplaces.getOrDefault(u.login, List.of()).stream().anyMatch(w -> w.companyId == companyId);
+    }
+
+    private static double sum(Row r) {
+        return r.volume == null || r.price == null ? 0 : r.volume * r.price;
+    }
+
+    /** Whether a PostgREST-style filter ("a=eq.1&b=eq.2") lets a row with this column value through. */
+    private static boolean matches(String filter, String column, long value) {
+        for (String part : filter.split("&")) {
+            if (part.startsWith(column + "=eq.") && !part.substring(column.length() + 4).equals(String.valueOf(value))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The position of a value in a dictionary list (added when new), or null for a null value. */
+    private static Integer index(List<String> dictionary, String value) {
+        if (value == null) {
+            return null;
+        }
+        if (!dictionary.contains(value)) {
+            dictionary.add(value);
+        }
+        return dictionary.indexOf(value);
+    }
+
+    private static String strings(List<String> values) {
+        List<JsonElement> out = new ArrayList<>();
+        for (String v : values) {
+            out.add(JsonElementKt.JsonPrimitive(v));
+        }
+        return new JsonArray(out).toString();
+    }
+
+    /** A query parameter of a path ("...?a=1&b=2"), or null. */
+    private static String query(String path, String name) {
+        int q = path.indexOf('?');
+        if (q < 0) {
+            return null;
+        }
+        for (String part : path.substring(q + 1).split("&")) {
+            if (part.startsWith(name + "=")) {
+                return java.net.URLDecoder.decode(part.substring(name.length() + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return null;
+    }
+
+    private static long number(String text) {
+        return text == null || !text.matches("-?\\d+") ? -1 : Long.parseLong(text);
+    }
+
+    /** The parts of a multipart/form-data body by field name. */
+    private static Map<String, byte[]> multipart(byte[] raw, String contentType) {
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        if (contentType == null || !contentType.contains("boundary=")) {
+            return parts;
+        }
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "").trim();
+        // ISO-8859-1 keeps each byte as one char, so the file's bytes come back unchanged.
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            int nameAt = part.indexOf("name=\"");
+            if (head < 0 || nameAt < 0 || nameAt > head) {
+                continue;
+            }
+            String name = part.substring(nameAt + 6, part.indexOf('"', nameAt + 6));
+            String value = part.substring(head + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            parts.put(name, value.getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return parts;
+    }
+
+    private static String sha256(byte[] bytes) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -626,6 +1208,11 @@ public final class BackendServer {
         }
     }
 
+    /** A JSON object from its text (see {@link #parse(byte[])}). */
+    private static JsonObject parse(String text) {
+        return parse(text.getBytes(StandardCharsets.UTF_8));
+    }
+
     /** A string field of a body (numbers and booleans as their text), or null. */
     private static String str(JsonObject body, String key) {
         if (body == null) {
@@ -636,6 +1223,30 @@ public final class BackendServer {
             return null;
         }
         return ((JsonPrimitive) e).getContent();
+    }
+
+    /** The objects of an array field of a body (none when absent). */
+    private static List<JsonObject> objectsIn(JsonObject body, String key) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonElement e = body == null ? null : body.get(key);
+        if (e instanceof JsonArray) {
+            for (JsonElement x : (JsonArray) e) {
+                if (x instanceof JsonObject) {
+                    out.add((JsonObject) x);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** A number field of a body, or null. */
+    private static Double number(JsonObject body, String key) {
+        String text = str(body, key);
+        try {
+            return text == null ? null : Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /** A JSON object from key/value pairs (strings, numbers, booleans, null). */
