@@ -8,28 +8,34 @@ import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
 
 /** J19: a photo taken on the object's photo screen is queued, shows in the outbox and is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class J19PhotoEvidenceTest {
+    private BackendServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.stop();
+        System.clearProperty("smeta.baseUrl");
+    }
+
     @Test
     public void takenPhotoIsQueued() throws Exception {
-        device.AndroidKeyStoreProvider.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
-        Screen.click(root, "Obyektlar");
-        Screen.click(root, "Demo korpus A");
+        server = new BackendServer();
+        View root = B1OutboxSendTest.signedIn(server).getWindow().getDecorView();
+        B1OutboxSendTest.openObject(root);
         Screen.click(root, "Foto");
         // The shutter is the last tappable view of the camera screen (it shows no text).
         List<View> tappable = new ArrayList<>();
@@ -43,14 +49,13 @@ public class J19PhotoEvidenceTest {
         Screen.click(root, "Navbatga qo‘shish");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Yuborilmagan") && texts.stream().anyMatch(t -> t.startsWith("Foto tasdiq")));
-        // Once the outbox runs, the photo is uploaded (a document id) and attached: the row is sent.
-        Screen.click(root, "Yuborilmagan");
-        new app.sync.OutboxScheduler(RuntimeEnvironment.getApplication()).onUnauthorized();
+        // The scheduled send uploads the photo (a document id), makes it evidence and moves it to the chosen row.
         for (int i = 0; i < 20 && !"Yuborildi".equals(photoStatus(root)); i++) {
             Thread.sleep(200);
             Screen.settle();
         }
         assertEquals(Screen.texts(root).toString(), "Yuborildi", photoStatus(root));
+        assertTrue(server.log().toString(), server.log().contains("foto 901 -> qator 1002"));
     }
 
     private static String photoStatus(View root) {
