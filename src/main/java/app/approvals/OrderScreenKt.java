@@ -22,7 +22,6 @@ import app.ui.screens.ScreenFunctionReference;
 import app.ui.screens.ScreenRestartLambda;
 import app.ui.screens.SyncViewModel;
 import app.ui.screens.TaskLambda;
-import app.util.NumberParsing;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -282,7 +281,7 @@ public abstract class OrderScreenKt {
             if (objectId != null && objectId > 0L) {
                 if (Z4.o_2.S(itemValue).toString().length() < 2) {
                     invalidField = "nom";
-                } else if (NumberParsing.parseDecimal(quantityValue) == null) {
+                } else if (app.warehouse2.WarehouseUtils.parseQuantity(quantityValue) == null) {
                     invalidField = "miqdor";
                 } else if (!Z4.o_2.z(dateValue)) {
                     // This needs four, two and two digits joined by hyphens. "1234-56-78" passes
