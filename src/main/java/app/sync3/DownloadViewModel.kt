@@ -106,6 +106,8 @@ class DownloadViewModel(
             }
             loadingState.value = LoadingState(false, null)
         }
+        // Syncs the company's objects and operations now and on every company change.
+        viewModelScope.launch { syncStarter(this@DownloadViewModel) }
     }
 
     /**

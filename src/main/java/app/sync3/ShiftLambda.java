@@ -10,7 +10,7 @@ import w0.U_2;
 /**
  * The list of a search sheet (HomeLambda kind 1), made as {@code new ShiftLambda(0, onSelect, listState)}:
  * a LazyColumn builder that adds one clickable row per entry of the list {@code listState} holds
- * (the rows found for the typed text); tapping a row hands its entry to {@code onSelect}.
+ * (the rows found for the typed text); tapping a row hands its entry (an estimate row: its position id) to {@code onSelect}.
  */
 public final class ShiftLambda implements Q4.c_2, Q4.AllFunction1 {
     public final int kind;
@@ -56,7 +56,8 @@ public final class ShiftLambda implements Q4.c_2, Q4.AllFunction1 {
         public Object i(Object itemScope, Object indexObject, Object composerObject, Object changed) {
             w0.o_2 composer = (w0.o_2) composerObject;
             Object entry = entries.get(((Number) indexObject).intValue());
-            Q4.a_2 onClick = () -> onSelect.n(entry);
+            // An estimate row hands on its position id (LambdaAction kind 8 takes a Long).
+            Q4.a_2 onClick = () -> onSelect.n(entry instanceof QatorEntity ? (Object) ((QatorEntity) entry).qatorId : entry);
             Object modifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), true, null, null, onClick, 0),
                     12);
