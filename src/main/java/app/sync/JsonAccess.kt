@@ -3,12 +3,11 @@ package app.sync
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 // Readers of JSON elements taken one by one: a wrong type or JSON null gives null.
 
-/** Content of a string primitive; other elements give null. */
-fun JsonElement?.asStringOrNull(): String? = (this as? JsonPrimitive)?.takeIf { it.isString }?.content
+/** Content of a primitive that is not JSON null (numbers give their text, as [asStringValue]). */
+fun JsonElement?.asStringOrNull(): String? = asStringValue()
 
 /** Numeric value of a primitive; quoted numbers count, JSON null gives null. */
 fun JsonElement?.asDoubleOrNull(): Double? = asDouble()

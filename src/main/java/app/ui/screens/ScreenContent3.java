@@ -1119,7 +1119,7 @@ public final class ScreenContent3 implements Q4.e_2, Q4.AllFunction2, Q4.a_2, Q4
       // Uses "#" plus the id when Z4.o_2.z(title) holds, and the title otherwise. The date always
       // follows after two spaces, a hyphen and two spaces. With id 17 that gives "#17  -  "
       // followed by the date. A null date is written as the text "null" by String concatenation.
-      String heading = String.valueOf(Z4.o_2.z(title) ? "#" + renridex.briefId : title) + "  -  " + renridex.periodFrom;
+      String heading = String.valueOf(Z4.o_2.z(title) ? "#" + renridex.briefId : title) + "  -  " + renridex.createdAt;
       q1.H_2 headingStyle = k2_2.n(composer).i_2;
       long headingColor = k2_2.l(composer).q;
       B4_2.b(heading, rowScope.a(1.0F, true), headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
