@@ -28,9 +28,8 @@ public final class WarehouseViewModel extends androidx.lifecycle.ViewModel {
     public final app.pin.flow.Y_2 loadState;
     public final app.pin.flow.F_2 warehouseFlow;
     public final app.pin.flow.F_2 uiState;
+    /** The last command sent (submitNote); answerQuestion sends it again with the chosen answer. */
     public String lastNote;
-    /** The text typed in answer to the sheet's question (setInput); blank until something is typed. */
-    public String questionText = "";
 
     /**
      * Builds the screen pipeline once. Five per-source flows feed broadSources, which is combined
@@ -192,10 +191,10 @@ public final class WarehouseViewModel extends androidx.lifecycle.ViewModel {
         this.submitMove(new AnalysisRequest(this, account, warehouseId, note, null));
     }
 
-    /** Keeps the text typed in answer to the sheet's question; answerQuestion sends it. */
+    /** Keeps the command text; answerQuestion sends it. */
     public final void setInput(String text) {
         R4.i.g(text, "text");
-        this.questionText = text;
+        this.lastNote = text;
     }
 
     public final void setQuery(String query) {

@@ -420,8 +420,8 @@ public final class AskOptionFunction extends R4.g_2 implements Q4.c_2, Q4.AllFun
             state.k(null, new CmdUi(false, false, null, CmdError.NO_WAREHOUSE, null, 55));
           } else {
             long longValue = g.longValue();
-            String str = warehouseViewModel.questionText;
-            // A blank questionText falls back to the text of the current question, and to an empty
+            String str = warehouseViewModel.lastNote;
+            // A blank command falls back to the text of the current question, and to an empty
             // string when there is none.
             if (Z4.o_2.z(str)) {
               AskQuestion question = ((CmdUi) state.getValue()).question;
