@@ -374,11 +374,11 @@ public abstract class FabEditorScreen {
             // Order of the three pairs is fixed: overlay title, overlay subtitle, prompt subtitle.
             C4.j_2[] pairs = new C4.j_2[3];
             String firstKey = q3_2.b(2131689862, composer);
-            pairs[0] = new C4.j_2(firstKey, overlayTitle);
+            pairs[0] = new C4.j_2(firstKey, ((kotlin.Pair) ChatContentKt.quickPrompts.get(0)).getSecond());
             String secondKey = q3_2.b(2131689865, composer);
-            pairs[1] = new C4.j_2(secondKey, overlaySubtitle);
+            pairs[1] = new C4.j_2(secondKey, ((kotlin.Pair) ChatContentKt.quickPrompts.get(1)).getSecond());
             String thirdKey = q3_2.b(2131689860, composer);
-            pairs[2] = new C4.j_2(thirdKey, promptSubtitle);
+            pairs[2] = new C4.j_2(thirdKey, ((kotlin.Pair) ChatContentKt.quickPrompts.get(2)).getSecond());
             List optionPairs = D4.o_2.i(pairs);
             Iterable shortcuts = ((ChatUiState) state.getValue()).shortcuts;
             int shortcutCount = D4.p_2.o(shortcuts, 10);

@@ -63,9 +63,11 @@ import w0.e0_2;
 import w0.i0_2;
 
 public abstract class ChatContentKt {
-    // Quick prompts as (label, prompt) pairs.
+    /** Quick prompts as (label, prompt) pairs: the prompts the chat's quick chips send. */
+    public static final List quickPrompts;
+
     static {
-        D4.o_2.i(new Pair[]{new Pair("Obyekt summasi QQS bilan",
+        quickPrompts = D4.o_2.i(new Pair[]{new Pair("Obyekt summasi QQS bilan",
                 "Obyektning smeta qiymati nakrutka (ustama) va QQS bilan qancha?"),
                 new Pair("Bugungi ishlarim",
                 "Bugungi ishlarim: bugun qanday ishlar bor va nimani tasdiqlashim kerak?"),

@@ -48,8 +48,6 @@ open class ObjectSyncViewModel internal constructor(
     /** The object the questions are about (route argument `obyekt`), if any. */
     internal val objectId: Long? = handle?.get<Any?>("obyekt")?.toString()?.toLongOrNull()
 
-    private var lastQuestion: String? = null
-
     private val ui: JarvisUi get() = stateFlow.value as JarvisUi
 
     private fun set(next: JarvisUi) {
@@ -66,7 +64,6 @@ open class ObjectSyncViewModel internal constructor(
     fun submitText(text: String) {
         if (ui.busy) return
         val q = text.trim()
-        lastQuestion = q
         val history = toActionData(ui.bubbles)
         set(ui.copy(bubbles = ui.bubbles + MineMessage(q), busy = true))
         val seq = ++requestSeq
@@ -74,13 +71,8 @@ open class ObjectSyncViewModel internal constructor(
         viewModelScope.launch { sendMessage(q, companyId(), history, seq, chat, null) }
     }
 
-    /** Asks the last question again, dropping the problem bubble it left. */
-    fun retry() {
-        val q = lastQuestion ?: return
-        val kept = ui.bubbles.dropLastWhile { it !is MineMessage }.dropLast(1)
-        set(ui.copy(bubbles = kept))
-        submitText(q)
-    }
+    /** The new-chat button and its confirm: starts a new, empty conversation ([newChat]). */
+    fun retry() = newChat()
 
     /** Clears a failed save, so the next answer is stored again. */
     fun retrySave() {
