@@ -10,7 +10,7 @@ suspend fun UsernameEditViewModel.refreshJob(query: String) {
     val q = (ctx.workplace.value as Workplace?)?.companyId
     val spec = repo.searchColleagues(query, q)
     // Drop results for a query that is no longer the current one.
-    if (state.value.query.trim().substringBefore("@") != query) return
+    if (state.value.query.trim().removePrefix("@") != query) return
     // A failed search clears the matches rather than keeping the previous ones.
     state.update { it.copy(matches = (spec as? OkResult)?.value as List<*>? ?: emptyList<Any?>()) }
 }
