@@ -27,6 +27,12 @@ public class J35ZayavkaNewTest {
         // Without a quantity the request is refused and stays on the form.
         Screen.click(root, "Zayavka yuborish");
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Miqdorni to'g'ri kiriting"));
+        // Zero is refused the same way, and nothing is queued.
+        edits(root).get(1).setText("0");
+        Screen.settle();
+        Screen.click(root, "Zayavka yuborish");
+        List<String> refused = Screen.texts(root);
+        assertTrue(refused.toString(), refused.contains("Miqdorni to'g'ri kiriting") && String.join(" ", refused).contains("2 ta navbatda"));
         edits(root).get(1).setText("10");
         Screen.settle();
         Screen.click(root, "Zayavka yuborish");

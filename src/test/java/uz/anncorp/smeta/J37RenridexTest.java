@@ -22,13 +22,17 @@ public class J37RenridexTest {
         Screen.click(root, "Modullar");
         Screen.click(root, "Naryadlar");
         assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Barchasi (3)"));
-        Screen.click(root, "N-2026-5  -  null");
+        // The heading is the order's title and its creation date.
+        Screen.click(root, "N-2026-5  -  2026-11-14T08:00:00+00:00");
         List<String> texts = Screen.texts(root);
-        assertTrue(texts.toString(), texts.contains("Aziz Karimov / Beton brigadasi") && texts.contains("Poydevor betoni M300") && texts.contains("2,50 t"));
+        assertTrue(texts.toString(), texts.contains("Aziz Karimov / Beton brigadasi") && texts.contains("Poydevor betoni M300"));
+        // A priced line shows its unit price, an unpriced one says it has none.
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        assertTrue(texts.toString(), String.join(" ", texts).contains("220 000,00") && texts.contains(context.getString(R.string.home_price_missing)));
         // The order's own action attaches a photo to it.
         assertTrue(texts.toString(), texts.contains("Foto biriktirish"));
         // A manager may report the master's volumes: the line's dialog saves them through the outbox.
-        Screen.click(root, "Bajarilgan hajmni kiritish");
+        Screen.click(root, context.getString(R.string.renridex_line_not_completed));
         Screen.click(root, "Hammasi bajarildi");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Oflayn \u00b7 3 ta navbatda") && texts.contains("Saqlanmoqda\u2026"));
