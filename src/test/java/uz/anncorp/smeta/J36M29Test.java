@@ -44,9 +44,7 @@ public class J36M29Test {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         Screen.settle();
-        // The form offers the objects stored on the device; the objects tab fetches them.
-        Screen.clickLast(root, "Obyektlar");
-        Screen.clickLast(root, "Yana");
+        // Straight from the start the form offers the company's objects (the form syncs them).
         firstEdit(root).setText("M-29");
         Screen.settle();
         Screen.click(root, Screen.texts(root).contains("M-29 write-off") ? "M-29 write-off" : "M-29 hisobdan chiqarish");

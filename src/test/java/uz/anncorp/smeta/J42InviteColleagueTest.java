@@ -25,6 +25,9 @@ public class J42InviteColleagueTest {
         Screen.settle();
         Screen.clickLast(root, "Profil");
         Screen.click(root, "Ulashish");
+        // A handle typed with "@" gets its colleague suggestions.
+        Screen.type(root, "@sard");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Sardor Karimov"));
         Screen.type(root, "@sardor_k");
         Screen.click(root, "Prorab");
         assertTrue(Screen.texts(root).toString(), !Screen.texts(root).contains("Boshqasini tanlash"));
