@@ -68,6 +68,11 @@ public class J39WarehouseCommandTest {
         Screen.settle();
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Sement - kirimmi yoki chiqimmi?") && !texts.contains("Saqlash"));
+        // The answer sends my command again with it: the preview is of what I typed.
+        Screen.clickLast(root, "Chiqim");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("sement qirq qop") && texts.contains("Saqlash")
+                && !texts.contains("Sement - kirimmi yoki chiqimmi?"));
     }
 
     private static EditText lastEdit(View view) {

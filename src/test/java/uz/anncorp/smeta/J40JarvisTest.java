@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J40: Jarvis answers a question about today's work with the object's sums. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,14 @@ public class J40JarvisTest {
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Bugun qancha ish bajarildi?")
                 && texts.stream().anyMatch(t -> t.startsWith("Demo korpus A: QQS bilan")));
+        // A new chat starts empty; it does not ask the last question again.
+        Screen.click(root, "Yangi suhbat");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), !texts.contains("Bugun qancha ish bajarildi?"));
+        // A quick chip asks its prompt.
+        Screen.click(root, RuntimeEnvironment.getApplication().getString(2131689862));
+        String prompt = (String) ((kotlin.Pair) app.chat.ChatContentKt.quickPrompts.get(0)).getSecond();
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains(prompt));
     }
 
     @Test
