@@ -28,7 +28,7 @@ public class J37RenridexTest {
         assertTrue(texts.toString(), texts.contains("Aziz Karimov / Beton brigadasi") && texts.contains("Poydevor betoni M300"));
         // A priced line shows its unit price, an unpriced one says it has none.
         android.content.Context context = RuntimeEnvironment.getApplication();
-        assertTrue(texts.toString(), String.join(" ", texts).contains("220 000,00") && texts.contains(context.getString(R.string.home_price_missing)));
+        assertTrue(texts.toString(), String.join(" ", texts).replaceAll("[\\u00a0\\u202f]", " ").contains("220 000,00") && texts.contains(context.getString(R.string.home_price_missing)));
         // The order's own action attaches a photo to it.
         assertTrue(texts.toString(), texts.contains("Foto biriktirish"));
         // A manager may report the master's volumes: the line's dialog saves them through the outbox.
