@@ -47,7 +47,7 @@ public final class WarehouseCommandHandler implements A4.d_2 {
 
     /** Suspend: confirms a preview; yields null when the movement was saved, else a DeviceState. */
     public final Object confirmTask(long companyId, long warehouseId, CommandPreview preview, Continuation continuation) {
-        return WarehouseCommandsKt.confirmWarehouseCommand(api(), companyId, warehouseId, preview, continuation);
+        return WarehouseCommandsKt.confirmWarehouseCommand(api(), companyId, warehouseId, preview, null, null, continuation);
     }
 
     /** Suspend: earlier receipts of items named like {@code name} (a list of NameSuggestion). */

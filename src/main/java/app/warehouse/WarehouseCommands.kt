@@ -99,7 +99,10 @@ suspend fun sendWarehouseCommand(api: ApiClient, body: JsonObject): DeviceState 
  * Confirms a preview (`amal: tasdiq`, with its token and values). Null when the movement was
  * saved, otherwise why not.
  */
-suspend fun confirmWarehouseCommand(api: ApiClient, companyId: Long, warehouseId: Long, preview: CommandPreview): DeviceState? {
+suspend fun confirmWarehouseCommand(
+    api: ApiClient, companyId: Long, warehouseId: Long, preview: CommandPreview,
+    objectCode: String? = null, priceMode: String? = null,
+): DeviceState? {
     val body = buildJsonObject {
         put("amal", "tasdiq")
         put("kompaniya_id", companyId)
@@ -113,6 +116,9 @@ suspend fun confirmWarehouseCommand(api: ApiClient, companyId: Long, warehouseId
         preview.objectId?.let { put("obyekt_id", it) }
         if (preview.note.isNotBlank()) put("izoh", preview.note)
         preview.price?.let { put("narx", it) }
+        // The object chosen in the preview and its prices' VAT stance ("bilan"/"siz").
+        objectCode?.let { put("obyekt_kod", it) }
+        priceMode?.let { put("qqs", it) }
     }
     return failureOf(requestWithDefaults(api, COMMAND_PATH, "POST", body))
 }

@@ -34,8 +34,8 @@ class StockOperation(
 
     /**
      * An edited save sends the trimmed name, unit, party and note, the edited quantity and the
-     * typed price; the token, kind and object of the preview are kept. [priceMode] ("bilan"/"siz")
-     * and [objectCode] have no field in the confirm request and are not sent.
+     * typed price; the token, kind and object of the preview are kept. The chosen object
+     * ([objectCode]) and the VAT stance of the prices ([priceMode], "bilan"/"siz") go with it.
      */
     suspend fun save() {
         val target = if (updateOnly) {
@@ -47,7 +47,7 @@ class StockOperation(
                 preview.priceAsk, preview.modeAsk,
             )
         }
-        val failure = confirmWarehouseCommand(viewModel.fileSink.owner as ApiClient, account.companyId, warehouseId, target)
+        val failure = confirmWarehouseCommand(viewModel.fileSink.owner as ApiClient, account.companyId, warehouseId, target, objectCode, priceMode)
         viewModel.sheetState.value =
             if (failure == null) CmdUi(false, false, null, null, null, 63) else WarehouseViewModel.toUiState(viewModel, failure)
     }
