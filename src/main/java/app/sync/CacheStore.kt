@@ -61,6 +61,16 @@ class CacheStore(
     suspend fun delete(accountId: String, companyId: Long, entry: CachePayload): Boolean =
         withContext(Dispatchers.IO, c5.x.scoped(CacheDeleteSuspend(this, accountId, companyId, entry, null)) as suspend CoroutineScope.() -> Boolean)
 
+    /**
+     * Stores [entry] as the pending write of [accountId] and [companyId] (the lock body is
+     * [CacheWriteSuspend]); false on a conflict with another stored entry or a failure.
+     */
+    suspend fun write(accountId: String, companyId: Long, entry: CachePayload): Boolean =
+        withContext(Dispatchers.IO, c5.x.scoped(CacheWriteSuspend(this, accountId, companyId, entry, null)) as suspend CoroutineScope.() -> Boolean)
+
+    /** The account the files belong to (null when none is signed in). */
+    fun accountId(): String? = accountProvider.currentId()
+
     /** The lock body is [CacheLoadSuspend]; its boxed result becomes a kotlin Result. */
     override suspend fun loadCache(companyId: Long, deviceId: String): kotlin.Result<CachePayload?> {
         val value = withContext(Dispatchers.IO, c5.x.scoped(CacheLoadSuspend(this, deviceId, companyId, null)) as suspend CoroutineScope.() -> C4.m_2).value

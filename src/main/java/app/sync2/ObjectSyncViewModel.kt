@@ -202,6 +202,10 @@ open class ObjectSyncViewModel internal constructor(
      * a failed one leaves a save issue.
      */
     suspend fun syncEntry(key: Long, seq: Long, entry: CacheEntry) {
+        // The write is kept in the offline store until the server has it (refreshState deletes it).
+        val store = outbox as? app.sync.CacheStore
+        val account = store?.accountId()
+        if (account != null) store.write(account, key, entry)
         val turns = kotlinx.serialization.json.buildJsonArray {
             for (m in entry.turns) {
                 m as ChatMsg
@@ -220,6 +224,7 @@ open class ObjectSyncViewModel internal constructor(
         if (result is MutateResult.Saved) {
             pendingItem = ChatCursor(entry.cursor.id, result.etag)
             stateFlow.update { it.copy(busy = false, saveIssue = null) }
+            if (account != null) refreshState(account, key, entry, seq)
             fetchAndApply(key, seq)
         } else {
             // A save that can be retried stays queued for flushOutbox.
