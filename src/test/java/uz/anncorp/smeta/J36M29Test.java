@@ -70,6 +70,50 @@ public class J36M29Test {
         assertTrue(texts.toString(), texts.contains(row) && "Yuborildi".equals(texts.get(texts.indexOf(row) + 2)));
     }
 
+    /** A position found by "Smetadan tanlash" fills the lines with its materials. */
+    @Test
+    public void positionFromEstimateFillsLines() throws Exception {
+        device.AndroidKeyStoreProvider.install();
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "demo.flag").createNewFile();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Screen.settle();
+        // The estimate of Demo korpus A comes to the device when it is opened.
+        Screen.clickLast(root, "Obyektlar");
+        Screen.click(root, "Demo korpus A");
+        Screen.click(root, "Smeta");
+        Thread.sleep(1000);
+        Screen.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        Screen.clickLast(root, "Yana");
+        firstEdit(root).setText("M-29");
+        Screen.settle();
+        Screen.click(root, Screen.texts(root).contains("M-29 write-off") ? "M-29 write-off" : "M-29 hisobdan chiqarish");
+        Screen.click(root, "Demo korpus A");
+        Screen.click(root, "Smetadan tanlash");
+        List<EditText> edits = new java.util.ArrayList<>();
+        edits(root, edits);
+        edits.get(edits.size() - 1).setText("bet");
+        Screen.settle();
+        Screen.click(root, "Poydevor betoni M300 (m3)");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Beton M300"));
+    }
+
+    private static void edits(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                edits(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     private static EditText firstEdit(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
