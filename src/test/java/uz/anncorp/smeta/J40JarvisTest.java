@@ -44,6 +44,11 @@ public class J40JarvisTest {
         ask(root, "Bugun qancha ish bajarildi?");
         // The chat list toggle, then the saved chat under its question.
         Screen.click(root, "Suhbatlar ro'yxati");
+        // The save goes through the offline store on another thread first.
+        for (int i = 0; i < 25 && !Screen.texts(root).contains("Bugun qancha ish bajarildi?"); i++) {
+            Thread.sleep(200);
+            Screen.settle();
+        }
         Screen.clickLast(root, "Bugun qancha ish bajarildi?");
         // Rename: the dialog's field comes after the question field.
         Screen.click(root, "Nomini o'zgartirish");
