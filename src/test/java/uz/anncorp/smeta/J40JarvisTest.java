@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J40: Jarvis answers a question about today's work with the object's sums. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,14 @@ public class J40JarvisTest {
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Bugun qancha ish bajarildi?")
                 && texts.stream().anyMatch(t -> t.startsWith("Demo korpus A: QQS bilan")));
+        // A new chat starts empty; it does not ask the last question again.
+        Screen.click(root, "Yangi suhbat");
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), !texts.contains("Bugun qancha ish bajarildi?"));
+        // A quick chip asks its prompt.
+        Screen.click(root, RuntimeEnvironment.getApplication().getString(2131689862));
+        String prompt = (String) ((kotlin.Pair) app.chat.ChatContentKt.quickPrompts.get(0)).getSecond();
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains(prompt));
     }
 
     @Test
@@ -35,6 +44,11 @@ public class J40JarvisTest {
         ask(root, "Bugun qancha ish bajarildi?");
         // The chat list toggle, then the saved chat under its question.
         Screen.click(root, "Suhbatlar ro'yxati");
+        // The save goes through the offline store on another thread first.
+        for (int i = 0; i < 25 && !Screen.texts(root).contains("Bugun qancha ish bajarildi?"); i++) {
+            Thread.sleep(200);
+            Screen.settle();
+        }
         Screen.clickLast(root, "Bugun qancha ish bajarildi?");
         // Rename: the dialog's field comes after the question field.
         Screen.click(root, "Nomini o'zgartirish");
