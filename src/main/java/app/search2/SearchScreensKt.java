@@ -343,8 +343,8 @@ public abstract class SearchScreensKt {
             // shift the slots that follow.
             composer.V(-1984458813);
             Forms fakt = sums.fakt;
-            // If both count and sum are null, the block is left out and its group stays empty.
-            if (fakt.qqsBilan != null || fakt.ustamali != null) {
+            // If all three amounts are null, the block is left out and its group stays empty.
+            if (fakt.qqsBilan != null || fakt.ustamali != null || fakt.ustamasiz != null) {
                 // A `defaults` of 4 marks `emphasized` as omitted, so SumsBlock replaces the false
                 // passed here with its own false.
                 SumsBlock(q3_2.b(R.string.type_fact, composer), fakt, false, composer, 0, 4);
@@ -352,7 +352,7 @@ public abstract class SearchScreensKt {
             composer.q(false);
             composer.V(-1984454911);
             Forms deviation = sums.f2;
-            if (deviation.qqsBilan != null || deviation.ustamali != null) {
+            if (deviation.qqsBilan != null || deviation.ustamali != null || deviation.ustamasiz != null) {
                 SumsBlock(q3_2.b(R.string.deviation, composer), deviation, false, composer, 0, 4);
             }
             composer.q(false);

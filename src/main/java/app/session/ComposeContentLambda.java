@@ -740,7 +740,8 @@ public final class ComposeContentLambda implements Q4.e_2, Q4.AllFunction2 {
             summaryArgs[0] = smetaUiState.total;
             summaryArgs[1] = smetaUiState.startDate;
             summaryArgs[2] = smetaUiState.endDate;
-            String summary = StringResources.stringResource(2131690717, summaryArgs, composer);
+            // Without a period the line shows the row count alone (lines_count).
+            String summary = smetaUiState.startDate == null && smetaUiState.endDate == null ? StringResources.plural(2131623936, smetaUiState.total, new Object[]{smetaUiState.total}, composer) : StringResources.stringResource(2131690717, summaryArgs, composer);
             TextStyle summaryStyle = ((TextStyles) composer.consume(textStylesLocal)).labelSmall;
             BasicText.basicText(summary, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height(companion, gap), composer);
