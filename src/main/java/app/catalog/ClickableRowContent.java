@@ -1,9 +1,9 @@
 package app.catalog;
 
-import app.approvals.ComposeWidgets;
 import app.approvals.DetailScreenKt;
-import app.biometric.MailboxScreenKt;
+import app.charts.UiComponents;
 import app.letters.ChainRow;
+import app.requests.RequestRow;
 import app.sync.ApprovalItem;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Item content of the mailbox lists whose rows open an approval chain: a tap hands the row's id
  * to the open callback. kind 5 draws ApprovalItem rows (waiting approvals) as approval cards; any
- * other kind (4) draws ChainRow rows as a list item with title, owner and status text.
+ * other kind (4) draws ChainRow rows as request cards with title, status label and date.
  */
 public final class ClickableRowContent implements Q4.g_2, Q4.AllFunction4 {
     public final List rows;
@@ -47,9 +47,11 @@ public final class ClickableRowContent implements Q4.g_2, Q4.AllFunction4 {
         if (this.kind == 5) {
             DetailScreenKt.RowCard((ApprovalItem) row, onClick, composer, 0);
         } else {
+            // A chain is the first commit's request row (ScreenLambda kind 13): title, its chain-status label, date.
             ChainRow chain = (ChainRow) row;
-            ComposeWidgets.drawListItem(chain.title, null, chain.owner, MailboxScreenKt.statusText(chain.status, composer),
-                    null, null, onClick, false, composer, 0, 178);
+            UiComponents.card(androidx.compose.foundation.layout.c_2.h(I0.n_2.a, UiComponents.screenPadding, 0.0F, 2), onClick,
+                    E0.j_2.b(-1033483556, new app.ui.screens.ScreenLambda(13, new RequestRow(chain.title, "#" + chain.rowId, chain.status, null, chain.createdAt)), composer),
+                    composer, 0x186, 0);
         }
         return C4.A_2.a;
     }

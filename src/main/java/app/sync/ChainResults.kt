@@ -22,7 +22,10 @@ class IncomingChain(
     myRole: String?,
     originatorName: String?,
     overdue: Boolean,
-) : ApprovalItem(id, docType, title, roundIndex, createdAt, deadline, myRole, originatorName, overdue)
+) : ApprovalItem(id, docType, title, roundIndex, createdAt, deadline, myRole, originatorName, overdue) {
+    // The card's title line reads the number; a chain's is its title (none: the card shows "#id").
+    init { number = title.ifEmpty { null } }
+}
 
 /**
  * Reads an object's name from the local database by id. The second constructor argument is the
