@@ -18,9 +18,12 @@ public class J26LettersTest {
         View root = Screen.startDemo();
         Screen.click(root, "Tasdiqlar");
         List<String> texts = Screen.texts(root);
-        assertTrue(texts.toString(), texts.contains("#7") && texts.contains("#8"));
+        // waiting chains by their titles; sent chains with their own states, not the letters' "sent"
+        assertTrue(texts.toString(), texts.contains("F-2 noyabr (Demo korpus A)") && texts.contains("F-2 oktyabr (Demo korpus A)"));
         Screen.click(root, "Mendan (2)");
-        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Yashirin ishlar akti"));
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Yashirin ishlar akti") && texts.contains("Tasdiqlandi")
+                && !texts.contains("Yuborildi"));
         Screen.click(root, "Xatlar (2)");
         Screen.click(root, "talabnoma");
         texts = Screen.texts(root);
