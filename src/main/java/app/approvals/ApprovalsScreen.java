@@ -83,8 +83,9 @@ public abstract class ApprovalsScreen {
             String noticeText, boolean saved, DiskFileLabels labels, Q4.a_2 onOpen, Q4.a_2 onDownload, Q4.c_2 onVersion,
             Q4.a_2 onSystem, Q4.a_2 onClose, w0.o_2 composer, int changed, int changed1) {
         composer.X(-1735003361);
-        startColumn(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 16, 12),
-                composer);
+        // A panel: its surface covers the list it is drawn over.
+        startColumn(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F),
+                ((s0.j0_2) composer.l(s0.l0_2.a)).p, P0.J_2.a), 16, 12), composer);
         text(fileName, I0.n_2.a, composer);
         new FormContent(meta, onSystem, labels, busy, noticeText, saved, versionsFailed, versionRows, onOpen, onDownload,
                 onVersion).l(composer, 0);
