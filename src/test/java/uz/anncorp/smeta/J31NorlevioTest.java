@@ -21,6 +21,9 @@ public class J31NorlevioTest {
         String texts = Screen.texts(root).toString().replace('\u00a0', ' ');
         assertTrue(texts, texts.contains("0–30  132 400 000,00") && texts.contains("Obyektlar, Demo korpus A, 1, QQS bilan")
                 && texts.contains("To'langan, 480 000 000,00, Qarz, 132 400 000,00, 1 ta qoralama")
-                && texts.contains("Moliya paneli, Demo kompaniya, Yangilangan: ") && texts.contains("Kreditorlik, 86 500 000,00"));
+                && texts.contains("Moliya paneli, Demo kompaniya, Yangilangan: ") && texts.contains("Kreditorlik, 86 500 000,00")
+                // attention rows titled by their codes (narxsiz_qator, manfiy_f2, tolov_kechikdi), not "Boshqa"
+                && texts.contains("Narx belgilanmagan, Demo korpus A") && texts.contains("F2 faktdan oshgan, Demo korpus A")
+                && texts.contains("To'lov kechikmoqda, Demo korpus B"));
     }
 }
