@@ -85,14 +85,15 @@ class FactSyncRepository(
      * array under `qabul:<companyId>`. Nothing is written when the stored value is missing or
      * cannot be parsed.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun flushAcceptedQueue(companyId: Long, flushedIds: Set<Long>) {
         val raw = db.syncDao().getValue("qabul:$companyId") ?: return
         // A corrupt stored value is left as it is rather than overwritten.
-        val queue = runCatching { json.decodeFromString<List<PendingFakt>>(raw) }.getOrNull() ?: return
+        val queue = runCatching { json.decodeFromString(ListSerializer(PendingFakt.Companion.serializer() as KSerializer<PendingFakt>), raw) }.getOrNull() ?: return
         db.syncDao().upsert(
             MetaEntity(
                 "qabul:$companyId",
-                json.encodeToString<List<PendingFakt>>(queue.filterNot { it.id in flushedIds }),
+                json.encodeToString(ListSerializer(PendingFakt.Companion.serializer() as KSerializer<PendingFakt>), queue.filterNot { it.id in flushedIds }),
             ),
         )
     }
