@@ -29,7 +29,10 @@ public class J33AcceptFactsTest {
         }
         button.performClick();
         Screen.settle();
-        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("1 ta qabul qilindi"));
+        List<String> texts = Screen.texts(root);
+        // the decided drafts leave the on-device queue and the list; the other batch stays
+        assertTrue(texts.toString(), texts.contains("1 ta qabul qilindi") && !texts.contains("Poydevor betoni quyildi")
+                && texts.contains("3-qavat tashqi devorlari"));
     }
 
     private static void find(View view, String text, List<View> out) {
