@@ -549,7 +549,7 @@ public abstract class DetailScreenKt {
                         0, 0, null, s0.k2_2.n(composer).l, composer, 0, 0, 65530);
             }
             composer.q(false);
-            // The close button is drawn for every status and is never disabled by busy.
+            // The last button (the act's documents) is drawn for every status and is never disabled by busy.
             s0.k2_2.b(onClose,
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                     UiComponents.screenPadding, 0.0F, 2), false, null, null, null, null, null, null,

@@ -4,7 +4,7 @@ import uz.anncorp.smeta.R;
 
 /**
  * The fixed composable lambdas of the act detail (DetailScreenKt.DetailContent): the texts of the
- * note toggle, the note field's label, the send-note button and the close button. Each shows one
+ * note toggle, the note field's label, the send-note button and the documents button. Each shows one
  * string resource; as button content it takes the RowScope, as a text field label it does not.
  */
 public final class DetailComposableSingletons {
@@ -14,8 +14,8 @@ public final class DetailComposableSingletons {
     public static final E0.e_2 noteLabel = new E0.e_2(1712538311, new ResourceText(R.string.brireria_comment_label), false);
     /** Send-note button text ("Yuborish"). */
     public static final E0.e_2 sendNoteText = new E0.e_2(-2091436154, new ResourceText(R.string.button_text_send), false);
-    /** Close button text ("Yopish"). */
-    public static final E0.e_2 closeText = new E0.e_2(587412517, new ResourceText(R.string.renridex_close), false);
+    /** The last button's text ("Hujjatlar"): it opens the act's documents (docs/{id}?f2=true). */
+    public static final E0.e_2 closeText = new E0.e_2(587412517, new ResourceText(R.string.title_docs), false);
 
     private DetailComposableSingletons() {
     }
