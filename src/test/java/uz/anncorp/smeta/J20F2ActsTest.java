@@ -22,7 +22,9 @@ public class J20F2ActsTest {
         Screen.click(root, "502");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("501") && texts.contains("Hujjat hali yuborilmagan")
-                && texts.contains("Ustamasiz") && texts.contains("Tekshiruvga yuborish"));
+                && texts.contains("Ustamasiz") && texts.contains("Tekshiruvga yuborish")
+                // the counts say what they count; the last button opens the act's documents, it does not "close"
+                && texts.toString().contains("Qatorlar, 3, Narxsiz qatorlar, 1, Manfiy qatorlar, 0") && !texts.contains("Yopish"));
         // The move is accepted (/api/sb-yoz with the act's version): the sheet closes, the list stays.
         Screen.click(root, "Tekshiruvga yuborish");
         for (int i = 0; i < 4; i++) {
