@@ -19,7 +19,7 @@ public class J25ApprovalTest {
     public void chainStepIsApproved() throws Exception {
         View root = Screen.startDemo();
         Screen.click(root, "Tasdiqlar");
-        Screen.click(root, "#7");
+        Screen.click(root, "F-2 noyabr (Demo korpus A)");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("F2 (bajarilgan ishlar dalolatnomasi)") && texts.contains("501")
                 && texts.contains("Jami summa") && texts.contains("Navbatda"));
@@ -39,7 +39,7 @@ public class J25ApprovalTest {
     public void rejectWithoutCommentIsRefused() throws Exception {
         View root = Screen.startDemo();
         Screen.click(root, "Tasdiqlar");
-        Screen.click(root, "#7");
+        Screen.click(root, "F-2 noyabr (Demo korpus A)");
         Screen.click(root, "Rad etish");
         // With the comment empty the dialog's confirm button is disabled; tapping it keeps the dialog.
         View confirm = last(root, "Tasdiqlash", null);

@@ -17,7 +17,7 @@ public class J47StepUpTest {
     public void approvalAsksPinThenRepeats() throws Exception {
         View root = J46UnlockTest.startWithPin(true).get().getWindow().getDecorView();
         Screen.click(root, "Tasdiqlar");
-        Screen.click(root, "#7");
+        Screen.click(root, "F-2 noyabr (Demo korpus A)");
         Screen.click(root, "Tasdiqlash");
         J46UnlockTest.tap(J46UnlockTest.last(root, "Tasdiqlash", null));
         List<String> texts = Screen.texts(root);
