@@ -1,22 +1,12 @@
 package app.charts;
 
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-/** A pair of values shown side by side (e.g. the two forms of a price), separated by a slash. */
+/** An info icon button (a title and its explanation), as {@link MetricComponents#InfoButton}. */
 public final class LabelPair {
     private LabelPair() {
     }
 
-    /** Shows {@code first} and {@code second} in one row: "first / second". */
+    /** A tap on the icon opens a dialog with {@code first} as its title and {@code second} as its text. */
     public static void show(String first, String second, Object modifier, w0.o_2 composer, int changed, int defaults) {
-        h1.ViewNodes.emit(composer, modifier, context -> {
-            LinearLayout row = new LinearLayout(context);
-            row.setOrientation(LinearLayout.HORIZONTAL);
-            TextView text = new TextView(context);
-            text.setText(first + " / " + second);
-            row.addView(text);
-            return row;
-        }, null, null);
+        MetricComponents.InfoButton(first, second, (I0.q_2) modifier, composer, changed, defaults);
     }
 }

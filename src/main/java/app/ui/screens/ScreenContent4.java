@@ -1192,7 +1192,7 @@ public final class ScreenContent4 implements Q4.e_2, Q4.AllFunction2 {
             Double rate = panel.profitPercent;
             // A null rate shows only an em dash and hides the rank. Otherwise the text is the rate
             // to 2 decimals, then "  ·  ", then the rank.
-            String rateText = rate == null ? "\u2014" : ApiMappers.formatAmount(rate, 2) + "  \u00b7  " + panel.f2PercentOfSmeta;
+            String rateText = rate == null ? "\u2014" : ApiMappers.formatAmount(rate, 2) + "  \u00b7  " + ApiMappers.formatAmount(panel.f2PercentOfSmeta, 2);
             q1.H_2 rateStyle = k2_2.n(composer).k;
             long rateColor = k2_2.l(composer).q;
             // Filled with objectCount just before q3_2.a runs, where the same count both selects
