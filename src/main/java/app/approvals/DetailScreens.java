@@ -231,7 +231,7 @@ public abstract class DetailScreens {
             drawMetricRow(P3.q3_2.b(2131690442, composer), debtLine.contractSum, false, composer, 0, 4);
             drawMetricRow(P3.q3_2.b(2131690445, composer), debtLine.f3Sale, false, composer, 0, 4);
             drawMetricRow(P3.q3_2.b(2131690706, composer), debtLine.paid, false, composer, 0, 4);
-            drawMetricRow(P3.q3_2.b(2131690443, composer), debtLine.debt, true, composer, 384, 0);
+            drawMetricRow(P3.q3_2.b(2131690692, composer), debtLine.debt, true, composer, 384, 0);
             String date = debtLine.lastPayment;
             String dateText;
             // A missing date, or one that formats to null, is shown as an em dash.
