@@ -25,8 +25,8 @@ public class J26LettersTest {
         Screen.click(root, "talabnoma");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Armatura yetkazib berish muddatini 20-noyabrgacha tasdiqlang.")
-                && texts.contains("Javob yozish"));
-        Screen.click(root, "Javob yozish");
+                && texts.contains("Olindi deb belgilash"));
+        Screen.click(root, "Olindi deb belgilash");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Armatura yetkazib berish muddatini 20-noyabrgacha tasdiqlang.")
                 && !texts.contains("Xatni yuklab bo'lmadi"));
