@@ -29,15 +29,14 @@ public final class BackHandlerKt {
         }
         callback.onBack = onBack;
         callback.setEnabled(isEnabled);
-        composer.q(false);
         ComponentHostActivity activity = findActivity(composer.getHostContext());
-        if (activity == null) {
-            return;
+        if (activity != null) {
+            w0.d_2.c(activity, scope -> {
+                activity.getOnBackPressedDispatcher().addCallback(callback);
+                return (w0.DisposableEffectResult) callback::remove;
+            }, composer);
         }
-        w0.d_2.c(activity, scope -> {
-            activity.getOnBackPressedDispatcher().addCallback(callback);
-            return (w0.DisposableEffectResult) callback::remove;
-        }, composer);
+        composer.q(false);
     }
 
     static final class Callback extends OnBackPressedCallback {
