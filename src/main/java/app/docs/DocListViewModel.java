@@ -80,6 +80,11 @@ public final class DocListViewModel extends androidx.lifecycle.ViewModel {
                 false, null, false, null, 16255)));
     }
 
+    /** Closes the file viewer, as the back key does (dismissMessage clears the file being viewed). */
+    public final void closeViewer() {
+        dismissMessage();
+    }
+
     public final void loadGenerated() {
         Workplace workplace = (Workplace) ((Y_2) ctx.store.M).getValue();
         // The load runs in the view model's scope with the workplace id as read right now; a later
