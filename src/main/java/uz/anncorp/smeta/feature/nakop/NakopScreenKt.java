@@ -39,10 +39,13 @@ public final class NakopScreenKt {
         NakopViewModel model = vm;
         NakopUiState ui = (NakopUiState) O3.C0_2.b(model.getUiState(), composer).getValue();
         if (ui.dialog != null) {
-            FilePreviewComposables.FileViewer(ui.dialog, () -> {
+            Q4.a_2 closeFile = () -> {
                 model.closeFile();
                 return C4.A_2.a;
-            }, composer, 0);
+            };
+            // Back closes the file, as the viewer's back arrow does.
+            P3.k_2.a(false, closeFile, composer, 0, 1);
+            FilePreviewComposables.FileViewer(ui.dialog, closeFile, composer, 0);
         } else {
             c0.ComposeSupport.column((androidx.compose.runtime.Composer) composer, I0.n_2.a, () -> {
                 UiComponents.topBar(ui.title, onBack, false, null, composer, 0, 12);
