@@ -74,9 +74,12 @@ public class RuntimeKt {
         return state;
     }
 
-    /** rememberSaveable(inputs, saver, key, init): remembered while the inputs stay equal. */
+    /** rememberSaveable(inputs, saver, key, init): remembered while the inputs stay equal; under a
+     *  LocalSaveableStateRegistry (a back-stack entry's) the value is kept while the content is away and
+     *  restored when it shows again. The key defaults to the call's composite key hash. */
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Object init,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.V(-1432574920);
         boolean inputsChanged = false;
         if (inputs != null) {
             for (Object input : inputs) {
@@ -84,10 +87,19 @@ public class RuntimeKt {
             }
         }
         Object v = composer.L();
-        if (inputsChanged || v == l_2.a) {
-            v = ((kotlin.jvm.functions.Function0) init).invoke();
+        androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry)
+                composer.l(androidx.compose.runtime.saveable.SaveableStateRegistry.LocalSaveableStateRegistry);
+        String finalKey = key != null && !key.isEmpty() ? key : Integer.toString(composer.P, 36);
+        boolean fresh = inputsChanged || v == l_2.a;
+        if (fresh) {
+            Object restored = registry != null ? registry.consumeRestored(finalKey) : null;
+            v = restored != null ? restored : ((kotlin.jvm.functions.Function0) init).invoke();
             composer.f0(v);
         }
+        if (registry != null && (composer.L() == l_2.a || fresh)) {
+            composer.f0(registry.register(finalKey, v));
+        }
+        composer.q(false);
         return v;
     }
 

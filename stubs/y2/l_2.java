@@ -31,6 +31,9 @@ public class l_2 implements ViewTreeOwner, ViewModelStoreOwner, HasDefaultViewMo
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final StateRegistry savedStateRegistry = new StateRegistry();
     private SavedStateHandle savedStateHandle;
+    /** The rememberSaveable values of this entry's content (saved while another entry shows). */
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry saveableStateRegistry =
+            new androidx.compose.runtime.saveable.SaveableStateRegistry();
 
     l_2(B_2 controller, w_2 destination, Bundle arguments) {
         this.controller = controller;

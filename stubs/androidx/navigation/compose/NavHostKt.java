@@ -15,7 +15,8 @@ public final class NavHostKt {
      * Builds the graph once (builder runs on a y2.z_2 NavGraphBuilder), starts at startDestination,
      * sends back presses to the controller while more than one entry is on the stack, and composes
      * the top entry's content with the entry provided as LocalViewModelStoreOwner,
-     * LocalLifecycleOwner and LocalSavedStateRegistryOwner.
+     * LocalLifecycleOwner and LocalSavedStateRegistryOwner, and its saveable values as
+     * LocalSaveableStateRegistry.
      */
     public static void NavHost(y2.B_2 navController, String startDestination, Object modifier, Q4.c_2 builder,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -34,6 +35,12 @@ public final class NavHostKt {
         BackCallback callback = (BackCallback) remembered;
         navController.readVersion();
         callback.setEnabled(navController.getBackStack().size() > 1);
+        // The entry composed last saves its rememberSaveable values when another entry shows instead.
+        Object shown = composer.L();
+        if (shown instanceof y2.l_2 && shown != navController.getCurrentBackStackEntry()) {
+            ((y2.l_2) shown).saveableStateRegistry.performSave();
+        }
+        composer.f0(navController.getCurrentBackStackEntry());
         composer.q(false);
 
         android.app.Activity activity = navController.findActivity();
@@ -56,7 +63,8 @@ public final class NavHostKt {
         }
         composer.V(entry.getId().hashCode());
         w0.h0_2[] values = new w0.h0_2[] {
-            u2.b_2.LOCAL.a(entry), s2.f_2.a.a(entry), app.savedstate.SavedStateLocals.LOCAL.a(entry)
+            u2.b_2.LOCAL.a(entry), s2.f_2.a.a(entry), app.savedstate.SavedStateLocals.LOCAL.a(entry),
+            androidx.compose.runtime.saveable.SaveableStateRegistry.LocalSaveableStateRegistry.a(entry.saveableStateRegistry)
         };
         Object content = entry.getDestination().content;
         Q4.e_2 body = (c, flags) -> {
