@@ -14,10 +14,13 @@ public final class g5_2 {
 
     /**
      * Shows the dialog. The typed text is kept across recompositions; Save hands it to onSave and
-     * then calls onDismiss, Cancel calls onDismiss only. label (may be null) is the field's hint.
+     * then calls onDismiss, Cancel and back call onDismiss only. label (may be null) is the field's hint.
      */
     public static void c(String value, Q4.a_2 onDismiss, Q4.c_2 onSave, String label, String title,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.V(-1158291633);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
+        composer.q(false);
         Object remembered = composer.L();
         String[] draft;
         if (remembered instanceof String[]) {

@@ -5,11 +5,15 @@ package s0;
 public class L2_2 {
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor,
      *  contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content,
-     *  composer, changed, changed1, defaults): a panel above the content; content gets a ColumnScope. */
+     *  composer, changed, changed1, defaults): a panel above the content; content gets a ColumnScope;
+     *  back calls onDismissRequest. */
     public static void a(Object onDismiss, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object insets, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
+        composer.V(-1341190446);
+        androidx.activity.compose.BackHandlerKt.BackHandler(onDismiss != null, onDismiss, composer, 0, 0);
+        composer.q(false);
         j0_2 s = Locals.scheme(composer);
         long bg = Views.color(containerColor, defaults, 5, s.I);
         long fg = Views.color(contentColor, defaults, 6, s.q);

@@ -86,11 +86,16 @@ public class k2_2 {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
      *  containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
-     *  composer, changed, changed1, defaults): a panel above the content. */
+     *  composer, changed, changed1, defaults): a panel above the content; back calls onDismissRequest
+     *  unless properties say otherwise. */
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float tonalElevation, Object properties, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
+        composer.V(-1893475201);
+        androidx.activity.compose.BackHandlerKt.BackHandler(onDismiss != null && !(properties instanceof G1.A_2
+                && !((G1.A_2) properties).dismissOnBackPress), onDismiss, composer, 0, 0);
+        composer.q(false);
         j0_2 s = l(composer);
         long bg = Views.color(containerColor, defaults, 8, s.F);
         h1.ViewNodes.emitOverlay(composer, modifier, ctx -> {
