@@ -11,9 +11,10 @@ public final class WorkplaceSection {
     private WorkplaceSection() {
     }
 
-    /** Shows the sheet above the home; a tap picks the workplace, the empty area closes it. */
+    /** Shows the sheet above the home; a tap picks the workplace, the empty area or back closes it. */
     public static void show(List workplaces, Workplace selected, Q4.c_2 onSelect, Q4.a_2 onDismiss, Object composer,
             int changed) {
+        P3.k_2.a(true, onDismiss, (androidx.compose.runtime.Composer) composer, 0, 0);
         h1.ViewNodes.emitOverlay((androidx.compose.runtime.Composer) composer, null, context -> {
             LinearLayout sheet = new LinearLayout(context);
             sheet.setOrientation(LinearLayout.VERTICAL);
