@@ -26,8 +26,14 @@ public class J09SwitchCabinetTest {
         Screen.settle();
         Screen.clickLast(root, "Yana");
         Screen.click(root, "Prorab kabineti");
-        Screen.click(root, "Rahbar kabineti · Pudratchi");
+        // Back closes the cabinet sheet and keeps the home.
+        activity.onBackPressed();
+        Screen.settle();
         List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), !texts.contains("Rahbar kabineti · Pudratchi") && texts.contains("Tezkor amallar"));
+        Screen.click(root, "Prorab kabineti");
+        Screen.click(root, "Rahbar kabineti · Pudratchi");
+        texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Rahbar kabineti") && texts.contains("Moliya paneli"));
         // Once the money panel is stored, the cabinet's KPI section shows its key figures.
         Screen.click(root, "Moliya paneli");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.util.List;
@@ -49,6 +50,15 @@ public class J21DocsOpenShareTest {
         Screen.waitWhile(root, "F-2 2026-11 №501.xlsx");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("F-2 demo.xlsx") && texts.contains("Ulashish"));
+        // The viewer's back arrow closes it; then back leaves the documents for the object card.
+        firstClickable(root).performClick();
+        Screen.settle();
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Yuklanganlar") && !texts.contains("Ulashish"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("QQS bilan") && !texts.contains("Yuklanganlar"));
     }
 
     @Test
@@ -63,5 +73,24 @@ public class J21DocsOpenShareTest {
         Screen.click(root, "Yuklanganlar");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("F-2 2026-11 №501.pdf") && !texts.contains("Chizma A-3 rev2.pdf"));
+    }
+
+    /** The first clickable view in drawing order (the viewer's back arrow). */
+    private static View firstClickable(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstClickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

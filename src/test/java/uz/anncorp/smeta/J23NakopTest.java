@@ -25,5 +25,11 @@ public class J23NakopTest {
         Screen.click(root, "Excel");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Ulashish"));
+        // Back closes the file and shows the months again.
+        ((android.app.Activity) ((android.view.ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0).getContext())
+                .onBackPressed();
+        Screen.settle();
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Noyabr 2026 oyi hisoboti") && !texts.contains("Ulashish"));
     }
 }

@@ -32,6 +32,12 @@ public class J38WarehouseTest {
         Screen.click(root, "Armatura A500C d12");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Harakatlar tarixi") && texts.contains("+5 t"));
+        // Back closes the item's sheet and keeps the warehouse.
+        ((android.app.Activity) ((android.view.ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0).getContext())
+                .onBackPressed();
+        Screen.settle();
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), !texts.contains("Harakatlar tarixi") && texts.contains("Bitumli mastika"));
         Screen.click(root, "Ombor: Barchasi");
         Screen.click(root, "Markaziy ombor");
         texts = Screen.texts(root);
