@@ -2,30 +2,33 @@ package uz.anncorp.smeta;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import java.io.File;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-/** J01: the app starts; in demo mode it opens the home of the demo company. */
+/** J01: the README's start. Normal mode opens splash, then login (the stand-in backend answers);
+ *  demo mode opens the home of the demo company, online. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @After
+    public void stop() {
+        StartApp.stop();
+    }
+
     @Test
     public void demoStartOpensHomeOfDemoCompany() throws Exception {
-        device.AndroidKeyStoreProvider.install();
-        Application app = RuntimeEnvironment.getApplication();
-        new File(app.getFilesDir(), "demo.flag").createNewFile();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
-        List<String> texts = Screen.texts(controller.get().getWindow().getDecorView());
+        List<String> texts = Screen.texts(StartApp.launch(true));
         assertTrue(texts.toString(), texts.contains("Demo kompaniya"));
         assertTrue(texts.toString(), texts.contains("Obyektlar"));
+        assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.startsWith("Internet aloqasi yo'q")));
+    }
+
+    @Test
+    public void normalStartOpensLogin() throws Exception {
+        List<String> texts = Screen.texts(StartApp.launch(false));
+        assertTrue(texts.toString(), texts.contains("Parol") && texts.contains("Tizimga kirish"));
     }
 }
