@@ -9,7 +9,32 @@ public class e_2 {
 
     /** Spacer(modifier): an empty view sized by its modifier. */
     public static void b(Object modifier, androidx.compose.runtime.Composer composer) {
-        h1.ViewNodes.emit(composer, modifier, android.view.View::new, v -> { }, null);
+        h1.ViewNodes.emit(composer, modifier, SpacerView::new, v -> { }, null);
+    }
+
+    /** A Spacer's view: 0 on an axis its modifier does not size (fixed, minimum, fill or weight). */
+    static final class SpacerView extends android.view.View {
+        SpacerView(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            android.view.ViewGroup.LayoutParams lp = I0.ModifierElement.layoutParams(this);
+            boolean weighted = lp instanceof android.widget.LinearLayout.LayoutParams
+                    && ((android.widget.LinearLayout.LayoutParams) lp).weight > 0 && getParent() instanceof android.widget.LinearLayout;
+            boolean row = weighted && ((android.widget.LinearLayout) getParent()).getOrientation() == android.widget.LinearLayout.HORIZONTAL;
+            setMeasuredDimension(size(widthSpec, lp.width, getSuggestedMinimumWidth(), row),
+                    size(heightSpec, lp.height, getSuggestedMinimumHeight(), weighted && !row));
+        }
+
+        private static int size(int spec, int param, int min, boolean fill) {
+            if ((fill || param == android.view.ViewGroup.LayoutParams.MATCH_PARENT)
+                    && MeasureSpec.getMode(spec) != MeasureSpec.UNSPECIFIED) {
+                return MeasureSpec.getSize(spec);
+            }
+            return resolveSize(min, spec);
+        }
     }
 
     /** navigationBarsPadding(): no system bars in the stand-in host, so the modifier is unchanged. */
