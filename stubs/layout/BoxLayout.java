@@ -9,10 +9,10 @@ public class BoxLayout {
         return layout.LayoutMeasurePolicy.linear(arrangement, alignment);
     }
 
-    /** measurePolicy(arrangement, alignment, composer, changed): a Row policy for a vertical alignment, else a Column policy. */
+    /** measurePolicy(arrangement, alignment, composer, changed): a Column policy (columnMeasurePolicy). */
     public static layout.LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer,
             int changed) {
-        return layout.LayoutMeasurePolicy.linear(arrangement, alignment);
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed): a Column policy. */
