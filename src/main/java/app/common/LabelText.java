@@ -16,7 +16,7 @@ public final class LabelText {
         } else {
             q1.H_2 style = ((s0.I4_2) composer.l(s0.J4_2.a)).n;
             s0.B4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
-                    composer, dirty & 0xe, 0, 65530);
+                    composer, dirty & 0xe, 0, 65534);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {

@@ -20,7 +20,7 @@ public final class LineTitleContent implements Q4.e_2, Q4.AllFunction2 {
             return C4.A_2.a;
         }
         s0.B4_2.b(line.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                s0.k2_2.n(composer).h, composer, 0, 0, 65530);
+                s0.k2_2.n(composer).h, composer, 0, 0, 65534);
         return C4.A_2.a;
     }
 }

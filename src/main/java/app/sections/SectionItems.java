@@ -29,7 +29,7 @@ public final class SectionItems {
         public Object k(Object scope, Object composerArg, Object changedArg) {
             w0.o_2 composer = (w0.o_2) composerArg;
             s0.B4_2.b(P3.q3_2.b(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((s0.I4_2) composer.l(s0.J4_2.a)).k, composer, 0, 0, 65530);
+                    ((s0.I4_2) composer.l(s0.J4_2.a)).k, composer, 0, 0, 65534);
             return C4.A_2.a;
         }
     }

@@ -31,7 +31,7 @@ public final class ObjectChips implements Q4.f_2, Q4.AllFunction3 {
                         : androidx.compose.foundation.a_2.e(I0.n_2.a, false, null, null,
                                 (Q4.a_2) () -> actions.onChip.l(card, label), 7);
                 s0.B4_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                        composer, 0, 0, 131066);
+                        composer, 0, 0, 131070);
             }
         }
         return C4.A_2.a;

@@ -33,7 +33,7 @@ public final class RowContent implements Q4.f_2, Q4.AllFunction3 {
         float padding = 12;
         q1.H_2 titleStyle = ((s0.I4_2) composer.l(s0.J4_2.a)).h;
         s0.B4_2.b(row.name, androidx.compose.foundation.layout.a_2.j(I0.n_2.a, padding, padding), 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
         c0.N_2.a(androidx.compose.foundation.layout.a_2.j(I0.n_2.a, padding, 0.0F), null, null, Integer.MAX_VALUE,
                 Integer.MAX_VALUE, null, E0.j_2.b(-1108424371, new ScreenContent(row, 4, second), composer), composer, 0, 0);
         return C4.A_2.a;
