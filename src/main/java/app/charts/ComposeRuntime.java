@@ -264,14 +264,14 @@ public class ComposeRuntime {
 
     // ---- containers -----------------------------------------------------------------------------
 
-    /** A horizontal row of chips; content gets the RowScope. */
+    /** A horizontally scrolling row of chips; content gets the RowScope. */
     public static void ChipRow(E0.e_2 content, w0.o_2 composer, int changed) {
-        h1.ViewNodes.emit(composer, null, ctx -> {
+        h1.ViewNodes.emit(composer, null, android.widget.HorizontalScrollView::new, v -> { }, () -> h1.ViewNodes.emit(composer, null, ctx -> {
             LinearLayout layout = new LinearLayout(ctx);
             layout.setOrientation(LinearLayout.HORIZONTAL);
             return layout;
         }, v -> ComposeSupport.spacing((LinearLayout) v, 8), () -> ComposeSupport.content(content, c0.r0_2.a,
-                composer));
+                composer)));
     }
 
     /** A section of chips: a full-width row whose content gets the RowScope (callers pass ChipRow bodies). */
