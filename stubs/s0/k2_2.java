@@ -37,7 +37,7 @@ public class k2_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             w0.o_2 composer, int changed, int defaults) {
         j0_2 s = l(composer);
-        I_2 c = colors instanceof I_2 ? (I_2) colors : new I_2(s.a, s.b, s.q, s.q);
+        I_2 c = colors instanceof I_2 ? (I_2) colors : J_2.c(s);
         boolean on = Views.enabled(enabled, defaults, 2);
         Views.button(composer, modifier, onClick, on, on ? c.a : c.c, on ? c.b : c.d, 24, 8, content);
     }
