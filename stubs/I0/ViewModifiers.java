@@ -5,7 +5,10 @@ package I0;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 /** Factories of the modifier elements that apply themselves to a node's view. */
 public final class ViewModifiers {
@@ -45,6 +48,36 @@ public final class ViewModifiers {
     /** clickable(onClick): an OnClickListener calling the lambda (a Q4.a_2 / kotlin Function0). */
     public static ModifierElement clickable(boolean enabled, Object onClick) {
         return new Clickable(enabled, onClick);
+    }
+
+    /** verticalScroll / horizontalScroll: the node's view scrolls in a ScrollView / HorizontalScrollView
+     *  that takes its place and its layout params; the elements after it apply to the content. */
+    public static ModifierElement scroll(boolean vertical) {
+        return new Scroll(vertical);
+    }
+
+    static final class Scroll extends ModifierElement {
+        final boolean vertical;
+
+        Scroll(boolean vertical) {
+            this.vertical = vertical;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            if (!(view.getParent() instanceof ViewGroup)) {
+                return;
+            }
+            ViewGroup parent = (ViewGroup) view.getParent();
+            int index = parent.indexOfChild(view);
+            ViewGroup.LayoutParams lp = layoutParams(view);
+            parent.removeViewAt(index);
+            FrameLayout scroll = vertical ? new ScrollView(view.getContext()) : new HorizontalScrollView(view.getContext());
+            int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
+            int match = ViewGroup.LayoutParams.MATCH_PARENT;
+            scroll.addView(view, new FrameLayout.LayoutParams(vertical ? match : wrap, vertical ? wrap : match));
+            parent.addView(scroll, index, lp);
+        }
     }
 
     static final class Padding extends ModifierElement {

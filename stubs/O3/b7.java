@@ -16,14 +16,14 @@ public class b7 {
         return (X.H0_2) v;
     }
 
-    /** verticalScroll(state): kept in the chain (the node's children all exist as views). */
+    /** horizontalScroll(state) (its callers scroll rows and tables): the node scrolls sideways. */
     public static ModifierElement a(Object modifier, Object state) {
-        return keep(modifier);
+        return keep(modifier).then(I0.ViewModifiers.scroll(false));
     }
 
-    /** horizontalScroll(state): kept in the chain. */
+    /** verticalScroll(state) (its callers scroll columns): the node scrolls up and down. */
     public static ModifierElement c(Object modifier, Object state) {
-        return keep(modifier);
+        return keep(modifier).then(I0.ViewModifiers.scroll(true));
     }
 
     static ModifierElement keep(Object modifier) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt / WindowInsets (system bar insets) under a renamed name.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt / WindowInsets (system bar insets) under a renamed name;
+// windowInsetsPadding, withInsets and applyInsets are what their callers use them as: verticalScroll.
 package app.approvals;
 
 /**
@@ -32,19 +33,20 @@ public final class InsetsPadding {
         return ZERO;
     }
 
-    /** Modifier.windowInsetsPadding(insets): with zero insets the modifier itself. */
-    public static <T> T windowInsetsPadding(T modifier, Insets insets) {
-        return modifier;
+    /** (modifier, remembered state): verticalScroll(rememberScrollState()), as O3.b7.c; its callers
+     *  are screen columns (settings, login form, lists) that scroll. */
+    public static I0.ModifierElement windowInsetsPadding(Object modifier, Insets insets) {
+        return O3.b7.c(modifier, insets);
     }
 
     /** Same as {@link #windowInsetsPadding}. */
-    public static <T> T withInsets(T modifier, Insets insets) {
-        return modifier;
+    public static I0.ModifierElement withInsets(Object modifier, Insets insets) {
+        return windowInsetsPadding(modifier, insets);
     }
 
     /** Same as {@link #windowInsetsPadding}. */
-    public static <T> T applyInsets(T modifier, Insets insets) {
-        return modifier;
+    public static I0.ModifierElement applyInsets(Object modifier, Insets insets) {
+        return windowInsetsPadding(modifier, insets);
     }
 
     /** Same as {@link #windowInsetsPadding}. */
