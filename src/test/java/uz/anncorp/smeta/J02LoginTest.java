@@ -32,6 +32,8 @@ public class J02LoginTest {
         device.AndroidKeyStoreProvider.install();
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Screen.waitWhile(root, "Qurai");
+        // The form is a column on the screen; the sign-in button, off while the fields are empty, shows its word.
+        assertTrue(Screen.texts(root).toString(), Screen.seen(root, "Parol") && Screen.seen(root, "Kirish"));
         // Without a password the button stays off; the keyboard's done key asks to fill both fields.
         Screen.type(root, "ali@example.uz", "");
         lastField(root, null).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);

@@ -30,13 +30,14 @@ public class J12ObjectsListTest {
         Screen.settle();
         Screen.click(root, "Obyektlar");
         List<String> texts = Screen.texts(root);
-        assertTrue(texts.toString(), texts.contains("Demo korpus A") && texts.contains("Omborxona binosi"));
+        assertTrue(texts.toString(), Screen.seen(root, "Demo korpus A") && texts.contains("Omborxona binosi"));
         Screen.type(root, "korpus b");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Demo korpus B") && !texts.contains("Demo korpus A"));
         Screen.type(root, "");
         Screen.click(root, "Omborxona binosi");
-        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Moliyaviy holat"));
+        // The card shows its content under the sync banner, not the banner alone.
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Moliyaviy holat") && Screen.seen(root, "QQS bilan"));
         assertEquals("103", context.getSharedPreferences("qurai_prefs-demo", 0).getString("recent", ""));
     }
 }

@@ -33,6 +33,8 @@ public class J44SettingsTest {
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Ali Valiyev") && texts.contains("ali@demo.example")
                 && texts.contains("+998901234567") && texts.contains("F2 hujjatlari"));
+        // The sections below the first screenful are laid out (the screen scrolls to them).
+        assertTrue(Screen.laidOut(root, "Barcha seanslardan chiqish") && Screen.laidOut(root, "Chiqish"));
         Screen.click(root, "Barcha seanslardan chiqish");
         // The confirm button of the dialog, drawn above the screen, bears the same text.
         View confirm = last(root, "Barcha seanslardan chiqish");

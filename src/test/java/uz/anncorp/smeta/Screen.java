@@ -111,6 +111,35 @@ public final class Screen {
         }
     }
 
+    /** Whether a user sees the text without scrolling: its view has a size, starts inside the screen
+     *  and its colour is neither transparent nor the colour behind it. */
+    public static boolean seen(View root, String text) {
+        View view = find(root, text);
+        if (!laidOut(view)) {
+            return false;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int color = ((TextView) view).getCurrentTextColor();
+        View behind = view;
+        while (!(behind.getBackground() instanceof android.graphics.drawable.ColorDrawable) && behind.getParent() instanceof View) {
+            behind = (View) behind.getParent();
+        }
+        boolean contrast = !(behind.getBackground() instanceof android.graphics.drawable.ColorDrawable)
+                || ((android.graphics.drawable.ColorDrawable) behind.getBackground()).getColor() != color;
+        return at[0] >= 0 && at[1] >= 0 && at[0] < root.getWidth() && at[1] < root.getHeight()
+                && android.graphics.Color.alpha(color) != 0 && contrast;
+    }
+
+    /** Whether the first view showing the text has a width and a height (it may lie below the first screenful). */
+    public static boolean laidOut(View root, String text) {
+        return laidOut(find(root, text));
+    }
+
+    private static boolean laidOut(View view) {
+        return view != null && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
     private static void findAll(View view, String text, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -29,6 +29,7 @@ public class StartTest {
     @Test
     public void normalStartOpensLogin() throws Exception {
         List<String> texts = Screen.texts(StartApp.launch(false));
-        assertTrue(texts.toString(), texts.contains("Parol") && texts.contains("Tizimga kirish"));
+        // No title bar over the app's own screens.
+        assertTrue(texts.toString(), texts.contains("Parol") && texts.contains("Tizimga kirish") && !texts.contains("Smeta"));
     }
 }
