@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonObject
  * object, whose members hand each call on to the top-level function.
  */
 object KotlinApiMappers {
-    /** Roles that manage a company (the roles [isManagerRole] accepts). */
-    val adminRoles: Set<String> = setOf("superadmin", "norlevio", "boss", "admin", "egasi", "owner", "director", "direktor")
+    /** The executive roles: the first commit's [ApiMappers2.adminRoles]. */
+    val adminRoles: Set<String> get() = ApiMappers2.adminRoles
 
     fun asStringValue(e: JsonElement?): String? = app.sync.asStringValue(e)
 

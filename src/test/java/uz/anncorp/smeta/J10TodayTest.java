@@ -23,6 +23,9 @@ public class J10TodayTest {
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Tasdiqlash kutilmoqda") && texts.contains("2 ta o'qilmagan")
                 && texts.contains("Xat") && texts.contains("Chizma"));
+        // The demo's prorab is an executive role: the draft counts show.
+        assertTrue(texts.toString(), texts.get(texts.indexOf("F2 qoralamalari") + 1).equals("3")
+                && texts.get(texts.indexOf("Fakt qoralamalari") + 1).equals("5"));
         // Marking them all read clears the unread count and the button.
         Screen.click(root, "Hammasini o'qilgan deb belgilash");
         texts = Screen.texts(root);
