@@ -1,6 +1,6 @@
 package app.settings
 
 internal suspend fun WorkspaceViewModel.clearCache() {
-        // This only delegates to the document cache; screen state is not changed here.
-        docCache.clear()
+        // This only delegates to the repository; screen state is not changed here.
+        repo.clearLocalCache()
     }

@@ -36,6 +36,12 @@ class ProfileRepository2(private val api: ApiClient, private val session: Naviga
         api.loadNodes().toResult({ b -> SessionResult(parseSessions(ApiMappers.field("sessiyalar", b)), ApiMappers.bool("r2_faol", b)) })
             .also { if (it is OkOutcome) avatarState.set(null) }
 
+    // The repository's local cache: its profile and avatar cells.
+    fun clearLocalCache() {
+        profileState.set(null)
+        avatarState.set(null)
+    }
+
     // Bildirishnoma sozlamasi: POST /api/telegram {amal:"sozlama", bildirishnoma:{key: value}}.
     suspend fun sendTelegramNotification(key: String, value: Boolean): ResultOutcome =
         api.request("/api/telegram", "POST", JsonObject(mapOf("amal" to FormFields.str("sozlama"), "bildirishnoma" to JsonObject(mapOf(key to FormFields.bool(value)))))).toResult(ResponseMapper(11)::invoke)
