@@ -16,10 +16,10 @@ public class K_2 {
     protected K_2() {
     }
 
-    /** plus(Set, element): a new set with the element added (iteration order kept). */
+    /** minus(Set, element): a new set without the element (iteration order kept). */
     public static LinkedHashSet c(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
-        result.add(element);
+        result.remove(element);
         return result;
     }
 
@@ -36,10 +36,10 @@ public class K_2 {
         return result;
     }
 
-    /** minus(Set, element): a new set without the element (iteration order kept). */
+    /** plus(Set, element): a new set with the element added (iteration order kept). */
     public static LinkedHashSet e(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
-        result.remove(element);
+        result.add(element);
         return result;
     }
 

@@ -54,7 +54,7 @@ public class AppPreferences {
     public final Y_2 workplacesCell;
     public final Y_2 workspace;
 
-    /** The names of the muted notification groups (Set). */
+    /** The muted notification groups (Set of MutedTopic, saved by name). */
     public final Y_2 mutedGroups;
     public final Y_2 muted;
 
@@ -101,8 +101,15 @@ public class AppPreferences {
         this.workplacesCell = recentIds;
         this.workspace = recentIds;
 
-        this.mutedGroups = new Y_2(Collections.unmodifiableSet(
-                new LinkedHashSet<>(split(sharedPreferences.getString("muted_groups", null)))));
+        Set<MutedTopic> mutedTopics = new LinkedHashSet<>();
+        for (String part : split(sharedPreferences.getString("muted_groups", null))) {
+            for (MutedTopic topic : MutedTopic.values()) {
+                if (topic.name().equals(part)) {
+                    mutedTopics.add(topic);
+                }
+            }
+        }
+        this.mutedGroups = new Y_2(Collections.unmodifiableSet(mutedTopics));
         this.muted = mutedGroups;
 
         this.general = new Y_2<>(new GeneralPrefs(
