@@ -4,8 +4,8 @@ package app.settings;
  * The confirm button of a settings dialog, made as {@code new SettingsAction(viewModel, dialogState, mode)}:
  * closes the dialog ({@code dialogState} back to {@link DialogKind#NONE}) and starts the confirmed action.
  * <ul>
- * <li>1: the photo dialog's save: the photo was already uploaded when its crop was confirmed, so
- * this only closes the dialog;</li>
+ * <li>1: the photo dialog's second button (shown while there is an avatar): deletes the avatar
+ * ({@link WorkspaceViewModel#deleteAvatar});</li>
  * <li>2: ends the sessions on the other devices ({@link WorkspaceViewModel#logoutOtherSessions});</li>
  * <li>3: logs out of this device ({@link WorkspaceViewModel#logout}).</li>
  * </ul>
@@ -27,6 +27,7 @@ public final class SettingsAction implements Q4.a_2, Q4.AllFunction0 {
         switch (mode) {
             case 1:
                 dialogState.setValue(DialogKind.NONE);
+                viewModel.deleteAvatar();
                 break;
             case 2:
                 dialogState.setValue(DialogKind.NONE);

@@ -156,6 +156,11 @@ class WorkspaceViewModel(
     }
 
     /** Logs out of this device (the confirmed dialog's action) through [clearSession]. */
+    /** Deletes the avatar ([providerCoroutine]: the server drops it, the repository's cell clears). */
+    fun deleteAvatar() {
+        viewModelScope.launch { providerCoroutine() }
+    }
+
     fun logout() {
         viewModelScope.launch { LogoutJob(this@WorkspaceViewModel).run() }
     }
