@@ -1,19 +1,15 @@
 package app.chat;
 
-import java.util.List;
-
-import app.keystore.AuthItem;
 import app.keystore.BiometricAuth;
 import app.keystore.StatusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import s0.B4_2;
 import w0.o_2;
 
 /**
- * Content of the flow row listing the device keys registered for the app lock (variant 1 of the
- * lock settings screen): one text per key, its name or, without one, its type. It keeps the
- * screen's scope, auth and states it was built with.
+ * Content of the flow row of auto-lock minutes (variant 1 of the lock settings screen): one chip per
+ * {@code VerificationScreenKt.resendIntervals} entry, the status's timeout selected; a tap saves the
+ * minutes through {@code VerificationResendLambda}. It keeps the screen's scope, auth and states.
  */
 public final class ContentLambda implements Q4.f_2, Q4.AllFunction3 {
     public final w0.U_2 status;
@@ -45,15 +41,13 @@ public final class ContentLambda implements Q4.f_2, Q4.AllFunction3 {
             return Unit.INSTANCE;
         }
         StatusState state = (StatusState) status.getValue();
-        // Before the status has arrived there is nothing to list.
-        List items = state == null ? null : state.items;
-        if (items != null) {
-            for (Object next : items) {
-                AuthItem item = (AuthItem) next;
-                String text = item.name != null ? item.name : item.type;
-                B4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                        131070);
-            }
+        // One chip per auto-lock choice; the chosen one is selected, a tap saves it (vaqt_saqla).
+        for (Object next : app.pin.ui.VerificationScreenKt.resendIntervals) {
+            int minutes = ((Integer) next).intValue();
+            s0.i0_2.c(state != null && state.timeout == minutes,
+                    new app.pin.ui.VerificationResendLambda(auth, minutes, scope, loading, errorRes, code, confirm),
+                    new E0.e_2(minutes, new app.ui.screens.TextLabelContent(minutes + " daq"), false), null, true, null, null,
+                    null, null, null, null, null, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }
