@@ -9,7 +9,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Stand-in for a merged class with three roles, chosen by the constructor:
  * androidx.biometric.BiometricManager ({@code new k_2(injector).c(authenticators)} =
- * canAuthenticate; there is no biometric hardware, so it answers BIOMETRIC_ERROR_NO_HARDWARE);
+ * canAuthenticate: BIOMETRIC_SUCCESS when the injector reports an enrolled sensor, else
+ * BIOMETRIC_ERROR_NO_HARDWARE);
  * the resolver of CameraX's HandlerScheduledFuture ({@code new k_2(future, handler, callable, 1)});
  * and an ML Kit log-event builder ({@code new k_2(11)}, field {@code P} = image details).
  */
@@ -49,9 +50,9 @@ public final class k_2 implements O3.W4_2.Resolver {
         this.callable = null;
     }
 
-    /** canAuthenticate(authenticators): no biometric hardware and no device credential prompt here. */
+    /** canAuthenticate(authenticators): 0 (BIOMETRIC_SUCCESS) with an enrolled sensor, else no hardware. */
     public int c(int authenticators) {
-        return BIOMETRIC_ERROR_NO_HARDWARE;
+        return injector.isBiometricHardwarePresent() ? 0 : BIOMETRIC_ERROR_NO_HARDWARE;
     }
 
     /** Keeps the completer in the scheduled future; cancelling the future removes its pending run. */

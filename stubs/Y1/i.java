@@ -5,7 +5,8 @@ import android.content.Context;
 
 /**
  * Stand-in for androidx.biometric.BiometricManager.DefaultInjector: what BiometricManager asks about
- * the device. There is no biometric hardware here.
+ * the device. There is no biometric hardware here unless the system property smeta.biometric is
+ * "enrolled" ({@link app.prompt.AuthPrompt#enrolled}).
  */
 public final class i {
     public final Context context;
@@ -14,8 +15,8 @@ public final class i {
         this.context = context;
     }
 
-    /** Whether the device has any biometric sensor (never, here). */
+    /** Whether the device has any biometric sensor (only with the enrolled setting). */
     public boolean isBiometricHardwarePresent() {
-        return false;
+        return app.prompt.AuthPrompt.enrolled();
     }
 }

@@ -4,11 +4,18 @@ package app.prompt;
 import java.util.concurrent.Executor;
 
 /**
- * A biometric prompt over an activity. The device here has no biometric hardware and no enrolled
- * credential, so {@link #authenticate} shows nothing and reports
- * {@link #ERROR_HW_NOT_PRESENT} to the callback, on the given executor.
+ * A biometric prompt over an activity. By default the device here has no biometric hardware and no
+ * enrolled credential, so {@link #authenticate} shows nothing and reports
+ * {@link #ERROR_HW_NOT_PRESENT} to the callback, on the given executor. With the system property
+ * {@code smeta.biometric=enrolled} the device has an enrolled sensor and the user passes the prompt:
+ * the callback's success receives the crypto object given to authenticate.
  */
 public class AuthPrompt {
+    /** Whether the device has an enrolled biometric sensor (system property smeta.biometric, default "none"). */
+    public static boolean enrolled() {
+        return "enrolled".equals(System.getProperty("smeta.biometric", "none"));
+    }
+
     /** BiometricPrompt.ERROR_HW_NOT_PRESENT: the device has no biometric hardware. */
     public static final int ERROR_HW_NOT_PRESENT = 12;
     /** BiometricPrompt.ERROR_CANCELED: the operation was cancelled. */
@@ -52,7 +59,7 @@ public class AuthPrompt {
     /**
      * Starts authenticating with the prompt texts of {@code info} and the crypto object
      * {@code crypto} (null for none). Without biometric hardware the callback receives
-     * ERROR_HW_NOT_PRESENT.
+     * ERROR_HW_NOT_PRESENT; with an enrolled sensor it receives the success with {@code crypto}.
      */
     public void authenticate(app.promptinfo.PromptSettings info, Object crypto) {
         if (info == null) {
@@ -64,6 +71,10 @@ public class AuthPrompt {
                 return;
             }
             active = false;
+            if (enrolled()) {
+                callback.onAuthenticationSucceeded(crypto);
+                return;
+            }
             callback.onAuthenticationError(ERROR_HW_NOT_PRESENT, "No biometric hardware");
         });
     }

@@ -10,9 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Confirms with the registered device key and a biometric prompt
- * ({@link BiometricAuth#verifyAccess}). Kind 0 (the step-up screen) signs for the waiting
- * request; kind 1 unlocks the app. Answers whether the server accepted it.
+ * A device key action behind a biometric prompt. Kind 0 (the step-up screen) confirms with the
+ * registered device key and signs for the waiting request ({@link BiometricAuth#verifyAccess});
+ * kind 1 (the lock settings' add button) registers a new device key under the device's model name
+ * ({@link BiometricAuth#registerDevice}). Answers whether the server accepted it.
  */
 public final class DeviceCheckAction extends I4.i implements Q4.c_2, Q4.AllFunction1 {
     public final BiometricAuth auth;
@@ -50,16 +51,23 @@ public final class DeviceCheckAction extends I4.i implements Q4.c_2, Q4.AllFunct
                     return Boolean.FALSE;
                 }
                 label = 1;
-                result = auth.verifyAccess((FragmentActivity) host, labels, kind == 0, this);
+                result = kind == 1
+                        ? auth.registerDevice((FragmentActivity) host, labels, android.os.Build.MODEL != null ? android.os.Build.MODEL : "Android", this)
+                        : auth.verifyAccess((FragmentActivity) host, labels, kind == 0, this);
                 if (result == suspended) {
                     return suspended;
                 }
-                return result;
+                return answer(result);
             case 1:
                 ResultKt.throwOnFailure(result);
-                return result;
+                return answer(result);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /** A registration's result answers whether it succeeded. */
+    private static Object answer(Object result) {
+        return result instanceof app.keystore.SearchViewModel ? Boolean.valueOf(((app.keystore.SearchViewModel) result).ok) : result;
     }
 }
