@@ -1,5 +1,7 @@
 // Stand-in for the device's "AndroidKeyStore" security provider, which Robolectric lacks: a keystore
-// held in memory whose AES keys are made by its KeyGenerator under the alias of a KeyGenParameterSpec.
+// held in memory whose AES keys are made by its KeyGenerator, and whose EC key pairs (a device key: the
+// private key signs, its certificate gives the public key) by its KeyPairGenerator, under the alias
+// of a KeyGenParameterSpec.
 // The device provides this; a run on the JVM installs it with AndroidKeyStoreProvider.install().
 package device;
 
@@ -7,6 +9,10 @@ import android.security.keystore.KeyGenParameterSpec;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.Key;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyPairGeneratorSpi;
+import java.security.PublicKey;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
 import java.security.SecureRandom;
@@ -25,11 +31,14 @@ import javax.crypto.spec.SecretKeySpec;
 public final class AndroidKeyStoreProvider extends Provider {
     /** The keys of this process, by alias. */
     static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
+    /** The key pairs of this process, by alias. */
+    static final Map<String, KeyPair> PAIRS = new ConcurrentHashMap<>();
 
     public AndroidKeyStoreProvider() {
         super("AndroidKeyStore", "1.0", "In-memory Android keystore");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
+        put("KeyPairGenerator.EC", EcGenerator.class.getName());
     }
 
     /** Registers the provider once. */
@@ -37,12 +46,21 @@ public final class AndroidKeyStoreProvider extends Provider {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new AndroidKeyStoreProvider());
     }
 
-    /** The keystore: secret keys only, no certificates. */
+    /** The keystore: secret keys, and key pairs whose certificate carries the public key. */
     public static final class Store extends KeyStoreSpi {
-        @Override public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
-        @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }
-        @Override public Certificate engineGetCertificate(String alias) { return null; }
-        @Override public Date engineGetCreationDate(String alias) { return KEYS.containsKey(alias) ? new Date() : null; }
+        @Override public Key engineGetKey(String alias, char[] password) {
+            KeyPair pair = PAIRS.get(alias);
+            return pair != null ? pair.getPrivate() : KEYS.get(alias);
+        }
+        @Override public Certificate[] engineGetCertificateChain(String alias) {
+            Certificate cert = engineGetCertificate(alias);
+            return cert == null ? null : new Certificate[]{cert};
+        }
+        @Override public Certificate engineGetCertificate(String alias) {
+            KeyPair pair = PAIRS.get(alias);
+            return pair == null ? null : new KeyCertificate(pair.getPublic());
+        }
+        @Override public Date engineGetCreationDate(String alias) { return engineContainsAlias(alias) ? new Date() : null; }
         @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
             KEYS.put(alias, new SecretKeySpec(key.getEncoded(), key.getAlgorithm()));
         }
@@ -52,15 +70,61 @@ public final class AndroidKeyStoreProvider extends Provider {
         @Override public void engineSetCertificateEntry(String alias, Certificate cert) {
             throw new UnsupportedOperationException("no certificates");
         }
-        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
-        @Override public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }
-        @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }
-        @Override public int engineSize() { return KEYS.size(); }
-        @Override public boolean engineIsKeyEntry(String alias) { return KEYS.containsKey(alias); }
+        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); PAIRS.remove(alias); }
+        @Override public Enumeration<String> engineAliases() {
+            java.util.Set<String> aliases = new java.util.LinkedHashSet<>(KEYS.keySet());
+            aliases.addAll(PAIRS.keySet());
+            return Collections.enumeration(aliases);
+        }
+        @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias) || PAIRS.containsKey(alias); }
+        @Override public int engineSize() { return KEYS.size() + PAIRS.size(); }
+        @Override public boolean engineIsKeyEntry(String alias) { return engineContainsAlias(alias); }
         @Override public boolean engineIsCertificateEntry(String alias) { return false; }
         @Override public String engineGetCertificateAlias(Certificate cert) { return null; }
         @Override public void engineStore(OutputStream stream, char[] password) { }
         @Override public void engineLoad(InputStream stream, char[] password) { }
+    }
+
+    /** The certificate of a key pair entry: it only gives the public key. */
+    static final class KeyCertificate extends Certificate {
+        private final PublicKey key;
+
+        KeyCertificate(PublicKey key) {
+            super("X.509");
+            this.key = key;
+        }
+
+        @Override public byte[] getEncoded() { return key.getEncoded(); }
+        @Override public void verify(PublicKey k) { }
+        @Override public void verify(PublicKey k, String sigProvider) { }
+        @Override public String toString() { return "KeyCertificate(" + key.getAlgorithm() + ")"; }
+        @Override public PublicKey getPublicKey() { return key; }
+    }
+
+    /** Makes an EC key pair on the spec's curve (secp256r1 by default) and keeps it under the spec's alias. */
+    public static final class EcGenerator extends KeyPairGeneratorSpi {
+        private String alias;
+        private AlgorithmParameterSpec curve = new java.security.spec.ECGenParameterSpec("secp256r1");
+        private SecureRandom random = new SecureRandom();
+
+        @Override public void initialize(int keysize, SecureRandom random) { if (random != null) this.random = random; }
+        @Override public void initialize(AlgorithmParameterSpec params, SecureRandom random) {
+            KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
+            alias = spec.getKeystoreAlias();
+            if (spec.getAlgorithmParameterSpec() != null) curve = spec.getAlgorithmParameterSpec();
+            if (random != null) this.random = random;
+        }
+        @Override public KeyPair generateKeyPair() {
+            try {
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+                generator.initialize(curve, random);
+                KeyPair pair = generator.generateKeyPair();
+                if (alias != null) PAIRS.put(alias, pair);
+                return pair;
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Makes an AES key of the spec's size and keeps it under the spec's alias. */
