@@ -116,11 +116,16 @@ public final class AndroidKeyStoreProvider extends Provider {
         }
         @Override public KeyPair generateKeyPair() {
             try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
-                generator.initialize(curve, random);
-                KeyPair pair = generator.generateKeyPair();
-                if (alias != null) PAIRS.put(alias, pair);
-                return pair;
+                // The platform's own EC implementation (the first provider other than this one).
+                for (Provider provider : Security.getProviders("KeyPairGenerator.EC")) {
+                    if (provider instanceof AndroidKeyStoreProvider) continue;
+                    KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", provider);
+                    generator.initialize(curve, random);
+                    KeyPair pair = generator.generateKeyPair();
+                    if (alias != null) PAIRS.put(alias, pair);
+                    return pair;
+                }
+                throw new java.security.NoSuchAlgorithmException("EC");
             } catch (java.security.GeneralSecurityException e) {
                 throw new IllegalStateException(e);
             }

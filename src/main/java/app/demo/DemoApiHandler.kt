@@ -1098,7 +1098,7 @@ class DemoApiHandler(
         // pinFailures is.
         method == "GET" -> {
             val keysJSON = credentials.joinToString(",") { (id, pem) ->
-                "{\"id\":$id,\"nom\":\"Test qurilma\",\"pem\":\"$pem\"}"
+                "{\"id\":$id,\"tur\":\"android\",\"nom\":\"Test qurilma\",\"pem\":\"$pem\"}"
             }
             val methods = buildList {
                 if (pinCode != null) add("\"pin\"")
@@ -1180,9 +1180,9 @@ class DemoApiHandler(
 
             "qurilma_reg_tugat" -> {
                 val pem = runCatching {
-                    // A value that is not valid base64url makes decode throw, which becomes
-                    // KALIT_YAROQSIZ.
-                    Base64.getUrlDecoder().decode(body.readFieldValue("ochiq_kalit") ?: "")
+                    // A value that is not valid base64 (the app's LockApi sends it with the
+                    // standard alphabet) makes decode throw, which becomes KALIT_YAROQSIZ.
+                    Base64.getDecoder().decode(body.readFieldValue("ochiq_kalit") ?: "")
                 }.getOrNull()
                 if (pem == null) {
                     errorResponse("KALIT_YAROQSIZ", 200)
