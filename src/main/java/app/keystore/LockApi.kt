@@ -78,10 +78,10 @@ class LockApi(private val client: SmetaRemoteSource, private val tokenStore: Loc
         if (!resp.isHttpSuccess()) return null
         val jo = resp.body as? JsonObject ?: return null
         // Both the chaqiriq and the challenge are required, and a missing credential list becomes
-        // empty.
+        // empty. Each credential is an object whose "id" is the key hash.
         val chaqiriq = jo["chaqiriq"]?.let { JsonValues.asString(it) } ?: return null
         val challenge = jo["challenge"]?.let { JsonValues.asString(it) } ?: return null
-        val kred = (jo["kredensiallar"] as? JsonArray ?: emptyList()).mapNotNull { JsonValues.asString(it) }
+        val kred = (jo["kredensiallar"] as? JsonArray ?: emptyList()).mapNotNull { JsonValues.asString((it as? JsonObject)?.get("id") ?: it) }
         return ApiResponse(chaqiriq, challenge, kred)
     }
 
