@@ -81,6 +81,42 @@ public class J44SettingsTest {
         assertTrue(texts.toString(), texts.contains("Yangi versiya mavjud: 9.9.9") && texts.contains("Yuklab olish"));
     }
 
+    /**
+     * Opening the settings keeps the downloaded documents (only the clear-cache button deletes them);
+     * a group muted on an earlier run stays muted, and a switch turned off mutes its group.
+     */
+    @Test
+    public void settingsKeepDocumentsAndMuteGroups() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("qurai_prefs-demo", 0).edit().putString("muted_groups", "APPROVALS").commit();
+        View root = Screen.startDemo();
+        Screen.click(root, "Obyektlar");
+        Screen.click(root, "Demo korpus A");
+        Screen.click(root, "Hujjatlar");
+        Screen.click(root, "Yuklanganlar");
+        Screen.click(root, "F-2 2026-11 №501.xlsx");
+        Screen.waitWhile(root, "F-2 2026-11 №501.xlsx");
+        // The app is opened again; the document is in the cache.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        Screen.settle();
+        Screen.clickLast(root, "Profil");
+        Screen.click(root, "Profil sozlamalari");
+        List<CompoundButton> switches = new ArrayList<>();
+        switches(root, switches);
+        assertFalse(switches.get(0).isChecked());
+        switches.get(1).performClick();
+        Screen.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        Screen.click(root, "Profil");
+        Screen.click(root, "Profil sozlamalari");
+        switches.clear();
+        switches(root, switches);
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Kesh hajmi: 2 KB"));
+        assertFalse(switches.get(0).isChecked() || switches.get(1).isChecked());
+        assertTrue(switches.get(2).isChecked());
+    }
+
     private static void switches(View view, List<CompoundButton> out) {
         if (view instanceof CompoundButton) {
             out.add((CompoundButton) view);
