@@ -7,13 +7,37 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J45: in the settings' security section the user sets a PIN, then removes it with that PIN. */
+/**
+ * J45: in the settings' security section the user sets a PIN, then removes it with that PIN; picks
+ * the auto-lock minutes and, on a device with an enrolled biometric sensor, registers a device key.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class J45PinTest {
+    @After
+    public void noSensor() {
+        System.clearProperty("smeta.biometric");
+    }
+
+    @Test
+    public void userPicksLockMinutesAndAddsDeviceKey() throws Exception {
+        System.setProperty("smeta.biometric", "enrolled");
+        org.robolectric.android.controller.ActivityController<MainActivity> app = J46UnlockTest.startWithPin(false);
+        View root = app.get().getWindow().getDecorView();
+        Screen.click(root, "Profil");
+        Screen.click(root, "Profil sozlamalari");
+        Screen.click(root, "5 daq");
+        // The server keeps the choice; the lock reads it back.
+        assertTrue(app.get().getLockViewModel().sessionState.timeout == 5);
+        Screen.click(root, "Biometrikani yoqish");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Barmoq izi yoki yuz orqali tasdiqlash")
+                && Screen.texts(root).contains("Biometrikani o'chirish"));
+    }
+
     @Test
     public void userSetsAndRemovesPin() throws Exception {
         View root = Screen.startDemo();

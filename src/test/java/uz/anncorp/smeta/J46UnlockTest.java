@@ -9,6 +9,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,36 @@ import kotlinx.coroutines.BuildersKt;
  */
 @RunWith(RobolectricTestRunner.class)
 public class J46UnlockTest {
+    @After
+    public void noSensor() {
+        System.clearProperty("smeta.biometric");
+    }
+
+    /** With a registered device key, the lock screen's biometric prompt unlocks through the server. */
+    @Test
+    public void deviceKeyUnlocks() throws Exception {
+        ActivityController<MainActivity> app = startWithDeviceKey(false);
+        View root = app.get().getWindow().getDecorView();
+        Screen.click(root, "Tasdiqlar");
+        Screen.click(root, "#7");
+        background(app, 61_000);
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), !texts.contains("Ilova qulflangan") && texts.contains("F-2 noyabr (Demo korpus A)"));
+    }
+
+    /** As {@link #startWithPin}, on a device with an enrolled sensor, with a device key added in the settings. */
+    static ActivityController<MainActivity> startWithDeviceKey(boolean stepUp) throws Exception {
+        System.setProperty("smeta.biometric", "enrolled");
+        ActivityController<MainActivity> app = startWithPin(stepUp);
+        View root = app.get().getWindow().getDecorView();
+        Screen.click(root, "Profil");
+        Screen.click(root, "Profil sozlamalari");
+        Screen.click(root, "Biometrikani yoqish");
+        app.get().getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        return app;
+    }
+
     @Test
     public void fiveWrongPinsBlock() throws Exception {
         ActivityController<MainActivity> app = startWithPin(false);

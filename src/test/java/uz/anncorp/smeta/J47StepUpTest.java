@@ -6,13 +6,30 @@ import android.view.View;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J47: with stepup.flag an approval asks for the PIN, then goes through. */
+/** J47: with stepup.flag an approval asks for the PIN (or the device key), then goes through. */
 @RunWith(RobolectricTestRunner.class)
 public class J47StepUpTest {
+    @After
+    public void noSensor() {
+        System.clearProperty("smeta.biometric");
+    }
+
+    @Test
+    public void approvalConfirmedWithDeviceKey() throws Exception {
+        View root = J46UnlockTest.startWithDeviceKey(true).get().getWindow().getDecorView();
+        Screen.click(root, "Tasdiqlar");
+        Screen.click(root, "#7");
+        Screen.click(root, "Tasdiqlash");
+        J46UnlockTest.tap(J46UnlockTest.last(root, "Tasdiqlash", null));
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Xat aylanmasi") && !texts.contains("Amalni tasdiqlang"));
+    }
+
     @Test
     public void approvalAsksPinThenRepeats() throws Exception {
         View root = J46UnlockTest.startWithPin(true).get().getWindow().getDecorView();
