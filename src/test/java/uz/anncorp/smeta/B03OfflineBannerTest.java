@@ -11,6 +11,7 @@ import android.view.View;
 import java.io.File;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,9 +19,40 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** B3: with demo.flag and offline.flag the app shows itself offline even on a working network. */
+/**
+ * B3: with demo.flag and offline.flag the app shows itself offline even on a working network; when
+ * the server cannot be reached, a cached read is shown with the age of its data.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class B03OfflineBannerTest {
+    private server.BackendServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.stop();
+        System.clearProperty("smeta.baseUrl");
+    }
+
+    @Test
+    public void cachedReadShowsItsAge() throws Exception {
+        server = new server.BackendServer().addUser("ali@example.uz", "parol123", "Ali Valiyev").start();
+        System.setProperty("smeta.baseUrl", server.baseUrl());
+        device.AndroidKeyStoreProvider.install();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.waitWhile(root, "Qurai");
+        Screen.type(root, "ali@example.uz", "parol123");
+        Screen.click(root, "Kirish");
+        Screen.waitWhile(root, "Parol");
+        Screen.waitWhile(root, "Yuklanmoqda…");
+        // The server goes away; the app opened again shows what it read before, just now.
+        server.stop();
+        server = null;
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.waitWhile(root, "Yuklanmoqda…");
+        List<String> texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Oflayn · ma'lumot 0 daqiqa oldingi") || texts.contains("Oflayn · ma'lumot 1 daqiqa oldingi"));
+    }
+
     @Test
     public void offlineFlagForcesOfflineBanner() throws Exception {
         device.AndroidKeyStoreProvider.install();
