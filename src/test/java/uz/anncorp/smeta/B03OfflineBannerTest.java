@@ -48,6 +48,7 @@ public class B03OfflineBannerTest {
         server.stop();
         server = null;
         root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.waitWhile(root, "Qurai");
         Screen.waitWhile(root, "Yuklanmoqda…");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Oflayn · ma'lumot 0 daqiqa oldingi") || texts.contains("Oflayn · ma'lumot 1 daqiqa oldingi"));
