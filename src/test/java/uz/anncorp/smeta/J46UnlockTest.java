@@ -38,8 +38,9 @@ public class J46UnlockTest {
     public void deviceKeyUnlocks() throws Exception {
         ActivityController<MainActivity> app = startWithDeviceKey(false);
         View root = app.get().getWindow().getDecorView();
+        Screen.click(root, "Yana");
         Screen.click(root, "Tasdiqlar");
-        Screen.click(root, "#7");
+        Screen.click(root, "F-2 noyabr (Demo korpus A)");
         background(app, 61_000);
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), !texts.contains("Ilova qulflangan") && texts.contains("F-2 noyabr (Demo korpus A)"));

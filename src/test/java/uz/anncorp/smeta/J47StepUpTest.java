@@ -22,8 +22,9 @@ public class J47StepUpTest {
     @Test
     public void approvalConfirmedWithDeviceKey() throws Exception {
         View root = J46UnlockTest.startWithDeviceKey(true).get().getWindow().getDecorView();
+        Screen.click(root, "Yana");
         Screen.click(root, "Tasdiqlar");
-        Screen.click(root, "#7");
+        Screen.click(root, "F-2 noyabr (Demo korpus A)");
         Screen.click(root, "Tasdiqlash");
         J46UnlockTest.tap(J46UnlockTest.last(root, "Tasdiqlash", null));
         List<String> texts = Screen.texts(root);
