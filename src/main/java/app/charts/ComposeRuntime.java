@@ -121,6 +121,7 @@ public class ComposeRuntime {
             case EMAIL_BAD:
                 return 2131690538; // invite_reason_invalid
             case CODE_WRONG:
+                return uz.anncorp.smeta.R.string.auth_code_wrong;
             case INVITE_BAD:
                 return 2131690032; // company_error_code_invalid
             case WEAK_PASSWORD:
