@@ -131,11 +131,22 @@ open class ObjectSyncViewModel internal constructor(
     /** The pending write whose save failed, sent again by [flushOutbox]. */
     private var unsaved: CacheEntry? = null
 
+    /** Whether the offline store has been read for a write kept from an earlier run. */
+    private var storeRead = false
+
     /**
      * Sends the queued save when [ready] answers true (the poll's check); true while a save is
-     * still queued, so the poll comes back sooner.
+     * still queued, so the poll comes back sooner. The first poll queues the write the offline
+     * store still keeps (one the server never got).
      */
     suspend fun flushOutbox(ready: () -> Any?): Boolean {
+        val store = outbox as? app.sync.CacheStore
+        val account = store?.accountId()
+        val key = companyId()
+        if (!storeRead && account != null && key != null) {
+            storeRead = true
+            unsaved = unsaved ?: store.loadCache(key, account).getOrNull()
+        }
         val entry = unsaved ?: return false
         if (ready() != true) return true
         unsaved = null
