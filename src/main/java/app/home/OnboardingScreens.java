@@ -388,7 +388,7 @@ public abstract class OnboardingScreens {
             // This closes the onboarding-check group on the path that falls through to the main
             // scaffold.
             composer.end(false);
-            long containerColor = ((AppColors) composer.consume(LocalColors.current)).primary;
+            long containerColor = ((AppColors) composer.consume(LocalColors.current)).background;
             Scaffold.scaffold(null,
                     ComposableLambdas.remember(-235387918,
                             new HomeTopBar(showCabinets, showWorkplaces, uiState, currentWorkspace, 0), composer),
