@@ -29,6 +29,8 @@ public class J38WarehouseTest {
         Screen.click(root, "Ombor");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Ombor: Barchasi") && texts.contains("Bitumli mastika"));
+        // The stock's grey count line reads against the home's background (not the brand blue).
+        assertTrue(contrast(root, "6 ta mahsulot") >= 3);
         Screen.click(root, "Armatura A500C d12");
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Harakatlar tarixi") && texts.contains("+5 t"));
@@ -98,5 +100,25 @@ public class J38WarehouseTest {
         texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("14.11.2026 holatiga qoldiq") && texts.contains("G'isht M100")
                 && texts.contains("36 ming dona"));
+    }
+
+    /** The contrast ratio (WCAG) of the first text view showing the text against the colour behind it. */
+    static double contrast(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            View behind = view;
+            while (!(behind.getBackground() instanceof android.graphics.drawable.ColorDrawable)) {
+                behind = (View) behind.getParent();
+            }
+            double fg = android.graphics.Color.luminance(((android.widget.TextView) view).getCurrentTextColor());
+            double bg = android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) behind.getBackground()).getColor());
+            return (Math.max(fg, bg) + 0.05) / (Math.min(fg, bg) + 0.05);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            double found = contrast(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found >= 0) {
+                return found;
+            }
+        }
+        return -1;
     }
 }
