@@ -20,17 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 public class J15SmetaViewTest {
     @Test
     public void estimateShowsItsSectionsAndSearches() throws Exception {
-        View root = Screen.startDemo();
-        Screen.click(root, "Obyektlar");
-        Screen.click(root, "Demo korpus A");
-        Screen.click(root, "Smeta");
-        // The search filter is debounced on a background dispatcher: give it real time.
+        View root = openEstimate();
         List<String> texts = Screen.texts(root);
-        for (int i = 0; i < 10 && !texts.contains("765\u00a0365\u00a0000,00"); i++) {
-            Thread.sleep(300);
-            Screen.settle();
-            texts = Screen.texts(root);
-        }
         assertTrue(texts.toString(), texts.contains("Demo korpus A") && texts.contains("YER ISHLARI")
                 && texts.contains("POYDEVOR ISHLARI") && texts.contains("DEVORLAR VA YOPMALAR")
                 // node 1001's base smeta sum from /api/obyekt-tugun-summa
@@ -38,28 +29,38 @@ public class J15SmetaViewTest {
                 // the summary line: the package's row count, no period ("null – null") where none is known
                 && texts.contains("16 ta qator") && !texts.toString().contains("null"));
         J16FactEntryTest.lastEditText(root).setText("Armatura");
-        for (int i = 0; i < 10 && !texts.contains("ARMATURA O'RNATISH"); i++) {
-            Thread.sleep(300);
-            Screen.settle();
-            texts = Screen.texts(root);
-        }
+        // The search filter is debounced on a background dispatcher.
+        texts = waitFor(root, "ARMATURA O'RNATISH");
         assertTrue(texts.toString(), texts.contains("ARMATURA O'RNATISH") && !texts.contains("YER ISHLARI"));
     }
 
     @Test
     public void nodeSumsWithoutUstamaKeepTheirFactBlock() throws Exception {
         new File(RuntimeEnvironment.getApplication().getFilesDir(), "noustama.flag").createNewFile();
+        View root = openEstimate();
+        List<String> texts = Screen.texts(root);
+        // node 1001's base fact and F2 sums: the only amounts of their blocks without ustama
+        assertTrue(texts.toString(), texts.contains("379\u00a0942\u00a0500,00") && texts.contains("215\u00a0500\u00a0000,00"));
+    }
+
+    /** Starts the demo, opens Demo korpus A's estimate and waits for node 1001's sums (fetched in the background). */
+    private static View openEstimate() throws Exception {
         View root = Screen.startDemo();
         Screen.click(root, "Obyektlar");
         Screen.click(root, "Demo korpus A");
         Screen.click(root, "Smeta");
+        waitFor(root, "765\u00a0365\u00a0000,00");
+        return root;
+    }
+
+    /** Settles until a view shows {@code text}, giving the background dispatchers real time (3 s at most). */
+    private static List<String> waitFor(View root, String text) throws Exception {
         List<String> texts = Screen.texts(root);
-        for (int i = 0; i < 10 && !texts.contains("765\u00a0365\u00a0000,00"); i++) {
+        for (int i = 0; i < 10 && !texts.contains(text); i++) {
             Thread.sleep(300);
             Screen.settle();
             texts = Screen.texts(root);
         }
-        // node 1001's base fact and F2 sums: the only amounts of their blocks without ustama
-        assertTrue(texts.toString(), texts.contains("379\u00a0942\u00a0500,00") && texts.contains("215\u00a0500\u00a0000,00"));
+        return texts;
     }
 }

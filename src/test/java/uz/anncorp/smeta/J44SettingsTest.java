@@ -67,13 +67,7 @@ public class J44SettingsTest {
         switches(root, switches);
         assertFalse(switches.get(6).isChecked());
         switches.get(6).performClick();
-        Screen.settle();
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        Screen.settle();
-        Screen.click(root, "Profil");
-        Screen.click(root, "Profil sozlamalari");
-        switches.clear();
-        switches(root, switches);
+        reopenSettings(activity, root, switches);
         assertTrue(switches.get(6).isChecked());
         Screen.clickLast(root, "Qorong'i");
         assertEquals("DARK", RuntimeEnvironment.getApplication().getSharedPreferences("qurai_prefs-demo", 0).getString("theme", null));
@@ -107,16 +101,21 @@ public class J44SettingsTest {
         switches(root, switches);
         assertFalse(switches.get(0).isChecked());
         switches.get(1).performClick();
+        reopenSettings(activity, root, switches);
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Kesh hajmi: 2 KB"));
+        assertFalse(switches.get(0).isChecked() || switches.get(1).isChecked());
+        assertTrue(switches.get(2).isChecked());
+    }
+
+    /** Back to the home, then the settings again: {@code out} holds their switches anew. */
+    private static void reopenSettings(MainActivity activity, View root, List<CompoundButton> out) {
         Screen.settle();
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
         Screen.click(root, "Profil");
         Screen.click(root, "Profil sozlamalari");
-        switches.clear();
-        switches(root, switches);
-        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("Kesh hajmi: 2 KB"));
-        assertFalse(switches.get(0).isChecked() || switches.get(1).isChecked());
-        assertTrue(switches.get(2).isChecked());
+        out.clear();
+        switches(root, out);
     }
 
     private static void switches(View view, List<CompoundButton> out) {
