@@ -745,11 +745,11 @@ public abstract class OnboardingScreens {
                         OnboardingSingletons.loadingBarContent, composer, 12582918, 122);
             }
             composer.end(false);
-            boolean offline = state.offline;
+            boolean failed = state.failed;
             AlignmentHorizontal centerHorizontally = Alignments.centerHorizontally;
-            // When offline, the retry button calls onEdit. Its field moves from bits 7 to 9 to
-            // bits 1 to 3 via dirty >> 6 & 0xe, for example 0x380 >> 6 gives 0xe.
-            if (offline) {
+            // When nothing loaded and nothing was kept, the retry button calls onEdit. Its field moves
+            // from bits 7 to 9 to bits 1 to 3 via dirty >> 6 & 0xe, for example 0x380 >> 6 gives 0xe.
+            if (failed) {
                 composer.startReplaceGroup(1081452747);
                 Modifier padded = a_2.i(fillMaxSize, 32);
                 ColumnPolicy centeredPolicy = Columns.measurePolicy(Arrangements.center, centerHorizontally, composer,
@@ -774,13 +774,13 @@ public abstract class OnboardingScreens {
                         null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                 MaterialComponents.TextButton(onEdit, null, false, null, null, null, null, null, null,
                         OnboardingSingletons.retryButtonText, composer, dirty >> 6 & 0xe | 0x30000000, 510);
-                // end(true) closes the inner column node and end(false) closes the offline group
+                // end(true) closes the inner column node and end(false) closes the failed group
                 // around it.
                 composer.end(true);
                 composer.end(false);
             } else {
                 ComposerEmpty empty = ComposerConstants.EMPTY;
-                // The order of these checks decides the screen. Offline wins first, then tab 0
+                // The order of these checks decides the screen. A failed load wins first, then tab 0
                 // always shows modules. The empty "no company" screen appears on other tabs only
                 // when nothing is selected and loading has finished. While loading, tab 1 still
                 // shows approvals and the remaining tabs show the admin screen.

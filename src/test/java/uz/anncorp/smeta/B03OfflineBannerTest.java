@@ -35,15 +35,10 @@ public class B03OfflineBannerTest {
 
     @Test
     public void cachedReadShowsItsAge() throws Exception {
-        server = new server.BackendServer().addUser("ali@example.uz", "parol123", "Ali Valiyev").start();
-        System.setProperty("smeta.baseUrl", server.baseUrl());
-        device.AndroidKeyStoreProvider.install();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.waitWhile(root, "Qurai");
-        Screen.type(root, "ali@example.uz", "parol123");
-        Screen.click(root, "Kirish");
-        Screen.waitWhile(root, "Parol");
-        Screen.waitWhile(root, "Yuklanmoqda…");
+        server = new server.BackendServer();
+        View root = B1OutboxSendTest.signedIn(server).getWindow().getDecorView();
+        Screen.clickLast(root, "Obyektlar");
+        B1OutboxSendTest.until(root, "Korpus A", 10);
         // The server goes away; the app opened again shows what it read before, just now.
         server.stop();
         server = null;
@@ -52,6 +47,10 @@ public class B03OfflineBannerTest {
         Screen.waitWhile(root, "Yuklanmoqda…");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("Oflayn · ma'lumot 0 daqiqa oldingi") || texts.contains("Oflayn · ma'lumot 1 daqiqa oldingi"));
+        assertTrue(texts.toString(), !texts.toString().contains("Serverda xatolik yuz berdi"));
+        Screen.clickLast(root, "Obyektlar");
+        B1OutboxSendTest.until(root, "Korpus A", 5);
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).toString().contains("Korpus A"));
     }
 
     @Test
