@@ -80,6 +80,10 @@ public final class ViewModifiers {
         }
     }
 
+    /** A view whose own background lies inside its modifier (a Surface): padding there is a margin outside it. */
+    public interface PaddedOutside {
+    }
+
     static final class Padding extends ModifierElement {
         final float start, top, end, bottom;
 
@@ -96,6 +100,15 @@ public final class ViewModifiers {
 
         @Override
         public void applyTo(View view) {
+            if (view instanceof PaddedOutside && view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+                lp.setMarginStart(lp.getMarginStart() + px(view, start));
+                lp.topMargin += px(view, top);
+                lp.setMarginEnd(lp.getMarginEnd() + px(view, end));
+                lp.bottomMargin += px(view, bottom);
+                view.setLayoutParams(lp);
+                return;
+            }
             view.setPaddingRelative(view.getPaddingStart() + px(view, start),
                     view.getPaddingTop() + px(view, top), view.getPaddingEnd() + px(view, end),
                     view.getPaddingBottom() + px(view, bottom));

@@ -15,7 +15,13 @@ public class BoxPolicy implements h1.ViewGroupFactory, androidx.compose.ui.layou
 
     @Override
     public ViewGroup createViewGroup(Context context) {
-        FrameLayout layout = new FrameLayout(context);
+        FrameLayout layout = new FrameLayout(context) {
+            /** A Box child wraps its content unless its modifier sizes it. */
+            @Override
+            protected FrameLayout.LayoutParams generateDefaultLayoutParams() {
+                return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
+        };
         final int gravity = Gravities.box(alignment);
         layout.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
             @Override

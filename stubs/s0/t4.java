@@ -13,7 +13,7 @@ public class t4 {
         j0_2 s = Locals.scheme(composer);
         long bg = Views.color(color, defaults, 2, s.p);
         long fg = Views.color(contentColor, defaults, 3, s.q);
-        h1.ViewNodes.emit(composer, modifier, FrameLayout::new, v -> ComposeSupport.background(v, bg),
+        h1.ViewNodes.emit(composer, modifier, SurfaceLayout::new, v -> ComposeSupport.background(v, bg),
                 () -> Locals.withContentColor(composer, fg, () -> ComposeSupport.content(content, composer)));
     }
 
@@ -26,9 +26,16 @@ public class t4 {
         long bg = Views.color(color, defaults, 4, s.p);
         long fg = Views.color(contentColor, defaults, 5, s.q);
         boolean on = Views.enabled(enabled, defaults, 2);
-        h1.ViewNodes.emit(composer, modifier, FrameLayout::new, v -> {
+        h1.ViewNodes.emit(composer, modifier, SurfaceLayout::new, v -> {
             ComposeSupport.background(v, bg);
             Views.clickable(v, onClick, on);
         }, () -> Locals.withContentColor(composer, fg, () -> ComposeSupport.content(content, composer)));
+    }
+
+    /** The surface's view: its modifier's padding lies outside its colour. */
+    static final class SurfaceLayout extends FrameLayout implements I0.ViewModifiers.PaddedOutside {
+        SurfaceLayout(android.content.Context context) {
+            super(context);
+        }
     }
 }

@@ -50,7 +50,12 @@ public class B03OfflineBannerTest {
         assertTrue(texts.toString(), !texts.toString().contains("Serverda xatolik yuz berdi"));
         Screen.clickLast(root, "Obyektlar");
         B1OutboxSendTest.until(root, "Korpus A", 5);
-        assertTrue(Screen.texts(root).toString(), Screen.texts(root).toString().contains("Korpus A"));
+        texts = Screen.texts(root);
+        assertTrue(texts.toString(), texts.contains("Korpus A"));
+        // The banner lies below the list and above the tabs, covering neither.
+        android.graphics.Rect banner = Screen.box(root, texts.stream().filter(t -> t.startsWith("Oflayn · ")).findFirst().get(), true);
+        assertTrue(banner.toString(), banner.top >= Screen.box(root, "Korpus A", false).bottom
+                && banner.bottom < Screen.box(root, "Profil", false).bottom);
     }
 
     @Test

@@ -136,6 +136,17 @@ public final class Screen {
         return laidOut(find(root, text));
     }
 
+    /** Where the first view showing the text, or the coloured view behind it when coloured is set, lies in the window. */
+    public static android.graphics.Rect box(View root, String text, boolean coloured) {
+        View view = find(root, text);
+        while (coloured && !(view.getBackground() instanceof android.graphics.drawable.ColorDrawable)) {
+            view = (View) view.getParent();
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     private static boolean laidOut(View view) {
         return view != null && view.getWidth() > 0 && view.getHeight() > 0;
     }
