@@ -121,10 +121,7 @@ public final class Screen {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         int color = ((TextView) view).getCurrentTextColor();
-        View behind = view;
-        while (!(behind.getBackground() instanceof android.graphics.drawable.ColorDrawable) && behind.getParent() instanceof View) {
-            behind = (View) behind.getParent();
-        }
+        View behind = behind(view);
         boolean contrast = !(behind.getBackground() instanceof android.graphics.drawable.ColorDrawable)
                 || ((android.graphics.drawable.ColorDrawable) behind.getBackground()).getColor() != color;
         return at[0] >= 0 && at[1] >= 0 && at[0] < root.getWidth() && at[1] < root.getHeight()
@@ -138,13 +135,18 @@ public final class Screen {
 
     /** Where the first view showing the text, or the coloured view behind it when coloured is set, lies in the window. */
     public static android.graphics.Rect box(View root, String text, boolean coloured) {
-        View view = find(root, text);
-        while (coloured && !(view.getBackground() instanceof android.graphics.drawable.ColorDrawable)) {
-            view = (View) view.getParent();
-        }
+        View view = coloured ? behind(find(root, text)) : find(root, text);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    /** The view itself or the nearest one around it with a colour (the root when none has one). */
+    private static View behind(View view) {
+        while (!(view.getBackground() instanceof android.graphics.drawable.ColorDrawable) && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     private static boolean laidOut(View view) {
