@@ -1,5 +1,7 @@
 package app.auth;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
 /**
  * The step-up confirmation token ("tasdiq"): the lock endpoint hands it out after a correct PIN or
  * device key, and the API client sends it with each request while it is fresh.
@@ -9,6 +11,9 @@ public class Tasdiq {
     public volatile String token;
     /** When the token stops being valid, in clock() milliseconds. */
     public volatile long expiresAt;
+
+    private static final AtomicReferenceFieldUpdater<Tasdiq, String> TOKEN =
+            AtomicReferenceFieldUpdater.newUpdater(Tasdiq.class, String.class, "token");
 
     /** The clock the expiry is measured on. */
     public long clock() {
@@ -22,7 +27,7 @@ public class Tasdiq {
             return null;
         }
         if (clock() >= expiresAt) {
-            token = null;
+            TOKEN.compareAndSet(this, current, null);
             return null;
         }
         return current;

@@ -157,9 +157,10 @@ class LockApi(private val client: SmetaRemoteSource, private val tokenStore: Loc
         val jo = resp.body as? JsonObject ?: return
         val token = jo["tasdiq_token"]?.let { JsonValues.asString(it) } ?: return
         if (resp.isHttpSuccess()) {
-            tokenStore.token = token
-            // The stored token expires 270 seconds after it is received.
+            // The stored token expires 270 seconds after it is received; the expiry is set first, so a
+            // reader never sees the new token with the old expiry.
             tokenStore.expiresAt = tokenStore.clock() + 270_000
+            tokenStore.token = token
         }
     }
 
