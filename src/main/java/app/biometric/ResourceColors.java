@@ -69,6 +69,8 @@ public abstract class ResourceColors {
                 // An inflation failure is logged and not rethrown. The framework path below
                 // handles the id.
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                xml.close();
             }
         }
         if (colorStateListInflatePerThread != null) {
