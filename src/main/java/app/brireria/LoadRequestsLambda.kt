@@ -20,12 +20,12 @@ internal suspend fun loadRequestsLambda(viewModel: BrireriaViewModel, phone: Lon
                     // still listed, and it is replaced by the fresh instance.
                     newSelected = items.firstOrNull { it.itemId == selected.itemId }
                 }
-            } while (!state.compareAndSet(currState, currState.copy(isLoading = false, items = items, selected = newSelected)))
+            } while (!state.compareAndSet(currState, currState.copy(isLoading = false, isFailed = false, items = items, selected = newSelected)))
         }
         is ErrorResult2 -> {
             do {
                 val currState = state.value
-            } while (!state.compareAndSet(currState, currState.copy(isLoading = currState.items.isEmpty())))
+            } while (!state.compareAndSet(currState, currState.copy(isLoading = false, isFailed = currState.items.isEmpty())))
         }
     }
 }
