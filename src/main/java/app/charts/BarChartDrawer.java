@@ -81,7 +81,7 @@ public final class BarChartDrawer implements Q4.c_2, Q4.AllFunction1 {
                     barHeight = U6.a(f_2.b(drawScope.g()) * ratio, 3.0f);
                 }
                 long color;
-                if (value == null) {
+                if (value == null || colorList.isEmpty()) {
                     color = this.backgroundColor;
                 } else {
                     // Bars whose index exceeds the result of D4.o_2.g(colorList) take the colour
