@@ -551,14 +551,22 @@ public abstract class UiComponents extends ChartComposablesKt {
             int defaults) {
         s0.j0_2 s = scheme(composer);
         h1.ViewNodes.emitOverlay(composer, null, ctx -> {
-            FrameLayout scrim = new FrameLayout(ctx);
+            FrameLayout scrim = new FrameLayout(ctx) {
+                @Override
+                protected FrameLayout.LayoutParams generateDefaultLayoutParams() {
+                    // The card is centred and as tall as its content, so a tap beside it reaches the scrim.
+                    return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+                }
+            };
             scrim.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
             return scrim;
         }, v -> {
             v.setBackgroundColor(0x66000000);
             v.setOnClickListener(ComposeSupport.clicks(onDismiss));
-        }, () -> cardBox(composer, modifier, null, s.p, 24, () -> ComposeSupport.content(content, composer)));
+        }, () -> cardBox(composer, modifier, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, s.p, 24,
+                () -> ComposeSupport.content(content, composer)));
     }
 
     /** Bold text helper for labels that must stand out. */

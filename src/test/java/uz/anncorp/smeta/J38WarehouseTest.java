@@ -66,6 +66,8 @@ public class J38WarehouseTest {
         Screen.clickLast(root, "Chiqim");
         Screen.click(root, "Qaysi obyektga");
         Screen.clickLast(root, "Demo korpus A");
+        // A tap on the form's own text keeps the form open.
+        Screen.click(root, "Miqdor");
         // Fields: the screen's search bar, the command bar, then the form's name and quantity.
         Screen.type(root, "", "", "Gvozd 100 mm", "2");
         Screen.clickLast(root, "Saqlash");
