@@ -33,10 +33,10 @@ public final class ChatItem {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences both fields with no null guard, so a null id or title makes it
-        // throw NullPointerException. Example: field hashes 2 and 3 give 2*31 + 3 = 65.
-        int result = id.hashCode() * 31;
-        result += title.hashCode();
+        // hashCode treats a null id or title as hash 0, matching equals.
+        // Example: field hashes 2 and 3 give 2*31 + 3 = 65.
+        int result = (id == null ? 0 : id.hashCode()) * 31;
+        result += title == null ? 0 : title.hashCode();
         return result;
     }
 
