@@ -53,9 +53,8 @@ public final class DiskRow {
         // Boolean.hashCode gives 1231 for true and 1237 for false, so flipping folder changes the
         // hash.
         result = (result + Boolean.hashCode(folder)) * 31;
-        result = (result + name.hashCode()) * 31;
-        // sub and meta add 0 when null. name is dereferenced directly, so a null name makes
-        // hashCode throw NullPointerException.
+        result = (result + (name == null ? 0 : name.hashCode())) * 31;
+        // name, sub and meta add 0 when null.
         int subOff = sub == null ? 0 : sub.hashCode();
         result = (result + subOff) * 31;
         int metaOff = meta != null ? meta.hashCode() : 0;
