@@ -102,7 +102,7 @@ class ObjectsCollector(private val owner: ModulesViewModel, @Suppress("UNUSED_PA
     suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val objects = owner.workplace.distinctUntilChanged { a, b -> a?.companyId == b?.companyId }
-            .flatMapLatest { wp -> if (wp == null) emptyFlow() else owner.objectsRepo.observeObjects(wp.companyId) }
+            .flatMapLatest { wp -> if (wp == null) flowOf(emptyList<ObyektRow>()) else owner.objectsRepo.observeObjects(wp.companyId) }
         val recentIds = owner.prefsStore.recentIds as StateFlow<List<Long>>
         val sink = HubStateUpdater(owner, 3)
         combine(objects, recentIds, owner.query) { rows, recent, query -> Triple(rows, recent, query) }
