@@ -92,6 +92,7 @@ class BiometricAuth(
         } finally {
             // Runs on cancellation too, so the next call starts a fresh request and listFlow stops
             // exposing the finished one.
+            job.complete(false)
             pendingJob = null
             listState.value = null
         }
