@@ -92,7 +92,7 @@ public final class LetterRow {
         if (!Intrinsics.areEqual(this.counterparty, o.counterparty)) {
             return false;
         }
-        return this.overdue == o.overdue;
+        return this.overdue == o.overdue && Intrinsics.areEqual(this.answeredAt, o.answeredAt);
     }
 
     @Override
@@ -106,7 +106,8 @@ public final class LetterRow {
         result = result * 31 + (this.number == null ? 0 : this.number.hashCode());
         result = result * 31 + Boolean.hashCode(this.incoming);
         result = result * 31 + (this.counterparty == null ? 0 : this.counterparty.hashCode());
-        return result * 31 + Boolean.hashCode(this.overdue);
+        result = result * 31 + Boolean.hashCode(this.overdue);
+        return result * 31 + (this.answeredAt == null ? 0 : this.answeredAt.hashCode());
     }
 
     @Override
