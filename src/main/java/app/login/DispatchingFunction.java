@@ -65,7 +65,7 @@ public final class DispatchingFunction extends R4.g_2 implements Q4.a_2, Q4.AllF
     }
 
     /**
-     * Zero-arity binding with no flags; id 15 routes a() to resetSheet.
+     * Zero-arity binding with no flags; id 15 routes a() to dismissCommand.
      */
     public DispatchingFunction(WarehouseViewModel viewModel) {
         super(0, 0, WarehouseViewModel.class, viewModel, "dismissCommand", "dismissCommand()V");
@@ -165,7 +165,7 @@ public final class DispatchingFunction extends R4.g_2 implements Q4.a_2, Q4.AllF
             case 10:
                 ((BrireriaViewModel) o).refresh();
                 return unit;
-            // Ids 11 to 15 all land on resetSheet, so any of these bindings behaves the same.
+            // Ids 11 to 14 all land on resetSheet, so any of these bindings behaves the same.
             case 11:
                 ((WarehouseViewModel) o).resetSheet();
                 return unit;
@@ -179,7 +179,7 @@ public final class DispatchingFunction extends R4.g_2 implements Q4.a_2, Q4.AllF
                 ((WarehouseViewModel) o).resetSheet();
                 return unit;
             case 15:
-                ((WarehouseViewModel) o).resetSheet();
+                ((WarehouseViewModel) o).dismissCommand();
                 return unit;
             case 16:
                 {
