@@ -35,7 +35,7 @@ public final class RouteBuilder implements Function2, Q4.AllFunction2 {
                 // needs its constant recomputed: "f2" is 102*31+50 = 3212. The module must be
                 // non-null.
                 switch (module.hashCode()) {
-                    case -1052663587:
+                    case -481810747:
                         if (module.equals("renridex")) {
                             B_2.n(navController, "renridex", null, 6);
                             break;
