@@ -134,8 +134,9 @@ public final class RouteScreens implements Q4.g_2, Q4.AllFunction4 {
             case 17:
                 // norlevio: an object opens object/{id}, the approvals card the letters and chains
                 // (module APPROVALS), the receivables card the debtors (qarzdor).
+                ScreenAnalytics analytics = screenAnalytics(composer, 1);
                 InvoiceUiKt.showScreen(action(navCallback(composer, 22)), action1(navHandler(composer, 21)),
-                        action(() -> screenAnalytics(composer, 1).n(ModuleType.APPROVALS)), action(navCallback(composer, 27)), null,
+                        action(() -> analytics.n(ModuleType.APPROVALS)), action(navCallback(composer, 27)), null,
                         (w0.ComposerImpl) composer, 0);
                 break;
             case 18:
