@@ -35,7 +35,7 @@ public final class TimelineStep {
      * 313.
      */
     public final int hashCode() {
-        return this.state.hashCode() + (this.code.hashCode() * 31);
+        return (this.state == null ? 0 : this.state.hashCode()) + (this.code.hashCode() * 31);
     }
 
     public final String toString() {
