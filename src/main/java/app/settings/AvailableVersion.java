@@ -33,7 +33,7 @@ public final class AvailableVersion implements UpdateInfo {
     @Override
     public int hashCode() {
         // This mixes both fields with the usual factor 31, matching the fields compared in equals.
-        return (this.release.hashCode() * 31) + this.url.hashCode();
+        return ((this.release == null ? 0 : this.release.hashCode()) * 31) + this.url.hashCode();
     }
 
     @Override
