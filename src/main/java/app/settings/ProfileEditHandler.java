@@ -51,7 +51,7 @@ public final class ProfileEditHandler implements Q4.c_2, Q4.AllFunction1 {
           String trimmedName = Z4.o_2.S(name).toString();
           MyProfile myProfile = ((SettingsState)stateCell.getValue()).profile;
           if (!Intrinsics.areEqual(trimmedName, myProfile != null ? myProfile.name : null)) {
-            viewModel.dispatch(savedEvent, new FetchDocument(viewModel, name, null, 0));
+            viewModel.dispatch(savedEvent, new FetchDocument(viewModel, trimmedName, null, 0));
           }
           state.setValue(navDestinations);
           return objectUnit;
