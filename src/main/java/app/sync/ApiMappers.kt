@@ -1061,7 +1061,7 @@ fun visibleWindow(viewport: Float, zoom: Float, panX: Float, panY: Float, cols: 
     val y = panY.coerceIn(-panLimit(cell, viewport, rows), panLimit(cell, viewport, rows))
     // Example: viewport 400, zoom 2, 10 cols, 8 rows. Then cell is 100 and span is 4, the pan
     // limit along x is (1000 - 400) / 2 = 300, and with no pan left is 5 - 0 - 2 = 3.
-    val span = (viewport / cell).toInt().coerceIn(1, minOf(cols, rows))
+    val span = (viewport / cell).toInt().coerceIn(minOf(1, smaller), smaller)
     val half = span / 2.0f
     // A positive pan moves the window toward lower indices. The result is clamped so the window
     // never runs past the last column, which is cols - span.
