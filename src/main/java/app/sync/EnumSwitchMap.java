@@ -2,6 +2,7 @@ package app.sync;
 
 public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$app$sync$AktStatus;
+    public static final int[] $SwitchMap$app$sync$SyncErrorKind;
 
     static {
         // AktStatus ordinals map to case numbers: 0→1, 4→2, 1→3, 2→4, 3→5. Ordinal 4 takes case 2
@@ -60,5 +61,6 @@ public abstract class EnumSwitchMap {
             iArr2[5] = 6;
         } catch (NoSuchFieldError e11) {
         }
+        $SwitchMap$app$sync$SyncErrorKind = iArr2;
     }
 }
