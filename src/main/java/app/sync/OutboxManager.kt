@@ -38,8 +38,9 @@ class OutboxManager(
     /** Har bir amalni outboxQueue'ga uzatadi, keyin navbatni tozalaydi */
     suspend fun drainAll() = run {
         // If outboxQueue throws, deleteAll is not reached and no rows are removed.
-        for (p in dao.getAll()) outboxQueue(p)
-        dao.deleteAll()
+        val items = dao.getAll()
+        for (p in items) outboxQueue(p)
+        for (p in items) dao.deleteByLocalId(p.id)
     }
 
     /** FAILED bandni PENDINGga qaytaradi va xato maydonini tozalaydi */
