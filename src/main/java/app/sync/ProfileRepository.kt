@@ -1,5 +1,6 @@
 package app.sync
 
+import app.ui.screens.AppLambdas
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.add
@@ -15,7 +16,7 @@ import kotlinx.serialization.json.putJsonArray
  */
 class ProfileRepository(val client: ApiClient) {
 
-    /** The `operation_id` sent with username changes: one id, made on first use, per repository. */
+    /** The `operation_id` sent with username changes and invitation answers: one id, made on first use, per repository. */
     @JvmField
     val cache: Q4.a_2 = object : Q4.a_2 {
         private val id by lazy { java.util.UUID.randomUUID().toString() }
@@ -26,7 +27,10 @@ class ProfileRepository(val client: ApiClient) {
      * `Profil.username_belgila` — foydalanuvchiga username belgilaydi.
      */
     suspend fun assignUsername(qiymat: String): ApiResult2 {
-        val resp = sendProfileRequest("username_belgila") { put("qiymat", qiymat) }
+        // The body is AppLambdas' `profil` builder: the username (JSON null when blank) and the operation_id.
+        val profil = r5.y_2()
+        AppLambdas(qiymat, 2, this).n(profil)
+        val resp = sendProfileRequest("username_belgila") { r5.m_2.real(profil.a()).forEach { (key, value) -> put(key, value) } }
         return parseResponse(resp) { body ->
             parseUsernameFromResponse(body)
         }
@@ -128,10 +132,7 @@ class ProfileRepository(val client: ApiClient) {
      * `taklif_javob` — taklifga javob (qabul yoki rad).
      */
     suspend fun answerInvite(inviteId: Long, qabul: Boolean): ApiResult2 {
-        val resp = sendProfileRequest("taklif_javob") {
-            put("taklif_id", inviteId)
-            put("qabul", qabul)
-        }
+        val resp = sendProfileRequest("taklif_javob") { AcceptBody(inviteId, qabul, this@ProfileRepository).invoke(this) }
         return parseResponse(resp) { payload ->
             parseAcceptFromResponse(payload)
         }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J41: on the profile tab the user checks a new @username (taken, then free) and takes it. */
@@ -30,6 +31,11 @@ public class J41UsernameTest {
         Screen.click(root, "So'rov yuborish");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.contains("@ali_yangi") && texts.contains("Tahrirlash"));
+        // The server keeps the name: the app opened again reads it from there.
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.click(root, "Profil");
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("@ali_yangi"));
     }
 
     private static EditText field(View view) {
