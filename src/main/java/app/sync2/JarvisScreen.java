@@ -96,7 +96,7 @@ public final class JarvisScreen implements Function2, Q4.AllFunction2 {
                     if (!((JarvisUi) this.uiState.getValue()).showList) {
                         List chats = ((JarvisUi) this.uiState.getValue()).chats;
                         // An empty chat list skips the search, so no action row is drawn.
-                        if (chats == null || !chats.isEmpty()) {
+                        if (chats != null && !chats.isEmpty()) {
                             // The action row is shown only when the current chat is in the list
                             Iterator iterator = chats.iterator();
                             boolean found = false;
