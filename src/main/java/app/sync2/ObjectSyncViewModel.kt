@@ -57,6 +57,10 @@ open class ObjectSyncViewModel internal constructor(
     /** The company the chat belongs to, or null without a workplace. */
     fun currentAccountId(): Long? = companyId()
 
+    /** The company the open editor was opened under ([onEvent]); an edit runs only while it is still current. */
+    @JvmField
+    var account: Long? = null
+
     /**
      * Sends a question: shows it and launches [sendMessage] (the answer or the problem is appended,
      * and the exchange of a company's chat is stored).
@@ -120,6 +124,7 @@ open class ObjectSyncViewModel internal constructor(
     fun onEvent(action: ChatEditAction) {
         val target = pendingItem ?: return
         val title = (ui.chats.firstOrNull { (it as? ChatInfo)?.id == target.id } as? ChatInfo)?.title ?: ""
+        account = companyId()
         set(ui.copy(editor = ChatEditor(action, target, title), editIssue = null))
     }
 

@@ -55,7 +55,7 @@ public final class TitleEditAction implements Q4.a_2, Q4.AllFunction0 {
                 if (state2.busy) {
                     return C4.A_2.a;
                 }
-                Object activeAccount = viewModel.currentAccountId();
+                Object activeAccount = viewModel.account;
                 if (!R4.i.b(activeAccount, accountId)) {
                     return C4.A_2.a;
                 }
