@@ -79,7 +79,12 @@ class RefreshTask(
 		val state = owner.uiState as MutableStateFlow<LocalState>
 		// Mask 30 keeps result, busy, note and labels: only syncing changes.
 		state.update { LocalState.copy(it, true, null, false, null, null, 30) }
-		val result = owner.repo.syncDrafts(workplace.companyId, System.currentTimeMillis())
+		val result = try {
+			owner.repo.syncDrafts(workplace.companyId, System.currentTimeMillis())
+		} catch (e: Throwable) {
+			state.update { LocalState.copy(it, false, null, false, null, null, 30) }
+			throw e
+		}
 		// Mask 28 keeps busy, note and labels.
 		state.update { LocalState.copy(it, false, result, false, null, null, 28) }
 	}
