@@ -997,7 +997,7 @@ public final class ComposeContentSlot implements Q4.e_2, Q4.AllFunction2 {
                         I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer.V(-135217285);
                         PhotoViewModel viewModel = (PhotoViewModel) primary;
-                        boolean viewModelChanged = composer.i(viewModel);
+                        boolean viewModelChanged = composer.i(viewModel) | composer.g(queryState);
                         Object rememberedChange = composer.L();
                         w0.O_2 empty = w0.l_2.a;
                         if (viewModelChanged || rememberedChange == empty) {
