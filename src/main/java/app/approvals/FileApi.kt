@@ -55,7 +55,7 @@ suspend fun downloadFile(source: SmetaRemoteSource, file: DiskFile, version: Int
 
 suspend fun fetchFileVersions(source: SmetaRemoteSource, fileId: Long): List<DiskVersion>? {
     val resp = requestWithDefaults(source, "/api/hujjat-maydoni?amal=versiyalar&fayl_id=" + fileId)
-    if (!resp.isSuccess && resp.isHttpSuccess) {
+    if (resp.isHttpSuccess) {
         val obj = asObject(resp.body) ?: return null
         // Only a JSON boolean true passes. A missing or non-boolean ok returns null.
         val ok = (obj["ok"] as? JsonPrimitive)?.booleanOrNull == true

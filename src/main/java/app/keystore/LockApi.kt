@@ -171,7 +171,7 @@ class LockApi(private val client: SmetaRemoteSource, private val tokenStore: Loc
         val ok = resp.isHttpSuccess() && (jo as? JsonObject)?.get("ok")?.let { JsonValues.asBoolean(it) } != false
         // Defaults to 0 when the body has no remaining-seconds field or is not an object.
         val qolgan = (jo as? JsonObject)?.get("qolgan_soniya")?.let { JsonValues.asInt(it) } ?: 0
-        return LockResult(ok, resp.code, qolgan, resp.isSuccess(), resp.status)
+        return LockResult(ok, resp.code, qolgan, resp.isNetworkError(), resp.status)
     }
 
     companion object {

@@ -19,7 +19,7 @@ public class SearchViewModel {
     /** Too many wrong tries: the PIN check is blocked for a while. */
     public final boolean blocked;
 
-    /** @param networkError whether no HTTP reply arrived (ApiResult.isSuccess, status 0) */
+    /** @param networkError whether no HTTP reply arrived (ApiResult.isNetworkError, status 0) */
     public SearchViewModel(boolean ok, String code, int remainingSeconds, boolean networkError, int status) {
         this.ok = ok;
         this.code = code;

@@ -42,8 +42,8 @@ public abstract class ApiMappers2 {
         }
 
         DecisionResult result;
-        // This branch comes first, so an isSuccess reply never reaches the key checks below.
-        if (r.isSuccess()) {
+        // This branch comes first, so a reply with no status never reaches the key checks below.
+        if (r.isNetworkError()) {
             result = new ErrorResult3(SyncErrorKind.OFFLINE);
         } else if (Intrinsics.areEqual(key, "NAVBAT_EMAS")) {
             result = new ErrorResult3(SyncErrorKind.NOT_YOUR_TURN, key);
@@ -457,7 +457,7 @@ public abstract class ApiMappers2 {
      * "HTTP " and the status.
      */
     public static final RequestOutcome toRequestOutcome(ApiResult3 r) {
-        if (r.isSuccess()) {
+        if (r.isNetworkError()) {
             return ServerError.INSTANCE;
         } else {
             RequestOutcome outcome;

@@ -67,7 +67,7 @@ class ApiRepository(val api: ApiClient) {
         }
         // The method follows the payload: no payload means GET, a built object means POST.
         val resp = ApiMappers.requestWithDefaults(api, request.first, if (request.second == null) "GET" else "POST", request.second)
-        if (resp.isSuccess) return CompanySearchOutcome.Empty
+        if (resp.isNetworkError) return CompanySearchOutcome.Empty
         if (resp.status == 403) return CompanySearchOutcome.Forbidden
         if (!resp.isHttpSuccess) return CompanySearchOutcome.Failed
         val obj = resp.body as? JsonObject ?: return CompanySearchOutcome.Failed
@@ -133,7 +133,7 @@ class ApiRepository(val api: ApiClient) {
                 (companyId?.let { "&kompaniya_id=$it" } ?: "")
         }
         val resp = ApiMappers.requestWithDefaults(api, path)
-        if (resp.isSuccess) return DiskOutcome.Failed(true, false)
+        if (resp.isNetworkError) return DiskOutcome.Failed(true, false)
         // Only status 403 is reported as forbidden; other HTTP failures are plain failures.
         if (!resp.isHttpSuccess) return DiskOutcome.Failed(forbidden = resp.status == 403)
         val body = resp.body

@@ -37,14 +37,6 @@ public class ApiResult {
         this.etag = str2;
     }
 
-    /**
-     * Tests for status 0, not an HTTP code. A status of 204 gives false here but true from
-     * isHttpSuccess, which accepts 200 to 299.
-     */
-    public final boolean isSuccess() {
-        return this.status == 0;
-    }
-
     /** True when no HTTP reply arrived (status 0). */
     public final boolean isNetworkError() {
         return this.status == 0;

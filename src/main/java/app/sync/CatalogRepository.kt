@@ -27,6 +27,6 @@ class CatalogRepository(
                 (prefs.value as SharedPreferences).edit().putString("k$kompaniyaId", it.toString()).apply()
             }
             FreshCatalog(data)
-        } else StaleCatalog(readCachedCatalog(kompaniyaId), m.isSuccess)
+        } else StaleCatalog(readCachedCatalog(kompaniyaId), m.isNetworkError)
     }
 }

@@ -28,7 +28,7 @@ class ChainRepository(
         val m = api.request(
             "/api/hujjat-aylanish?bolim=zanjir&kompaniya_id=$companyId&zanjir_id=$chainId",
         )
-        if (m.isSuccess) return ErrorResult3(SyncErrorKind.OFFLINE)
+        if (m.isNetworkError) return ErrorResult3(SyncErrorKind.OFFLINE)
         if (!m.isHttpSuccess) return m.mapRequestResult()
         val fresh = ApiMappers2.parseApprovalDetail(m.body)
             ?: return ErrorResult3(SyncErrorKind.FAILED, "BAD_SHAPE")

@@ -28,9 +28,8 @@ class CompanyRepository(private val api: ApiClient) {
             // through.
             if (ok != false) return Done(b?.let { ApiMappers.getLongField("kompaniya_id", it) }, b?.let { ApiMappers.getLongField("demo_obyekt_id", it) }, (b?.get("balans") as? JsonPrimitive)?.content?.toDoubleOrNull())
         }
-        // When isSuccess() holds but the body was not accepted above, the result is reported as
-        // NETWORK, not SERVER.
-        if (resp.isSuccess()) return Failed3(ErrorReason.NETWORK)
+        // A request that got no reply is reported as NETWORK, not SERVER.
+        if (resp.isNetworkError()) return Failed3(ErrorReason.NETWORK)
         return Failed3(
             when {
                 // Order matters: a 429 maps to LIMIT even when the code names another reason, and

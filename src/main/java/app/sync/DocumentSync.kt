@@ -20,7 +20,7 @@ internal class DocumentSync(
         val op = ApiMappers.requestWithDefaults(api, "/api/hujjat-yarat", "POST", body.toReal())
         // Offline is checked first, so an offline result is never reported as Forbidden or Failed.
         // Other failures use the server code, or "HTTP <status>" when there is none.
-        if (!op.isSuccess) return when {
+        if (!op.isNetworkError) return when {
             op.isOffline -> DocumentCreateResult12.Offline
             op.status == 403 -> DocumentCreateResult12.Forbidden
             else -> DocumentCreateResult12.Failed(op.code ?: "HTTP ${op.status}")

@@ -33,7 +33,7 @@ class F2ListRepository(
     suspend fun syncList(obyektId: Long, now: Long): SaveResult {
         val body = buildJsonObject { put("soro", "akt_reestr_obyekt_v1"); put("obyekt_id", obyektId); put("tur", "f2") }
         val r = api.request("/api/sb", method = "POST", body = body)
-        if (!r.isHttpSuccess) return if (r.isSuccess) ServerError else if (r.status == 403) ForbiddenResult else Failed(r.code ?: "HTTP ${r.status}")
+        if (!r.isHttpSuccess) return if (r.isNetworkError) ServerError else if (r.status == 403) ForbiddenResult else Failed(r.code ?: "HTTP ${r.status}")
         val outer = r.body.asObject()
         // The outer and the nested ok must both be true; otherwise BAD_SHAPE is returned and the
         // cache stays unchanged.

@@ -36,7 +36,7 @@ class NorlevioSync(private val api: ApiClient, private val db: AppDb, private va
                 ApiMappers.parseMoney(r.body)?.let { store.storeMoney(it) }
                 Done
             }
-        } else if (r.isSuccess) NetworkError
+        } else if (r.isNetworkError) NetworkError
         else if (r.status == 403) ForbiddenResult else Failed(r.code ?: "HTTP ${r.status}")
     }
 }

@@ -93,7 +93,7 @@ class ProfileRepository2(private val api: ApiClient, private val session: Naviga
         // HTTP natijasini ResultOutcome ga aylantiradi; xato turi server kodidan, bo'lmasa HTTP holatidan olinadi.
         private fun <T> ApiResponse.toResult(parse: (JsonObject) -> T): ResultOutcome {
             val body = this.body as? JsonObject
-            if (isSuccess) return ErrorResult4(ApiErrorKind.NETWORK)
+            if (isNetworkError) return ErrorResult4(ApiErrorKind.NETWORK)
             // Checked before the success branch, so an unauthorized result is never parsed even
             // with a 2xx status.
             if (isUnauthorized) return ErrorResult4(ApiErrorKind.UNAUTHORIZED)

@@ -39,11 +39,11 @@ class RegistrySyncRepository(
             put("tur", "f2")
         }
         val r = api.requestWithDefaults("/api/sb", "POST", body)
-        // A response that is not an HTTP success maps to ServerError when isSuccess() still holds,
+        // A response that is not an HTTP success maps to ServerError when no reply came,
         // else 403 or an error code, falling back to "HTTP <status>".
         if (!r.isHttpSuccess()) {
             return when {
-                r.isSuccess() -> ServerError
+                r.isNetworkError() -> ServerError
                 r.status == 403 -> ForbiddenResult2
                 else -> Failed5(r.code ?: "HTTP ${r.status}")
             }

@@ -48,7 +48,7 @@ class ResourceSync(
                 return when {
                     // A response flagged as success but without an HTTP success status is reported
                     // as ServerError rather than Failed.
-                    resp.isSuccess() -> SyncResult.ServerError
+                    resp.isNetworkError() -> SyncResult.ServerError
                     resp.status == 403 -> SyncResult.Forbidden
                     else -> SyncResult.Failed(resp.code ?: "HTTP ${resp.status}")
                 }
