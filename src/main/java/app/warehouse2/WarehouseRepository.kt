@@ -77,12 +77,12 @@ class WarehouseRepository(
         return ok
     }
 
-    /** Sync object stock + warehouse registry + "last updated" stamp:
+    /** Sync object stock + warehouse registry + "last updated" stamp ([now]):
      *  `t2_sklad_qoldiq` (ordered by name, up to 20000 rows, zero-balance rows
      *  dropped) and `t2_sklad_royxat` (up to 500 rows). Returns the stock
      *  query's failure if any, else the registry's, but saves whatever data
      *  arrived. */
-    suspend fun syncWarehouse(companyId: Long, warehouseId: Long): LoadError {
+    suspend fun syncWarehouse(companyId: Long, now: Long): LoadError {
         val qtyQ = buildJsonObject {
             put("jadval", "t2_sklad_qoldiq")
             put("filtr", "kompaniya_id=eq.$companyId")
@@ -116,7 +116,7 @@ class WarehouseRepository(
         // This runs when at least one query returned rows, even an empty list, and is skipped only
         // when both failed.
         if (objRows != null || whRows != null) {
-            db.syncDao().upsert(MetaEntity(tsk(companyId), warehouseId.toString()))
+            db.syncDao().upsert(MetaEntity(tsk(companyId), now.toString()))
         }
         // Both queries always run, so a stock failure does not stop the registry refresh, but when
         // both fail the stock query's error is the one returned.
