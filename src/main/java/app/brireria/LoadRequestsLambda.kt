@@ -4,8 +4,8 @@ import app.sync.ErrorResult2
 import app.sync.BrireriaItem
 import app.sync.Ok
 
-internal suspend fun loadRequestsLambda(viewModel: BrireriaViewModel, phone: Long) {
-    val result = viewModel.repo.fetchIncoming(phone)
+internal suspend fun loadRequestsLambda(viewModel: BrireriaViewModel, companyId: Long) {
+    val result = viewModel.repo.fetchIncoming(companyId)
     val state = viewModel.state
     when (result) {
         is Ok -> {
