@@ -14,7 +14,7 @@ import s0.a2_2;
 
 /**
  * kind picks what is drawn and how: 0 text with a fixed modifier, 1 unit label, 2 optional text, 3
- * sort label, 4 help icon, 5, 13, 14 and 15 plain text, 6 styled text, 7 text, 8 upper-cased
+ * priority label, 4 help icon, 5, 13, 14 and 15 plain text, 6 styled text, 7 text, 8 upper-cased
  * header, 9 text in a box node, 10 and 11 role titles, 12 text after "@". Any value above 15 gets
  * the default branch.
  */
@@ -76,10 +76,10 @@ public final class CardTextContent implements Q4.e_2, Q4.AllFunction2 {
             case 3:
                 w0.o_2 composer4 = (w0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.C()) {
-                    // text is passed to OrderScreenKt.sortLabel as its key, and the returned label
+                    // text is passed to OrderScreenKt.priorityLabel as its key, and the returned label
                     // is what gets drawn.
-                    String strSortLabel = OrderScreenKt.priorityLabel(this.text, composer4);
-                    B4_2.b(strSortLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    String priorityLabel = OrderScreenKt.priorityLabel(this.text, composer4);
+                    B4_2.b(priorityLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
                     composer4.P();
