@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * session; the navigation host collects them and returns to the login screen.
  */
 public final class AppContext {
-    /** One Unit per forced logout; one is kept for a collector that is not listening yet. */
+    /** One Unit per forced logout; one waits in the buffer while the collector is busy (none is replayed). */
     public final MutableSharedFlow<Object> logoutEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 }
