@@ -79,9 +79,7 @@ public final class DocListLoader extends I4.i implements Q4.h_2 {
             DocListViewModel owner = viewModel;
             ArrayList cached = new ArrayList<>();
             for (Object element : iterable) {
-                Object candidate;
-                Object kept = candidate = element;
-                DocItem doc = (DocItem) candidate;
+                DocItem doc = (DocItem) element;
                 DocumentRepository repo = owner.repo;
                 long companyId = workplaceId;
                 repo.getClass();
@@ -97,7 +95,7 @@ public final class DocListLoader extends I4.i implements Q4.h_2 {
                     exists = fileCache.fileFor(companyId, docId, sha256).exists();
                 }
                 if (exists) {
-                    cached.add(kept);
+                    cached.add(element);
                 }
             }
             // Only the ids of the cached documents are kept.

@@ -206,9 +206,8 @@ public final class DispatchingFunction extends R4.g_2 implements Q4.a_2, Q4.AllF
                             UsernameEditState v;
                             Searching status;
                             do {
-                                Object current;
-                                old = current = state.getValue();
-                                v = (UsernameEditState) current;
+                                old = state.getValue();
+                                v = (UsernameEditState) old;
                                 status = Searching.INSTANCE;
                             } while (!state.h(old, UsernameEditState.copy(v, null, null, null, D4.w_2.M, true, status, 15)));
                             // LookupHandler gets the snapshot read at the top, not the state just
@@ -224,9 +223,8 @@ public final class DispatchingFunction extends R4.g_2 implements Q4.a_2, Q4.AllF
                     Object old;
                     UsernameEditState v;
                     do {
-                        Object value;
-                        old = value = state.getValue();
-                        v = (UsernameEditState) value;
+                        old = state.getValue();
+                        v = (UsernameEditState) old;
                     } while (!state.h(old, new UsernameEditState(122, v.title, v.subtitle)));
                     return unit;
                 }

@@ -142,9 +142,8 @@ public class ScreenAction implements Function0, Q4.AllFunction0 {
                     String query;
                     do {
                         state = (MutableStateFlow) model.state;
-                        Object value;
-                        expected = value = state.getValue();
-                        current = (UsernameEditState) value;
+                        expected = state.getValue();
+                        current = (UsernameEditState) expected;
                         String handle = profile.username;
                         // The query becomes "@" plus the handle, e.g. handle "abc" gives "@abc".
                         // With no handle, the current query is kept.
@@ -166,9 +165,8 @@ public class ScreenAction implements Function0, Q4.AllFunction0 {
                     Object expected;
                     UsernameUi updated;
                     do {
-                        Object value;
-                        expected = value = state.getValue();
-                        updated = UsernameUi.copy$default((UsernameUi) value, null, null, null, selection, null, false, null, null, null, false, null, null,
+                        expected = state.getValue();
+                        updated = UsernameUi.copy$default((UsernameUi) expected, null, null, null, selection, null, false, null, null, null, false, null, null,
                                 0, 14319);
                     } while (!state.compareAndSet(expected, updated));
                     // Launched only after the state write succeeds, so the new selection is
@@ -318,10 +316,8 @@ public class ScreenAction implements Function0, Q4.AllFunction0 {
                     Iterable items = ((ProfileUiState) ((MutableState) this.argument).getValue()).items;
                     ArrayList kept = new ArrayList<>();
                     for (Object item : items) {
-                        Object candidate;
-                        Object element = candidate = item;
-                        if (!((NotificationItem) candidate).read) {
-                            kept.add(element);
+                        if (!((NotificationItem) item).read) {
+                            kept.add(item);
                         }
                     }
                     ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(kept, 10));
@@ -351,9 +347,8 @@ public class ScreenAction implements Function0, Q4.AllFunction0 {
                     ArrayList kept = new ArrayList<>();
                     Iterator iterator = ((List) this.argument).iterator();
                     while (iterator.hasNext()) {
-                        Object candidate;
-                        Object element = candidate = iterator.next();
-                        if (!((NotificationItem) candidate).read) {
+                        Object element = iterator.next();
+                        if (!((NotificationItem) element).read) {
                             kept.add(element);
                         }
                     }

@@ -234,10 +234,8 @@ public final class AppLambdas implements Function1, Q4.AllFunction1 {
                     List list = D4.o_2.h(id);
                     ArrayList kept = new ArrayList<>();
                     for (Object item : current) {
-                        Object ref;
-                        Object element = ref = item;
-                        if (((Number) ref).longValue() != longValue) {
-                            kept.add(element);
+                        if (((Number) item).longValue() != longValue) {
+                            kept.add(item);
                         }
                     }
                     List updated = D4.n_2.R(D4.n_2.L(list, kept), 5);

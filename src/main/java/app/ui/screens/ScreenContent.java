@@ -441,15 +441,14 @@ public final class ScreenContent implements Q4.f_2, Q4.AllFunction3 {
                                 ArrayList filtered = new ArrayList<>();
                                 Iterator iterator = docs.iterator();
                                 while (iterator.hasNext()) {
-                                    Object raw;
-                                    Object rawCopy = raw = iterator.next();
+                                    Object raw = iterator.next();
                                     DocItem doc = (DocItem) raw;
                                     // A document is kept when either test matches: resolveType()
                                     // is F2, or m(doc.type, "f2") holds.
                                     if (doc.resolveType() != DocType.F2 && !Z4.v_2.m(doc.type, "f2")) {
                                         continue;
                                     }
-                                    filtered.add(rawCopy);
+                                    filtered.add(raw);
                                 }
                                 docs = filtered;
                             }
