@@ -26,9 +26,9 @@ public final class AcceptBody implements Function1<Object, Object>, Q4.AllFuncti
         Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$profil");
         FormFields.putLong(jsonObjectBuilder, "taklif_id", this.taklifId);
         FormFields.putBoolean(jsonObjectBuilder, "qabul", this.accepted);
-        // operation_id is read from the repository cache each time the body is built, not when
+        // operation_id is read from the repository's operationId each time the body is built, not when
         // this object is created.
-        FormFields.putString(jsonObjectBuilder, "operation_id", (String) this.operation.cache.a());
+        FormFields.putString(jsonObjectBuilder, "operation_id", (String) this.operation.operationId.a());
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ internal class AgentRepository(private val api: ApiClient) {
 
         // This is checked before 402 and before any body field is read, so when it holds, "javob"
         // is never looked at.
-        if (resp.isNetworkError) return AskResult.AgentRan
+        if (resp.isNetworkError) return NetworkError
         if (resp.status == 402) return AskResult.Budget(msg)
         if (resp.isHttpSuccess()) {
             val softNoticeCode = (data?.get("ok") as? JsonPrimitive)?.content

@@ -5,9 +5,6 @@ package app.sync;
  * ({@link NetworkError}), a server message, a context message or a budget message.
  */
 public interface AskResult {
-    /** No reply arrived from the server. */
-    AskResult AgentRan = NetworkError.INSTANCE;
-
     /** The assistant's answer; local marks an answer from the local model. */
     static AskResult Answer(String text, boolean local) {
         return new Answer(text, local);

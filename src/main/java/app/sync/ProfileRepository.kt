@@ -18,7 +18,7 @@ class ProfileRepository(val client: ApiClient) {
 
     /** The `operation_id` sent with username changes and invitation answers: one id, made on first use, per repository. */
     @JvmField
-    val cache: Q4.a_2 = object : Q4.a_2 {
+    val operationId: Q4.a_2 = object : Q4.a_2 {
         private val id by lazy { java.util.UUID.randomUUID().toString() }
         override fun a(): Any = id
     }

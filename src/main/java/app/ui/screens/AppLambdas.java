@@ -216,8 +216,8 @@ public final class AppLambdas implements Function1, Q4.AllFunction1 {
                         q5.x accessor = r5.n_2.a;
                         builder.b("username", r5.u_2.INSTANCE);
                     }
-                    // operation_id always comes from the repository cache, whatever the username.
-                    O3.s0_2.d(builder, "operation_id", (String) ((ProfileRepository) second).cache.a());
+                    // operation_id always comes from the repository's operationId, whatever the username.
+                    O3.s0_2.d(builder, "operation_id", (String) ((ProfileRepository) second).operationId.a());
                     return unit;
                 }
             case 3:
