@@ -46,7 +46,7 @@ public final class ReplaceAllTask implements Callable<Object> {
         SupportSQLiteStatement delete = db.compileStatement("DELETE FROM qator WHERE obyektId = ?");
         delete.bindLong(1, objectId);
         delete.executeUpdateDelete();
-        closeStatement(delete);
+        delete.close();
         SupportSQLiteStatement insert = db.compileStatement(
                 "INSERT INTO qator (obyektId, qatorId, kod, nom, birlik, smetaHajm, narx, smetaSumma, faktHajm, "
                         + "faktSumma, f2Hajm, f2Summa, almashtirilgan, bolim) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
@@ -69,14 +69,14 @@ public final class ReplaceAllTask implements Callable<Object> {
             bindText(insert, 14, row.bolim);
             insert.executeInsert();
         }
-        closeStatement(insert);
+        insert.close();
     }
 
     private void replaceNodes(B2.t_2 db) {
         SupportSQLiteStatement delete = db.compileStatement("DELETE FROM smeta_node WHERE obyektId = ?");
         delete.bindLong(1, objectId);
         delete.executeUpdateDelete();
-        closeStatement(delete);
+        delete.close();
         SupportSQLiteStatement insert = db.compileStatement(
                 "INSERT OR REPLACE INTO smeta_node (obyektId, id, parentId, ord, depth, tur, kat, kod, nom, birlik, hajm, "
                         + "narx, summa, norma, faktHajm, faktSumma, f2Hajm, f2Summa, almashtirilgan, hasChildren) "
@@ -110,7 +110,7 @@ public final class ReplaceAllTask implements Callable<Object> {
             insert.bindLong(20, node.hasChildren ? 1L : 0L);
             insert.executeInsert();
         }
-        closeStatement(insert);
+        insert.close();
     }
 
     private static void bindText(SupportSQLiteStatement statement, int index, String value) {
@@ -118,13 +118,6 @@ public final class ReplaceAllTask implements Callable<Object> {
             statement.bindNull(index);
         } else {
             statement.bindString(index, value);
-        }
-    }
-
-    private static void closeStatement(SupportSQLiteStatement statement) {
-        try {
-            statement.close();
-        } catch (Exception ignored) {
         }
     }
 
