@@ -37,7 +37,7 @@ class OutboxManager(
 
     /** Har bir amalni outboxQueue'ga uzatadi, keyin navbatni tozalaydi */
     suspend fun drainAll() = run {
-        // If outboxQueue throws, deleteAll is not reached and no rows are removed.
+        // If outboxQueue throws, no rows are removed; rows added meanwhile stay queued.
         val items = dao.getAll()
         for (p in items) outboxQueue(p)
         for (p in items) dao.deleteByLocalId(p.id)

@@ -46,8 +46,7 @@ class ResourceSync(
             )
             if (!resp.isHttpSuccess()) {
                 return when {
-                    // A response flagged as success but without an HTTP success status is reported
-                    // as ServerError rather than Failed.
+                    // A request that got no reply is reported as ServerError rather than Failed.
                     resp.isNetworkError() -> SyncResult.ServerError
                     resp.status == 403 -> SyncResult.Forbidden
                     else -> SyncResult.Failed(resp.code ?: "HTTP ${resp.status}")
