@@ -1,5 +1,6 @@
 package app.sync;
 
+import P3.t3_2;
 import app.schema.KSerializer;
 import app.schema.UnknownFieldException;
 import serialization.descriptor.SerialDescriptor;
@@ -72,7 +73,7 @@ public final class DocItemSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    mime = beginStructure.decodeStringElement(descriptor, 3);
+                    mime = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, mime);
                     mask |= 8;
                     break;
                 case 4:
@@ -80,11 +81,11 @@ public final class DocItemSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    updatedAt = beginStructure.decodeStringElement(descriptor, 5);
+                    updatedAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
                     mask |= 32;
                     break;
                 case 6:
-                    sha256 = beginStructure.decodeStringElement(descriptor, 6);
+                    sha256 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, sha256);
                     mask |= 64;
                     break;
                 case 7:
@@ -105,9 +106,10 @@ public final class DocItemSerializer implements GeneratedSerializer {
         LongSerializer ins = LongSerializer.INSTANCE;
         StringSerializer ins2 = StringSerializer.INSTANCE;
         BooleanSerializer ins3 = BooleanSerializer.INSTANCE;
-        // One entry per element in index order: a long for id and size, a string for the five text
-        // fields, and a boolean for ready.
-        return new KSerializer[]{ins, ins2, ins2, ins2, ins, ins2, ins2, ins3};
+        final KSerializer nullable = t3_2.b(ins2);
+        // One entry per element in index order: a long for id and size, a string for name and type,
+        // a nullable string for mime, updatedAt and sha256, and a boolean for ready.
+        return new KSerializer[]{ins, ins2, ins2, nullable, ins, nullable, nullable, ins3};
     }
 
     @Override
@@ -121,10 +123,10 @@ public final class DocItemSerializer implements GeneratedSerializer {
         beginStructure.o(descriptor, 0, docItem.id);
         beginStructure.v(descriptor, 1, docItem.name);
         beginStructure.v(descriptor, 2, docItem.type);
-        beginStructure.v(descriptor, 3, docItem.mime);
+        beginStructure.q(descriptor, 3, StringSerializer.INSTANCE, docItem.mime);
         beginStructure.o(descriptor, 4, docItem.size);
-        beginStructure.v(descriptor, 5, docItem.updatedAt);
-        beginStructure.v(descriptor, 6, docItem.sha256);
+        beginStructure.q(descriptor, 5, StringSerializer.INSTANCE, docItem.updatedAt);
+        beginStructure.q(descriptor, 6, StringSerializer.INSTANCE, docItem.sha256);
         beginStructure.c(descriptor, 7, docItem.ready);
         beginStructure.w(descriptor);
     }
