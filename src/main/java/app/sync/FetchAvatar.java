@@ -53,7 +53,7 @@ public final class FetchAvatar extends I4.i implements Q4.e_2, Q4.AllFunction2 {
                         bytes = null;
                     }
                     result = bytes == null ? new FileUpload(413, null, null, null, null, 28)
-                            : new FileUpload(resp.P, bytes, Z4.o_2.S(Z4.o_2.Q(ct, ';')).toString(), null, null, 24);
+                            : new FileUpload(resp.P, bytes, null, Z4.o_2.S(Z4.o_2.Q(ct, ';')).toString(), null, 20);
                 } else {
                     // Only a successful non-image response is mapped to 502. A failing response
                     // keeps its own status code.

@@ -75,7 +75,7 @@ public final class FileProxyLambda extends I4.i implements Q4.e_2, Q4.AllFunctio
                         // Reads up to 8192 bytes per step; a negative count ends the stream.
                         long read = source.o(buffer, 8192L);
                         if (read < 0L) {
-                            fileUpload = new FileUpload(response.P, stream.toByteArray(), Z4.o_2.S(Z4.o_2.Q(header, ';')).toString(), ApiMappers.extractFileName(u5.w_2.c("Content-Disposition", response)), null, 16);
+                            fileUpload = new FileUpload(response.P, stream.toByteArray(), ApiMappers.extractFileName(u5.w_2.c("Content-Disposition", response)), Z4.o_2.S(Z4.o_2.Q(header, ';')).toString(), null, 16);
                             break;
                         }
                         total += read;
