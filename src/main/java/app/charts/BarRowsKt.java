@@ -8,8 +8,9 @@ public final class BarRowsKt {
     }
 
     /**
-     * A share as a bar: the label and the percent ("12,4%", a dash for null) on one line, and
-     * below them a bar of the given height filled to the share in {@code color}. {@code percent}
+     * A share as a bar: the label (in the room the percent leaves) and the percent ("12,4%", a dash
+     * for null) on one line, and below them a bar of the given height filled to the share in
+     * {@code color}. {@code percent}
      * is 0..100 (values outside are clamped for the bar); a null share draws an empty bar.
      * Bit 3 of {@code defaults} marks {@code modifier} as omitted.
      */
@@ -22,7 +23,7 @@ public final class BarRowsKt {
         float fraction = percent == null ? 0f : (float) Math.max(0.0, Math.min(100.0, percent.doubleValue())) / 100f;
         c0.ComposeSupport.column(c, outer, () -> {
             c0.ComposeSupport.row(c, androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), () -> {
-                s0.B4_2.b(label, (I0.q_2) androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), scheme.s, 0L, null, null, null, 0L, null, null,
+                s0.B4_2.b(label, c0.r0_2.a.a(1.0F, true), scheme.s, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, c, 0, 0, 65530);
                 s0.B4_2.b(MoneyFormatter.formatPercent(percent), null, color, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, c, 0, 0, 65530);

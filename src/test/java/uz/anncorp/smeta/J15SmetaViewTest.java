@@ -28,6 +28,8 @@ public class J15SmetaViewTest {
                 && texts.contains("765\u00a0365\u00a0000,00")
                 // the summary line: the package's row count, no period ("null – null") where none is known
                 && texts.contains("16 ta qator") && !texts.toString().contains("null"));
+        // a section's share bar shows its percent beside the label
+        assertTrue(Screen.laidOut(root, "47,5%"));
         J16FactEntryTest.lastEditText(root).setText("Armatura");
         // The search filter is debounced on a background dispatcher.
         texts = waitFor(root, "ARMATURA O'RNATISH");
