@@ -10,8 +10,8 @@ public final class BarRowsKt {
     /**
      * A share as a bar: the label (in the room the percent leaves) and the percent ("12,4%", a dash
      * for null) on one line, and below them a bar of the given height filled to the share in
-     * {@code color}. {@code percent}
-     * is 0..100 (values outside are clamped for the bar); a null share draws an empty bar.
+     * {@code color}. {@code percent} is 0..100 (values outside are clamped for the bar); a null
+     * share draws an empty bar.
      * Bit 3 of {@code defaults} marks {@code modifier} as omitted.
      */
     public static void BarRow(String label, Double percent, long color, I0.q_2 modifier, float height,
